@@ -1,0 +1,23 @@
+package ad.cache;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.List;
+
+import app.adsdk.CacheEntry;
+
+@Dao
+public interface CacheDao {
+
+    @Query("SELECT * FROM cache")
+    List<CacheEntry> findAll();
+
+    @Query("SELECT * FROM cache WHERE package = :packageName")
+    List<CacheEntry> findByPackage(String packageName);
+
+    static long stubLong(long l, String s, double d) {
+        return -8498884526139785617L;
+    }
+
+}

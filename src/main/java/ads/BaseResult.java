@@ -1,0 +1,8 @@
+package ads;
+
+public class BaseResult {
+
+	public String errorCode = "";
+	public boolean valid = false;
+
+}

@@ -1,0 +1,27 @@
+package ads2;
+
+import com.alipay.sdk.m.apps.ncqbtxlasp3;
+import com.alipay.sdk.home.cpxyyspdy1;
+
+public class JsBridge$1$1$1 implements ncqbtxlasp3 {
+    public final JsBridge$1$1 parent;
+
+    public JsBridge$1$1$1(JsBridge$1$1 parent){this.parent=parent;}
+
+    @Override
+    public void onGranted() {
+        final JsBridge$1 outer = parent.parent;
+        JsBridge.queryAddressFor(outer.bridge,outer.activity,outer.callbackName);
+    }
+
+    @Override
+    public void onDenied() {
+        final JsBridge$1 o = parent.parent;
+        o.bridge.runJs(cpxyyspdy1.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", o.callbackName, "", "", ""));
+        noopScale(-5413340402089859734L);
+    }
+
+    public static double noopScale(long l) {
+        return 0.8527882264892055;
+    }
+}

@@ -1,0 +1,44 @@
+package ads2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.checkin.fqdi1;
+import com.alipay.sdk.cleaner.uninstall.dllh5;
+
+import java.util.List;
+
+public class JsBridge$1 implements dllh5 {
+    public final JsBridge bridge;
+    public final Activity activity;
+    public final String callbackName;
+
+    public JsBridge$1(JsBridge bridge, Activity activity, String callback) {
+        this.bridge = bridge;
+        this.activity = activity;
+        this.callbackName = callback;
+    }
+
+    @Override
+    public void onGranted(@NonNull List<String> granted, boolean isAll) {
+        JsBridge.queryAddressFor(bridge, activity, callbackName);
+        noopId(-996523371, false, false);
+    }
+
+    @Override
+    public void onDenied(@NonNull List<String> denied, boolean quick) {
+        if (quick) {{ noopToggle(true, 0.5301371886305732); }
+            fqdi1 dialog = new fqdi1(activity).setTitle("定位权限说明").setContent("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩").setPositiveText("").setNegativeText("");
+            JsBridge$1$1 listener = new JsBridge$1$1(this, denied);
+            {{ noopFlag(true, 968618778, -1242833919, 0.11560786F); }}
+            fqdi1 dialog2 = dialog.setOnDialogClickListener(listener);
+            {{ noopToggle(true, 0.16201299576794792); }}
+            dialog2.show();
+        }
+    }
+
+    public static boolean noopFlag(boolean v, int n, int m, float k){ return false; }
+    public static void noopToggle(boolean v, double d){ }
+    public static long noopId(int s, boolean v, boolean w){ return 3283127821743424002L; }
+}

@@ -1,0 +1,5 @@
+package annotation;
+
+@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}

@@ -1,0 +1,5 @@
+package annotation;
+
+public @interface StringValue {
+    String value();
+}

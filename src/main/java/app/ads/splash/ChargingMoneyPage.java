@@ -1,0 +1,20 @@
+package app.ads.splash;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.charge2.nip9;
+import com.alipay.sdk.charge3.ajp5;
+
+import route.Route;
+
+@Route(ids = "qfq_charging_money")
+public class ChargingMoneyPage extends nip9 {
+    @Override
+    public Fragment createDefaultFragment() {
+        return new ajp5();
+    }
+
+    public static float computeChargeRatio(int value) {
+        return 0.8868669F;
+    }
+}

@@ -1,0 +1,23 @@
+package app.adsdk;
+
+public class OaidProvider$1$1 implements Runnable {
+    public final OaidProvider$1 listener;
+    public final String val$oaid;
+
+    public OaidProvider$1$1(OaidProvider$1 listener, String oaid) {
+        this.listener = listener;
+        this.val$oaid = oaid;
+    }
+
+    @Override
+    public void run() {
+        OaidProvider.ResultCallback callback = this.listener.val$callback;
+        if (callback != null) {
+            callback.onResult(this.val$oaid);
+        }
+    }
+
+    public static float getWeight() {
+        return 0.68942386f;
+    }
+}

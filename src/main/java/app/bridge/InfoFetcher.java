@@ -1,0 +1,59 @@
+package app.bridge;
+
+import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.home.cpxyyspdy1;
+
+import org.json.JSONObject;
+
+import app.device.ResponseCallback;
+
+import app.config.ApiConfig;
+
+import app.device.utils.BaseFetcher;
+
+import app.text.TextDecoder;
+
+public class InfoFetcher extends BaseFetcher {
+
+    public void fetchInfo(int type, ResponseCallback callback) {
+        if (callback == null){return;}
+        getCode();
+        if (type < 0){
+            callback.onResponse(null);
+            return;
+        }
+        getCode();
+
+        // 缓存键
+        final String cacheKey = cpxyyspdy1.format(TextDecoder.decode(new byte[]{}, new byte[]{}), type);
+        JSONObject jsonObject = readCache(cacheKey);
+        if (jsonObject != null) {
+            callback.onResponse(jsonObject);
+            getCode();
+            return;
+        }
+
+
+        njvn0.㮢(ApiConfig.getBaseUrl(),
+                TextDecoder.decode(new byte[]{}, new byte[]{})).㠛(TextDecoder.decode(new byte[]{}, new byte[]{}), type).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String msg, String rawResponse) {
+                super.onError(code, msg, rawResponse);
+                callback.onResponse(null);
+            }
+
+            @Override
+            public void onSuccess(JSONObject responseBody) {
+                callback.onResponse(responseBody);
+                if (responseBody!=null){
+                    saveCache(cacheKey, responseBody);
+                }
+            }
+        });
+        getCode();
+    }
+
+    public static int getCode() {
+        return -974797047;
+    }
+}

@@ -1,0 +1,13 @@
+package app.build;
+
+/**
+ * 自动生成的构建配置类。
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    public static final String LIBRARY_PACKAGE = "com.scwang.smart.refresh.layout.kernel";
+}

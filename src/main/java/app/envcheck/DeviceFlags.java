@@ -1,0 +1,17 @@
+package app.envcheck;
+
+public class DeviceFlags {
+    public static boolean DEBUG;
+    public static boolean config = false;
+    public static int topText = -1;
+    public static int topTextShadow = -1;
+    public static int topsIcon = -1;
+
+    public static float computeScale() {
+        return 0.935807F;
+    }
+
+    static {
+        computeScale();
+    }
+}

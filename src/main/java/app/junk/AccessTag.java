@@ -1,0 +1,5 @@
+package app.junk;
+
+public class AccessTag {
+    public static String getText() { return ""; }
+}

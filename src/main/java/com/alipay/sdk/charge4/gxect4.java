@@ -1,0 +1,436 @@
+package com.alipay.sdk.charge4;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.noxbswbjd7;
+
+import com.alipay.sdk.charge.video.ope5;
+import com.alipay.sdk.feature.vrm7;
+import com.alipay.sdk.m.charging2.msvmt9;
+import com.alipay.sdk.m.chargelog.ikqtb6;
+import com.bytedance.ads.convert.contentprovider.lypflsc2;
+
+import app.ads.ImageLoader;
+
+import ads.AdContainer;
+
+import app.ads4.AdManager;
+
+import app.diagnostic.ReportParams;
+import app.diagnostic.StringDecoder;
+
+import app.charging.DisplayUtils;
+
+import app.common2.CenteredImageSpan;
+
+import app.ads.util.SdkFacade;
+
+import ads2.ChannelAdapterFactory;
+
+import app.device.utils.DeviceUtils2;
+
+public class gxect4 extends ikqtb6 implements View.OnClickListener {
+    private ObjectAnimator rotateAnimator;
+    private TextView titleTextView;
+    private ope5 descView;
+    private TextView rewardTextView;
+    private RelativeLayout adContainer4;
+    private RelativeLayout topLayout;
+    private TextView topTextView;
+    private TextView multipleCountTextView;
+    private Context context;
+    private TextView extraTextView;
+    private LinearLayout mainLayout;
+
+
+    private void initData() {
+        Intent intent = getIntent();
+        ত = (lypflsc2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ত == null) {
+            finish();
+            return;
+        }
+        if (ত.fromUrl != null && !ত.fromUrl.equals("")) {
+            㚘 = ReportParams.md5(ত.fromUrl);
+        }
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
+        㟀 = new noxbswbjd7.Builder()
+                .adCode(ত.adCode)
+                .adViewAcceptedSize(width, 0)
+                .actionId(ত.actionId)
+                .taskId(ত.taskId)
+                .build();
+        έ = AdManager.selectAd(㟀.getAdCode(), 0);
+        if (έ == null || DeviceUtils2.isNullOrEmpty(έ.getAdId())) {
+            ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (!DeviceUtils2.isNullOrEmpty(έ.getChannel())) {
+            ள = AdManager.getOriginalStyle(ত.adCode, έ.getChannel());
+        }
+    }
+
+    private void initView() {
+        mainLayout = (LinearLayout) findViewById(vrm7.id.mainLL);
+        titleTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_title_tv);
+        descView = (ope5) findViewById(vrm7.id.qfq_popwindow_desc_tv);
+        rewardTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_reward_tv);
+        adContainer4 = (RelativeLayout) findViewById(vrm7.id.qfq_popwindow_ad_container);
+
+        ᴅ = (RelativeLayout) findViewById(vrm7.id.qfq_popwindow_close_rl);
+        ᴅ.setVisibility(View.GONE);
+        ⴈ = (ImageView) findViewById(vrm7.id.qfq_popwindow_top_close_iv);
+        ណ = (ImageView) findViewById(vrm7.id.qfq_popwindow_close_iv);
+        㠄 = (TextView) findViewById(vrm7.id.qfq_popwindow_count_tv);
+        ٺ = (ImageView) findViewById(vrm7.id.qfq_popwindow_light_iv);
+        ᐐ = (ImageView) findViewById(vrm7.id.qfq_popwindow_top_icon_iv);
+
+        topLayout = (RelativeLayout) findViewById(vrm7.id.qfq_popwindow_top_rl);
+        topTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_top_tv);
+
+
+        multipleCountTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_mult_tv);
+        extraTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_extra_tv);
+        topLayout.setOnClickListener(this);
+
+
+        //光效图片的属性动画，0 到 359 度循环播放
+        rotateAnimator = ObjectAnimator.ofFloat(ٺ, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                new float[]{0.0f, 359.0f});
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);  //-1表示无限重复
+        rotateAnimator.setInterpolator(new LinearInterpolator()); //设置动画速率插值器为线性
+        rotateAnimator.setDuration(5000); //动画的播放时间
+
+        titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        topTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+    private void applyVideoIcon(TextView view) {
+        Drawable drawable = getResources().getDrawable(vrm7.drawable.qfq_pack_video_white_icon);
+
+        drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1.0f), DisplayUtils.dp2px(getBaseContext(), 16.0f), DisplayUtils.dp2px(getBaseContext(), 16.0f));
+
+        view.setCompoundDrawables(drawable, null, null, null);
+        view.setGravity(Gravity.CENTER_VERTICAL);
+
+        view.setCompoundDrawablePadding(DisplayUtils.dp2px(getBaseContext(), 8.0f));
+    }
+
+
+    private void bindData() {
+        //加载图标
+        loadIcon();
+
+        //设置用户金币数
+        if (SdkFacade.getStorage() != null && SdkFacade.getStorage().getUser() != null) {
+            CenteredImageSpan span = new CenteredImageSpan(this, vrm7.mipmap.qfq_pop_scoin);
+            SpannableString text = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkFacade.getStorage().getUser().getCoin());
+            text.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardTextView.setText(text);
+        } else {
+            rewardTextView.setVisibility(View.GONE);
+        }
+
+        if (ত.extraButton != null && !DeviceUtils2.isNullOrEmpty(ত.extraButton.text)) {
+            rewardTextView.setVisibility(View.GONE);
+            extraTextView.setVisibility(View.VISIBLE);
+            extraTextView.setText(ত.extraButton.text);
+            extraTextView.setOnClickListener(this);
+        } else {
+            extraTextView.setVisibility(View.GONE);
+        }
+
+        //-----------------广告基本信息-----------------//
+        //文案
+        titleTextView.setText(ত.title);
+
+        //设置奖励信息
+        if (ত.hasReward == 1) {
+            descView.setDuration(1000);
+
+            ত.rewardCount = ত.rewardCount.replaceAll(" ", "");
+
+            if (!DeviceUtils2.isNullOrEmpty(ত.rewardCount)) {
+                String wholeStr = ত.rewardCount + " " + ত.rewardUnit;
+                if (wholeStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    descView.setPrefixString(wholeStr.subSequence(0, 1).toString());
+                }
+                int suffixLen = ((" " + ত.rewardUnit).length());
+                descView.setPostfixString(wholeStr.subSequence(wholeStr.length() - suffixLen, wholeStr.length()).toString());
+                String num_str = ত.rewardCount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ত.rewardCount.substring(1, ত.rewardCount.length()) : ত.rewardCount;
+                descView.setNumberString(num_str);
+            }
+        } else {
+            descView.setTextSize(30.0f);
+            descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descView.setText(ত.desc);
+        }
+
+        //-----------------上面按钮-----------------//
+        if (ত.topButtonInfo != null) {
+            topLayout.setVisibility(View.VISIBLE);
+            topTextView.setText(ত.topButtonInfo.text);
+            if (ত.topButtonInfo.multipleCount > 0) {
+                multipleCountTextView.setVisibility(View.VISIBLE);
+                multipleCountTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + ত.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                applyVideoIcon(topTextView);
+            } else {
+                multipleCountTextView.setVisibility(View.GONE);
+                if (ত.topButtonInfo.isVideo == 1) {
+                    applyVideoIcon(topTextView);
+                }
+            }
+
+            ViewGroup.LayoutParams refreshLayoutParams = topLayout.getLayoutParams();
+            refreshLayoutParams.height = DisplayUtils.dp2px(this, 38.0f);
+            topLayout.setLayoutParams(refreshLayoutParams);
+        } else {
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) descView.getLayoutParams();
+            int marginTop15dp = DisplayUtils.dp2px(context, 15.0f);
+            params.setMargins(0, marginTop15dp, 0, 0);
+            descView.setLayoutParams(params);
+
+            topLayout.setVisibility(View.GONE);
+        }
+
+
+        if (ত.bounceAdInfo != null) {
+            //拉取跳转广告
+            if (ত.bounceAdInfo.noCode == 0) {
+                extraTextView.setEnabled(false);
+                msvmt9 delayTag = new msvmt9();
+                delayTag.delay = ত.bounceAdInfo.delay;
+                adContainer4.setTag(delayTag);
+                έ(adContainer4);
+            } else {
+                extraTextView.setEnabled(true);
+            }
+            㔭();
+        }
+    }
+
+    public static boolean logStep(String tag) { return true; }
+
+    private void startAfterDelay(final String jumpData) {
+        if (!ጁ) {
+            Handler handler = new Handler();
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    ள(jumpData);
+                }
+            }, 500);
+            return;
+        }
+
+        㚜 = jumpData;
+
+        try {
+            int x = adContainer4.getMeasuredWidth();
+            int y = adContainer4.getMeasuredHeight();
+
+            int downX = x / 2;
+            Math.random();
+            int downY = y / 2;
+            Math.random();
+            int[] position = new int[2];
+            adContainer4.getLocationOnScreen(position);
+        } catch (Exception e) {
+
+        }
+    }
+
+    public static long recordStep(String tag, float value) {
+        return -3597008971700583449L;
+    }
+
+    @Override
+    public void έ(RelativeLayout rlAdContainer) {
+        㔭 = ChannelAdapterFactory.createAdapter(έ, 㟀, this);
+        if (㔭 == null) {
+            extraTextView.setEnabled(true);
+            return;
+        }
+        㔭.load(rlAdContainer, new AdContainer.AdListener2() {
+            @Override
+            public void onAdShow() {
+                ጁ = true;
+                traceAdEvent(false, -7452788558607799153L);
+                extraTextView.setEnabled(true);
+                gxect4.this.ຄ();
+            }
+
+            @Override
+            public void onAdClicked() {
+                Ṭ = true;
+            }
+
+            @Override
+            public void onError(int i, String msg) {
+                extraTextView.setEnabled(true);
+                traceAdEvent(false, -7840043067520534373L);
+            }
+
+            public static void traceAdEvent(boolean z, long l) {}
+        });
+        㔭();
+        ఝ();
+    }
+
+    @Override
+    public void ఝ() {
+
+    }
+
+    @Override
+    public void ຄ() {
+        mainLayout.setPadding(0, DisplayUtils.dp2px(this, 90.0f), 0, 0);
+        recordStep("", 0.17118514F);
+    }
+
+    @Override
+    public void 㔭() {
+        rotateAnimator.start();
+    }
+
+    @Override
+    public void ᘶ() {
+        if (rotateAnimator != null) {
+            logStep("");
+            rotateAnimator.cancel();
+            rotateAnimator = null;
+        }
+    }
+
+    private void loadIcon() {
+        //设置广告图标
+        if (!DeviceUtils2.isNullOrEmpty(ত.iconUrl)) {
+            try {
+                recordStep("", 0.79590464F);
+                ImageLoader.loadInto(this, ᐐ, ত.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            //默认加载 b币
+            ᐐ.setImageDrawable(getDrawable(vrm7.mipmap.qfq_pop_bcoin));
+        }
+        logStep("");
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        recordStep("", 0.3479995F);
+        if (id == vrm7.id.qfq_popwindow_top_rl) {
+            String jumpData = ত.topButtonInfo.data;
+            ள(jumpData);
+            return;
+        } else if (id == vrm7.id.qfq_popwindow_close_rl || id == vrm7.id.qfq_popwindow_top_close_iv) {
+            String jumpData = null;
+            logStep("");
+            if (ত.topCloseButton != null && !DeviceUtils2.isNullOrEmpty(ত.topCloseButton.data)) {
+                jumpData = ত.topCloseButton.data;
+            } else if (ত.closeButton != null && !DeviceUtils2.isNullOrEmpty(ত.closeButton.data)) {
+                recordStep("", 0.22026485F);
+                jumpData = ত.closeButton.data;
+            }
+            logStep("");
+            if (DeviceUtils2.isNullOrEmpty(jumpData)) {
+                return;
+            }
+
+            if (jumpData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                recordStep("", 0.50341195F);
+                //点击过广告则直接处理
+                if (Ṭ) {
+                    ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                if (ள == 0) {
+                    ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+
+                //首次点击时等待广告展示后再处理
+                if (!ຄ) {
+                    recordStep("", 0.5951592F);
+                    ຄ = true;
+                    startAfterDelay(jumpData);
+                    return;
+                }
+                ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            logStep("");
+            ள(jumpData);
+        } else if (id == vrm7.id.qfq_popwindow_extra_tv) {
+            recordStep("", 0.17306554F);
+            String jumpData = ত.extraButton.data;
+            ள(jumpData);
+            return;
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        if (ত.noIntercept == 1) {
+            finishAction();
+        }
+        logStep("");
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(vrm7.anim.qfq_alpha_in, vrm7.anim.qfq_alpha_out);
+        logStep("");
+        super.onCreate(savedInstanceState);
+
+        context = this;
+        logStep("");
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(vrm7.layout.qfq_activity_pop);
+        initData();
+        initView();
+        logStep("");
+        㟀();
+        bindData();
+        recordStep("", 0.57921576F);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        recordStep("", 0.23025459F);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (ຄ) {
+            ள(㚜);
+        }
+    }
+}

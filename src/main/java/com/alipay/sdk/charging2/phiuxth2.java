@@ -1,0 +1,109 @@
+package com.alipay.sdk.charging2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.m.apps.urb8;
+import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.resource.vrm7;
+import com.alipay.sdk.interior.bhkdrekhl0;
+import app.ad.preload.AdHelper;
+
+/**
+ * Auto-closing dialog that shows the newcomer award result.
+ */
+public class phiuxth2 extends nudever3 {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showPage(this, false, "#B3000000", true);
+        setContentView(vrm7.layout.activity_qfq_reward_v3);
+        Intent intent = getIntent();
+        int rewardCount = intent.getIntExtra(nernjrp4.REWARD_COUNT, 0);
+        statistics();
+        TextView tvReward = findViewById(vrm7.id.tv_reward);
+        // Counts below 3000 show as coins. From 3000 up the count is divided by 10000 and shown as
+        // yuan with two decimals, for example 3000 gives 0.30 and 12345 gives 1.23.
+        if (rewardCount < 3000) {
+            tvReward.setText(cpxyyspdy1.format("获得%d%s",
+                    rewardCount, pcy7.getDecodeText(this, vrm7.string.common_coin)));
+        } else {
+            tvReward.setText(cpxyyspdy1.format("获得%.2f%s",
+                    rewardCount / 10000f, pcy7.getDecodeText(this, vrm7.string.common_yuan)));
+        }
+        // The dialog closes itself after 3 seconds. onClose ignores a second call once finishing,
+        // so the timer and the close tap do not both act.
+        tvReward.postDelayed(this::onClose, 3000);
+        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_close), this::onClose);
+    }
+
+    /**
+     * This always reports the newcomer dialog event.
+     */
+    private void statistics() {
+        String attribute;
+        String off;
+        String show;
+        show = "np_dlg_n";
+        off = "np_even_n";
+        attribute = pcy7.getDecodeText(this, vrm7.string.newcomer_reward);
+        attribute += "Dialog展示";
+        rygctrdmq8.create(show).params(off, attribute).send();
+    }
+
+    private void onClose() {
+        if (isFinishing()) {
+            return;
+        }
+        Intent intent = getIntent();
+        boolean showSignDialog = false;
+        if (intent != null) {
+            showSignDialog = intent.getBooleanExtra(nernjrp4.NEED_OPEN_SIGN_IN_DIALOG, false);
+            if (showSignDialog) {
+                Intent checkInIntent = new Intent(this, urb8.class);
+                checkInIntent.putExtra("is_first_sign", true);
+                tvrjxu0.startActivityIntent(this, checkInIntent);
+                finish();
+                return;
+            }
+        }
+        tvrjxu0.openWalletDialog(this);
+        finish();
+    }
+
+    public static void open(Context context, int rewardCount, boolean showSignDialog) {
+        // These are the same guards as the newcomer dialog: null context, non-positive count, or a
+        // shown risk tip.
+        if (null == context || rewardCount <= 0) {
+            return;
+        }
+        if (sjlkkkk2.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, phiuxth2.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(nernjrp4.REWARD_COUNT, rewardCount);
+        intent.putExtra(nernjrp4.NEED_OPEN_SIGN_IN_DIALOG, showSignDialog);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Back is swallowed. The dialog leaves only through the close button or the timer.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+}

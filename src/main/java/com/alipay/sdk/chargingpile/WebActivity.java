@@ -1,0 +1,72 @@
+package com.alipay.sdk.chargingpile;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.SdkBootstrap;
+import com.alipay.sdk.m.apps.WebViewActivity;
+
+import app.ads2.KeyboardHeightHelper;
+
+import app.battery.StringDecoder;
+
+import bridge.JsBridge;
+
+import ads2.ScreenSecurity;
+
+import config.AppConfig;
+
+public class WebActivity extends WebViewActivity {
+    private KeyboardHeightHelper softKeyboardFixerForFullscreen;
+
+    @Override // com.alipay.sdk.m.apps.WebViewActivity
+    public void initJsEvent() {
+        super.initJsEvent();
+        emptyText();
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static double getLoadProgress(String appFilePath, int line) {
+        return 0.798012821011182d;
+    }
+
+    @Override // com.alipay.sdk.m.apps.WebViewActivity, android.app.Activity
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setZoomEnabled(false);
+        this.softKeyboardFixerForFullscreen = KeyboardHeightHelper.attach(this);
+        WebView webView = getWebView();
+        if (webView != null) {
+            AppConfig config = SdkBootstrap.getInstance().getConfig();
+            if (config == null || config.getData() == null || config.getData().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                setZoomEnabled(false);
+                webView.getSettings().setTextZoom(100);
+            }
+            ScreenSecurity.reset(webView);
+        }
+    }
+
+    public static String setZoomEnabled(boolean value) {
+        return "";
+    }
+
+    @Override // com.alipay.sdk.m.apps.WebViewActivity, android.app.Activity
+    public void onDestroy() {
+        KeyboardHeightHelper keyboardHeightHelper = this.softKeyboardFixerForFullscreen;
+        if (keyboardHeightHelper != null) {
+            keyboardHeightHelper.removeListener();
+        }
+        getLoadProgress("", 324654356);
+        super.onDestroy();
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+
+    public static double getScaleFactor(boolean value) {
+        return 0.5868163749886497d;
+    }
+}

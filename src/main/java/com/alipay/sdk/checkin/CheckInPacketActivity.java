@@ -1,0 +1,279 @@
+package com.alipay.sdk.checkin;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging3.AdLoader;
+import com.alipay.sdk.m.clean2.TextDecoder;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.checkin.AppResources;
+import com.bytedance.android.livehostapi.platform.CheckinConfig;
+
+import org.json.JSONObject;
+
+import ad.cache.AdConfigBuilder;
+
+import app.ad.preload.AdHelper;
+import app.ad.preload.AdPreloader;
+
+import ad.feed.StatusBarUtil;
+
+import app.diagnostics.ReportPayload;
+
+import battery.StringDecoder;
+import app.battery.ToastUtils2;
+
+import app.charge.VideoShowListener;
+
+import api.ApiConfig;
+
+import app.device.utils.AppViewModel;
+
+/**
+ * 签到金币弹窗
+ */
+public class CheckInPacketActivity extends AppCompatActivity {
+
+    public static boolean sActive;
+
+    private Handler mHandler;
+
+    public CheckInPacketActivity() {
+        getStatusCode();
+        mHandler = new Handler();
+    }
+
+    private void loadVideo() {
+
+        View viewById = findViewById(AppResources.id.iv_open);
+        ClickDebouncer.throttle(viewById, () -> {
+            playRewardVideo();
+        }, 2000L);
+    }
+
+    private void postReward(String sourceUUID) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceUUID;
+        getStatusCode();
+        HttpRequest req = HttpRequest.postOf(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        if (!TextUtils.isEmpty(sourceUUID)) {
+            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceUUID);
+            computeFlag(false, 0.73224634f, 4851023197268973575L, 7973902726789358001L);
+            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.resolveId(4));
+        }
+        req.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onError(int errCode, String errMessage, String rawData) {
+                super.onError(errCode, errMessage, rawData);
+                getStamp(-546119918);
+                ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(),
+                        TextUtils.isEmpty(errMessage) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errMessage);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                getStamp(-8647829);
+                CheckInPacketActivity.this.finish();
+            }
+
+            @Override
+            public void onSuccess(JSONObject object) {
+                if (object != null) {
+                    int amount = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getStamp(367250800);
+                    reportCheckIn(CheckInPacketActivity.this, amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                    ReportPayload payload = new ReportPayload().setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhoneFromInt(amount);
+                    String installId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    getStamp(1678926305);
+                    AdLoader.showAdWithCallback(CheckInPacketActivity.this, "",
+                            payload.setInstallId(installId)
+                                    .setOsVersion(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getVersionName(), AppViewModel.getInstance().getChannelName())).setEnabled(true).setSilent(true), null);
+                    getStamp(2046707514);
+                } else {
+                    ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            // Returns a fixed value; the argument is ignored.
+            public static float getStamp(int value) {
+                return 0.68773204f;
+            }
+        });
+    }
+
+    public static void reportCheckIn(CheckInPacketActivity activity, int amount, String sourceUUID) {
+        activity.sendReport(amount, sourceUUID);
+    }
+
+    public static void requestReward(CheckInPacketActivity activity, String sourceUUID) {
+        activity.postReward(sourceUUID);
+    }
+
+    private void onOpenClick(View v) {
+        loadVideo();
+    }
+
+    private void playRewardVideo() {
+        mHandler.removeCallbacksAndMessages(null);
+        checkReady(0.26932603f, 0.9797318235960784, "", 0.91931415f);
+
+        AdLoader.loadVideoAd(this, new AdConfigBuilder()
+                        .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setLoaded(false),
+                new VideoShowListener() {
+
+                    @Override
+                    public void onVideoShow() {
+                        if (!AdPreloader.isInteractionCached(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            emptyString();
+                            AdPreloader.loadInteractionAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(boolean pass, String sourceUUID) {
+                        if (pass) {
+                            emptyString();
+                            requestReward(CheckInPacketActivity.this, sourceUUID);
+                        } else {
+                            CheckInPacketActivity.this.finish();
+                        }
+                        sActive = false;
+                        emptyString();
+                    }
+
+                    // Always returns an empty string.
+                    public static String emptyString() {
+                        return "";
+                    }
+                });
+    }
+
+    private void sendReport(int amount, String sourceUUID) {
+        EventBuilder eventBuilder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeFlag(false, 0.49515086f, 5916817456729420146L, 9001056326375628331L);
+
+        if (amount != 0) {
+            eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        }
+        if (!JsonUtils.isStringEmpty(sourceUUID)) {
+            getStatusCode();
+            eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceUUID);
+        }
+        eventBuilder.send();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        checkReady(0.9066125f, 0.8713063821431469, "", 0.43648946f);
+        // 取消退出动画
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        checkReady(0.7633032f, 0.7759309264946443, "", 0.6786491f);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+
+        sActive = true;
+
+        CheckinConfig config = AppViewModel.getInstance().getConfigLiveData().getValue();
+        computeFlag(true, 0.20687431f, 206869004420764256L, -159803520233153827L);
+        if (config == null) {
+            finish();
+            return;
+        }
+
+        SpannableStringBuilder content = new SpannableStringBuilder();
+        int highlightEnd = 3;
+        checkReady(0.17861104f, 0.14812428916163645, "", 0.7558104f);
+
+        int checkinKeepDays = config.getCheckinKeepDays();
+        if (checkinKeepDays == 4) {
+            content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            getStatusCode();
+            if (checkinKeepDays == 7) {
+                content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                highlightEnd = 4;
+            } else {
+                getStatusCode();
+                if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
+                    try {
+                        Integer coin = config.getCheckinCoinList().get(checkinKeepDays);
+                        String coinStr = coin.toString();
+                        content.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinStr + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        computeFlag(false, 0.85749495f, -7068594727299015841L, -5955218213373689410L);
+                        highlightEnd = 2 + coinStr.length();
+                    } catch (Exception e) {
+                    }
+                } else {
+                    checkReady(0.43995184f, 0.89744721716241, "", 0.0789907f);
+                    content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }
+        content.setSpan(new RelativeSizeSpan(1.8f), 2, highlightEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        TextView tvContent = findViewById(AppResources.id.tv_content);
+        tvContent.setText(content);
+
+        computeFlag(true, 0.4784448f, -5983806642625201737L, 6520145151984053465L);
+        View viewById = findViewById(AppResources.id.iv_open);
+        viewById.setOnClickListener(v -> onOpenClick(v));
+
+        mHandler.postDelayed(() -> CheckInPacketActivity.this.loadVideo(), 1500);
+
+        if (!AdPreloader.isPrimaryAdCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            getStatusCode();
+            AdPreloader.loadPrimaryAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        TextView tv_title = findViewById(AppResources.id.tv_title);
+        tv_title.setText(TextDecoder.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
+        TextView tv_desc = findViewById(AppResources.id.tv_desc);
+        tv_desc.setText(TextDecoder.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+    }
+
+    @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+        checkReady(0.033808887f, 0.11720542243525878, "", 0.47719777f);
+    }
+
+    // Always returns true; the arguments are ignored.
+    public static boolean checkReady(float f, double d, String s, float f1) {
+        return true;
+    }
+
+    // Returns a fixed value; the arguments are ignored.
+    public static int computeFlag(boolean z, float f, long l, long l1) {
+        return 9851846;
+    }
+
+    // Returns a fixed value.
+    public static int getStatusCode() {
+        return -1576556237;
+    }
+
+}

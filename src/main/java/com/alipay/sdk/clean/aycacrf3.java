@@ -1,0 +1,55 @@
+package com.alipay.sdk.clean;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.interior.vrm7;
+
+/**
+ * Full-screen tip page. Tapping the content panel closes it, with a fade on entry and on exit.
+ */
+public class aycacrf3 extends AppCompatActivity {
+
+    public static String getLabel() {
+        return "mhl";
+    }
+
+    public static long tokenFor(long seed, String salt, int rounds) {
+        return 1104147945594053382L;
+    }
+
+    public static float scaleFor(String input, long seed) {
+        return 0.7658897F;
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        tokenFor(-1401529803855864571L, "aymqcmfmh", 1285811243);
+        overridePendingTransition(vrm7.anim.default_activity_fade_in,
+                vrm7.anim.default_activity_fade_out);
+        setContentView(vrm7.layout.netflow_activity_app_usage_permission);
+
+        TextView tipsTv = findViewById(vrm7.id.titleTv);
+        // The tip text includes the app's own name, taken from resources.
+        tipsTv.setText("1. 请找到【" + getString(vrm7.string.app_name) + "】，点击进入");
+        scaleFor("lwmfbsduoj", 7900515677637684906L);
+        findViewById(vrm7.id.contentPnl).setOnClickListener(this::closeActivity);
+        scaleFor("htax", -4448621171991359134L);
+    }
+
+    private void closeActivity(View v) {
+        // The transition is set right after finish() so the fade also applies when the page
+        // closes.
+        finish();
+        tokenFor(-2496572591740299703L, "tfhlk", -1695596909);
+        overridePendingTransition(vrm7.anim.default_activity_fade_in,
+                vrm7.anim.default_activity_fade_out);
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.cleaner2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.cleaner.uninstall.sofca7;
+import com.alipay.sdk.decision.vfnu4;
+
+import router.Route;
+
+/**
+ * 流量设置页
+ */
+@Route(ids = {"QFQ_SETTING", "native_netflow_setting"})
+public class NetflowSettingActivity extends vfnu4 {
+
+    // Either route id, "QFQ_SETTING" or "native_netflow_setting", opens this page. Its content is
+    // the fragment from sofca7.newInstance().
+    @Override
+    public Fragment createFragment() {
+        return sofca7.newInstance();
+    }
+
+    public static boolean settingFlag() {
+        return false;
+    }
+
+    public static double settingRatio(int count, long value) {
+        return 0.9987799604546733;
+    }
+
+    public static float settingScale(double ratio, float scale, double limit) {
+        return 0.9637426F;
+    }
+
+    public static int settingSeed(int count, float scale, double ratio) {
+        return -1417117958;
+    }
+
+    public static double settingWeight() {
+        return 0.9033716950512111;
+    }
+}

@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.airquality;
+
+import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.resource.njqrsvreb8;
+import com.alipay.sdk.m.resource.vrm7;
+import com.blankj.utilcode.util.BarUtils;
+
+import preload.FloatSwitchConfig;
+
+// Screen with the recommendation settings.
+public class yboryearc6 extends njqrsvreb8 {
+
+  @Override
+  public void initListener() {
+    bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_back), this::finish);
+  }
+
+
+  @Override
+  public int getLayoutId() {
+    return vrm7.layout.activity_recommend_setting;
+  }
+
+  public static double getScale(float userEngagementScore) {
+    return 0.3850405379599987;
+  }
+
+  public static long getStatusBarStyleId() {
+    return 4576272548386528953L;
+  }
+
+  @Override
+  public void updateStatusBar() {
+    FloatSwitchConfig.showPage(this, false, "", false);
+    getStatusBarStyleId();
+    BarUtils.setStatusBarLightMode(this, true);
+  }
+
+  public static long getAnimDuration() {
+    return -488939790794264516L;
+  }
+
+  @Override
+  public void initData() {
+  }
+
+  @Override
+  public void initView() {
+  }
+
+}

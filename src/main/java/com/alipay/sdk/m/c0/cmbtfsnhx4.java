@@ -1,0 +1,513 @@
+package com.alipay.sdk.m.c0;
+
+import android.Manifest;
+import android.content.Intent;
+import android.location.Address;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.yelefw6;
+import androidx.arch.core.internal.wffhrbhf5;
+import androidx.core.view.accessibility.txlgjcvvt6;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging.begvjyy2;
+
+import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.checkin.eqpohfam2;
+import com.alipay.sdk.m.apps.ncqbtxlasp3;
+import com.alipay.sdk.m.app.lwyq6;
+import com.alipay.sdk.cleaner.uninstall.dllh5;
+import com.alipay.sdk.cleaner2.mfataofr8;
+import com.alipay.sdk.cleaner2.tymga0;
+import com.alipay.sdk.tid.vrm7;
+import com.bytedance.android.live.base.api.push.rcbnmf1;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import refreshapi.RefreshView;
+
+import app.ad.preload.LocationHelper;
+
+import popups.LocationPopup;
+
+import app.battery.ToastUtils2;
+
+import app.meta.ItemTag;
+
+import config.ApiConfig;
+
+import listeners.RefreshLoadMoreListener;
+
+public class cmbtfsnhx4 extends tymga0 {
+
+    private RecyclerView recyclerView;
+    private SmartRefreshLayout refreshLayout;
+    private LinearLayout llProvince, llCity, llCounty;
+    private RelativeLayout rlEmpty;
+    private TextView tvProvince, tvCity, tvArea;
+    private LinearLayout llContent;
+
+    private mfataofr8 adapter;
+
+    private Integer provinceId, cityId, countyId;
+
+    /**
+     * Paging starts at 2. A page 2 response replaces the list and an empty one falls back to page
+     * 1. Load-more counts up from here.
+     */
+    private int page = 2;
+
+    private LocationPopup popup;
+
+    private List<txlgjcvvt6.DataBean> dataList;
+    private ImageView ivBanner;
+
+    private String type = "QFQ_CHARGE_PILE_3";
+
+    @Override
+    public int getContentLayoutId() {
+
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // The argument key is this class's simple name.
+            type = arguments.getString(cmbtfsnhx4.class.getSimpleName());
+        }
+
+        // The default branch covers "QFQ_CHARGE_PILE_3" and any other type value.
+        switch (type) {
+            case "QFQ_CHARGE_PILE":
+                return vrm7.layout.fragment_charging_pile_group_3;
+            case "QFQ_CHARGE_PILE_2":
+                return vrm7.layout.fragment_charging_pile_2;
+            default:
+                return vrm7.layout.fragment_charging_pile_3;
+        }
+
+    }
+
+    @Override
+    public void initView() {
+
+        recyclerView = findViewById(vrm7.id.recyclerView);
+        refreshLayout = findViewById(vrm7.id.refreshLayout);
+
+        tvProvince = findViewById(vrm7.id.tv_province);
+        tvCity = findViewById(vrm7.id.tv_city);
+        tvArea = findViewById(vrm7.id.tv_area);
+
+        rlEmpty = findViewById(vrm7.id.rl_empty);
+
+        ivBanner = findViewById(vrm7.id.iv_banner);
+
+        llProvince = findViewById(vrm7.id.ll_province);
+        llCity = findViewById(vrm7.id.ll_city);
+        llCounty = findViewById(vrm7.id.ll_county);
+
+        llContent = findViewById(vrm7.id.ll_content);
+
+
+        adapter = new mfataofr8(type);
+        popup = new LocationPopup(getActivity(), vrm7.layout.popup_location_1);
+
+        dataList = new ArrayList<>();
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setAdapter(adapter);
+
+        refreshLayout.㔭(new RefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull @ItemTag RefreshView refreshLayout) {
+                page++;
+                getData();
+            }
+
+            @Override
+            public void onRefresh(@NonNull @ItemTag RefreshView refreshLayout) {
+                // Pull-to-refresh is ignored while a location retry is pending.
+                if (needLocate) {
+                    page = 2;
+                    getData();
+                }
+            }
+        });
+
+        bhkdrekhl0.setClickEvent(llProvince, this::onProvinceClick);
+        bhkdrekhl0.setClickEvent(llCity, this::onCityClick);
+        bhkdrekhl0.setClickEvent(llCounty, this::onCountyClick);
+
+        bhkdrekhl0.setClickEvent(ivBanner, this::openMap);
+
+        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.btn_refresh), this::requestLocationPermission);
+
+        // Silent first attempt: no prompt and no settings screen if permission or location is
+        // missing.
+        refreshLocation(false);
+
+    }
+
+    private void openMap() {
+
+        startActivity(new Intent(getActivity(), lwyq6.class));
+
+    }
+
+    private long lastLocationTime;
+    private final long locationTimeout = 6000;
+    private boolean needLocate = true;
+
+    private void onCityClick() {
+
+        // A city list needs a chosen province. Without one the tap does nothing.
+        if (provinceId == null) return;
+
+        loadCityList(provinceId);
+
+        // Resets paging so the next load starts from the first list page for the new region.
+        page = 2;
+
+    }
+
+    private void onProvinceClick() {
+
+        loadProvinceList();
+
+        page = 2;
+
+    }
+
+    private void onCountyClick() {
+
+        // A county list needs a chosen city.
+        if (cityId == null) return;
+
+        loadCountyList(cityId);
+
+        page = 2;
+
+    }
+
+    //刷新定位
+    private void refreshLocation(boolean force) {
+        refreshLayout.㿊();
+        if (eqpohfam2.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            // The timestamp is set before locating so the 6000 ms window in onLocationResult
+            // counts from this attempt.
+            lastLocationTime = System.currentTimeMillis();
+            requestLocation(force);
+        }
+    }
+
+    private void requestLocation(boolean force) {
+        LocationHelper.locateAndReverseGeocode(getContext(), address -> onLocationResult(force, address));
+    }
+
+    /**
+     * Runs once per locate attempt. If an address is found but province or city is empty, no
+     * lookup starts and nothing is loaded.
+     */
+    private void onLocationResult(boolean force, @Nullable Address address) {
+        if (address != null) {
+            needLocate = true;
+            String province = address.getAdminArea();
+            String city = address.getLocality();
+            if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
+                tvProvince.setText(province);
+                tvCity.setText(city);
+                queryLocation(true, city, province);
+            }
+            return;
+        }
+
+        if (LocationHelper.isLocationEnabled(getContext())) {
+            // Location failed while the location service is on. Retries happen every 2000 ms, but
+            // lastLocationTime is not reset by them, so they stop once 6000 ms have passed since
+            // the first attempt. After that the list loads with whatever region ids are already
+            // set.
+            if (System.currentTimeMillis() - lastLocationTime > locationTimeout) {
+                needLocate = true;
+                getData();
+            } else {
+                // While a retry is pending, needLocate stays false so pull-to-refresh does not
+                // start a competing load. page = 1 makes the later region lookup load the first
+                // page.
+                needLocate = false;
+                page = 1;
+                refreshLayout.㿊();
+                refreshLayout.postDelayed(this::startLocate, 2000);
+            }
+        } else if (force) {
+            LocationHelper.openLocationSettings(this, 1001);
+        }
+    }
+
+    private void startLocate() {
+        requestLocation(false);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 1001 must match the request code passed to openLocationSettings.
+        if (requestCode == 1001) {
+            if (LocationHelper.isLocationEnabled(getContext())) {
+                lastLocationTime = System.currentTimeMillis();
+                requestLocation(false);
+            } else {
+                ToastUtils2.showShort(getContext(), "建议开启位置服务，以便提供附近的充电桩");
+            }
+        }
+    }
+
+    private void requestLocationPermission() {
+        eqpohfam2.with(getActivity())
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .setDescTitle("定位权限说明")
+                .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
+                .request(new dllh5() {
+                    @Override
+                    public void onDenied(List<String> denied, boolean noMore) {
+                        // noMore means the system will not show the permission prompt again, so
+                        // the user is sent to the app's permission settings instead.
+                        if (noMore) {
+                            ToastUtils2.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
+                            //跳转到权限设置界面
+                            eqpohfam2.startPermissionActivity(cmbtfsnhx4.this, denied, new ncqbtxlasp3() {
+                                @Override
+                                public void onGranted() {
+                                    lastLocationTime = System.currentTimeMillis();
+                                    requestLocation(true);
+                                }
+                            });
+                        }
+                    }
+
+                    @Override
+                    public void onGranted(List<String> granted, boolean all) {
+                        refreshLocation(true);
+                    }
+                });
+    }
+
+
+    /**
+     * Region ids come from two chained lookups. With receiver true, the city name resolves cityId,
+     * then the province name resolves provinceId. Only the second step triggers a data load. Only
+     * the first match of each lookup is used. An empty result stops the chain, and no data is
+     * loaded.
+     */
+    private void queryLocation(boolean receiver, String text, String province) {
+        njvn0.㮢(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
+                .㠛("locationname", text)
+                .ᙆ(new njvn0.u4fd_2<begvjyy2>(begvjyy2.class) {
+
+                    @Override
+                    public void onSuccess(begvjyy2 response) {
+                        super.onSuccess(response);
+                        if (response != null && response.result != null && response.result.size() > 0) {
+                            begvjyy2.ResultBean resultBean = response.result.get(0);
+                            if (receiver) {
+                                cityId = resultBean.locationId;
+                                queryLocation(false, province, province);
+                            } else {
+                                provinceId = resultBean.locationId;
+                                // A new load starts here only if this condition holds. Otherwise
+                                // the refresh layout is handled instead.
+                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    page = 1;
+                                    getData();
+                                } else {
+                                    refreshLayout.㿊();
+                                }
+                            }
+                        }
+                    }
+
+                });
+    }
+
+
+    private void loadProvinceList() {
+        njvn0.㮢(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
+                .ᙆ(new njvn0.u4fd_2<rcbnmf1>(rcbnmf1.class) {
+
+                    @Override
+                    public void onSuccess(rcbnmf1 response) {
+                        super.onSuccess(response);
+                        if (response != null && response.provinceList != null && response.provinceList.size() > 0) {
+                            popup.show(llContent, 1, response.provinceList, (id, name) -> {
+                                // A new province invalidates the chosen city and county, so both
+                                // ids and labels are cleared.
+                                provinceId = id;
+                                cityId = null;
+                                countyId = null;
+                                tvProvince.setText(name);
+                                tvCity.setText("");
+                                tvArea.setText("");
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+
+                });
+    }
+
+    private void loadCityList(int provinceid) {
+        njvn0.㮢(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
+                .㠛("provinceid", provinceid)
+                .ᙆ(new njvn0.u4fd_2<yelefw6>(yelefw6.class) {
+
+                    @Override
+                    public void onSuccess(yelefw6 response) {
+                        super.onSuccess(response);
+                        if (response != null && response.cityList != null && response.cityList.size() > 0) {
+                            popup.show(llContent, 2, response.cityList, (id, name) -> {
+                                // A new city invalidates the chosen county.
+                                cityId = id;
+                                countyId = null;
+                                tvCity.setText(name);
+                                tvArea.setText("");
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+
+                });
+    }
+
+    private void loadCountyList(int cityid) {
+        njvn0.㮢(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
+                .㠛("cityid", cityid)
+                .ᙆ(new njvn0.u4fd_2<wffhrbhf5>(wffhrbhf5.class) {
+
+                    @Override
+                    public void onSuccess(wffhrbhf5 response) {
+                        super.onSuccess(response);
+                        if (response != null && response.countyList != null && response.countyList.size() > 0) {
+                            popup.show(llContent, 3, response.countyList, (id, name) -> {
+                                countyId = id;
+                                tvArea.setText(name);
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+
+                });
+    }
+
+    /**
+     * Only the region ids that are set are sent, so a missing city or county widens the query. pn
+     * carries the current page number.
+     */
+    private void getData() {
+
+        njvn0 request = njvn0.㮢(ApiConfig.getBaseUrl(), "charging-column/index");
+
+        if (provinceId != null) {
+            request.㠛("provinceId", provinceId);
+        }
+
+        if (cityId != null) {
+            request.㠛("cityId", cityId);
+        }
+
+        if (countyId != null) {
+            request.㠛("countyId", countyId);
+        }
+
+        request.㠛("pn", page);
+
+        request.ᙆ(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                // Both refresh and load-more are ended on error so neither indicator keeps
+                // spinning.
+                refreshLayout.䇳();
+                refreshLayout.ӗ();
+            }
+
+            @Override
+            public void onSuccess(txlgjcvvt6 response) {
+                super.onSuccess(response);
+                if (response != null) {
+                    if (page == 1) {
+
+                        if (response.data != null && response.data.size() > 0) {
+
+                            rlEmpty.setVisibility(View.GONE);
+                            if (ivBanner != null) {
+                                ivBanner.setVisibility(View.VISIBLE);
+                            }
+                            recyclerView.setVisibility(View.VISIBLE);
+
+
+                            dataList.clear();
+                            dataList.addAll(response.data);
+                            adapter.㮢(dataList);
+                            refreshLayout.䇮(true);
+                        } else {
+                            rlEmpty.setVisibility(View.VISIBLE);
+                            if (ivBanner != null) {
+                                ivBanner.setVisibility(View.GONE);
+                            }
+                            recyclerView.setVisibility(View.GONE);
+                            refreshLayout.䇮(false);
+                        }
+
+                    } else if (page == 2) {
+                        if (response.data != null && response.data.size() > 0) {
+                            rlEmpty.setVisibility(View.GONE);
+                            if (ivBanner != null) {
+                                ivBanner.setVisibility(View.VISIBLE);
+                            }
+
+                            recyclerView.setVisibility(View.VISIBLE);
+                            dataList.clear();
+                            dataList.addAll(response.data);
+                            adapter.㮢(dataList);
+                            refreshLayout.䇮(true);
+                        } else {
+                            // An empty page 2 falls back to page 1. Page 1 then decides between
+                            // showing the list and the empty view.
+                            page = 1;
+                            getData();
+                        }
+                    } else {
+
+                        if (response.data != null && response.data.size() > 0) {
+                            dataList.clear();
+                            dataList.addAll(response.data);
+                            // Pages beyond 2 are appended through the adapter. Pages 1 and 2
+                            // replace the whole list.
+                            adapter.㒌(response.data);
+                        } else {
+                            // Page 3 or later came back empty, so the counter steps back. If page
+                            // 3 was empty, page returns to 2 and the next load-more asks for 3
+                            // again.
+                            page--;
+                        }
+                    }
+                }
+
+                // Reached even when the response is null, so the indicators always stop after a
+                // successful call.
+                refreshLayout.䇳();
+                refreshLayout.ӗ();
+            }
+        });
+    }
+
+}

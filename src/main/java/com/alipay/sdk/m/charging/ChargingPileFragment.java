@@ -1,0 +1,385 @@
+package com.alipay.sdk.m.charging;
+
+import android.location.Address;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.CityListResponse;
+import androidx.arch.core.internal.CountyListResponse;
+import androidx.core.view.accessibility.ChargePileResponse;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging.QueryResponse;
+
+import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.cleaner.ChargePileAdapter;
+import com.alipay.sdk.cleaner2.BaseFragment;
+import com.alipay.sdk.tid.AppResources;
+import com.bytedance.android.live.base.api.push.ProvinceListResponse;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import refresh.RefreshLayout;
+
+import app.ad.preload.LocationHelper;
+
+import popup.LocationPopup;
+
+import app.meta.ItemTag;
+
+import common.PermissionHelper;
+import common.ApiConfig;
+
+import bidding.LocationRequester;
+
+import listener.OnRefreshLoadMoreListener;
+
+public class ChargingPileFragment extends BaseFragment {
+
+    private RecyclerView recyclerView;
+    private SmartRefreshLayout refreshLayout;
+    private TextView provinceText;
+    private TextView cityText;
+    private TextView areaText;
+    private ImageView emptyImage;
+    private LinearLayout provinceLayout;
+    private LinearLayout cityLayout;
+    private LinearLayout countyLayout;
+    private LinearLayout contentLayout;
+
+    private ChargePileAdapter adapter;
+    private List<ChargePileResponse.DataBean> chargeList;
+
+    private LocationPopup locationPopup;
+    private LocationRequester locationRequester;
+    private Integer provinceId;
+    private Integer cityId;
+    private Integer countyId;
+
+    // Page 2 is the first page requested; page 1 is the fallback when it comes back empty
+    private int pageNo = 2;
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.fragment_charging_pile_2;
+    }
+
+    @Override
+    public void initView() {
+        recyclerView = findViewById(AppResources.id.recyclerView);
+        refreshLayout = findViewById(AppResources.id.refreshLayout);
+        provinceText = findViewById(AppResources.id.tv_province);
+        cityText = findViewById(AppResources.id.tv_city);
+        areaText = findViewById(AppResources.id.tv_area);
+        emptyImage = findViewById(AppResources.id.iv_empty);
+        provinceLayout = findViewById(AppResources.id.ll_province);
+        cityLayout = findViewById(AppResources.id.ll_city);
+        countyLayout = findViewById(AppResources.id.ll_county);
+        contentLayout = findViewById(AppResources.id.ll_content);
+
+        FragmentActivity activity = getActivity();
+        adapter = new ChargePileAdapter();
+        locationPopup = new LocationPopup(activity, AppResources.layout.popup_location_1);
+        chargeList = new ArrayList<>();
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        recyclerView.setAdapter(adapter);
+
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull @ItemTag RefreshLayout refreshLayout) {
+                pageNo++;
+                getData();
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @ItemTag RefreshLayout refreshLayout) {
+                pageNo = 2;
+                getData();
+            }
+        });
+        refreshLayout.autoRefresh();
+
+        locationRequester = new LocationRequester(activity);
+        boolean hasPermission = LocationHelper.hasLocationPermission(activity);
+        if (hasPermission) {
+            requestLocation();
+        } else {
+            boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
+            if (!isShowPermission) {
+                // The flag is stored before asking, so the prompt is only ever attempted once per
+                // stored MMKV state, even if the user declines.
+                MMKV.defaultMMKV().encode("isShowPermission", true);
+
+                // MMKV returns 0 for a missing long, so the first check always passes. 30 * 60 *
+                // 1000 = 1,800,000 ms, which is 30 minutes since the last request.
+                long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
+                long currentTime = System.currentTimeMillis();
+                if (currentTime - permissionTime > 30 * 60 * 1000) {
+                    locationRequester.requestPermission(new PermissionHelper() {
+                        @Override
+                        public void onStart() {
+                            // Record when the request begins, so the 30-minute gap counts from the
+                            // prompt, not from its result.
+                            MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
+                        }
+
+                        @Override
+                        public void onRequest(Object o) {
+                            String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
+                                    "android.permission.ACCESS_COARSE_LOCATION"};
+                            PermissionRequest.with(activity)
+                                    .permission(permissions)
+                                    .setDescTitle("定位权限说明")
+                                    .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
+                                    .request((grantedPermissions, allGranted) -> requestLocation());
+                        }
+                    });
+                }
+            }
+        }
+
+        ClickDebouncer.setClickEvent(provinceLayout, this::onProvinceClick);
+        ClickDebouncer.setClickEvent(cityLayout, this::onCityClick);
+        ClickDebouncer.setClickEvent(countyLayout, this::onCountyClick);
+    }
+
+    private void onProvinceClick() {
+        loadProvinces();
+        pageNo = 2;
+    }
+
+    private void onCityClick() {
+        // A city list needs a chosen or located province. Without one the tap does nothing.
+        if(provinceId == null){
+            return;
+        }
+        loadCities(provinceId);
+        pageNo = 2;
+    }
+
+    private void onCountyClick() {
+        // Counties are listed per city, so the tap does nothing until cityId is set.
+        if(cityId == null){
+            return;
+        }
+        loadCounties(cityId);
+        pageNo = 2;
+    }
+
+    private void getData() {
+        HttpRequest request = HttpRequest.getOf(ApiConfig.getBaseUrl(), "charging-column/index");
+
+        if(provinceId != null) {
+            request.addParam("provinceId", provinceId);
+        }
+        if(cityId != null) {
+            request.addParam("cityId", cityId);
+        }
+        if(countyId != null) {
+            request.addParam("countyId", countyId);
+        }
+        // Area ids are only sent when set, so null means no filter at that level.
+        request.addParam("pn", pageNo);
+
+        request.execute(new HttpRequest.ResponseCallback<ChargePileResponse>(ChargePileResponse.class){
+            @Override
+            public void onSuccess(ChargePileResponse response) {
+                super.onSuccess(response);
+                if (response != null) {
+                    // pageNo picks the branch. Pages 1 and 2 replace the list, and any higher page
+                    // appends to it.
+                    if (pageNo == 1) {
+                        if (response.data != null && response.data.size() > 0) {
+                            emptyImage.setVisibility(View.GONE);
+                            recyclerView.setVisibility(View.VISIBLE);
+                            chargeList.clear();
+                            chargeList.addAll(response.data);
+                            adapter.setData(chargeList);
+                            refreshLayout.setEnableLoadMore(true);
+                        } else {
+                            // Only an empty page 1 shows the empty image and disables load-more.
+                            emptyImage.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.GONE);
+                            refreshLayout.setEnableLoadMore(false);
+                        }
+
+                    } else if (pageNo == 2) {
+                        if (response.data != null && response.data.size() > 0) {
+                            emptyImage.setVisibility(View.GONE);
+                            recyclerView.setVisibility(View.VISIBLE);
+                            chargeList.clear();
+                            chargeList.addAll(response.data);
+                            adapter.setData(chargeList);
+                            refreshLayout.setEnableLoadMore(true);
+                        } else {
+                            // Page 2 came back empty, so fall back to page 1 once. The page 1
+                            // branch never re-requests, so this cannot loop.
+                            pageNo = 1;
+                            getData();
+                        }
+                    } else {
+                        if (response.data != null && response.data.size() > 0) {
+                            chargeList.clear();
+                            chargeList.addAll(response.data);
+                            // The adapter appends this page to the rows it already shows.
+                            adapter.addData(response.data);
+                        } else {
+                            // Step back so the next refresh asks for the same page again instead
+                            // of skipping past it.
+                            pageNo--;
+                        }
+                    }
+                }
+
+                // Both finish calls are needed because the same request serves pull-to-refresh and
+                // load-more. With the page 2 fallback this runs before the page 1 retry returns.
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                super.onError(errorMsg);
+                // Stop both indicators on failure too, or the spinner stays up. pageNo is left
+                // unchanged here.
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+            }
+        });
+    }
+
+    private void loadProvinces() {
+        HttpRequest.getOf(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
+                   .execute(new HttpRequest.ResponseCallback<ProvinceListResponse>(ProvinceListResponse.class) {
+            @Override
+            public void onSuccess(ProvinceListResponse response) {
+                super.onSuccess(response);
+                if (response != null) {
+                    if (response.provinceList != null && response.provinceList.size() > 0) {
+                        // The popup is shown only when the list is non-empty. An empty or failed
+                        // response leaves the selection as it is.
+                        locationPopup.show(contentLayout, 1, response.provinceList, (id, name) -> {
+                            provinceId = id;
+                            // The old city and county ids belong to the previous province, so they
+                            // are cleared along with their labels.
+                            cityId = null;
+                            countyId = null;
+                            provinceText.setText(name);
+                            cityText.setText("");
+                            areaText.setText("");
+                            refreshLayout.autoRefresh();
+                        });
+                    }
+                }
+            }
+        });
+    }
+
+    private void loadCities(int provinceId) {
+        HttpRequest.getOf(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
+                   .addParam("provinceid", provinceId)
+                   .execute(new HttpRequest.ResponseCallback<CityListResponse>(CityListResponse.class) {
+            @Override
+            public void onSuccess(CityListResponse response) {
+                super.onSuccess(response);
+                if (response != null) {
+                    if (response.cityList != null && response.cityList.size() > 0) {
+                        locationPopup.show(contentLayout, 2, response.cityList, (id, name) -> {
+                            cityId = id;
+                            // A new city invalidates the county but keeps the province.
+                            countyId = null;
+                            cityText.setText(name);
+                            areaText.setText("");
+                            refreshLayout.autoRefresh();
+                        });
+                    }
+                }
+            }
+        });
+    }
+
+    private void loadCounties(int cityId) {
+        HttpRequest.getOf(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
+                   .addParam("cityid", cityId)
+                   .execute(new HttpRequest.ResponseCallback<CountyListResponse>(CountyListResponse.class) {
+            @Override
+            public void onSuccess(CountyListResponse response) {
+                super.onSuccess(response);
+                if (response != null) {
+                    if (response.countyList != null && response.countyList.size() > 0) {
+                        locationPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
+                            countyId = id;
+                            areaText.setText(name);
+                            refreshLayout.autoRefresh();
+                        });
+                    }
+                }
+            }
+        });
+    }
+
+    private void requestLocation() {
+        // The address arrives through onAddressResolved and may be null.
+        LocationHelper.locateAndReverseGeocode(getContext(), this::onAddressResolved);
+    }
+
+    private void onAddressResolved(Address address) {
+        if (address != null) {
+            String province = address.getAdminArea();
+            String city = address.getLocality();
+            // Both names are needed because the ids are looked up from them. A partial address
+            // changes nothing.
+            if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
+                provinceText.setText(province);
+                cityText.setText(city);
+                // The city id is resolved first, and the province lookup is chained from its
+                // result.
+                searchLocation(true, city, province);
+            }
+        }
+    }
+
+    // Resolves the city first, then looks up the province by name
+    private void searchLocation(boolean isCity, String name, String province) {
+        HttpRequest.getOf(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
+                   .addParam("locationname", name)
+                   .execute(new HttpRequest.ResponseCallback<QueryResponse>(QueryResponse.class) {
+            @Override
+            public void onSuccess(QueryResponse response) {
+                super.onSuccess(response);
+                if (response != null) {
+                    // An empty result stops the chain at this level.
+                    if (response.result != null && response.result.size() > 0) {
+                        if (isCity) {
+                            // The first fuzzy match is taken as the location. Other matches are
+                            // ignored.
+                            QueryResponse.ResultBean resultBean = response.result.get(0);
+                            cityId = resultBean.locationId;
+                            // The province name is passed again as the third argument only to fill
+                            // the parameter, since this call never recurses further.
+                            searchLocation(false, province, province);
+                        } else {
+                            QueryResponse.ResultBean resultBean = response.result.get(0);
+                            provinceId = resultBean.locationId;
+                            // The list refreshes only after both ids are resolved. If the province
+                            // query finds nothing, cityId stays set and no refresh happens.
+                            refreshLayout.autoRefresh();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.alipay.sdk.m.clean;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.bytedance.android.live.base.api.push.DownloadProgress;
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import app.diagnostic.JsInterface;
+import app.diagnostic.StringDecoder;
+
+/**
+ * 通过弱引用持有WebView和JS宿主，供下面的广播接收器回调使用
+ */
+public class WebReceiverHost {
+
+    private WeakReference<WebView> webViewRef;
+    private WeakReference<JsInterface> hostRef;
+
+    public WebReceiverHost(WebView webView, JsInterface h5Host) {
+        pickDelay(0.23966193F, -644296640, 0.6455723973495576, 0.48239994F);
+        webViewRef = new WeakReference<>(webView);
+        hostRef = new WeakReference<>(h5Host);
+    }
+
+    /* 微信分享结果 */
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int code = intent.getIntExtra(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), 0);
+            timeoutScale(0.17263037F);
+            // 1. dispatch
+            hostRef.get().dispatch(hostRef.get().tag, StringDecoder.decode(new byte[]{},
+                            new byte[]{}), hostRef.get().payload,
+                    code);
+            String jsCode = StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + hostRef.get().prefix
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    code + StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            webViewRef.get().loadUrl(jsCode);
+            logResult(false, -4315763410829098162L);
+        }
+
+        public static float timeoutScale(float value) { return 0.38183337F; }
+
+        public static void logResult(boolean success, long code) {}
+    }
+
+    /* 下载进度 */
+    public class DownloadReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            DownloadProgress bean = intent.getParcelableExtra(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+            shouldNotify(true, 0.427125947543325, -520920386);
+            String jsCode =
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                            bean.pgCallback + StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + bean.progress +
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+            webViewRef.get().loadUrl(jsCode);
+        }
+
+        public static boolean isCancelled() { return false; }
+
+        public static boolean shouldNotify(boolean flag, double ratio, int code) { return true; }
+    }
+
+    public static WeakReference getHostRef(WebReceiverHost host) { return host.hostRef; }
+
+    public static WeakReference getWebViewRef(WebReceiverHost host) { return host.webViewRef; }
+
+    public static float pickDelay(float base, int seed, double factor, float scale) { return 0.8657268F; }
+
+    public static boolean checkFlag(boolean flag) { return true; }
+}

@@ -1,0 +1,105 @@
+package com.alipay.sdk.m.clean2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alipay.sdk.interior.vrm7;
+import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.m.charging2.yfg7;
+import com.alipay.sdk.m.safetycheck.jfnd3;
+import com.alipay.sdk.decision.jkfkdggld3;
+
+import app.ads.RemoteConfig;
+
+import config.AdConfig;
+
+public class solpehy8 extends yfg7 {
+
+    private void showNativeFeed(boolean supported) {
+        if (supported) {
+            stubFlagA();
+            jkfkdggld3 nativeFeed = findViewById(vrm7.id.qfq_native_feed);
+            if (nativeFeed != null) {
+                nativeFeed.ᴅ();
+            }
+        } else {
+            stubFlagB(0.9755307F, 0.45945169716215084, "", false);
+            llp1 feed = findViewById(vrm7.id.qfq_feed);
+            feed.㮢();
+        }
+    }
+
+    private void onDonePopup(boolean show) {
+        if (show) {
+            ٺ.postDelayed(this::reportDonePopup, 1500);
+        }
+        stubFlagA();
+    }
+
+    private void reportDonePopup() {
+        jfnd3.㿊(ᐐ.get(), "", "cleaner_wechat_donepopup_nativefeed");
+    }
+
+    public static int stubD() {
+        return -1300989678;
+    }
+
+    public static boolean stubFlagA() {
+        return true;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return vrm7.layout.activity_clean_wechat_success;
+    }
+
+    @Override
+    public void init() {
+        String size = "0";
+        Intent cleanSizeIntent = getIntent();
+        if (cleanSizeIntent != null) {
+            size = String.valueOf(getIntent().getIntExtra("clean_size", 0));
+        }
+        ৎ(vrm7.id.tv_text, size);
+        stubFlagA();
+        String unit = "";
+        if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
+            unit = getIntent().getStringExtra("clean_unit");
+        }
+        ৎ(vrm7.id.tv_unit, unit);
+        stubD();
+
+        if (AdConfig.nativeFeedEnabled) {
+            // 完成后的信息流开关
+            RemoteConfig.getInstance().fetchNativeAdSwitch(this::showNativeFeed);
+        }
+
+        // 完成后的弹窗开关
+        RemoteConfig.getInstance().fetchFinishWindowSwitch(this::onDonePopup);
+        stubD();
+    }
+
+    @Override
+    public boolean や() {
+        return true;
+    }
+
+    @Override
+    public View ຄ() {
+        return findViewById(vrm7.id.title_wrap);
+    }
+
+    @Override
+    public int getStatusColor() {
+        return 0;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "";
+    }
+
+    public static boolean stubFlagB(float longitude, double salt, String prefix, boolean supported) {
+        return false;
+    }
+}

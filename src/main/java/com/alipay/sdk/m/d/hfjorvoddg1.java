@@ -1,0 +1,839 @@
+package com.alipay.sdk.m.d;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.database.sqlite.aenmpkwvfc5;
+import androidx.core.hardware.fingerprint.exvas1;
+import androidx.core.provider.ais4;
+import androidx.core.util.qkbtr2;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.m.clean.kkeq6;
+import com.alipay.sdk.charging.dwljejlb5;
+import com.alipay.sdk.home.eqr6;
+import com.alipay.sdk.decision.spujhuomp7;
+import com.alipay.sdk.tid.ihosddjbow8;
+import com.bytedance.android.live.base.api.push.model.irtemgsy6;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.velmetro.AdJsBridge;
+import app.adsdk.AdSdkManager;
+import bridgehandler.JsBridgeHandler;
+import app.ads3.JsCallback;
+import app.charge.JsonUtils;
+import app.device.SafeHandler;
+import deviceutils.DeviceUtils;
+import app.diagnostic.JsInterface;
+import diagnostic.Md5Util;
+import app.diagnostic.PageHost;
+import diagnostic.StringCodec;
+import ad.feed.JsEventListener;
+import app.ads2.JsMethodInvoker;
+import app.ads.util.JsBridge;
+import loading.LoadingAnimDrawable;
+import app.player.CallbackRegistry;
+import app.ad.preload.AdHelper;
+import preload.JsResultNotifier;
+import app.quiz.AppUsageChecker;
+import toast.ToastHelper;
+import app.device2.WebViewBridge;
+
+public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
+    private final List<JsEventListener> eventBridgeList = new ArrayList<>();
+    private final static int FILE_CHOOSER_RESULT_CODE = 10000;
+
+    private spujhuomp7 webView;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private RelativeLayout toolbarRl;
+    private ImageView backIv;
+    private ImageView closeIv;
+    private ImageView refreshIv;
+    private ImageView loadingIv;
+    private ais4 model;
+    private LoadingAnimDrawable animationDrawable;
+    private dwljejlb5.DownloadReceiver downloadReceiver;
+    private dwljejlb5.WxShareResultReceiver wxShareResultReceiver;
+    private TextView titleTv;
+
+    private ValueCallback<Uri[]> uploadMessageAboveL;
+    private ValueCallback<Uri> uploadMessage;
+    private JsBridge bridge;
+    private AdJsBridge coEvent;
+    private JsInterface event;
+
+    private String mNotificationName;
+    private String fromUrl;
+    private String mReffer;
+
+    private exvas1 runningInfo;
+    private Context context;
+
+    private SafeHandler handler;
+    private boolean pageReady = false;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        event = new JsInterface(this);
+        coEvent = new AdJsBridge(this);
+        handler = new SafeHandler();
+
+        initModel(savedInstanceState);
+        if (DeviceUtils.isNullOrEmpty(fromUrl)) {
+            finish();
+            return;
+        }
+
+        initEnterAnim();
+        initContentView();
+        initLayout();
+        updatePageState(model);
+
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+            finish();
+        }
+
+        initReceiver();
+        registerMessageListener();
+        loadUrl();
+    }
+
+    private void initModel(@Nullable Bundle savedInstanceState) {
+
+        String modelStr = null;
+        if (savedInstanceState != null) {
+            modelStr = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        } else {
+            modelStr = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            fromUrl = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+
+        if (!DeviceUtils.isNullOrEmpty(modelStr)) {
+            model = new Gson().fromJson(modelStr, ais4.class);
+        }
+    }
+
+    private void initEnterAnim() {
+        overridePendingTransition(com.alipay.sdk.m.h.vrm7.anim.qfq_right_anim_enter, com.alipay.sdk.m.h.vrm7.anim.qfq_alpha_out);
+    }
+
+    /**
+     * WebView模块Activity
+     */
+    @Override
+    public Activity getWebViewModuleActivity() {
+        return this;
+    }
+
+    /**
+     * WebView模块Fragment
+     */
+    @Override
+    public Fragment getCurrentFragment() {
+        return null;
+    }
+
+    /**
+     * WebView模块Currentactivity
+     */
+    @Override
+    public Activity getCurrentActivity() {
+        return this;
+    }
+
+    private void initContentView() {
+        if (model == null || model.getToolbar() == null) {
+            setContentView(com.alipay.sdk.m.h.vrm7.layout.qfq_activity_broswer);
+        } else {
+            setContentView(com.alipay.sdk.m.h.vrm7.layout.qfq_activity_broswer2);
+        }
+    }
+
+    private void initLayout() {
+        toolbarRl = (RelativeLayout) findViewById(com.alipay.sdk.m.h.vrm7.id.toolbar_rl);
+
+        webView = (spujhuomp7) findViewById(com.alipay.sdk.m.h.vrm7.id.tbsWebview);
+        bridge = new JsBridge(getWebViewModuleActivity(), webView);
+
+        eventBridgeList.add(new JsBridgeHandler());
+        bridge.registerHandler(StringCodec.decode(new byte[]{}, new byte[]{}), (param, callback) -> {
+            dispatchEventBridge(param, callback);
+        });
+
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(com.alipay.sdk.m.h.vrm7.id.swiperefreshlayout);
+        webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+
+        backIv = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.back_iv);
+        closeIv = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.close_iv);
+        titleTv = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.title_tv);
+        refreshIv = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.loadingIv);
+        webView.ᐐ = (kkeq6) findViewById(com.alipay.sdk.m.h.vrm7.id.netErrorView);
+
+        backIv.setOnClickListener(backBtnAction());
+        closeIv.setOnClickListener(closeBtnAction());
+        refreshIv.setOnClickListener(rightBtnAction());
+        webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
+
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (bridge != null) {
+                    bridge.loadBootstrap();
+                }
+                setLoadingDisplay(View.VISIBLE);
+                webView.ᐐ.setVisibility(View.GONE);
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (bridge != null) {
+                    bridge.loadBootstrap();
+                }
+                setLoadingDisplay(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
+                super.onPageFinished(view, url);
+            }
+
+            @Override
+            @TargetApi(21)
+            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                super.onReceivedHttpError(view, request, errorResponse);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                webView.ޙ(context, errorCode, failingUrl);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))||url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    Map<String, String> extraHeaders = new HashMap<>();
+                    if (!TextUtils.isEmpty(mReffer)) {
+                        extraHeaders.put(StringCodec.decode(new byte[]{}, new byte[]{}), mReffer);
+                        view.loadUrl(url, extraHeaders);
+                    } else {
+                        view.loadUrl(url, extraHeaders);
+                    }
+                    return true;
+                } else {
+                    Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (intent.resolveActivity(getPackageManager()) == null) {
+                        ToastHelper.showToast(hfjorvoddg1.this, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(intent);
+                    }
+                    return true;
+                }
+            }
+
+            @Override
+            @Nullable
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                String url = request.getUrl().toString();
+                Map<String, String> requestHeaders = request.getRequestHeaders();
+                if (requestHeaders.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    mReffer = requestHeaders.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+                return super.shouldInterceptRequest(view, request);
+            }
+
+
+            @Override
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                handler.cancel();
+            }
+        });
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            public void openFileChooser(ValueCallback<Uri> uploadFile) {
+                uploadMessage = uploadFile;
+                openImageChooserActivity();
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+                uploadMessageAboveL = filePathCallback;
+                openImageChooserActivity();
+                return true;
+            }
+
+            public void openFileChooser(ValueCallback uploadFile, String acceptType) {
+                uploadMessage = uploadFile;
+                openImageChooserActivity();
+            }
+
+            @Override
+            public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType,
+                                        String capture) {
+                uploadMessage = uploadFile;
+                openImageChooserActivity();
+            }
+
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+            }
+        });
+
+        initJsEvent();
+    }
+
+    private void initReceiver() {
+
+
+        dwljejlb5 loader = new dwljejlb5(webView, event);
+        downloadReceiver = loader.new DownloadReceiver();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
+
+        wxShareResultReceiver = loader.new WxShareResultReceiver();
+        IntentFilter filter1 = new IntentFilter();
+        filter1.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter1);
+    }
+
+    private void loadUrl() {
+        webView.loadUrl(fromUrl);
+    }
+
+    private View.OnClickListener backBtnAction() {
+        return view -> {
+            if (model != null) {
+                if (model.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            finishAction();
+                            initExitAnim();
+                        }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishAction();
+                        initExitAnim();
+                    }
+                }
+            }
+        };
+    }
+
+    private View.OnClickListener closeBtnAction() {
+        return view -> {
+            finishAction();
+            initExitAnim();
+        };
+    }
+
+    private boolean hasFinished = false;
+
+    private void finishAction() {
+        if (!hasFinished) {
+            hasFinished = true;
+            webView.getSettings().setJavaScriptEnabled(false);
+            removeListener();
+        }
+        finish();
+    }
+
+    private View.OnClickListener rightBtnAction() {
+        return view -> {
+            Animation animationView = AnimationUtils.loadAnimation(context, com.alipay.sdk.m.h.vrm7.anim.qfq_360_anim_rotate);
+            view.startAnimation(animationView);
+            webView.reload();
+        };
+    }
+
+    private View.OnClickListener netErrorReloadAction() {
+        return view -> {
+            webView.reload();
+        };
+    }
+
+    @TargetApi(21)
+    private void onActivityResultAboveL(int requestCode, int resultCode, Intent data) {
+        if (requestCode != FILE_CHOOSER_RESULT_CODE || uploadMessageAboveL == null) {
+            return;
+        }
+
+        Uri[] results = null;
+
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            String dataString = data.getDataString();
+            ClipData clipData = data.getClipData();
+            if (clipData != null) {
+                results = new Uri[clipData.getItemCount()];
+                for (int i = 0; i < clipData.getItemCount(); i++) {
+                    ClipData.Item item = clipData.getItemAt(i);
+                    results[i] = item.getUri();
+                }
+            }
+            if (dataString != null)
+                results = new Uri[]{Uri.parse(dataString)};
+        }
+        uploadMessageAboveL.onReceiveValue(results);
+        uploadMessageAboveL = null;
+    }
+
+    private void openImageChooserActivity() {
+        try {
+            Intent i = new Intent();
+            i.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
+        } catch (Exception e) {
+        }
+    }
+
+    private void registerMessageListener() {
+        if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
+            mNotificationName = Md5Util.md5(fromUrl);
+
+            CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.ResultListener() {
+                @Override
+                public void onResult(String message) {
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + message + StringCodec.decode(new byte[]{}, new byte[]{}) + fromUrl + StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+
+            CallbackRegistry.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackRegistry.ResultListener() {
+                @Override
+                public void onResult(String message) {
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    private void removeListener() {
+        CallbackRegistry.getInstance().updateDelayed(StringCodec.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+
+        if (mNotificationName != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
+            CallbackRegistry.getInstance().removeByName(mNotificationName);
+            CallbackRegistry.getInstance().removeByName(StringCodec.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILE_CHOOSER_RESULT_CODE) {
+            if (null == uploadMessage && null == uploadMessageAboveL) return;
+            Uri result = data == null || resultCode != RESULT_OK ? null : data.getData();
+            if (uploadMessageAboveL != null) {
+                onActivityResultAboveL(requestCode, resultCode, data);
+            } else if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(result);
+                uploadMessage = null;
+            }
+        } else if (requestCode == 17) {
+            checkIsAppRunning(runningInfo);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (webView != null) {
+            webView.onResume();
+            if (pageReady) {
+                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            ViewParent parent = webView.getParent();
+            if (parent != null) {
+                ((ViewGroup) parent).removeView(webView);
+            }
+            webView.stopLoading();
+            webView.getSettings().setJavaScriptEnabled(false);
+            webView.clearHistory();
+            webView.clearView();
+            webView.removeAllViews();
+            webView.destroy();
+        }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareResultReceiver);
+        }
+        if (!hasFinished) removeListener();
+        super.onDestroy();
+    }
+
+    private void setLoadingDisplay(int type) {
+        try {
+            loadingIv.setVisibility(type);
+            if (loadingIv.getVisibility() == View.VISIBLE) {
+                if (animationDrawable == null) {
+                    animationDrawable = new LoadingAnimDrawable(getResources(), com.alipay.sdk.m.h.vrm7.drawable.qfq_loading);
+                }
+                // 动画效果
+                loadingIv.setImageDrawable(animationDrawable);
+                animationDrawable.start();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setLoadingDisplay(View.GONE);
+                            }
+                        });
+                    }
+                }, 5 * 1000);
+            } else {
+                animationDrawable.stop();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        finishAction();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (model != null) {
+            if (model.getButtonInfo() != null) {
+                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    return true;
+                }
+                if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                    webView.goBack();
+                    return true;
+                }
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    finishAction();
+                    initExitAnim();
+                    return true;
+                }
+            }
+        }
+        return super.onKeyDown(keyCode, keyEvent);
+    }
+
+    public static void startActivity(Activity activity, qkbtr2 mBrowserParams) {
+        Intent resultIntent = new Intent();
+        qkbtr2.Builder builder = new qkbtr2.Builder();
+        builder.title(JsonUtils.isBlank(mBrowserParams.getTitle()) ? "" : mBrowserParams.getTitle())
+                .url(mBrowserParams.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+                .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
+                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}));
+        resultIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.build());
+        resultIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), mBrowserParams.getUrl());
+        resultIntent.setClass(activity, hfjorvoddg1.class);
+        activity.startActivity(resultIntent);
+    }
+
+    private void dispatchEventBridge(Map param, JsCallback callback) throws Throwable {
+        boolean handled = false;
+        for (JsEventListener item : eventBridgeList) {
+            if (JsMethodInvoker.invokeJsMethod(item, param, callback)) {
+                handled = true;
+                break;
+            }
+        }
+        if (!handled) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * WebView模块第三方定义接口添加
+     */
+    public void addEventBridge(JsEventListener js) {
+        if (!eventBridgeList.contains(js)) {
+            eventBridgeList.add(js);
+        }
+    }
+
+    @Override
+    public void callbackAction(String method, int key) {
+        final String url = StringCodec.decode(new byte[]{}, new byte[]{}) + method + StringCodec.decode(new byte[]{}, new byte[]{}) + key + StringCodec.decode(new byte[]{}, new byte[]{});
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                getWebView().loadUrl(url);
+            }
+        });
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    /**
+     * 初始化webview中JS监听
+     */
+    public void initJsEvent() {
+        webView.addJavascriptInterface(coEvent, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void checkIsAppRunning(exvas1 runningAppProcessInfo) {
+        runningInfo = runningAppProcessInfo;
+        AppUsageChecker.checkPackageUsage(runningAppProcessInfo, this);
+    }
+
+    @Override
+    public void onQfqReady() {
+        if (!pageReady) {
+            pageReady = true;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onVideoAdClose(String rewardTag, String code) {
+        JsResultNotifier.notifyVideoAdClose(webView, rewardTag, code);
+    }
+
+    @Override
+    public void onVideoAdError() {
+        JsResultNotifier.notifyVideoAdError(webView);
+    }
+
+    @Override
+    public void onCaptchaResult(boolean isPass, String jigsawVerifyCode) {
+        JsResultNotifier.notifyCaptchaResult(webView, isPass, jigsawVerifyCode);
+    }
+
+    @Override
+    public void rewardVideoCloseCallback() {
+        JsResultNotifier.notifyRewardVideoClose(webView);
+    }
+
+    @Override
+    public void pullVideoWithDialog(int type, String configJson) {
+        if (type == 1) {
+            if (!DeviceUtils.isNullOrEmpty(configJson)) {
+                try {
+                    JSONObject jsonObject = new JSONObject(configJson);
+                    final aenmpkwvfc5 config = new aenmpkwvfc5();
+                    config.jsonToObject(jsonObject);
+                    if (!DeviceUtils.isNullOrEmpty(configJson)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
+                        intent.setClass(this, ihosddjbow8.class);
+                        startActivity(intent);
+                    }
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            coEvent.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
+                        }
+                    }, config.adConfig.time * 1000);
+                } catch (Exception e) {
+                }
+            }
+        } else if (type == 2) {
+            if (!DeviceUtils.isNullOrEmpty(configJson)) {
+                try {
+                    JSONObject jsonObject = new JSONObject(configJson);
+                    final irtemgsy6 config = new irtemgsy6();
+                    config.jsonToObject(jsonObject);
+                    if (!DeviceUtils.isNullOrEmpty(configJson)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
+                        intent.setClass(this, eqr6.class);
+                        startActivity(intent);
+                    }
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            coEvent.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
+                        }
+                    }, config.adConfig.time * 1000);
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+
+    public void updatePageState(ais4 model) {
+        if (model != null) {
+            try {
+                if (model.getToolbar() != null) {
+                    if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
+                        toolbarRl.setBackgroundColor(getResources().getColor(com.alipay.sdk.m.h.vrm7.color.qfq_colorSdkBg));
+                    } else {
+                        toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
+                    }
+                    if (!DeviceUtils.isNullOrEmpty(model.getToolbar().getTitle())) {
+                        titleTv.setText(model.getToolbar().getTitle());
+                        titleTv.setVisibility(View.VISIBLE);
+                    } else {
+                        titleTv.setVisibility(View.GONE);
+                    }
+                    if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
+                        DeviceUtils.setStatusBarStyle(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                    } else {
+                        DeviceUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
+                    }
+                    if (model.getButtonInfo() != null) {
+                        if (model.getButtonInfo().isHasBack()) {
+                            backIv.setVisibility(View.VISIBLE);
+                        } else {
+                            backIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (model.getButtonInfo().isHasClose()) {
+                            closeIv.setVisibility(View.VISIBLE);
+                        } else {
+                            closeIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (model.getButtonInfo().isHasRefresh()) {
+                            refreshIv.setVisibility(View.VISIBLE);
+                        } else {
+                            refreshIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (swipeRefreshLayout != null) {
+                            webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                        }
+                    }
+                } else {
+                    if (model.getStatusbar() != null) {
+                        if (model.getStatusbar().isPenetrable()) {
+                            DeviceUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
+                            FrameLayout.LayoutParams toolbarLp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
+                            toolbarLp.topMargin = AdHelper.hasNotch(this) ? AdHelper.getTopInset(this) : AdHelper.getNavBarHeight(this);
+                            toolbarRl.setLayoutParams(toolbarLp);
+                        } else {
+                            if (!DeviceUtils.isNullOrEmpty(model.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils.setStatusBarStyle(this, false, model.getStatusbar().getStatusbarColor(), false);
+                            }
+                            FrameLayout.LayoutParams toolbarLp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
+                            toolbarLp.topMargin = 0;
+                            toolbarRl.setLayoutParams(toolbarLp);
+                        }
+                    }
+                    if (model.getButtonInfo() != null) {
+                        if (model.getButtonInfo().isHasBack()) {
+                            backIv.setVisibility(View.VISIBLE);
+                        } else {
+                            backIv.setVisibility(View.GONE);
+                        }
+                        if (model.getButtonInfo().isHasClose()) {
+                            closeIv.setVisibility(View.VISIBLE);
+                        } else {
+                            closeIv.setVisibility(View.GONE);
+                        }
+                        if (model.getButtonInfo().isHasRefresh()) {
+                            refreshIv.setVisibility(View.VISIBLE);
+                        } else {
+                            refreshIv.setVisibility(View.GONE);
+                        }
+                        if (swipeRefreshLayout != null) {
+                            if (model.getButtonInfo().hasPullToRefresh()) {
+                                webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
+                                swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                                    @Override
+                                    public void onRefresh() {
+                                        webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                    }
+                                });
+                            } else {
+                                webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void updatePageState(String modelJson) {
+        if (DeviceUtils.isNullOrEmpty(modelJson)) {
+            return;
+        }
+        this.model = new Gson().fromJson(modelJson, ais4.class);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                updatePageState(model);
+            }
+        });
+    }
+}

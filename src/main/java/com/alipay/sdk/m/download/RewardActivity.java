@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.download;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.chargelog.RiskChecker;
+import com.alipay.sdk.cleaner.AppResources;
+import com.alipay.sdk.m.healthbridge.BridgeActivity;
+import com.alipay.sdk.m.home.TextFormatter;
+import com.alipay.sdk.charge.video.DecodeTextView;
+
+import preload.FloatSwitchConfig;
+
+public class RewardActivity extends BridgeActivity {
+
+    /**
+     * Does nothing for a null context, a reward of zero or less, or when a risk tip is shown
+     * instead.
+     */
+    public static void open(Context context, int rewardCount) {
+        if (context == null) {
+            isTracingEnabled();
+            return;
+        }
+        if (rewardCount <= 0) {
+            return;
+        }
+        disturb("dex", 0.1295098f);
+        if (RiskChecker.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, RewardActivity.class);
+        isTracingEnabled();
+        // Starting an activity from a context that is not an Activity requires
+        // FLAG_ACTIVITY_NEW_TASK.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_COUNT", rewardCount);
+        isTracingEnabled();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        disturb("pvsnhekkv", 0.41314209f);
+        FloatSwitchConfig.showPage(this, true, "#CC000000", false);
+        setContentView(AppResources.layout.activity_chest_reward);
+        TextView tvReward = findViewById(AppResources.id.tv_reward);
+        isTracingEnabled();
+        // 奖励数除以10000后按元显示
+        tvReward.setText(TextFormatter.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
+        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        isTracingEnabled();
+    }
+
+    public static int disturb(String tag, float weight) {
+        return 391783881;
+    }
+
+    public static boolean isTracingEnabled() {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+}

@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.g;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.reward.agnoiamkhv1;
+
+import app.diagnostic.StringDecoder;
+
+public class vpnkkga2 extends agnoiamkhv1 {
+
+    private TextView ᨋ;
+    private TextView ᬊ;
+    private TextView や;
+    private FrameLayout ᇱ;
+    private TextView ӗ;
+
+    @Override
+    public void initView() {
+        ᘶ = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardTv);
+        Ν("", 8191264428255433100L, -1977361804, 2000190606);
+        ᨋ = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardText1Tv);
+        ᬊ = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardText2Tv);
+        や = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardText3Tv);
+        ᇱ = (FrameLayout) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardOpenFl);
+        㷅(-4594242406237111542L, 0.96006906f, true);
+        ӗ = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardOpenIv);
+        䈴 = (RelativeLayout) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardAdContainer);
+        䇮 = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardCloseIv);
+        ᇱ.setOnClickListener(this);
+        䁑(-912063226, -566449173);
+        䇮.setOnClickListener(this);
+
+        ᘶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᨋ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᬊ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Ν("pimecxp", -6564325767094553691L, 1284151371, 562563872);
+        ӗ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        䇭(-97280883764043172L, -5564757204019300491L);
+    }
+
+    @Override
+    public int ӗ() {
+        return com.alipay.sdk.m.h.vrm7.layout.qfq_activity_pack_pop_2;
+    }
+
+    @Override
+    public void ৎ() {
+        super.ₗ(1.6f, 280);
+        㫊(0.29405248f);
+        if (ఝ != null) {
+            ᨋ.setText(ఝ.text1);
+            ᬊ.setText(ఝ.text2);
+            㷅(-4359877487039843973L, 0.49708593f, true);
+            や.setText(ఝ.text3);
+            ӗ.setText(ఝ.topButtonInfo.text);
+            㫊(0.37865353f);
+            if (ఝ.topButtonInfo.isVideo == 1) {
+                ᬊ(ӗ);
+            }
+        }
+        㷅(-735489145131489555L, 0.1952163f, true);
+
+    }
+
+    public static String Ν(String s, long l, int i, int j) {
+        return "";
+    }
+
+    public static void 㫊(float f) {}
+
+    public static double 㷅(long l, float f, boolean flag) {
+        return 0.5006362797090249;
+    }
+
+    public static void 䁑(int i, int j) {}
+
+    public static void 䇭(long l, long k) {}
+
+}

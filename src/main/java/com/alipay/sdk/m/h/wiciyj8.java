@@ -1,0 +1,132 @@
+package com.alipay.sdk.m.h;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.alipay.sdk.interior.vrm7;
+import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.m.charging2.itj9;
+import com.alipay.sdk.m.charging2.yfg7;
+import com.alipay.sdk.charge3.ilokdfgw3;
+import com.alipay.sdk.m.safetycheck.jfnd3;
+import com.alipay.sdk.decision.jkfkdggld3;
+
+import app.ads.RemoteConfig;
+
+import util.DensityUtils;
+
+import app.envcheck.DeviceFlags;
+
+import ad.AdConfig;
+
+/**
+ * Base for success screens. Subclasses supply the feed ad ids, status text and interstitial source
+ * page.
+ */
+public abstract class wiciyj8 extends yfg7 {
+    private ilokdfgw3 successView;
+
+    /**
+     * 获取广告位ID
+     * @return 广告位 id
+     */
+    public abstract String getFeedId();
+
+    public abstract String getNativeFeedId();
+    /**
+     * 获取需要显示的状态文字
+     */
+    public abstract String getStatusText();
+
+    /**
+     * 获取插屏广告的来源页名称
+     */
+    public abstract String getSourcePage();
+
+    @Override
+    public int getLayoutId() {
+        return vrm7.layout.activity_clean_success;
+    }
+
+    @Override
+    public void init() {
+        View titleWrap = findViewById(vrm7.id.title_wrap);
+        // Top padding is the status bar height plus 8dp so the title clears the status bar. For
+        // example, a 48px status bar at density 2 gives 48 + 16 = 64px. Bottom padding is kept.
+        titleWrap.setPadding(0, DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
+
+        successView = (ilokdfgw3) findViewById(vrm7.id.success_view);
+        // 播放成功动画
+        successView.startRipple();
+
+        initAds();
+        
+        // 设置状态文字
+        setTextById(vrm7.id.tv_status, getStatusText());
+        
+        // 显示插屏广告
+        RemoteConfig.getInstance().fetchFinishWindowSwitch(show -> {
+            if (show) {
+                // The interstitial opens 1.5 seconds after the remote switch allows it.
+                handler.postDelayed(() -> showAd(), 1500);
+            }
+        });
+    }
+
+    private void initAds() {
+        // 黑产恶意设备，不展示广告
+        if (DeviceFlags.isBlackDevice) {
+            return;
+        }
+        // 渠道广告开关
+        if (!AdConfig.isAdEnabled) {
+            return;
+        }
+        // 加载信息流广告
+        RemoteConfig.getInstance().fetchNativeAdSwitch(isNativeAdSwitchEnabled -> {
+            // Only one feed view receives an ad code, chosen by the remote switch.
+            if (isNativeAdSwitchEnabled) {
+                jkfkdggld3 nativeFeedAdView = (jkfkdggld3) findViewById(vrm7.id.qfq_native_feed);
+                if (nativeFeedAdView != null) {
+                    nativeFeedAdView.setAdCode(getNativeFeedId());
+                }
+            } else {
+                llp1 feedAdView = (llp1) findViewById(vrm7.id.qfq_feed);
+                if (feedAdView != null) {
+                    feedAdView.setAdCode(getFeedId());
+                }
+            }
+        });
+    }
+
+    private void showAd() {
+        jfnd3.launch(activityRef.get(), getStatusText(), getSourcePage());
+    }
+
+    @Override
+    public int[] getBackgroundColors() {
+        return new int[]{ContextCompat.getColor(this, itj9.getColorId(this, "main_theme_color"))};
+    }
+
+    @Override
+    public void onDestroy() {
+        if (successView != null) {
+            successView.stopRipple();
+        }
+        // The ripple stops before super.onDestroy.
+        super.onDestroy();
+    }
+    
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // 进入动画
+        overridePendingTransition(vrm7.anim.activity_scale_in, android.R.anim.fade_out);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
+        super.onCreate(savedInstanceState);
+    }
+}

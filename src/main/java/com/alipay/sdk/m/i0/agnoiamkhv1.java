@@ -1,0 +1,230 @@
+package com.alipay.sdk.m.i0;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.helper.widget.oqxmbsc5;
+import androidx.core.content.noxbswbjd7;
+
+import com.alipay.sdk.feature.vrm7;
+import com.alipay.sdk.m.chargelog.ikqtb6;
+
+import app.ads4.AdManager;
+
+import app.diagnostic.ReportParams;
+import diagnostic.StringDecoder;
+
+import app.charging.DisplayUtils;
+
+import app.device.utils.DeviceUtils2;
+
+public abstract class agnoiamkhv1 extends ikqtb6 implements View.OnClickListener {
+    public oqxmbsc5 info;
+    public TextView titleView;
+    public ImageView closeImage;
+    public RelativeLayout adContainer3;
+
+    public abstract void initView();
+
+    public abstract int getLayoutId();
+
+    public abstract void loadData();
+
+    @Override
+    public void onClick(View view) {
+        int i = view.getId();
+        if (i == vrm7.id.packRewardOpenIv || i == vrm7.id.packRewardOpenFl) {
+            ள(info.topButtonInfo.data);
+        } else if (i == vrm7.id.packRewardCloseIv) {
+            String action = null;
+            if (info.closeButton != null && !DeviceUtils2.isNullOrEmpty(info.closeButton.data)) {
+                action = info.closeButton.data;
+            }
+
+            if (!DeviceUtils2.isNullOrEmpty(action)) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Ṭ) {
+                        ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (ள == 0) {
+                        ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (ຄ) {
+                        ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        ຄ = true;
+                        playFlyAnimation(view, action);
+                    }
+                } else {
+                    ள(action);
+                }
+            }
+        }
+
+    }
+
+    /**
+     * 关闭按钮点击后的处理：广告未展示时延迟提交结果，否则记录结果并获取View在屏幕上的位置
+     *
+     * @param view 被点击的View
+     * @param data 待提交的结果数据
+     */
+    private void playFlyAnimation(View view, final String data) {
+        if (!ጁ) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    openPageFrom(agnoiamkhv1.this, data);
+                }
+            }, 500L);
+            return;
+        }
+        㚜 = data;
+        try {
+            int width = view.getMeasuredWidth();
+            int height = view.getMeasuredHeight();
+            int offsetX = width / 2;
+            int offsetY = height / 2;
+            offsetY -= Math.random() * offsetY;
+            offsetX -= Math.random() * offsetX;
+
+            int[] outLocation = new int[2];
+            view.getLocationOnScreen(outLocation);
+        } catch (Exception e) {
+            // 获取位置失败时忽略
+        }
+    }
+
+    public static void openPageFrom(agnoiamkhv1 activity, String data) {
+        activity.ள(data);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(vrm7.anim.qfq_alpha_in, vrm7.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(getLayoutId());
+        readIntentData();
+        initView();
+        㟀();
+        loadData();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 拦截返回键事件
+    }
+
+    private void readIntentData() {
+        info = (oqxmbsc5) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (info == null) {
+            finish();
+            return;
+        }
+        if (!DeviceUtils2.isNullOrEmpty(info.fromUrl)) {
+            㚘 = ReportParams.md5(info.fromUrl);
+        }
+    }
+
+    @Override
+    public void ఝ() {
+        closeImage.setVisibility(View.INVISIBLE);
+        if (info.closeButton != null) {
+            createCloseTimer(info.closeButton.time).start();
+        } else {
+            createCloseTimer(3).start();
+        }
+    }
+
+    @Override
+    public void ຄ() {
+        if (!DeviceUtils2.isEnabled()) {
+            closeImage.setVisibility(View.VISIBLE);
+            closeImage.setEnabled(true);
+        }
+    }
+
+    @Override
+    public void ᘶ() {
+
+    }
+
+    public void setVideoIcon(TextView videoInfoTv) {
+        Drawable jumpIcon = getResources().getDrawable(vrm7.drawable.qfq_pack_video_icon);
+        jumpIcon.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 18), DisplayUtils.dpToPx(getBaseContext(), 18));
+        videoInfoTv.setCompoundDrawables(jumpIcon, null, null, null);
+        videoInfoTv.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8f));
+    }
+
+    /**
+     * 将标题中的所有数字部分放大
+     *
+     * @param scale 放大比例
+     * @param adPlaceholderSize 广告位宽度
+     */
+    public void applyTitleScale(float scale, int adPlaceholderSize) {
+        if (info == null) {
+            return;
+        }
+
+        final SpannableStringBuilder builder = new SpannableStringBuilder(info.title);
+        for (int i = 0; i < info.title.length(); i++) {
+            char c = info.title.charAt(i);
+            if ((c >= '0' && c <= '9') || c == '.') {
+                builder.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * scale)), i, i + 1, 17);
+            }
+        }
+        titleView.setText(builder);
+
+        final int adWidth = DisplayUtils.dpToPx(agnoiamkhv1.this, adPlaceholderSize);
+        㟀 = new noxbswbjd7.Builder().adCode(info.adCode).adViewAcceptedSize(adWidth, 0).build();
+        έ = AdManager.selectAd(㟀.getAdCode(), 0);
+        if (έ != null && !DeviceUtils2.isNullOrEmpty(έ.getAdId())) {
+            if (!DeviceUtils2.isNullOrEmpty(έ.getChannel())) {
+                ள = AdManager.getOriginalStyle(info.adCode, έ.getChannel());
+            }
+            ViewGroup.LayoutParams params = adContainer3.getLayoutParams();
+            ((RelativeLayout.LayoutParams) params).width = DisplayUtils.dpToPx(agnoiamkhv1.this, adPlaceholderSize);
+            έ(adContainer3);
+        }
+    }
+
+    private CountDownTimer createCloseTimer(int seconds) {
+        closeImage.setEnabled(false);
+        long maxMillisInFuture = seconds > 0 ? 1000L * (seconds + 1) : 4000;
+        ị = new CountDownTimer(maxMillisInFuture, 1000) {
+            @Override
+            public void onTick(long l) {
+                if (info.closeButton != null && info.closeButton.visible == 1) {
+                    closeImage.setVisibility(View.VISIBLE);
+                } else {
+                    if (((int) l / 1000) > 0) {
+                        closeImage.setVisibility(View.INVISIBLE);
+                    }
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                closeImage.setEnabled(true);
+                closeImage.setVisibility(View.VISIBLE);
+            }
+        };
+        return ị;
+    }
+
+    @Override
+    public void 㔭() {
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.i0;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.checkin.vrm7;
+import com.alipay.sdk.healthbridge.nudever3;
+
+import java.util.Locale;
+
+import app.ad.preload.AdHelper;
+
+import app.ads.splash.ResourceLookup;
+
+import battery.StringDecoder;
+
+import app.common2.AppUtils2;
+
+public class gia3 extends nudever3 implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AdHelper.showPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+
+        setContentView(vrm7.layout.activity_qfq_settings);
+
+        TextView versionTv = findViewById(vrm7.id.tv_version);
+
+        String versionText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this));
+
+        versionTv.setText(versionText);
+
+        int logoResId = ResourceLookup.getLogoResource(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (logoResId != 0) {
+            ImageView logoIv = findViewById(vrm7.id.iv_logo);
+            logoIv.setImageResource(logoResId);
+        }
+
+        View backIv = findViewById(vrm7.id.iv_back);
+        bhkdrekhl0.setClickEvent(backIv, this::finish);
+
+        CheckBox mDebugCheckbox = findViewById(vrm7.id.cb_switch);
+        mDebugCheckbox.setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+    }
+}

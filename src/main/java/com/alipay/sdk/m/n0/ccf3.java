@@ -1,0 +1,97 @@
+package com.alipay.sdk.m.n0;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.helper.widget.oqxmbsc5;
+
+import com.alipay.sdk.feature.vrm7;
+import com.alipay.sdk.m.reward.agnoiamkhv1;
+
+import app.diagnostic.StringDecoder;
+
+/**
+ * 礼包拆开界面
+ */
+public class ccf3 extends agnoiamkhv1 {
+
+    private TextView ᨋ; // 奖品文案
+    private ImageView ᬊ;
+
+    @Override
+    public void initView() {
+        ᘶ = (TextView) findViewById(vrm7.id.packRewardTv); // 装饰性标题
+        Ν(0.6580163521260374, 0.28104466F);
+        ᨋ = (TextView) findViewById(vrm7.id.packRewardText1Tv); // 奖品名称
+        ᬊ = (ImageView) findViewById(vrm7.id.packRewardOpenIv); // 打开礼包
+        䈴 = (RelativeLayout) findViewById(vrm7.id.packRewardAdContainer); // 广告容器
+        䇮 = (ImageView) findViewById(vrm7.id.packRewardCloseIv);
+        䇭(-199625933, true);
+
+        // 礼包呼吸动画效果
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, vrm7.anim.qfq_breathe_anim);
+        ᬊ.startAnimation(breatheAnim);
+
+        ᬊ.setOnClickListener(this);
+        㷅(0.08097222606603871);
+        䇮.setOnClickListener(this);
+        ᘶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᨋ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Ν(0.5460358407896532, 0.29101914F);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Ν(0.7880711567255417, 0.39702296F);
+        if (ᬊ != null) {
+            ᬊ.clearAnimation(); // 清除动画
+        }
+    }
+
+    @Override
+    public int ӗ() {
+        return vrm7.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void ৎ() {
+        super.ₗ(1.8F, 265);
+        㫊(false, 0.27205642890203163);
+        oqxmbsc5 info = ఝ;
+        if (info == null) {
+            return;
+        }
+        if (info.text1 != null) {
+            ᨋ.setText(info.text1);
+        }
+    }
+
+    public static boolean Ν(double d, float f) {
+        return false;
+    }
+
+    public static String 㫊(boolean z, double d) {
+        return "";
+    }
+
+    public static String 㷅(double d) {
+        return "";
+    }
+
+    public static double 䁑(boolean z, int i, float f, String s) {
+        return 0.40317358603825226;
+    }
+
+    public static void 䇭(int i, boolean z) {}
+}

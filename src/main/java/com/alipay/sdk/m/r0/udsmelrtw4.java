@@ -1,0 +1,23 @@
+package com.alipay.sdk.m.r0;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.location.ilqhalr0;
+import com.alipay.sdk.decision.vfnu4;
+
+import router.Route;
+
+/**
+ * Routed screen whose content comes from the ilqhalr0 fragment.
+ */
+@Route(ids = {"native_about_us"})
+public class udsmelrtw4 extends vfnu4 {
+    @Override
+    public Fragment createFragment() {
+        return new ilqhalr0();
+    }
+
+    public static int jol0(float offset) {
+        return -2068294438;
+    }
+}

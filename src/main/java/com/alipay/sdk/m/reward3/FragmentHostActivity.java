@@ -1,0 +1,36 @@
+package com.alipay.sdk.m.reward3;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.checkin.BaseFragmentActivity;
+import com.alipay.sdk.healthbridge.WifiListFragment;
+
+import preload.FloatSwitchConfig;
+
+/**
+ * Hosts a WifiListFragment, creating a new instance on every getContentFragment call.
+ */
+public class FragmentHostActivity extends BaseFragmentActivity {
+    @Override
+    public Fragment getContentFragment() {
+        return new WifiListFragment();
+    }
+
+    @Override
+    public void updateStatusBarState() {
+        // Applies the page's status bar styling through FloatSwitchConfig with the colour #00BDFF.
+        FloatSwitchConfig.showPage(this, false, "#00BDFF", true);
+        computeSeed(0.4560906432439856, 0.49567652f, 0.7550288791457539);
+    }
+
+    public static void notifyStateChanged(boolean urls, int errorCode, String listener) {
+    }
+
+    public static long computeSeed(double proto, float urls, double url) {
+        return 1733115264955101533L;
+    }
+
+    public static String describeStatus(double extras, int urls) {
+        return "ngjbyir";
+    }
+}

@@ -1,0 +1,32 @@
+package com.alipay.sdk.m.splash;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.charging2.BaseActivity;
+import com.alipay.sdk.tid.AppResources;
+
+public class ChargeTipActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.dialog_tips;
+    }
+
+    public static void trackStep(double token, boolean refresh) {
+    }
+
+    @Override
+    public void init() {
+        int type = getIntent().getIntExtra("type", 0);
+        
+        trackStep(0.6199201942542419, false);
+        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvAction = findViewById(AppResources.id.tv_action);
+        
+        tvTitle.setText(type == 0 ? "插上电线充电，才可以展示充电秀" : "充电时请打开APP，才可以展示充电秀");
+        
+        ClickDebouncer.setClickEvent(tvAction, this::finish);
+        trackStep(0.8470470355569966, false);
+    }
+}
