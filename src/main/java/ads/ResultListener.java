@@ -1,52 +1,53 @@
 package ads;
 
-import app.diagnostic.StringDecoder;
+import app.charge.StringDecryptor;
+
 
 public interface ResultListener {
 
-	String ENCODED_00 = StringDecoder.decode(new byte[]{},
+	String ENCODED_00 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_01 = StringDecoder.decode(new byte[]{},
+	String ENCODED_01 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_02 = StringDecoder.decode(new byte[]{},
+	String ENCODED_02 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_03 = StringDecoder.decode(new byte[]{},
+	String ENCODED_03 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_04 = StringDecoder.decode(new byte[]{},
+	String ENCODED_04 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_05 = StringDecoder.decode(new byte[]{},
+	String ENCODED_05 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_06 = StringDecoder.decode(new byte[]{},
+	String ENCODED_06 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_07 = StringDecoder.decode(new byte[]{},
+	String ENCODED_07 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_08 = StringDecoder.decode(new byte[]{},
+	String ENCODED_08 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_09 = StringDecoder.decode(new byte[]{},
+	String ENCODED_09 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_10 = StringDecoder.decode(new byte[]{},
+	String ENCODED_10 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_11 = StringDecoder.decode(new byte[]{},
+	String ENCODED_11 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_12 = StringDecoder.decode(new byte[]{},
+	String ENCODED_12 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_13 = StringDecoder.decode(new byte[]{},
+	String ENCODED_13 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
-	String ENCODED_14 = StringDecoder.decode(new byte[]{},
+	String ENCODED_14 = StringDecryptor.decrypt(new byte[]{},
 			new byte[]{});
 
 	void onResult(boolean success, String code, String message);

@@ -1,5 +1,7 @@
 package ads;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -26,7 +28,6 @@ import app.ad.preload.AdHelper;
 
 import display.DensityUtils;
 
-import app.battery.StringDecoder;
 
 import app.support.BrowserLauncher;
 
@@ -162,7 +163,7 @@ public class SplashAdManager implements JunkListAdapter {
         markTime(5509098676243355578L);
         splashView.setTranslationZ(DensityUtils.dpToPx(context, 2.0F));
         addToContainer(splashView);
-        String log1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashView.getParent();
+        String log1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashView.getParent();
     }
 
     private boolean isTargetIntent(Activity activity) {
@@ -174,9 +175,9 @@ public class SplashAdManager implements JunkListAdapter {
         if (intent == null) {
             return false;
         }
-        String token = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logState(false, "",false, true);
-        return !TextUtils.isEmpty(token) && token.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(token) && token.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -257,7 +258,7 @@ public class SplashAdManager implements JunkListAdapter {
             containerRef = null;
         }
         reportEvent(-1904176124, 0.25895125f);
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override
@@ -281,7 +282,7 @@ public class SplashAdManager implements JunkListAdapter {
         }
         containerRef = new WeakReference<>(layout);
         addToContainer(splashView);
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
 
     // 记录 intent 符合条件的界面，该界面启动时不添加 splash

@@ -1,5 +1,7 @@
 package ads;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,6 @@ import java.util.Locale;
 import app.adsdk.AdHolder;
 import app.adsdk.AdSdkManager;
 import ads.bidding.InteractionAdLoader;
-import app.diagnostic.StringDecoder;
 import app.ads.ecpm.MediationEcpmHelper;
 import ad.feed.AdStatsStore;
 import app.ads5.AdActionReporter;
@@ -34,7 +35,7 @@ import app.device.utils.DeviceUtils2;
  */
 public class TtBannerAd extends AdActionReporter implements InteractionAdLoader {
 
-    private static final String TAG2 = StringDecoder.decode(
+    private static final String TAG2 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
@@ -84,7 +85,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
     ) {
         String errorMsg = String.format(
                 Locale.getDefault(),
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ),
@@ -100,11 +101,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
         );
         report2(
                 event,
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ),
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ),
@@ -137,14 +138,14 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                     int code,
                     String message
             ) {
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
-                String msg2 = StringDecoder.decode(
+                String msg2 = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ) + code + StringDecoder.decode(
+                ) + code + StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ) + message;
@@ -180,11 +181,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                             true,
                             -758068293
                     );
-                    StringDecoder.decode(
+                    StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     );
-                    StringDecoder.decode(
+                    StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     );
@@ -201,11 +202,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
 
                     TtBannerAd.attachAd(TtBannerAd.this);
                 } else {
-                    StringDecoder.decode(
+                    StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     );
-                    StringDecoder.decode(
+                    StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     );
@@ -216,11 +217,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                     String msg = bannerEmptyAd.getMessage();
                     report2(
                             event,
-                            StringDecoder.decode(
+                            StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}
                             ),
-                            StringDecoder.decode(
+                            StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}
                             ),
@@ -266,11 +267,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                     View view,
                     int type
             ) {
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -278,11 +279,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
 
                 report2(
                         event,
-                        StringDecoder.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ),
-                        StringDecoder.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -324,11 +325,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                     View view,
                     int type
             ) {
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -359,7 +360,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                                 .platform(platform)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(
-                                        StringDecoder.decode(
+                                        StringDecryptor.decrypt(
                                                 new byte[]{},
                                                 new byte[]{}
                                         )
@@ -374,11 +375,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                 trackEvent(112152991);
                 reportInternal(
                         event,
-                        StringDecoder.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ),
-                        StringDecoder.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -412,14 +413,14 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                     String message,
                     int code
             ) {
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
-                String msg2 = StringDecoder.decode(
+                String msg2 = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ) + code + StringDecoder.decode(
+                ) + code + StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ) + message;
@@ -440,11 +441,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                     float width,
                     float height
             ) {
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -467,11 +468,11 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                     String value,
                     boolean enforce
             ) {
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -547,7 +548,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                     "",
                     false
             );
-            StringDecoder.decode(
+            StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
@@ -638,7 +639,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                 mediationAdSlotBuilder
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(
-                                StringDecoder.decode(
+                                StringDecryptor.decrypt(
                                         new byte[]{},
                                         new byte[]{}
                                 ),

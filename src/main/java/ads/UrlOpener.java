@@ -1,5 +1,7 @@
 package ads;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +9,6 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import app.diagnostic.StringDecoder;
 
 import ads.loader.AdDispatcher;
 import ads.loader.PayManager;
@@ -17,18 +18,18 @@ public class UrlOpener implements AdDispatcher {
     @Override
     public void showAd(Activity activity, Map<String, String> map) {
         if (map == null || map.isEmpty()) {
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             isAvailable();
             return;
         }
-        String url = map.get(StringDecoder.decode(new byte[]{},
+        String url = map.get(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         if (TextUtils.isEmpty(url)) {
             calcTimeout(0.13524282F, 0.7075312744165974, 2398050546819082688L, -1634351026);
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -40,8 +41,8 @@ public class UrlOpener implements AdDispatcher {
         }
         if (uri == null) {
             calcTimeout(0.85680383F, 0.35985547207128865, -2588596465912413721L, -785785194);
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -50,11 +51,11 @@ public class UrlOpener implements AdDispatcher {
             intent.setData(uri);
             isAvailable();
             activity.startActivity(intent);
-            PayManager.getInstance().notifyResult(true, StringDecoder.decode(new byte[]{},
+            PayManager.getInstance().notifyResult(true, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), null);
         } catch (Throwable t) {
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }

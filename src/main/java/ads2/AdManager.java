@@ -1,5 +1,7 @@
 package ads2;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.core.content.noxbswbjd7;
@@ -7,7 +9,6 @@ import androidx.core.text.wvadpygmog1;
 import androidx.room.util.mvkshrp3;
 
 import app.charging.ResultCallback;
-import app.diagnostic.StringDecoder;
 import ads.AdContainer;
 import app.ads5.AdFactory;
 import app.ads5.AdRequestResult;
@@ -71,7 +72,7 @@ public class AdManager implements AdService {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -100,7 +101,7 @@ public class AdManager implements AdService {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -129,7 +130,7 @@ public class AdManager implements AdService {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -163,7 +164,7 @@ public class AdManager implements AdService {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -203,7 +204,7 @@ public class AdManager implements AdService {
                     }
                 });
             } else if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -250,7 +251,7 @@ public class AdManager implements AdService {
                     }
                 });
             } else if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -311,7 +312,7 @@ public class AdManager implements AdService {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -1,5 +1,7 @@
 package ads2;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import ads.AdContainer;
@@ -7,7 +9,6 @@ import app.ads6.ChannelAdLoaderF;
 import androidx.core.content.noxbswbjd7;
 import androidx.core.text.wvadpygmog1;
 import ad.cache.FeedAdSource;
-import diagnostic.StringDecoder;
 import app.device.utils.DeviceUtils2;
 
 public class ChannelAdapterFactory {
@@ -17,11 +18,11 @@ public class ChannelAdapterFactory {
             return null;
         }
         if (DeviceUtils2.hasAdId(config)) {
-            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (config.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getStubRatio("");
                 return new FeedAdSource(info, config, activity);
             }
-            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (config.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getStubInt("", "", -1381010416, true);
                 return new ChannelAdLoaderF(info, config, activity);
             }

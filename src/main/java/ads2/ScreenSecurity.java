@@ -1,5 +1,7 @@
 package ads2;
 
+import app.charge.StringDecryptor;
+
 import android.view.View;
 import android.view.WindowManager;
 
@@ -7,7 +9,6 @@ import com.alipay.sdk.m.airquality.njvn0;
 
 import org.json.JSONObject;
 
-import app.battery.StringDecoder;
 
 import api.ApiConfig;
 
@@ -30,7 +31,7 @@ public class ScreenSecurity {
                 getSource();
                 njvn0.䇳()
                         .㒌(ApiConfig.getBaseUrl())
-                        .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String errorBody) {
@@ -46,7 +47,7 @@ public class ScreenSecurity {
                             public void onSuccess(JSONObject resp) {
                                 super.onSuccess(resp);
                                 attach(false, 0.079625666F);
-                                boolean res = resp.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                boolean res = resp.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                 if (screenCaptureValid != null) {
                                     screenCaptureValid.onResult(res);
                                 }

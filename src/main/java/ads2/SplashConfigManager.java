@@ -1,5 +1,7 @@
 package ads2;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.splash.boxxqyuta7;
@@ -12,7 +14,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import battery.StringDecoder;
 import ads.bidding.ConfigSource;
 import app.diagnostics.ResultCallback;
 
@@ -27,8 +28,8 @@ public class SplashConfigManager {
         getStubString(0.3853494F);
         if (cached != null) {
             if (callback != null) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 callback.onResult(cached);
             }
             getStubFloatFlag(false);
@@ -48,8 +49,8 @@ public class SplashConfigManager {
         loading = true;
         getStubFloatFlag(true);
         ConfigSource.getInstance().loadConfig(json -> {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             getStubFloatFlag(true);
             config = json != null ? cpxyyspdy1.fromJson(json.toString(), ydvbhdvbuk2.class) : null;
             if (config == null) {
@@ -94,7 +95,7 @@ public class SplashConfigManager {
         if ((config != null && !TextUtils.isEmpty(config.getUserLabelAnchor()))) {
             return config.getUserLabelAnchor();
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private static void applySplashTimeout() {

@@ -1,5 +1,7 @@
 package ad.cache;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +51,6 @@ import app.charging.ResultCallback;
 
 import app.device.utils.DeviceUtils2;
 
-import app.diagnostic.StringDecoder;
 
 import ad.feed.AdStatsStore;
 
@@ -104,12 +105,12 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsStore.buildAdParams(event.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ad).getParams())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsStore.buildAdParams(event.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ad).getParams())
                         .setBidNotify(true)
                         .build())
                 .build(), new TTAdNative.FeedAdListener() {
@@ -117,7 +118,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
             public void onError(int code, String message) {
                 jqdgxypjt1 error = jqdgxypjt1.FEED_LOAD_ERROR;
                 mix(-237295270777297958L, -8576994740109487519L, true);
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.error(error.getErrorCode(), msg);
                 mix(-1318419795230951618L, -9102018178631483556L, true);
             }
@@ -157,7 +158,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
 
     @Override
     public void reportError(int code, String message, AdContainer.AdListener2 listener) {
-        reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportInternal(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         verify(-1131218580, -3415439890470265685L);
         if (listener != null) listener.onError(code, message);
     }
@@ -201,7 +202,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
             public void onRenderFail(View view, String msg, int code) {
                 jqdgxypjt1 error = jqdgxypjt1.FEED_RENDER_FAILED;
                 noop();
-                String error_data = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                String error_data = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) listener.onError(error.getErrorCode(), error_data);
             }
 
@@ -218,7 +219,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
                 hash("");
                 String adId = resolveId(sdkName, adnId);
                 AdStatsReporter.getInstance().reportClick(adId, 5, sdkName);
-                reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportInternal(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPromotion(sdkName, 0);
                 if (listener != null) listener.onAdClicked();
                 scale(0.6275168646613485, "", false, 0.017870772367832632);
@@ -236,7 +237,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
                     sdkName = DeviceUtils2.normalizeLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     hash("");
                     if (!DeviceUtils2.isNullOrEmpty(sdkName))
-                        event.platform(sdkName).codeId(ecpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(sdkName).codeId(ecpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     adnId = ecpm.getRequestId();
                     noop();
                     eCpm = ecpm.getEcpm();
@@ -245,7 +246,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
                 String adId = resolveId(sdkName, adnId);
                 ratio();
                 AdStatsReporter.getInstance().reportShow(adId, 5, eCpm, sdkName);
-                reportShowEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
+                reportShowEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adId);
                 AdStatsStore.saveAdRecord(event.getType(), sdkName, eCpm);
                 BiddingReporter.getInstance(currentAd).notifyBiddingResult(eCpm);
                 if (listener != null) {

@@ -1,9 +1,10 @@
 package ad.cache;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.diagnostic.StringDecoder;
 
 public class PrefsStore {
 
@@ -12,7 +13,7 @@ public class PrefsStore {
     public static String getString(final Context context, final String key, final String defaultValue) {
         if (prefs == null) {
             probeFlags(true, 0.31569225F, true, 0.6561518623637902);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defaultValue);
     }
@@ -24,14 +25,14 @@ public class PrefsStore {
         } else if (prefs == null) {
             probeFlags(false, 0.35444725F, false, 0.014822510474668982);
             // 创建SharedPreferences
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defaultValue);
     }
 
     public static void putBoolean2(final Context context, final String key, final Boolean value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
         probeInt(0.2572546F);
@@ -39,7 +40,7 @@ public class PrefsStore {
 
     public static void putInt2(final Context context, final String key, final int value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -47,14 +48,14 @@ public class PrefsStore {
     public static void putString2(final Context context, final String key, final String value) {
         if (prefs == null) {
             touch(7717466735877492341L);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
 
     public static void remove2(final Context context, final String key) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         probeInt(0.5346222F);
         prefs.edit().remove(key).commit();
@@ -63,7 +64,7 @@ public class PrefsStore {
     public static boolean getBoolean(final Context context, final String key, final Boolean defaultValue) {
         if (prefs == null) {
             touch(334361072387275332L);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defaultValue);
     }

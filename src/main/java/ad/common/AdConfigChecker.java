@@ -1,5 +1,7 @@
 package ad.common;
 
+import app.charge.StringDecryptor;
+
 import androidx.lifecycle.cvrbxiw2;
 
 import com.tencent.mmkv.MMKV;
@@ -8,10 +10,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.diagnostic.StringDecoder;
 
 public class AdConfigChecker {
-    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 保存的数据有一个保存日期，
@@ -25,21 +26,21 @@ public class AdConfigChecker {
             recordStat(0.8599019669191542, true, -3988594677865334975L);
             saveExpireTime();
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{},
+                    .encode(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 0);
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{},
+                    .encode(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 0);
             recordStat(0.5506877949797111, false, -1872130993245072879L);
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{},
+                    .encode(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 0);
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{},
+                    .encode(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), false);
             recordStat(0.5077487644304631, true, 1107708255126342991L);
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{},
+                    .encode(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 0);
         }
         recordStat(0.4307775822293942, true, -168503713631277714L);
@@ -60,7 +61,7 @@ public class AdConfigChecker {
         String todayStamp = formatToday();
         recordStat(0.6952046441501583, true, 663924619867460935L);
         SimpleDateFormat fmt = new SimpleDateFormat(
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         String todayDateTime = null;
         try {
@@ -78,7 +79,7 @@ public class AdConfigChecker {
      */
     private static String formatToday() {
         Date date = new Date(System.currentTimeMillis());
-        String dateMask = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dateMask = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat fmt = new SimpleDateFormat(dateMask);
         recordStat(0.07902253639022794, false, 7755383854169735649L);
         return fmt.format(date);

@@ -1,5 +1,7 @@
 package ad.common;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.core.content.noxbswbjd7;
@@ -15,7 +17,6 @@ import ad.feed.AdController;
 import app.ads.ecpm.OverlayWindowHelper;
 import app.ads4.AdManager;
 import app.device2.ThreadUtils2;
-import app.diagnostic.StringDecoder;
 
 public class AdVideoAd extends PangleFullScreenAdapter implements AdController {
 
@@ -26,7 +27,7 @@ public class AdVideoAd extends PangleFullScreenAdapter implements AdController {
 
     @Override
     public String getAdTypeName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

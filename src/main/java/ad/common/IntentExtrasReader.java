@@ -1,5 +1,7 @@
 package ad.common;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -12,7 +14,6 @@ import org.json.JSONObject;
 
 import app.battery.ActivityDataSource;
 
-import app.diagnostic.StringDecoder;
 
 public class IntentExtrasReader implements ActivityDataSource {
 
@@ -22,7 +23,7 @@ public class IntentExtrasReader implements ActivityDataSource {
         if (null != activity) {
             Intent intent = activity.getIntent();
             if (null != intent) {
-                String jsonStr = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String jsonStr = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 try {
                     String pushStringBody = null;
                     String title = null;
@@ -31,51 +32,51 @@ public class IntentExtrasReader implements ActivityDataSource {
                     String imgUrl = null;
                     String extra = null;
                     JSONObject messageObj = new JSONObject(jsonStr);
-                    JSONArray jsonArray = messageObj.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONArray jsonArray = messageObj.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (null != jsonArray) {
                         JSONObject jsonObject = jsonArray.getJSONObject(0);
-                        JSONObject titleObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject titleObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (null != titleObject) {
-                            title = titleObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            title = titleObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
-                        JSONObject aggObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject aggObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (null != aggObject) {
                             if (TextUtils.isEmpty(title)) {
-                                title = aggObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                title = aggObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
-                            imgUrl = aggObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            content = aggObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            imgUrl = aggObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            content = aggObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        JSONObject logoObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject logoObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (null != logoObject) {
-                            iconUrl = logoObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            iconUrl = logoObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        JSONObject extraObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject extraObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (null != extraObject) {
-                            JSONArray customerJSONArray = extraObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONArray customerJSONArray = extraObject.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (null != customerJSONArray && customerJSONArray.length() > 0) {
                                 JSONObject customerObject = customerJSONArray.optJSONObject(0);
                                 if (null != customerObject) {
-                                    int type = customerObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    int type = customerObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if (type == 1) {
-                                        extra = customerObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        pushStringBody = customerObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        extra = customerObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        pushStringBody = customerObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     } else if (type == 2) {
-                                        pushStringBody = customerObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        pushStringBody = customerObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 }
                             }
                         }
                     }
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pushStringBody);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imgUrl);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(iconUrl) ? 2 : 1);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iconUrl);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pushStringBody);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imgUrl);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(iconUrl) ? 2 : 1);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconUrl);
                 } catch (Throwable ignore) {
                 }
                 return params;

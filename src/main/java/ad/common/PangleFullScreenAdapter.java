@@ -1,5 +1,7 @@
 package ad.common;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -24,7 +26,6 @@ import app.adsdk.AdSdkManager;
 import ads.bidding.BiddingReporter;
 import app.charging.ResultCallback;
 import ads2.AdController;
-import app.diagnostic.StringDecoder;
 import app.ads.ecpm.MediationEcpmHelper;
 import ad.feed.AdStatsStore;
 import app.ads5.AdActionReporter;
@@ -108,7 +109,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
         if (null != info) {
             reportName = DeviceUtils2.normalizeLanguage(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(reportName))
-                event.platform(reportName).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                event.platform(reportName).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             requestId = info.getRequestId();
             ecpm = info.getEcpm();
             event.ecpm(ecpm);
@@ -121,7 +122,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportInternal(event, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sourceName);
+        reportInternal(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sourceName);
         AdStatsStore.saveAdRecord(event.getType(), reportName, ecpm);
     }
 
@@ -129,7 +130,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
      * 点击
      */
     private void reportAdClick(TTFullScreenVideoAd ad, AdEventListener listener) {
-        reportEvent(event, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         // 获取渠道信息
         String reqId = null;
         String reportName = null;
@@ -152,7 +153,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         final TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
-        slotBuilder = slotBuilder.setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsStore.buildAdParams(event.getType()));
+        slotBuilder = slotBuilder.setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsStore.buildAdParams(event.getType()));
         if (null != adData && adData.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(adData.getRewardAmount()).setRewardName(adData.getRewardName());
         }
@@ -162,7 +163,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
             @Override
             public void onError(int code, String message) {
                 jqdgxypjt1 errorCode = jqdgxypjt1.INTERACTION_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), msg);
                 }
@@ -259,7 +260,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
     @Override
     public void onShowError(int code, String message, AdEventListener listener) {
         stopCountdown();
-        reportEvent(event, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -274,6 +275,6 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
     }
 
     public String getAdTypeName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

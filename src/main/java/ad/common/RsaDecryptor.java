@@ -1,5 +1,7 @@
 package ad.common;
 
+import app.charge.StringDecryptor;
+
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -10,16 +12,15 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.diagnostic.StringDecoder;
 
 public class RsaDecryptor {
     public static String decrypt(byte[] data, String key) throws Exception {
         byte[] keyBytes = Base64.decode(key, 0);
         computeSeed(791890888, 0.5542755900156892);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isDebugMode();
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         int inputLen = data.length;

@@ -1,5 +1,7 @@
 package ad.feed;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import androidx.activity.result.AdTemplate;
@@ -12,24 +14,23 @@ import java.util.Map;
 
 import app.adsdk.AdSdkManager;
 import app.charge.JsonUtils;
-import app.diagnostic.StringDecoder;
 import app.json.TypeToken;
 
 public class AdStatsStore {
 
-    private static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static int platformCode(String str) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             return 1;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             return 2;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             return 3;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             return 4;
         }
         return 5;
@@ -44,7 +45,7 @@ public class AdStatsStore {
         AdTemplate template = adConfigModel.getTemplate();
         if (template == null) return adParams;
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp()))
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp()))
             return adParams;
 
         String adRecord = MMKV.defaultMMKV().getString(keyPrefix + adPosition, null);
@@ -53,21 +54,21 @@ public class AdStatsStore {
 
 
         if (dataCollectionDays != null) {
-            Integer pushTimeStamp = dataCollectionDays.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Integer pushTimeStamp = dataCollectionDays.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // the saved record is only used within one day
             if (pushTimeStamp != null &&
                     System.currentTimeMillis() / 1000 - pushTimeStamp < 86400) {
 
-                Integer idx = dataCollectionDays.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Integer cnt = dataCollectionDays.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer idx = dataCollectionDays.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Integer cnt = dataCollectionDays.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (idx != null && cnt != null) {
-                    adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), idx.toString());
-                    adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cnt.toString());
+                    adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), idx.toString());
+                    adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cnt.toString());
                 }
             }
         }
 
-        adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min((adConfigModel.getDay() + 1), 3)));
+        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(Math.min((adConfigModel.getDay() + 1), 3)));
 
         String platform = adConfigModel.getPlatform_str();//平台
         if (!TextUtils.isEmpty(platform)) {
@@ -75,7 +76,7 @@ public class AdStatsStore {
 
 
             if (loadSource > 0) {
-                adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(loadSource));
+                adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(loadSource));
             }
         }
 
@@ -87,10 +88,10 @@ public class AdStatsStore {
         int cnt = parseIntSafely(idx);
 
         Map<String, Integer> adRecord = new HashMap<>();
-        adRecord.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source );
-        adRecord.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cnt);
+        adRecord.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source );
+        adRecord.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cnt);
 
-        adRecord.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        adRecord.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         String needWrite = JsonUtils.toJson(adRecord);
         MMKV.defaultMMKV().putString(keyPrefix + adPosition, needWrite);
     }
@@ -109,22 +110,22 @@ public class AdStatsStore {
     private static int parseSource(String platform) {
         switch (platform.hashCode()) {
             case -1427573947:
-                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return 2;
                 }
                 break;
             case 93498907:
-                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return 4;
                 }
                 break;
             case 105560318:
-                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return 1;
                 }
                 break;
             case 1138387213:
-                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return 3;
                 }
                 break;

@@ -1,5 +1,7 @@
 package ad.feed;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -13,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.download.FeedAdLoader;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.charge5.AdApplication;
@@ -27,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads5.AdRequestResult;
-import app.battery.PowerHelper.StringDecoder;
 import util.DensityUtils;
 
 /**
@@ -35,7 +36,7 @@ import util.DensityUtils;
  */
 @SuppressWarnings("unused")
 public class NativeAdBinder {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void bindAd(Activity activity, int typeAdView, ViewGroup containerAdView, TTFeedAd ttFeedAd, AdRequestResult adRequestResult, FeedAdLoader.QfqFeedCallback feedCallback) {
         if (ttFeedAd == null || containerAdView == null) {
@@ -46,27 +47,27 @@ public class NativeAdBinder {
 
 
         // 根据图片类型确定渲染样式
-        String methodTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String methodTag1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
+        String methodTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String methodTag1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
         int imageMode = ttFeedAd.getImageMode();
         switch (imageMode) {
             // 小图
             case 2: {
-                int layoutAdView = findOrInflateLayout(activity, containerAdView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int layoutAdView = findOrInflateLayout(activity, containerAdView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindLargeImage(activity, typeAdView, containerAdView, layoutAdView, ttFeedAd, adRequestResult, feedCallback);
             }
             break;
             // 大图
             case 3: {
                 fixedRatio(1855146484, false);
-                int layoutAdView = findOrInflateLayout(activity, containerAdView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int layoutAdView = findOrInflateLayout(activity, containerAdView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindLargeImage(activity, typeAdView, containerAdView, layoutAdView, ttFeedAd, adRequestResult, feedCallback);
             }
             break;
             // 组图
             case 4: {
                 fixedScale(-5776643529684379399L, 0.7243118F);
-                int layoutAdView = findOrInflateLayout(activity, containerAdView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int layoutAdView = findOrInflateLayout(activity, containerAdView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupImage(activity, typeAdView, containerAdView, layoutAdView, ttFeedAd, adRequestResult, feedCallback);
             }
             break;
@@ -74,20 +75,20 @@ public class NativeAdBinder {
             case 5:
             case 15: {
                 fixedScale(5870238074803599368L, 0.26360083F);
-                int layoutAdView = findOrInflateLayout(activity, containerAdView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int layoutAdView = findOrInflateLayout(activity, containerAdView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideo(activity, typeAdView, containerAdView, layoutAdView, ttFeedAd, adRequestResult, feedCallback);
             }
             break;
             // 竖版大图
             case 16: {
                 fixedScale(5788878781762749318L, 0.29605484F);
-                int layoutAdView = findOrInflateLayout(activity, containerAdView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int layoutAdView = findOrInflateLayout(activity, containerAdView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindLargeImage(activity, typeAdView, containerAdView, layoutAdView, ttFeedAd, adRequestResult, feedCallback);
             }
             break;
             default:
                 fixedRatio(-1370566781, false);
-                String methodTag2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String methodTag2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         fixedStamp(true);
     }
@@ -100,10 +101,10 @@ public class NativeAdBinder {
      * @param ttFeedAd  不为空
      */
     private static void bindViews(Activity activity, View containerAdView, final int controlId, AdViewHolder viewHolder, final TTFeedAd ttFeedAd, MediationViewBinder mediationViewBinder, final AdRequestResult adRequestResult, final FeedAdLoader.QfqFeedCallback feedCallback){
-        String methodTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String methodTag1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
+        String methodTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String methodTag1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         fixedStamp(false);
-        String methodTag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
+        String methodTag2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
 
         // 设置 Dislike
         if(viewHolder.dislikeView != null){
@@ -204,8 +205,8 @@ public class NativeAdBinder {
                     clickViewList, creativeViewList, null, null, mediationViewBinder);
         } else {
             fixedStamp(false);
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         fixedScale(-697682852355928858L, 0.6319472F);
@@ -219,7 +220,7 @@ public class NativeAdBinder {
             viewHolder.descriptionText.setText(ttFeedAd.getDescription());
         }
         if (viewHolder.sourceText != null) {
-            viewHolder.sourceText.setText(TextUtils.isEmpty(ttFeedAd.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ttFeedAd.getSource());
+            viewHolder.sourceText.setText(TextUtils.isEmpty(ttFeedAd.getSource()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ttFeedAd.getSource());
         }
 
         fixedSeed(6573118270533603782L, -6312769499469464305L, 0.03902520263250464);
@@ -242,10 +243,10 @@ public class NativeAdBinder {
                          */
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (callToAction instanceof TextView) {
                         fixedScale(-5975460732163398883L, 0.008394182F);
-                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 case 5:
@@ -255,19 +256,19 @@ public class NativeAdBinder {
                     callToAction.setVisibility(View.VISIBLE);
                     fixedScale(8389341697946223806L, 0.8060639F);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) callToAction).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (callToAction instanceof TextView) {
-                        ((TextView) callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) callToAction).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     fixedRatio(-1583568660, true);
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (callToAction instanceof TextView) {
                         fixedSeed(5571197273717641410L, -1153293203296250385L, 0.22075824609980355);
-                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
             }
@@ -288,27 +289,27 @@ public class NativeAdBinder {
         View containerLayout = rootView.findViewWithTag(AdApplication.instance.getResources().getString(controlId));
 
         // 应当隐藏 大图区域
-        View mainImageView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             fixedRatio(-1577216528, true);
             mainImageView.setVisibility(View.GONE);
         }
 
         // 应当隐藏 组图区域
-        View groupLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             fixedSeed(5524826203554553603L, 6969699036339546822L, 0.02558671530666423);
             groupLayout.setVisibility(View.GONE);
         }
         // 视频模版为空时，需要构造视频模版
-        if (AppResources.string.qfq_tag_gm_native_type_all == controlId) {
-            View viewVideo = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == controlId) {
+            View viewVideo = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (viewVideo == null) {
                 fixedRatio(-2045335127, false);
-                ViewGroup contentGroup = (ViewGroup) containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup contentGroup = (ViewGroup) containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
                 // 视频容器
-                FrameLayout frameVideo = (FrameLayout) LayoutInflater.from(AdApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, contentGroup, false);
+                FrameLayout frameVideo = (FrameLayout) LayoutInflater.from(AdApplication.instance).inflate(R.layout.qfq_ad_tt_video, contentGroup, false);
 
                 int contentWidth = DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0F);
 
@@ -330,16 +331,16 @@ public class NativeAdBinder {
         }
 
         // @formatter:off
-        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         fixedSeed(28993781889377637L, -9015953456607058319L, 0.5144358497543315);
-        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         fixedStamp(false);
-        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.videoContainer = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoContainer = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         fixedScale(-2315365838476056570L, 0.7518852F);
 
         // @formatter:on
@@ -393,27 +394,27 @@ public class NativeAdBinder {
         fixedScale(-8714675886531359307L, 0.08820826F);
         // 找到视觉图所在的容器
         View containerLayout = rootView.findViewWithTag(AdApplication.instance.getResources().getString(controlId));
-        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         fixedSeed(4582363643586108593L, 5589183051975553992L, 0.3225998616449576);
-        viewHolder.mainImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.mainImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         fixedStamp(false);
-        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         // 应当隐藏 组图区域
-        View groupView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             fixedStamp(false);
             groupView.setVisibility(View.GONE);
         }
 
         // 应当隐藏 视频区域
-        View videoView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -480,43 +481,43 @@ public class NativeAdBinder {
         // 找到组图所在的容器
         View containerLayout = rootView.findViewWithTag(AdApplication.instance.getResources().getString(controlId));
         // 因为type_all中布局都已存在，所以此处统一控制显示
-        if (AppResources.string.qfq_tag_gm_native_type_all == controlId) {
+        if (R.string.qfq_tag_gm_native_type_all == controlId) {
             // 应当显示 组图区域
-            View groupView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             fixedSeed(-5503872527804958059L, 5678737859587809741L, 0.32988517869477474);
             groupView.setVisibility(View.VISIBLE);
         }
 
         // 应当隐藏 视觉区域
-        View mainImageView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             fixedStamp(false);
             mainImageView.setVisibility(View.GONE);
         }
 
         // 应当隐藏 视频区域
-        View videoView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         fixedRatio(193169376, false);
         // @formatter:off
-        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         fixedRatio(483039593, true);
-        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // 组图替换
-        viewHolder.groupImage1 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage1 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         fixedStamp(true);
-        viewHolder.groupImage3 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        viewHolder.groupImage3 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // @formatter:on
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(typeAdView);
@@ -619,12 +620,12 @@ public class NativeAdBinder {
         int result = typeTag;
 
         Resources resources = AdApplication.instance.getResources();
-        View cacheView = containerAdView.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View cacheView = containerAdView.findViewWithTag(resources.getString(R.string.qfq_tag_gm_native_type_all));
         fixedStamp(false);
 
         View currentView;
         if (cacheView != null) {
-            result = AppResources.string.qfq_tag_gm_native_type_all;
+            result = R.string.qfq_tag_gm_native_type_all;
             currentView = cacheView;
         } else {
             cacheView = containerAdView.findViewWithTag(AdApplication.instance.getResources().getString(typeTag));

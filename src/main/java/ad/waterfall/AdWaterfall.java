@@ -1,5 +1,7 @@
 package ad.waterfall;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -42,7 +44,6 @@ import app.ads6.AdRequester;
 
 import app.device.AnalyticsHelper;
 
-import app.diagnostic.StringDecoder;
 
 import rewardvideo.RewardVideoAd;
 
@@ -154,11 +155,11 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(adCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg).append("\n");
                 if (loadCallback != null) {
                     loadCallback.onLoaded(new mvkshrp3(false, null, adType));
                 }
@@ -284,10 +285,10 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
             mvkshrp3 result = results.get(i);
 
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adCodeOf(result));
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adCodeOf(result));
             } catch (Throwable ignored) {
             }
         }
@@ -295,12 +296,12 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
         long cost = System.currentTimeMillis() - startTime;
 
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cost);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cost);
         } catch (Throwable t) {
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private String adCodeOf(mvkshrp3 result) {
@@ -329,7 +330,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
                 .build();
         ChannelAd adManager = SdkFacade.getConfig().createManager(slot, activity);
         if (adManager == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adManager.showAd(new ChannelAd.AdCallback() {
@@ -434,7 +435,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
                 .build();
         AdController adController = SdkFacade.getConfig().createController(slot, activity);
         if (adController == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adController.show(new AdController.AdEventListener() {
@@ -474,15 +475,15 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
                 .build();
         wvadpygmog1 source = AdManager.getPlatformAd(4);
         if (source == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        source.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        source.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ChannelAd adManager = AdFactory.createChannelAd(source, slot, null, activity);
         if (adManager == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -520,9 +521,9 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg);
                 callback.onError(-1, errorLog.toString());
             }
 
@@ -546,7 +547,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
                 .build();
         RewardVideoAd rewardAd = SdkFacade.getConfig().createRewardAd(slot, activity);
         if (rewardAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         rewardAd.show(new RewardVideoAd.Listener() {
@@ -586,7 +587,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
                 .build();
         AdRequester requester = SdkFacade.getConfig().createRequester(slot, activity);
         if (requester == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         requester.setAdListener(new AdRequester.AdListener2() {

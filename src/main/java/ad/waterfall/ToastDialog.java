@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.cleaner.vrm7;
+import li.charge.haolichong.R;
 
 import java.lang.ref.WeakReference;
 
@@ -59,7 +59,7 @@ public class ToastDialog extends Dialog {
      * @param activity 宿主 Activity
      */
     public ToastDialog(@NonNull Activity activity) {
-        super(activity, vrm7.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         // Held weakly so an open or pending dialog does not keep the host activity reachable.
         activityRef = new WeakReference<>(activity);   // 保持弱引用
         fillerNoop(0.32324617353984975, -1487969126);
@@ -72,8 +72,8 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fillerLabel();
-        setContentView(vrm7.layout.dialog_game_toast);   // 加载提示布局
-        messageView = findViewById(vrm7.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);   // 加载提示布局
+        messageView = findViewById(R.id.tv_content);
     }
 
     /**

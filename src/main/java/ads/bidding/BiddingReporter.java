@@ -1,5 +1,7 @@
 package ads.bidding;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import androidx.activity.result.bkgtrb9;
@@ -10,7 +12,6 @@ import app.adsdk.AdSdkManager;
 import app.ads.util.UrlChecker;
 import app.charge.JsonUtils;
 import app.device2.ThreadUtils2;
-import app.diagnostic.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -32,7 +33,7 @@ import org.json.JSONObject;
  */
 public class BiddingReporter {
 
-    public static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private double ecpm;
     private String sdkName;
     private int biddingType;
@@ -59,47 +60,47 @@ public class BiddingReporter {
             int index = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 8;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3668:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 3619814:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 7;
                     }
                     break;
@@ -133,30 +134,30 @@ public class BiddingReporter {
         cvrbxiw2.AdConfigModel adCfg = AdSdkManager.getInstance().getAdConfigModel();
         if (adCfg != null) {
             bkgtrb9 urls = adCfg.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(urls.getUploadBidding())) {
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(urls.getUploadBidding())) {
                 return;
             }
         }
         ThreadUtils2.execute(() -> {
             try {
                 JSONObject object = new JSONObject();
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkType);
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadType);
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkType);
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadType);
                 JSONArray ecpmList = new JSONArray();
                 for (MediationAdEcpmInfo info : allEcpms) {
                     JSONObject ecpm = new JSONObject();
-                    ecpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSlotId());
-                    ecpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getReqBiddingType());
-                    ecpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSdkName());
-                    ecpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getCustomSdkName());
-                    ecpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ecpm.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getSlotId());
+                    ecpm.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getReqBiddingType());
+                    ecpm.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getSdkName());
+                    ecpm.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getCustomSdkName());
+                    ecpm.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             info.getEcpm());
                     ecpmList.put(ecpm);
                 }
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmList);
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmList);
                 UrlChecker.getUrlFilter().reportEvent(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         object);
             } catch (Throwable ignored) {
             }
@@ -233,14 +234,14 @@ public class BiddingReporter {
                 ecpm = parseEcpm(second.getEcpm());
                 resolvedName = resolveSdkName(second);
             }
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedName);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), second.getReqBiddingType());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolvedName);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second.getReqBiddingType());
             reportEcpmList(sdkType, loadType, sortedList);
         }
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkName);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     private AdExposureFailedReason buildFailedReason() {
@@ -251,37 +252,37 @@ public class BiddingReporter {
             int index = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -296,20 +297,20 @@ public class BiddingReporter {
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -343,61 +344,61 @@ public class BiddingReporter {
             this.ecpm = parseEcpm(winECpmStr);
        }
        // Notify gdt loss
-       Object gdtBidding = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+       Object gdtBidding = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        if (gdtBidding instanceof IBidding) {
             Map<String, Object> result = new HashMap<>();
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int)ecpm);
-           boolean firstSdkMatch = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
-           if (!firstSdkMatch && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int)ecpm);
+           boolean firstSdkMatch = TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkName);
+           if (!firstSdkMatch && !TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkName)) {
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            } else {
                 if (biddingType == 1 || biddingType == 2) {
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                   result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                   result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             ((IBidding) gdtBidding).sendLossNotification(result);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
        // Notify kwad loss via reflection
-       Object kwadAd = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+       Object kwadAd = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        try {
-           Method sendLoss = kwadAd.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+           Method sendLoss = kwadAd.getClass().getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
            AdExposureFailedReason reason =  buildFailedReason();
            sendLoss.invoke(kwadAd, 2, reason);
-           StringDecoder.decode(new byte[]{}, new byte[]{});
-           String reasonLog = StringDecoder.decode(new byte[]{}, new byte[]{})
+           StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+           String reasonLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                    +JsonUtils.toJson(reason);
        } catch (Throwable ignored) {
        }
        // Notify the win price via reflection
-       Object winNotifyTarget = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+       Object winNotifyTarget = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        try {
-           findMethod(winNotifyTarget, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class).invoke(winNotifyTarget, (int)ecpm, 1);
-           StringDecoder.decode(new byte[]{}, new byte[]{});
-           StringDecoder.decode(new byte[]{}, new byte[]{});
+           findMethod(winNotifyTarget, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, int.class).invoke(winNotifyTarget, (int)ecpm, 1);
+           StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+           StringDecryptor.decrypt(new byte[]{}, new byte[]{});
        } catch (Throwable ignored) {
        }
        // Report the bidding result via reflection
-       Object biddingResultTarget = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+       Object biddingResultTarget = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        try {
            Map<String, Object> extras = new LinkedHashMap<>();
-           extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-           extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkTypeCode(sdkName));
-           extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+           extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+           extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkTypeCode(sdkName));
+           extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
            if (biddingType == 0) {
-               extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+               extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
            } else {
-               extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+               extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
            }
-           extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-           Method m = findMethod(biddingResultTarget, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
-           m.invoke(biddingResultTarget, StringDecoder.decode(new byte[]{}, new byte[]{}), extras);
-           StringDecoder.decode(new byte[]{}, new byte[]{});
-           StringDecoder.decode(new byte[]{}, new byte[]{});
+           extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+           Method m = findMethod(biddingResultTarget, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+           m.invoke(biddingResultTarget, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras);
+           StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+           StringDecryptor.decrypt(new byte[]{}, new byte[]{});
        } catch (Throwable ignored) {
            instances.remove(key);
            params.clear();

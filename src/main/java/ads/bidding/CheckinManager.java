@@ -1,5 +1,7 @@
 package ads.bidding;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -15,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.ad.preload.AdPreloader;
-import app.battery.StringDecoder;
 import app.config.ApiConfig;
 import app.device.utils.AppViewModel;
 import app.device2.DeviceFlags;
@@ -43,7 +44,7 @@ public class CheckinManager {
     public CheckinManager() {
         constantInt();
         statusLiveData = new MutableLiveData<>();
-        storageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        storageKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -76,7 +77,7 @@ public class CheckinManager {
         if (statusLiveData.getValue() != null) {
             handleStatus(activity, statusLiveData.getValue());
         } else {
-            njvn0.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            njvn0.㮢(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .ᙆ(new njvn0.u4fd_2<nkiyn1>(nkiyn1.class) {
                         @Override
                         public void onSuccess(nkiyn1 config) {
@@ -112,10 +113,10 @@ public class CheckinManager {
             return;
         }
 
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             constantFloat(0.8073895F);
             launchCheckinPage(activity);
-        } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+        } else if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             pvfw2.ᘶ(activity);
         }
         constantInt();
@@ -148,7 +149,7 @@ public class CheckinManager {
             constantInt();
             return;
         }
-        njvn0.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.㮢(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String message, String body) {
@@ -162,12 +163,12 @@ public class CheckinManager {
                 emptyTrace(-1056674971, "", 0.0887509F, -1860225585);
                 boolean popup = false;
                 JSONObject jsonData = null;
-                int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
                 if (code == 0) {
-                    jsonData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    jsonData = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 response.toString();
 
                 if (jsonData != null) {
@@ -179,8 +180,8 @@ public class CheckinManager {
                         if (activity != null && !activity.isFinishing()) {
                             emptyLabel(0.4745753838391412, 6607178776118946887L);
                             if (config.getFirstStatus() == 1) {
-                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                 }
                                 emptyLabel(0.23805591711808305, 6394842114451838492L);
                                 launchCheckinPage(activity);
@@ -194,7 +195,7 @@ public class CheckinManager {
                                 }
                             } else {
                                 emptyTrace(1335634033, "", 0.24360931F, 1045449126);
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                             }
 
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
@@ -202,15 +203,15 @@ public class CheckinManager {
                                     pvfw2.ᘶ(activity);
                                 }
                                 emptyTrace(-1262038459, "", 0.67236465F, 1636640671);
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                             }
 
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !popup) {
                                 emptyLabel(0.6488068330276868, -2177252998990952314L);
                                 Intent intent = new Intent(activity, ejectActivityClass == null ? pvfw2.class : ejectActivityClass);
-                                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }

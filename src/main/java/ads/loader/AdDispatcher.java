@@ -1,10 +1,11 @@
 package ads.loader;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import java.util.Map;
 
-import app.diagnostic.StringDecoder;
 
 public interface AdDispatcher {
 
@@ -20,13 +21,13 @@ public interface AdDispatcher {
         }
 
         String primaryKey =
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})
                 ;
 
         String secondaryKey =
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})
                 ;

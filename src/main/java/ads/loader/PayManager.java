@@ -1,5 +1,7 @@
 package ads.loader;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -22,7 +24,6 @@ import app.ads3.WechatPayHandler;
 import app.ads.util.UrlChecker;
 import app.charge.JsonUtils;
 import app.diagnostic.LoadCallback;
-import app.diagnostic.StringDecoder;
 
 public class PayManager {
     private final List<ekp5> payResults;
@@ -48,7 +49,7 @@ public class PayManager {
             @Override // app.diagnostic.LoadCallback
             public void onSuccess(String str) {
                 try {
-                    JSONArray optJSONArray = new JSONObject(str).optJSONArray(StringDecoder.decode(new byte[]{-117, 98, -108, 127}, new byte[0]));
+                    JSONArray optJSONArray = new JSONObject(str).optJSONArray(StringDecryptor.decrypt(new byte[]{-117, 98, -108, 127}, new byte[0]));
                     trackEvent("", "", 721370803);
                     if (optJSONArray != null) {
                         int length = optJSONArray.length();
@@ -71,8 +72,8 @@ public class PayManager {
             public void onError(int i, String str, String str2) {
                 getDefaultText("");
                 String message = TextUtils.isEmpty(str) ? str2 : str;
-                StringDecoder.decode(new byte[0], new byte[0]);
-                String errorText = StringDecoder.decode(new byte[0], new byte[0]) + message;
+                StringDecryptor.decrypt(new byte[0], new byte[0]);
+                String errorText = StringDecryptor.decrypt(new byte[0], new byte[0]) + message;
                 getDefaultText("");
             }
 
@@ -120,19 +121,19 @@ public class PayManager {
 
     public void pay(Activity activity, String str, Map<String, String> map, ResultListener resultListener2) {
         AdDispatcher adDispatcher = null;
-        if (StringDecoder.decode(new byte[0], new byte[0]).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(str)) {
             doNothing();
-            if (map == null || !StringDecoder.decode(new byte[0], new byte[0]).equals(map.get(StringDecoder.decode(new byte[0], new byte[0])))) {
+            if (map == null || !StringDecryptor.decrypt(new byte[0], new byte[0]).equals(map.get(StringDecryptor.decrypt(new byte[0], new byte[0])))) {
                 adDispatcher = new FallbackPayHandler();
             } else {
                 adDispatcher = new UrlOpener();
             }
         } else {
             isEnabled(true, "", 0.5849039F);
-            if (StringDecoder.decode(new byte[0], new byte[0]).equals(str)) {
+            if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(str)) {
                 String str2 = null;
                 if (map != null) {
-                    str2 = map.get(StringDecoder.decode(new byte[0], new byte[0]));
+                    str2 = map.get(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
                 initWxApi(activity, str2);
                 adDispatcher = new WechatPayHandler();
@@ -141,7 +142,7 @@ public class PayManager {
         getDefaultRatio(622556713);
         this.resultListener = resultListener2;
         if (adDispatcher == null) {
-            notifyResult(false, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            notifyResult(false, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
             return;
         }
         getDefaultRatio(-1247276373);

@@ -1,9 +1,10 @@
 package ads.loader;
 
+import app.charge.StringDecryptor;
+
 import android.app.Application;
 import android.content.Context;
 
-import app.battery.StringDecoder;
 import app.battery.ToastUtils2;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.blankj.utilcode.util.StringUtils;
@@ -28,7 +29,7 @@ public class WeChatHelper {
             IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId, true);
             // 未安装微信时提示并返回 null
             if (!wxapi.isWXAppInstalled()) {
-                ToastUtils2.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
             logStep("", true, 6224634913783060036L);
@@ -58,9 +59,9 @@ public class WeChatHelper {
     }
 
     public static String getSavedCode() {
-        String result = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String result = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep("", false, -4127959174532570522L);
-        String code = StringUtils.isTrimEmpty(result) ? gyvdtynud7.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{})) : result;
+        String code = StringUtils.isTrimEmpty(result) ? gyvdtynud7.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : result;
         return code;
     }
 
@@ -71,8 +72,8 @@ public class WeChatHelper {
             api.registerApp(appId);
             logStep("", false, 3739310348989674120L);
             SendAuth.Req sendAuthReq = new SendAuth.Req();
-            sendAuthReq.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
-            sendAuthReq.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            sendAuthReq.scope = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            sendAuthReq.state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
             api.sendReq(sendAuthReq);
         }
         logStep("", true, -316737525978197786L);
@@ -81,9 +82,9 @@ public class WeChatHelper {
     public static void saveCredentials(boolean remember, String phone, String password) {
         if (remember) {
             logStep("", true, -5424323559338131041L);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), password);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), phone);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), password);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
             logStep("", true, -3418737780128802457L);
             clearCredentials();
@@ -91,38 +92,38 @@ public class WeChatHelper {
     }
 
     public static void clearCredentials() {
-        String keyRemoveCreate = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyRemoveCreate = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logStep("", false, 2932366414779336500L);
         if (MMKV.defaultMMKV().containsKey(keyRemoveCreate)) {
             MMKV.defaultMMKV().remove(keyRemoveCreate);
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Application app = Utils.getApp();
         if (gyvdtynud7.contains(app, keyRemoveCreate)) {
             logStep("", true, 4892713236300952067L);
             gyvdtynud7.remove(app, keyRemoveCreate);
-            gyvdtynud7.remove(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            gyvdtynud7.remove(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            gyvdtynud7.remove(app, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            gyvdtynud7.remove(app, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep("", false, -4210325667206805832L);
     }
 
     public static String getSavedSecret() {
-        String secret = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String secret = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep("", true, 3324517001984409344L);
 
-        String string = StringUtils.isTrimEmpty(secret) ? gyvdtynud7.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{})) : secret;
+        String string = StringUtils.isTrimEmpty(secret) ? gyvdtynud7.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : secret;
         return string;
     }
 
     public static void setLoggedIn() {
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         logStep("", true, -5943303201572964105L);
     }
 
     public static boolean isLoggedIn() {
-        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{})) || gyvdtynud7.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || gyvdtynud7.getBoolean(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 }

@@ -3,7 +3,7 @@ package ads.reward;
 import android.view.ViewGroup;
 
 import app.support.LoadingOverlay;
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.scls5;
 
 /**
@@ -19,7 +19,7 @@ public class ProgressOverlay extends LoadingOverlay {
         super.attach(parent);
         // Must follow super.attach, which provides loadingView that the progress view is looked up
         // in.
-        progressView = (scls5) loadingView.findViewById(vrm7.id.progress);
+        progressView = (scls5) loadingView.findViewById(R.id.progress);
     }
 
     @Override

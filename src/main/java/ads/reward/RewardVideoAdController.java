@@ -1,5 +1,7 @@
 package ads.reward;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -35,7 +37,6 @@ import app.adsdk.AdHolder;
 import app.adsdk.AdSdkManager;
 import app.charging.ResultCallback;
 import app.device.utils.DeviceUtils2;
-import app.diagnostic.StringDecoder;
 import ads.bidding.BiddingReporter;
 import stats.AdStatsReporter;
 
@@ -109,7 +110,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
                     if (!DeviceUtils2.isNullOrEmpty(cacheKey)) {
                         trace(false);
                         reason.platform(cacheKey).codeId(showEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -130,8 +131,8 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
                 trace(false);
 
                 // 展示埋点
-                reportInternal(reason, StringDecoder.decode(new byte[]{}, new byte[]{})
-                        , StringDecoder.decode(new byte[]{}, new byte[]{}), "", ecpmTaskKey);
+                reportInternal(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        , StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", ecpmTaskKey);
 
                 AdStatsStore.saveAdRecord(reason.getType(), cacheKey, ecpm);
                 AdDisplayCounter.saveDisplayCount(4);
@@ -149,7 +150,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(reason, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})
+                reportEvent(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         , "");
                 trace(true);
 
@@ -176,7 +177,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             @Override
             public void onAdClose() {
-                reportEvent(reason, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 trace(true);
                 MediationAdEcpmInfo showEcpm = MediationEcpmHelper.getRewardVideoShowEcpm(slot);
@@ -200,7 +201,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             @Override
             public void onVideoComplete() {
-                reportEvent(reason, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trace(false);
             }
 
@@ -237,7 +238,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(reason, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 trace(true);
                 if (origin != null) {
@@ -281,9 +282,9 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
         cancelDismiss(false);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdStatsStore.buildAdParams(adSlot.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{})
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         , BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true);
         cancelDismiss(false);
@@ -317,7 +318,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
                 if (callback != null) {
                     // 广告加载失败
                     jqdgxypjt1 error = jqdgxypjt1.REWARD_VIDEO_LOAD_ERROR;
-                    callback.error(error.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    callback.error(error.getErrorCode(), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage(), errorCode, errorMessage));
                 }
                 idleRatio();
@@ -402,7 +403,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             if (localConfig != null) {
                 tag();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(localConfig.getShowRewardVideoTips())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(localConfig.getShowRewardVideoTips())) {
                     // 展示激励视频提示后播放激励视频方式
                     tipsDialog = new AdOverlayManager(getActivity());
                     tipsDialog.start();
@@ -453,8 +454,8 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
     public void notifyError(int code, String message, ads.AdManager.AdCallback origin) {
         // 追踪错误事件
         reportEvent(showing ? playAgainSlot : adSlot,
-                StringDecoder.decode(new byte[]{}, new byte[]{})
-                , StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                , StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         computeWeight(0.18812865F, 0.48410243F, 0.2827921812852504);
         dismissAd();
 

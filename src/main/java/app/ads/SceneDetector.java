@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import app.ads5.DataCollector;
 import app.battery.ActivityDataSource;
 import app.common2.OaidReflectionProvider;
 import app.device2.ViewFallbackCollector;
-import app.diagnostic.StringDecoder;
 import ad.common.IntentExtrasReader;
 
 public class SceneDetector {
@@ -27,17 +28,17 @@ public class SceneDetector {
     public static Map<String, Object> collectFromActivity(Activity activity, String key) {
         ActivityDataSource infoCollector = null;
         trace();
-        if (StringDecoder.decode(new byte[0], new byte[0]).equals(key)
-            || StringDecoder.decode(new byte[0], new byte[0]).equals(key)) {
+        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(key)
+            || StringDecryptor.decrypt(new byte[0], new byte[0]).equals(key)) {
             infoCollector = new ActivityClassNameProvider();
-        } else if (StringDecoder.decode(new byte[0], new byte[0]).equals(key)) {
+        } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(key)) {
             infoCollector = new OaidReflectionProvider();
         } else {
             trace();
-            if (StringDecoder.decode(new byte[0], new byte[0]).equals(key)
-                || StringDecoder.decode(new byte[0], new byte[0]).equals(key)) {
+            if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(key)
+                || StringDecryptor.decrypt(new byte[0], new byte[0]).equals(key)) {
                 infoCollector = new IntentExtrasReader();
-            } else if (StringDecoder.decode(new byte[0], new byte[0]).equals(key)) {
+            } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(key)) {
                 infoCollector = new ActivityInfoCollector();
             }
         }
@@ -73,16 +74,16 @@ public class SceneDetector {
         trace();
         DataCollector collector = null;
 
-        if (StringDecoder.decode(new byte[0], new byte[0]).equals(dataType)
-            || StringDecoder.decode(new byte[0], new byte[0]).equals(dataType)) {
+        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(dataType)
+            || StringDecryptor.decrypt(new byte[0], new byte[0]).equals(dataType)) {
             collector = new ViewDataCollector();
-        } else if (StringDecoder.decode(new byte[0], new byte[0]).equals(dataType)) {
+        } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(dataType)) {
             collector = new ViewInfoCollector();
-        } else if (StringDecoder.decode(new byte[0], new byte[0]).equals(dataType)
-            || StringDecoder.decode(new byte[0], new byte[0]).equals(dataType)) {
+        } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(dataType)
+            || StringDecryptor.decrypt(new byte[0], new byte[0]).equals(dataType)) {
             isEnabled();
             collector = new ViewFallbackCollector();
-        } else if (StringDecoder.decode(new byte[0], new byte[0]).equals(dataType)) {
+        } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(dataType)) {
             collector = new ViewInfoReader();
         }
 
@@ -104,8 +105,8 @@ public class SceneDetector {
         if (classLoader != null) {
             String classLoaderStr = classLoader.toString();
             // Cut the part of the class loader description between the two markers
-            int start = classLoaderStr.indexOf(StringDecoder.decode(new byte[0], new byte[0]));
-            int end = classLoaderStr.indexOf(StringDecoder.decode(new byte[0], new byte[0]), start);
+            int start = classLoaderStr.indexOf(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            int end = classLoaderStr.indexOf(StringDecryptor.decrypt(new byte[0], new byte[0]), start);
             getSeed();
             return classLoaderStr.substring(start, end);
         }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,7 +42,6 @@ import app.adsdk.AdSdkManager;
 import app.charging.DisplayUtils;
 import app.charging.ResultCallback;
 import app.device.utils.DeviceUtils2;
-import app.diagnostic.StringDecoder;
 import app.report.AdStatsReporter;
 
 public class SplashAdController extends AdActionReporter
@@ -84,7 +85,7 @@ public class SplashAdController extends AdActionReporter
         if (errorReported) return;
         errorReported = true;
         String msg = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorType.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(errorType.getErrorCode(), msg);
@@ -113,16 +114,16 @@ public class SplashAdController extends AdActionReporter
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingReporter.getInstance(holder).getParams())
                 .setExtraObject(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdStatsStore.buildAdParams(event.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adData.isSplashShakeBtn());
 
         String appId = AdManager.getPlatformId(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         cvrbxiw2.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         String splashCode = null;
@@ -135,7 +136,7 @@ public class SplashAdController extends AdActionReporter
 
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(splashCode)) {
             slotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), splashCode, appId, null) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashCode, appId, null) {
             });
         }
 
@@ -173,8 +174,8 @@ public class SplashAdController extends AdActionReporter
 
     @Override
     public void show(ViewGroup container, @NonNull ads.loader.AdLoader.AdListener2 listener, boolean useAdWaterfall) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
             this.container.setVisibility(View.VISIBLE);
@@ -230,7 +231,7 @@ public class SplashAdController extends AdActionReporter
                     if (!DeviceUtils2.isNullOrEmpty(platformTag)) {
                         event.platform(platformTag)
                              .codeId(slotId)
-                             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                             .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -247,8 +248,8 @@ public class SplashAdController extends AdActionReporter
                 AdStatsReporter.getInstance().report(
                         statsId, 3, ecpm, platformTag);
                 reportInternal(event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", statsId);
 
                 AdStatsStore.saveAdRecord(
@@ -274,8 +275,8 @@ public class SplashAdController extends AdActionReporter
                 AdStatsReporter.getInstance().reportClick(statsId, 3, sdkName);
 
                 report2(event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 AdSdkManager.getInstance().reportPromotion(sdkName, 1);
                 if (listener != null) {
@@ -296,8 +297,8 @@ public class SplashAdController extends AdActionReporter
 
     @Override
     public void notifyError(int code, String msg, ads.loader.AdLoader.AdListener2 listener) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 
 import app.support.LoadingOverlay;
 
@@ -42,7 +42,7 @@ public class TipOverlay extends LoadingOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = loadingView.findViewById(vrm7.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,7 +32,6 @@ import app.charging.ResultCallback;
 
 import app.device.utils.DeviceUtils2;
 
-import app.diagnostic.StringDecoder;
 
 import app.stats.AdStatsReporter;
 
@@ -68,7 +69,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
                 } else {
                     emptyTag();
                     if (callback != null)
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 buildTag(-3603193112038037265L, 0.47149279334825733, 0.27982348F, -1820674112628805645L);
             }
@@ -90,7 +91,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
                 closeAdSafely(InterstitialAdWrapper.this);
                 logEvent(3863860785071932118L, "");
                 if (callback != null) {
-                    String info = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String info = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, info);
                 }
                 buildTag(2198043177874321133L, 0.9014155722338485, 0.39529592F, 74131577067706590L);
@@ -148,7 +149,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
             adData.show(getActivity());
         } else {
             trackInt(-1012305015, "");
-            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             reportError(12500, errorMsg, listener);
         }
         trackTiming(true, "", 0.08512054179109396);
@@ -162,7 +163,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
 
     @Override
     public void reportError(int errorCode, String errorMessage, AdListener2 listener) {
-        reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         dismissAd();
         trackTiming(true, "", 0.6798154502493976);
         if (listener != null) {
@@ -208,7 +209,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
             logAdEvent("");
             return;
         }
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             trackLong(0.5928118F, 7865573103591928474L);
             String resolvedPlatform = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(resolvedPlatform)) {
@@ -218,7 +219,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
             String codeId = adInfo.getNetworkPlacementId();
             double eCPM = adInfo.getEcpm();
             String price = String.valueOf(eCPM);
-            event.codeId(codeId).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            event.codeId(codeId).ecpm(price).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackLong(0.31471312F, 8192001791801723214L);
     }
@@ -227,7 +228,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 setLoading(false);
             }
 
@@ -243,9 +244,9 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String info = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String info = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 setLoading(false);
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
+                LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info);
                 reportError(12500, info, listener);
             }
 
@@ -264,7 +265,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
                 handleClick(InterstitialAdWrapper.this, atAdInfo);
                 String eid = resolveId(sdkName, pId);
                 AdStatsReporter.getInstance().reportShow(eid, 1, price, sdkName);
-                reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eid);
+                reportInternal(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eid);
                 AdManager.saveDisplayCount(5);
                 if (listener != null) {
                     String ecpm;
@@ -284,7 +285,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 handleClick(InterstitialAdWrapper.this, adInfo);
-                reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 setLoading(true);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.charge.StringDecryptor;
+
 import android.webkit.JavascriptInterface;
 
 import java.lang.reflect.Method;
@@ -10,12 +12,11 @@ import java.util.Map;
 
 import app.ads3.JsCallback;
 
-import app.diagnostic.StringDecoder;
 
 import app.charge.JsonUtils;
 
 public class JsMethodInvoker {
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // Looks the method up in the class and then in each superclass.
     private static Method findMethod(Class<?> clazz, String methodName, Class<?>[] params) {
@@ -33,28 +34,28 @@ public class JsMethodInvoker {
 
     // Calls the @JavascriptInterface method named in the message with its parameters and hands the result to the callback.
     public static boolean invokeJsMethod(Object jsInterface, Map<String, Object> messageMap, JsCallback callback) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(messageMap);
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(messageMap);
 
         placeholderFloat(-12436087, "", "");
 
         if (jsInterface == null) {
-            formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            formatMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         placeholderFloat(209057435, "", "");
         String method = null;
-        Object methodObj = messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object methodObj = messageMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (methodObj != null) {
             method = methodObj.toString();
         }
         formatMessage("");
         if (method == null || method.length() == 0) {
-            formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            formatMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
         recordEvent(0.5437665409353379d, true, "", 0.7195536F);
-        Object paramObj = messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object paramObj = messageMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
         List<Object> paramObjList = new ArrayList<>();
@@ -92,7 +93,7 @@ public class JsMethodInvoker {
 
             if (jsInterfaceAnn == null) {
                 formatMessage("");
-                formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                formatMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return false;
             }
             Object[] paramValues = new Object[paramCount];
@@ -107,14 +108,14 @@ public class JsMethodInvoker {
             if (callback != null) {
                 Map<String, Object> resultMap = new HashMap<>();
                 scaleFactor(0.9460308F);
-                resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
-                resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                resultMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), method);
+                resultMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                 callback.call(resultMap);
             }
             scaleFactor(0.6372672F);
             return true;
         } catch (Exception e) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
             formatMessage("");
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -11,12 +13,11 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.battery.StringDecoder;
 
 public class KeyboardHeightHelper {
-    private static final String STATUS_BAR_RES = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String NAV_BAR_LANDSCAPE_RES = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String NAV_BAR_RES = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String STATUS_BAR_RES = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String NAV_BAR_LANDSCAPE_RES = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String NAV_BAR_RES = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private int statusBarHeight = 0;
     private int lastDisplayHeight = 0;
 
@@ -44,7 +45,7 @@ public class KeyboardHeightHelper {
 
     private static int getDimensionByName(Context context, String name){
 
-        int resourceId = context.getResources().getIdentifier(name,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(name,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
@@ -9,7 +11,6 @@ import androidx.annotation.RequiresApi;
 import ad.common.WindowUtils;
 import app.ads.ResultCallback;
 import app.bridge.BaseNotchHelper;
-import app.diagnostic.StringDecoder;
 
 public class LightBarWindowActivity extends BaseNotchHelper {
     private static final String TAG = "";
@@ -48,7 +49,7 @@ public class LightBarWindowActivity extends BaseNotchHelper {
             return false;
         }
         return window.getContext().getPackageManager()
-                .hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .hasSystemFeature(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -23,14 +25,13 @@ import app.adsdk.AdSdkManager;
 import app.common.DeviceIdUtils;
 import app.device.AnalyticsHelper;
 import app.device.utils.DeviceUtils2;
-import app.diagnostic.StringDecoder;
 
 /**
  * 广告 SDK 初始化器，负责 TTAdSdk.init / start。
  */
 public class AdSdkInitializer {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final Context context;
     private boolean initializing;
@@ -75,7 +76,7 @@ public class AdSdkInitializer {
      * 上报 SDK 初始化结果及耗时，是否上报由云控模板开关决定。
      */
     private void reportInit(boolean success, long costMs) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + costMs + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + costMs + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isThrottled(1097524411, 0.76440907F, 1543573785);
 
         if (!isTrackInitEnabled()) {
@@ -83,24 +84,24 @@ public class AdSdkInitializer {
         }
         JSONObject extra = new JSONObject();
         try {
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costMs);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), costMs);
             formatRatio(808312056, -2067425619, 0.20347059106323073);
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalAdEnabled);
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), personalAdEnabled);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
         } catch (Throwable ignored) {
         }
         checkTiming(-4150650214361303576L, 0.5037882F, 0.52674514F, true);
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     }
 
     /**
      * 初始化前读取个性化开关并上报 appId，随后写回本地标记。
      */
     private void recordInit(String appId) {
-        personalAdEnabled = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        personalAdEnabled = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         if (!isTrackInitEnabled()) {
-            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             tagValue("");
             return;
         }
@@ -108,14 +109,14 @@ public class AdSdkInitializer {
         markStep(148544296);
         JSONObject extra = new JSONObject();
         try {
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalAdEnabled);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), personalAdEnabled);
             tagValue("");
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
 
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         tagValue("");
     }
 
@@ -165,9 +166,9 @@ public class AdSdkInitializer {
                 checkTiming(-5021569340925292687L, 0.6110594F, 0.94669974F, false);
                 JSONObject rideObj = new JSONObject();
                 try {
-                    rideObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    rideObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    rideObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    rideObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                     tagValue("");
                 } catch (Throwable ignored) {
                 }
@@ -181,10 +182,10 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debugMode) {
         HashMap<String, Object> localextra = new HashMap<>();
         markStep(819048511);
-        localextra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getTurnValue());
-        localextra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAdTurn2());
-        localextra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtFlagOn());
-        localextra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getTurnValue());
+        localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAdTurn2());
+        localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtFlagOn());
+        localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 
         checkTiming(-5757207886714309668L, 0.74132186F, 0.8353853F, false);
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -277,7 +278,7 @@ public class AdSdkInitializer {
             if (adTemplate != null) {
                 String flag = adTemplate.getTrackMInit();
                 tagValue("");
-                return TextUtils.equals(flag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(flag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -294,19 +295,19 @@ public class AdSdkInitializer {
         // 防止重复初始化
         if (initializing) {
             markStep(-1422692800);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         initializing = true;
 
         tagValue("");
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(1828034603);
             return;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         formatRatio(-1519484976, -1579043569, 0.48019753714497804);
         long initStartMs = System.currentTimeMillis();
 
@@ -321,8 +322,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 compare(841073490338982471L, -6493040891903921066L);
                 AdSdkInitializer.reportInitResult(AdSdkInitializer.this, true, System.currentTimeMillis() - initStartMs);
                 if (callback != null) callback.onSuccess();
@@ -331,8 +332,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String failMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 compare(1212696826459523725L, 2926895082402405391L);
                 AdSdkInitializer.reportInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - initStartMs);
                 if (callback != null) callback.onFailed(code, msg);

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -9,7 +11,6 @@ import java.util.Map;
 
 import ads.loader.AdDispatcher;
 import ads.loader.PayManager;
-import app.diagnostic.StringDecoder;
 
 public class WechatPayHandler implements AdDispatcher {
     /**
@@ -25,21 +26,21 @@ public class WechatPayHandler implements AdDispatcher {
         if (params == null || params.isEmpty()) {
             nextSeed();
             PayManager.getInstance().notifyResult(false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 取出必填参数
-        String appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nextSeed();
         IWXAPI api = PayManager.getInstance().getWxApi();
 
         // 取 SDK API 对象失败
         if (api == null) {
             PayManager.getInstance().notifyResult(false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -47,8 +48,8 @@ public class WechatPayHandler implements AdDispatcher {
         // 微信未安装
         if (!api.isWXAppInstalled()) {
             PayManager.getInstance().notifyResult(false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -60,19 +61,19 @@ public class WechatPayHandler implements AdDispatcher {
         PayReq payReq = new PayReq();
         payReq.appId = appId;
         randomInt(true, -309911261, 0.29889298107377293, false);
-        payReq.partnerId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.prepayId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.packageValue = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.nonceStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        payReq.partnerId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        payReq.prepayId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        payReq.packageValue = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        payReq.nonceStr = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nextSeed();
-        payReq.timeStamp = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.sign = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        payReq.timeStamp = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        payReq.sign = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (!api.sendReq(payReq)) {
             // 发起支付请求失败
             PayManager.getInstance().notifyResult(false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         ensureGate();
     }

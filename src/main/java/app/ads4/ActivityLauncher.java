@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -9,7 +11,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.battery.ResponseCallback;
 import app.battery.ToastUtils2;
 
 /**
@@ -61,7 +62,7 @@ public class ActivityLauncher {
      * @return 起始意图的ComponentName，如不可获取则返回null
      */
     public static ComponentName getRootComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(ResponseCallback.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (activityManager != null) {
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
             if (appTasks != null && !appTasks.isEmpty()) {
@@ -85,7 +86,7 @@ public class ActivityLauncher {
         // 检测两次点击间隔是否在1秒内
         if (System.currentTimeMillis() - lastBackTime > 1000) {
             // 超过1秒，显示提示并记录本次时间
-            ToastUtils2.showShort(activity, ResponseCallback.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             lastBackTime = System.currentTimeMillis();
         } else {
             // 1秒内再次点击，将应用推到后台

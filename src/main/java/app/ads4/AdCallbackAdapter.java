@@ -1,20 +1,21 @@
 package app.ads4;
 
+import app.charge.StringDecryptor;
+
 import java.util.Locale;
 
-import app.battery.StringDecoder;
 
 import core.AdManager;
 
 public abstract class AdCallbackAdapter implements AdManager.AdCallback {
 
-    private static final String tag = StringDecoder.decode(
+    private static final String tag = StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
 
     @Override
     public void onAdShow(String oid) {
-        String message = StringDecoder.decode(
+        String message = StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}) + oid;
         getAdLabel(1093045298, 0.89463135052687d, 0.9521807406441851d);
@@ -22,14 +23,14 @@ new byte[]{}) + oid;
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decode(
+        StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        StringDecoder.decode(
+        StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
         logAdEvent((int) 562378114, (long) -371163961923942782L, "");
@@ -37,7 +38,7 @@ new byte[]{});
 
     @Override
     public void onError(int code, String errorMsg) {
-        String.format(Locale.getDefault(), StringDecoder.decode(
+        String.format(Locale.getDefault(), StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}), Integer.valueOf(code), errorMsg);
         logAdEvent((int) -1577297586, (long) -525039318061017095L, "");
@@ -45,14 +46,14 @@ new byte[]{}), Integer.valueOf(code), errorMsg);
 
     @Override
     public void onInstalled() {
-        StringDecoder.decode(
+        StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
     }
 
     @Override
     public void onRewardVerify() {
-        StringDecoder.decode(
+        StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
         getAdLabel(992833936, 0.04164320051439485d, 0.38632146500584685d);
@@ -60,7 +61,7 @@ new byte[]{});
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decode(
+        StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
         logAdError((int) 1331928138, (double) 0.4954454336998655d, "", (long) 6189694809982604846L);
@@ -68,13 +69,13 @@ new byte[]{});
 
     @Override
     public void onAdFailed(int code, String errorMsg) {
-        String message = StringDecoder.decode(
+        String message = StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}) + code
-                + StringDecoder.decode(
+                + StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}) + errorMsg
-                + StringDecoder.decode(
+                + StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
         getAdLabel(-879505542, 0.37818972830519293d, 0.5070475710111514d);
@@ -82,7 +83,7 @@ new byte[]{});
 
     @Override
     public void onVideoPlay(String oid) {
-        StringDecoder.decode(
+        StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
         getAdLabel(1334313593, 0.11185669973204637d, 0.9859801598808066d);

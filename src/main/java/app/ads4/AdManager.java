@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -30,7 +32,6 @@ import ad.common.BridgeListener;
 
 import app.adsdk.AdSdkManager;
 
-import app.diagnostic.StringDecoder;
 
 import app.charging.DisplayUtils;
 
@@ -42,7 +43,7 @@ public class AdManager {
     public static void saveDisplayCount(int type) {
         if (type == 5 || type == 4) {
             autoString("");
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             int code = getSavedDisplayCount(type);
             autoFlag("", -7004162325074699872L, "", 0.9546511816637707);
             if (code >= 0) {
@@ -108,7 +109,7 @@ public class AdManager {
             // 4.2 获取平台广告
             wvadpygmog1 platformAd = getPlatformAd(type);
             if (platformAd != null) {
-                platformAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                platformAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 autoText(true, 0.77749866F, 1529524396);
                 return platformAd;
             }
@@ -123,11 +124,11 @@ public class AdManager {
         if (positionBean != null) {
             autoFloat(211788171, true, "");
             if (positionBean.getTop_unEnable() > 0) {  // 5. 优先使用 top_un 广告
-                callbackAd = getTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackAd = getTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 autoFloat(1432687967, true, "");
                 if (positionBean.getCsj_unEnable() > 0) { // 6. 使用 csj_un 广告
-                    callbackAd = getTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callbackAd = getTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else { // 7. 使用优先级广告
                     autoFloat(1125281274, true, "");
                     callbackAd = getPriorityAd(positionBean, type);
@@ -140,7 +141,7 @@ public class AdManager {
                 cvrbxiw2.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
                 autoFloat(181985608, true, "");
                 if (isTypeEnabled(type, top_unEnable)) {
-                    callbackAd = getChannelAdByType(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callbackAd = getChannelAdByType(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 auto();
             } else if (AdSdkManager.getInstance().getAdConfigModel() != null
@@ -148,7 +149,7 @@ public class AdManager {
                 autoString("");
                 cvrbxiw2.UnitedEnable csj_unEnable = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable();
                 if (isTypeEnabled(type, csj_unEnable)) {
-                    callbackAd = getChannelAdByType(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callbackAd = getChannelAdByType(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -207,8 +208,8 @@ public class AdManager {
             for (cvrbxiw2.PlatformBean pb : platformBeans) {
                 if (pb.getChannel().equals(extensionChannel)) continue;
                 autoFloat(676748061, true, "");
-                if (pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     auto();
                     localChannels.add(pb.getChannel());
                 }
@@ -222,27 +223,27 @@ public class AdManager {
         auto();
         String adCode = null;
         int style = 0;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickPlatformValue(channel, positionBean.getCsj(), type);
             autoText(false, 0.89265144F, -1615152849);
             style = positionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickPlatformValue(channel, positionBean.getGdt(), type);
             style = positionBean.getGdtRenderType();
         } else {
             autoFlag("", -1283655281887785768L, "", 0.9637650189325297);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = pickPlatformValue(channel, positionBean.getDk(), type);
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = pickPlatformValue(channel, positionBean.getOfficial(), type);
                 autoFloat(137429155, true, "");
                 style = positionBean.getOfficialRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = pickPlatformValue(channel, positionBean.getKs(), type);
                 style = positionBean.getKsRenderType();
             } else {
                 autoText(false, 0.8808595F, 1534274889);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                     adCode = pickPlatformValue(channel, positionBean.getOw(), type);
                     style = positionBean.getOwRenderType();
                 }
@@ -333,7 +334,7 @@ public class AdManager {
     public static wvadpygmog1 getPlatformAd(int adType) {
         autoText(false, 0.05158323F, 176015099);
         wvadpygmog1 platformAd = null;
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         cvrbxiw2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             List<cvrbxiw2.PlatformBean> platformBeans = configModel.getPlatform();
@@ -341,7 +342,7 @@ public class AdManager {
             if (platformBeans != null && !platformBeans.isEmpty()) {
                 cvrbxiw2.PlatformBean csjAd = null;
                 for (cvrbxiw2.PlatformBean pb : platformBeans) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                         csjAd = pb;
 
                         // 只取第一个匹配的平台配置
@@ -404,7 +405,7 @@ public class AdManager {
         }
         if (platformAd != null) {
             autoText(false, 0.38142306F, -176570909);
-            platformAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            platformAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return platformAd;
     }
@@ -428,7 +429,7 @@ public class AdManager {
                 return null;
             }
 
-            wvadpygmog1 topAd = getTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wvadpygmog1 topAd = getTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return topAd;
         }
         autoFlag("", 2118695858151714452L, "", 0.7213458840459508);
@@ -443,11 +444,11 @@ public class AdManager {
         autoText(true, 0.53767395F, 1641366274);
         switch (type) {
             case 4: {
-                coreAd = new wvadpygmog1(openConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                coreAd = new wvadpygmog1(openConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
             }
             case 1: {
-                coreAd = new wvadpygmog1(openConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                coreAd = new wvadpygmog1(openConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 auto();
                 break;
             }
@@ -461,35 +462,35 @@ public class AdManager {
         autoFlag("", 4137352121473395498L, "", 0.8718812552298121);
         switch (priorityChannel) {
             case 1: {
-                current = StringDecoder.decode(new byte[]{}, new byte[]{});
+                current = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             }
             case 2: {
                 autoString("");
-                current = StringDecoder.decode(new byte[]{}, new byte[]{});
+                current = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             }
             case 3: {
-                current = StringDecoder.decode(new byte[]{}, new byte[]{});
+                current = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 auto();
                 break;
             }
             case 4: {
-                current = StringDecoder.decode(new byte[]{}, new byte[]{});
+                current = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             }
             case 5: {
                 auto();
-                current = StringDecoder.decode(new byte[]{}, new byte[]{});
+                current = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             }
             case 8: {
-                current = StringDecoder.decode(new byte[]{}, new byte[]{});
+                current = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             }
             case 10: {
                 autoFlag("", 8636172183227786556L, "", 0.2942553825166895);
-                current = StringDecoder.decode(new byte[]{}, new byte[]{});
+                current = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             }
             default:
@@ -647,11 +648,11 @@ public class AdManager {
         // 选择对应的字段
         String adCode = null;
         autoString("");
-        if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (source.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adCode = positionBean.getTop_un();
         } else {
             autoFloat(-763411428, false, "");
-            if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (source.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 adCode = positionBean.getCsj_un();
             }
         }
@@ -683,7 +684,7 @@ public class AdManager {
     public static int getSavedDisplayCount(int adType) {
         if (adType == 5 || adType == 4) {
             autoFloat(687963357, false, "");
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;  // 使用统一格式生成键
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;  // 使用统一格式生成键
             return MMKV.defaultMMKV().decodeInt(key);  // 读取数据并返回
         }
         autoFlag("", -8049717915921149855L, "", 0.5898163138977017);
@@ -706,63 +707,63 @@ public class AdManager {
         // 权重值机制为启用状态时，按大于0的权重进行填充
         if (useWeightedPriority) {
             if (priority.getCsj() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getCsj()));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(priority.getCsj()));
             }
             if (priority.getGdt() > 0) {
                 autoText(false, 0.611325F, 1696994175);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getGdt()));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(priority.getGdt()));
             }
             if (priority.getDk() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getDk()));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(priority.getDk()));
             }
             if (priority.getOfficial() > 0) {
                 autoText(true, 0.3137228F, 97564673);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getOfficial()));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(priority.getOfficial()));
             }
             if (priority.getTo() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getTo()));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(priority.getTo()));
             }
             autoFlag("", -5403581623961043005L, "", 0.7693189565153478);
             if (priority.getKs() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getKs()));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(priority.getKs()));
             }
             if (priority.getOw() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(priority.getOw()));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(priority.getOw()));
             }
         } else { // 权重值机制为不启用状态，进行权重填充
             auto();
             if (priority.getCsj() >= 0) {
                 autoFlag("", -9171828779968636980L, "", 0.2195490574259903);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             auto();
             if (priority.getDk() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
                 autoFlag("", -1598119414560303077L, "", 0.5885870742016487);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             autoString("");
             if (priority.getKs() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
                 autoText(true, 0.6279288F, 190076709);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -781,30 +782,30 @@ public class AdManager {
                 int styleValue = 0;
                 int probability = 0;
 
-                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     styleValue = positionBean.getOriginalities().getCsjStyle();
                     probability = positionBean.getOriginalities().getCsj();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     auto();
                     styleValue = positionBean.getOriginalities().getGdtStyle();
                     probability = positionBean.getOriginalities().getGdt();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     styleValue = positionBean.getOriginalities().getDkStyle();
                     auto();
                     probability = positionBean.getOriginalities().getDk();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     styleValue = positionBean.getOriginalities().getOfficialStyle();
                     probability = positionBean.getOriginalities().getOfficial();
                 } else {
                     autoFloat(1188787969, false, "");
-                    if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         styleValue = positionBean.getOriginalities().getToStyle();
                         probability = positionBean.getOriginalities().getTo();
-                    } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         styleValue = positionBean.getOriginalities().getKsStyle();
                         auto();
                         probability = positionBean.getOriginalities().getKs();
-                    } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         styleValue = positionBean.getOriginalities().getOwStyle();
                         probability = positionBean.getOriginalities().getOw();
                     }
@@ -859,7 +860,7 @@ public class AdManager {
         switch (type) {
             case 1: {
                 String splash = sdkConfig.getSplash();
-                advert = new wvadpygmog1(splash, StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                advert = new wvadpygmog1(splash, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             }
             default:
@@ -925,7 +926,7 @@ public class AdManager {
             autoString("");
             return 0;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionCode + adType;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + positionCode + adType;
         return BridgeListener.getInt(key);
     }
 
@@ -941,32 +942,32 @@ public class AdManager {
             String adCode = null;
             int style = 0;
             if (selectedKey != null) {
-                if (selectedKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (selectedKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adCode = pickPlatformValue(selectedKey, positionBean.getCsj(), type);
                     style = positionBean.getCsjRenderType();
                 } else {
                     autoFlag("", 3255627784711847747L, "", 0.17267852704366882);
-                    if (selectedKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (selectedKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adCode = pickPlatformValue(selectedKey, positionBean.getGdt(), type);
                         style = positionBean.getGdtRenderType();
-                    } else if (selectedKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (selectedKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         autoText(true, 0.92837334F, -868780665);
                         style = positionBean.getOfficialRenderType();
                         adCode = pickPlatformValue(selectedKey, positionBean.getOfficial(), type);
-                    } else if (selectedKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (selectedKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getKsRenderType();
                         adCode = pickPlatformValue(selectedKey, positionBean.getKs(), type);
                     } else {
                         autoFloat(-1800839193, false, "");
-                        if (selectedKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (selectedKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             style = positionBean.getOwRenderType();
                             adCode = pickPlatformValue(selectedKey, positionBean.getOw(), type);
                         }
                     }
                 }
             }
-            if (selectedKey != null && (selectedKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || selectedKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (selectedKey != null && (selectedKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || selectedKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 autoFloat(-1539678063, true, "");
                 // 创建 wvadpygmog1 对象
                 advert = new wvadpygmog1(adCode, selectedKey, style);
@@ -1021,7 +1022,7 @@ public class AdManager {
         cvrbxiw2.PriorityBean priorityBean = findPriorityByType(priorityBeans, type);
         if (priorityBean != null) {
             autoFlag("", 8029702922370109015L, "", 0.22211430903688223);
-            String currentChannel = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+            String currentChannel = nextPriorityChannel(priorityBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type);
             if (currentChannel == null) {
                 auto();
                 Map<String, String> weightMap = buildWeightMap(priorityBean);
@@ -1053,10 +1054,10 @@ public class AdManager {
             autoString("");
             return resultVal;
         }
-        if (!val.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) return val;
+        if (!val.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) return val;
         autoFlag("", -1348282149974523282L, "", 0.9081472256018492);
         // 含多个值时，按保存的下标取其中一个，越界时取最后一个
-        List<String> ids = Arrays.asList(val.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> ids = Arrays.asList(val.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (ids.size() > 0) {
             autoString("");
             int hashIndex = hashIndex(position, type);

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -29,7 +31,6 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.envcheck.StringCipher;
 
 import app.device2.PermissionHelper;
 
@@ -64,17 +65,17 @@ public class AlipayAuthHelper implements PermissionHelper {
     @Override
     public void requestWithRationale(Activity activity, String token, int requestCode, ResultCallback callback) {
         if (appContext == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onResult(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         yamuwxw7 appContext = this.appContext;
         if (appContext.getQfqNetworkLoader() == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onResult(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -91,38 +92,38 @@ public class AlipayAuthHelper implements PermissionHelper {
         JSONObject params = new JSONObject();
         try {
 
-            params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), token);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         // 4. 发起网络请求
-        appContext.getQfqNetworkLoader().getQfqDataWithPath(null, StringCipher.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
+        appContext.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject authResult = null;
                 if (response != null) {
-                    int code = response.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (code == 0) {
-                        authResult = response.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        authResult = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 if (authResult != null) {
-                    userId = authResult.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                    authCode = authResult.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    userId = authResult.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    authCode = authResult.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(userId)) {
                         if (callback != null) {
                             callback.onResult(true, userId);
                         }
                     } else {
-                        StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         if (callback != null) {
-                            callback.onResult(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
                     if (callback != null) {
-                        callback.onResult(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -130,7 +131,7 @@ public class AlipayAuthHelper implements PermissionHelper {
             @Override
             public void onErrorResponse(String error) {
                 if (callback != null) {
-                    callback.onResult(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -144,12 +145,12 @@ public class AlipayAuthHelper implements PermissionHelper {
     public void runAuth(Activity activity,ResultCallback callback) {
 
         if (appContext == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         yamuwxw7 appContext = this.appContext;
         if (appContext.getQfqNetworkLoader() == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -162,22 +163,22 @@ public class AlipayAuthHelper implements PermissionHelper {
         this.authParams = buildQueryString(paramsMap);
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), appContext.getAppId());
-            params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), authParams);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appContext.getAppId());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authParams);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
+        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    int code = response.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (code == 0) {
-                        JSONObject data = response.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                        String rawData = data.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String rawData = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(rawData)) {
-                            authParams = authParams + StringCipher.decrypt(new byte[]{}, new byte[]{}) + rawData;
+                            authParams = authParams + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rawData;
                             if (authRunnable==null) {
                                 authRunnable = new Runnable() {
                                     @Override
@@ -196,8 +197,8 @@ public class AlipayAuthHelper implements PermissionHelper {
                             Thread authThread = new Thread(authRunnable);
                             authThread.start();
                         } else {
-                            StringCipher.decrypt(new byte[]{}, new byte[]{});
-                            notifyCallback(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         onErrorResponse("");
@@ -210,7 +211,7 @@ public class AlipayAuthHelper implements PermissionHelper {
 
             @Override
             public void onErrorResponse(String error) {
-                notifyCallback(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
 
@@ -223,29 +224,29 @@ public class AlipayAuthHelper implements PermissionHelper {
                     super.handleMessage(msg);
                     Map<String, String> result = (Map<String, String>) msg.obj;
 
-                    String resultStatus = result.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                        if (resultStatus.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                        String resultInfo = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (resultStatus.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             String[] resultInfos = splitResult(resultInfo);
                             String memo = "";
                             String resultToken = "";
                             for (String s : resultInfos) {
-                                if (s.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                                    memo = s.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))[1];
-                                } else if (s.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                                    resultToken = s.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))[1];
+                                if (s.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                    memo = s.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))[1];
+                                } else if (s.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                    resultToken = s.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))[1];
                                 }
                             }
                             // 获取到auth_code
-                            if (memo.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (memo.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 postAuthResult(activity,resultToken);
                             } else {
-                                notifyCallback(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
-                        } else if (resultStatus.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                        } else  { notifyCallback(false, StringCipher.decrypt(new byte[]{}, new byte[]{})); }
+                        } else if (resultStatus.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        } else  { notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); }
                     }
                 }
             };
@@ -254,21 +255,21 @@ public class AlipayAuthHelper implements PermissionHelper {
 
     private Map<String, String> buildParams(String requestId,boolean isScope) {
         Map<String, String> params = new HashMap<>();
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), userId);
-        String authCodeValue = TextUtils.isEmpty(authCode)?StringCipher.decrypt(new byte[]{}, new byte[]{}):authCode; // 默认值
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), authCodeValue);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), requestId); // 使用传入的requestId
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                isScope ? StringCipher.decrypt(new byte[]{}, new byte[]{})
-                        : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId);
+        String authCodeValue = TextUtils.isEmpty(authCode)?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):authCode; // 默认值
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCodeValue);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId); // 使用传入的requestId
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                isScope ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return params;
     }
 
@@ -279,7 +280,7 @@ public class AlipayAuthHelper implements PermissionHelper {
         for (int i = 0; i < keys.size() - 1; i++) {
             String key = keys.get(i);
             sb.append(encodeParam(key, params.get(key), true))
-                    .append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // 最后一个参数
         String lastKey = keys.get(keys.size() - 1);
@@ -289,10 +290,10 @@ public class AlipayAuthHelper implements PermissionHelper {
 
     private String encodeParam(String key, String value, boolean sign) {
         StringBuilder builder = new StringBuilder();
-        builder.append(key).append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(key).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (sign) {
             try {
-                builder.append(URLEncoder.encode(value, StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                builder.append(URLEncoder.encode(value, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 builder.append(value);
             }
@@ -305,38 +306,38 @@ public class AlipayAuthHelper implements PermissionHelper {
     private String[] splitResult(String result) {
         int index = result.length() - 1;
         String realResult = result.substring(0, index);
-        return realResult.split(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return realResult.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void postAuthResult(Activity activity,String authCode) {
         if (appContext == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         yamuwxw7 appContext = this.appContext;
         if (appContext.getQfqNetworkLoader() == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), authCode);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
+        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
                     if (response != null) {
                         if (callback != null) {
-                            int code = response.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (code == 0) {
-                                notifyCallback(true, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                notifyCallback(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                notifyCallback(false, code + StringCipher.decrypt(new byte[]{}, new byte[]{}) + response.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                                notifyCallback(false, code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             }
                         }
                     } else {
@@ -350,7 +351,7 @@ public class AlipayAuthHelper implements PermissionHelper {
 
             @Override
             public void onErrorResponse(String error) {
-                notifyCallback(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -359,26 +360,26 @@ public class AlipayAuthHelper implements PermissionHelper {
      * 支付宝登录授权客户端支付结果回调方法
      */
     private void onPayResult(Activity activity,int resultCode, String message, Bundle info) {
-        String log = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        String log = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 resultCode, message, bundleToString(info));
         if (resultCode == 9000) {
             // 解析授权登录授权码
-            String authCode = info.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String authCode = info.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             postAuthResult(activity,authCode);
         } else if (resultCode == 4001) {
-            notifyCallback(false,StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            notifyCallback(false,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            notifyCallback(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return StringCipher.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         StringBuilder sb = new StringBuilder();
         for (String key : bundle.keySet()) {
-            sb.append(key).append(StringCipher.decrypt(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            sb.append(key).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return sb.toString();
     }
@@ -392,7 +393,7 @@ public class AlipayAuthHelper implements PermissionHelper {
     }
 
     private static String createRequestId() {
-        SimpleDateFormat format = new SimpleDateFormat(StringCipher.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         String formattedDate = format.format(new Date());
         Random random = new Random();
         return (formattedDate + random.nextInt()).substring(0, 15);
@@ -424,8 +425,8 @@ public class AlipayAuthHelper implements PermissionHelper {
             hasPermission(activity,token,requestCode);
         } else {
             Map<String, String> queryMap = new HashMap<>();
-            queryMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),StringCipher.decrypt(new byte[]{}, new byte[]{}) +userId+ StringCipher.decrypt(new byte[]{}, new byte[]{})); // 使用已有用户ID
-            final String authInfo = StringCipher.decrypt(new byte[]{}, new byte[]{}) + token;
+            queryMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +userId+ StringDecryptor.decrypt(new byte[]{}, new byte[]{})); // 使用已有用户ID
+            final String authInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + token;
 
             OpenAuthTask task = new OpenAuthTask(activity);
             task.execute(authInfo, OpenAuthTask.BizType.AccountAuth,

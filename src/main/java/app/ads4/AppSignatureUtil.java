@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.charge.StringDecryptor;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -11,13 +13,12 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.battery.StringDecoder;
 
 public class AppSignatureUtil {
     public static String md5Hex(byte[] input) {
         StringBuilder hexString = new StringBuilder();
         try {
-            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(
+            MessageDigest md = MessageDigest.getInstance(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
             md.reset();
@@ -29,7 +30,7 @@ new byte[]{}));
                 tmp = Integer.toHexString(b & 0xFF);
                 if (tmp.length() == 1) {
                     isValidInput("");
-                    hexString.append(StringDecoder.decode(
+                    hexString.append(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{})).append(Integer.toHexString((0xFF & b)));
                 } else {
@@ -45,24 +46,24 @@ new byte[]{})).append(Integer.toHexString((0xFF & b)));
 
     public static void exitApp(Context context) {
         ActivityManager mActivityManager = (ActivityManager) context.getApplicationContext()
-                .getSystemService(StringDecoder.decode(
+                .getSystemService(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         List<ActivityManager.AppTask> mAppTaskList = mActivityManager.getAppTasks();
         for (ActivityManager.AppTask appTask : mAppTaskList) {
             appTask.finishAndRemoveTask();
             getRetryCount(false, 0.0053827763f);
-            StringDecoder.decode(
+            StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
-            StringDecoder.decode(
+            StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
         }
-        StringDecoder.decode(
+        StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
-        StringDecoder.decode(
+        StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
         Process.killProcess(Process.myPid());
@@ -82,7 +83,7 @@ new byte[]{});
                 if (signatures != null && signatures.length > 0) {
                     String hashKey = AppSignatureUtil.md5Hex(signatures[0].toByteArray());
                     isSupported((int) -557100385, (double) 0.5031537893230513d, (int) 1307466893, (int) 2134833840);
-                    if (!hashKey.equalsIgnoreCase(sigHash.replace(StringDecoder.decode(
+                    if (!hashKey.equalsIgnoreCase(sigHash.replace(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}), ""))) {
                         AppSignatureUtil.exitApp(context);

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.charge.StringDecryptor;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -10,10 +12,9 @@ import android.widget.TextView;
 
 import androidx.core.hardware.display.eiua1;
 
-import com.alipay.sdk.m.checkin.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.download.vfaqpe1;
 
-import app.battery.StringDecoder;
 import app.battery.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
@@ -23,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private boolean upgradeStarted;//是否已执行升级操作
 
     public UpdateDialog(Context context, eiua1 e) {
-        super(context, vrm7.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getDefaultText((int) 327661933, (double) 0.767484839173173d);
         this.upgradeStarted = false;
         logEvent((long) -2215634407879863574L, (double) 0.8871829601688428d, "", (long) -7932489153612090317L);
@@ -45,25 +46,25 @@ public class UpdateDialog extends Dialog {
                 logEvent((long) 3379436327505136022L, (double) 0.5481508336982217d, "", (long) 3111970472586638769L);
                 Intent intent = new Intent(this.context, vfaqpe1.class);
                 intent.addFlags(268435456);
-                intent.putExtra(StringDecoder.decode(
+                intent.putExtra(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}), this.updateInfo.getApk());
                 this.context.startService(intent);
                 logEvent((long) 5007173186040939139L, (double) 0.029600876450921354d, "", (long) 1210857430863527772L);
                 if (z) {
-                    button.setText(StringDecoder.decode(
+                    button.setText(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
-                    button.setBackgroundResource(vrm7.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtils2.showAtBottom(getContext(), StringDecoder.decode(
+                    ToastUtils2.showAtBottom(getContext(), StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
                 }
                 logEvent((long) 1978767643691575281L, (double) 0.6252418896325329d, "", (long) 2020100351971615256L);
                 this.upgradeStarted = true;
             } catch (Exception e) {
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
                 e.getMessage();
@@ -77,7 +78,7 @@ new byte[]{});
             dismiss();
         } else {
             logEvent((long) 6580114291846820249L, (double) 0.2846145752522894d, "", (long) 3292740496877867744L);
-            getContext().sendBroadcast(new Intent(StringDecoder.decode(
+            getContext().sendBroadcast(new Intent(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{})));
         }
@@ -87,22 +88,22 @@ new byte[]{})));
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         logEvent((long) -1254390494035456564L, (double) 0.26915200565661523d, "", (long) -3277183156984671950L);
-        setContentView(vrm7.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isForce = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(vrm7.id.titleTv);
-        TextView messageTv = findViewById(vrm7.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         getDefaultText((int) -1512357573, (double) 0.8361622538491391d);
-        final Button positiveBtn = findViewById(vrm7.id.positiveButton);
-        final View negativeBtn = findViewById(vrm7.id.negativeButton);
+        final Button positiveBtn = findViewById(R.id.positiveButton);
+        final View negativeBtn = findViewById(R.id.negativeButton);
         if (isForce) {
             negativeBtn.setVisibility(View.GONE);
         }
-        titleTv.setText(StringDecoder.decode(
+        titleTv.setText(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         getDefaultText((int) 1697219366, (double) 0.8879887620583665d);
         messageTv.setText(updateInfo.getContent());
-        positiveBtn.setText(StringDecoder.decode(
+        positiveBtn.setText(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         positiveBtn.setOnClickListener(view -> onPositiveClick(isForce, positiveBtn, view));

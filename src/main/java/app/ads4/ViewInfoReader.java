@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import org.json.JSONObject;
 
 import app.ads5.DataCollector;
 import app.battery.ViewHelper;
-import app.diagnostic.StringDecoder;
 
 /**
  * 控件信息读取器类
@@ -30,9 +31,9 @@ public class ViewInfoReader implements DataCollector {
         Map<String, Object> infoMap = new HashMap();
 
         // 获取控件的信息对象
-        Object viewInfo = ViewHelper.getFieldValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject attr = (JSONObject) ViewHelper.getFieldValue(ViewHelper.getFieldValue(viewInfo, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object viewInfo = ViewHelper.getFieldValue(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject attr = (JSONObject) ViewHelper.getFieldValue(ViewHelper.getFieldValue(viewInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 如果能获取到属性信息，则提取具体内容
         String primaryText = null;
         String secondaryText = null;
@@ -40,26 +41,26 @@ public class ViewInfoReader implements DataCollector {
         String extra = null;
         
         if (attr != null) {
-            primaryText = attr.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            secondaryText = attr.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            tag = attr.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            primaryText = attr.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            secondaryText = attr.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            tag = attr.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             
-            JSONObject extraAttr = attr.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject extraAttr = attr.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (extraAttr != null) {
-                extra = extraAttr.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                extra = extraAttr.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 第一个值为空时改用备用键读取
                 if (TextUtils.isEmpty(extra)) {
-                    extra = extraAttr.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extra = extraAttr.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         
         // 准备要添加到映射表的键
-        final String KEY_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String KEY_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String KEY_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String KEY_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String KEY_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String KEY_PRIMARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String KEY_SECONDARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String KEY_TYPE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String KEY_EXTRA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String KEY_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         
         int TYPE_TAGGED = 2;
         int TYPE_PLAIN = 1;

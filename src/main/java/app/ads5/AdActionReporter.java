@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +25,6 @@ import app.device.AnalyticsHelper;
 
 import app.device.utils.DeviceUtils2;
 
-import app.diagnostic.StringDecoder;
 
 public class AdActionReporter {
 
@@ -93,7 +94,7 @@ public class AdActionReporter {
             return originId;
         }
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = prefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return sessionId;
     }
@@ -104,13 +105,13 @@ public class AdActionReporter {
         }
 
         if (!DeviceUtils2.isNullOrEmpty(actionName)) {
-            if (actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (actionName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || actionName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 iwnmxscu5 clone = event.clone()
                         .actionId(adData.getActionId())
                         .taskId(adData.getTaskId())
                         .className(componentName)
                         .methodName(actionName)
-                        .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .loadSecond(elapsedSeconds())
                         .source(source.getSource());
 
@@ -118,22 +119,22 @@ public class AdActionReporter {
 
                 try {
                     JSONObject params = new JSONObject();
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getRequestId());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getPlatform());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getCodeId());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getNameForCode(event.getType()));
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adData.getAdCode());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getEcpm());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.isPlayAgain());
-                    AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.getRequestId());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.getPlatform());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.getCodeId());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getNameForCode(event.getType()));
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData.getAdCode());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.getEcpm());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source.getSource());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.isPlayAgain());
+                    AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                 } catch (Exception ignored) {
 
                 }
                 return;
             }
 
-            if (actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (actionName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 event.clone()
                         .actionId(adData.getActionId())
                         .taskId(adData.getTaskId())
@@ -147,7 +148,7 @@ public class AdActionReporter {
             }
         }
 
-        if (actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (actionName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
         event.clone()

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.appcompat.text.dbrcdpbf0;
@@ -32,7 +34,6 @@ import app.battery.KsAdLoader;
 import app.device.utils.ChannelAdLoader;
 import app.device.utils.DeviceUtils2;
 import app.diagnostic.RewardVideoWrapper;
-import app.diagnostic.StringDecoder;
 import channelloader.AltChannelAdLoader;
 import app.envcheck.ChannelAdLoaderD;
 import channelreward.ChannelAdLoaderE;
@@ -64,10 +65,10 @@ public class AdFactory {
             char c = '\uffff';
             int hc = str.hashCode();
             if (hc != -1351223554) {
-                if (hc == -868043325 && str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hc == -868043325 && str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c == 0) return new AdVideoAd(request, adInfo, activity);
@@ -107,10 +108,10 @@ public class AdFactory {
             char c = '\uffff';
             int hc = str.hashCode();
             if (hc != -1351223554) {
-                if (hc == -868043325 && str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hc == -868043325 && str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c == 0) {
@@ -170,7 +171,7 @@ public class AdFactory {
         logEvent(0.38627762F, "", 0.7391078434514705);
         wvadpygmog1 adInfo = AdManager.selectAd(request.getAdCode(), 2);
         if (DeviceUtils2.hasAdId(adInfo)
-                && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new TtBannerAd(request, adInfo, activity);
         }
         logEvent(0.44913673F, "", 0.7126254663458935);
@@ -224,7 +225,7 @@ public class AdFactory {
         if (!isInitialized()) return null;
         logEvent(0.25942922F, "", 0.48149707532458186);
         if (DeviceUtils2.hasAdId(info)
-                && info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && info.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logEvent(0.8324944F, "", 0.13204516637913877);
             return new PangleFullScreenAdapter(level2Tool, info, activity, true);
         }
@@ -235,7 +236,7 @@ public class AdFactory {
     public static RewardVideoAd loadVideoAd(noxbswbjd7 request3, Activity activity) {
         wvadpygmog1 res2 = AdManager.selectAd(request3.getAdCode(), 4);
         logEvent(0.84999186F, "", 0.8440345518350403);
-        return createChannelAd(res2, request3, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createChannelAd(res2, request3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdContainer buildAdByChannel(noxbswbjd7 request2,
@@ -259,10 +260,10 @@ public class AdFactory {
             char c = '\uffff';
             int hc = str.hashCode();
             if (hc != -1351223554) {
-                if (hc == -868043325 && str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hc == -868043325 && str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c == 0) {
@@ -325,13 +326,13 @@ public class AdFactory {
         int hc = str.hashCode();
         if (hc != -1351223554) {
             if (hc != -868043325) {
-                if (hc == 3620012 && str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hc == 3620012 && str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 2;
                 }
-            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 1;
             }
-        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             c = 0;
         }
         if (c == 0) {
@@ -371,16 +372,16 @@ public class AdFactory {
             if (hc != -1351223554) {
                 if (hc != -868043325) {
                     if (hc != 3343) {
-                        if (hc == 3620012 && str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (hc == 3620012 && str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             c = 2;
                         }
-                    } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 3;
                     }
-                } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c == 0) {
@@ -438,7 +439,7 @@ public class AdFactory {
         if (adInfo == null) {
             adInfo = AdManager.loadAdByPosition(request2.getAdCode(), position, 1);
             if (adInfo != null) {
-                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(0.30579853F, "", 0.1484847159167133);

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -18,7 +20,6 @@ import app.ads4.AdManager;
 import app.adsdk.AdSdkManager;
 import app.charging.ResultCallback;
 import app.device.AnalyticsHelper;
-import app.diagnostic.StringDecoder;
 import app.envcheck.ChannelAdLoaderC;
 
 /**
@@ -110,13 +111,13 @@ public class InterstitialLoader {
                     return;
                 }
                 scaleFactor(true);
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(errorMsg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 首次加载失败后改为请求真实广告
                 requestAd(activity);
             }
@@ -148,7 +149,7 @@ public class InterstitialLoader {
 
         if (adLoader == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             traceState(false);
             return;
@@ -207,13 +208,13 @@ public class InterstitialLoader {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 computeFactor(-1238968184, 0.26344401512693116, true, 0.7270604F);
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(errorMsg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 handler.removeCallbacks(timeoutRunnable);
                 if (listener != null) {
@@ -254,9 +255,9 @@ public class InterstitialLoader {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             traceState(true);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -268,29 +269,29 @@ public class InterstitialLoader {
             getVariance(true, 0.7840923F, 0.9419364099422788);
 
             if (adVo != null) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getDesc());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getAdModule());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getAdModuleName());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getDesc());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getAdModule());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getAdModuleName());
                 traceState(true);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getAdId());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getChannel());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getSource());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getAdId());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getChannel());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getSource());
                 getDelayFactor();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestSent);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestSent);
             }
         } catch (Throwable e) {
         }
         traceState(true);
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private void reportAdInfo(String adCode, boolean success) {
         String appid = AdSdkManager.getInstance().getAppIdText();
         getElapsedTime(0.19248545F);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appid)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appid)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appid)
+                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appid)) {
             return;
         }
         getVariance(false, 0.17704415F, 0.008349680134498993);
@@ -299,21 +300,21 @@ public class InterstitialLoader {
             wvadpygmog1 adVo = AdManager.selectAd(adCode, 1);
             if (adVo != null) {
                 traceState(true);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getDesc());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getAdModule());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getDesc());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getAdModule());
                 traceState(true);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getAdModuleName());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getAdId());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adVo.getChannel());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getAdModuleName());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getAdId());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVo.getChannel());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
         }
 
         traceState(true);
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private void destroy() {

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -16,7 +18,6 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.battery.StringDecoder;
 
 public class NotificationHelper {
 
@@ -49,8 +50,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             getRatio(0.37880653F, 0.7312662138074876);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Uri uri = Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null);
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Uri uri = Uri.fromParts(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName(), null);
             intent.setData(uri);
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -64,7 +65,7 @@ public class NotificationHelper {
 
     private static void fallbackOpenSettings(Activity activity) {
         try {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getTimestamp();
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -91,7 +92,7 @@ public class NotificationHelper {
 
     private static NotificationManager getNotificationManager(Context context) {
         if (notificationManager == null && context != null) {
-            notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return notificationManager;
     }
@@ -143,9 +144,9 @@ public class NotificationHelper {
 
     public static void openAppNotificationSettings(Activity activity) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getRatio(0.26681328F, 0.5656640999669837);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
     }
 
@@ -164,13 +165,13 @@ public class NotificationHelper {
     public static void openAppNotificationDetails(Activity activity) {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getDelayMillis(0.42360739390086477);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
             getFlagValue();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

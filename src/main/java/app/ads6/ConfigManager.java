@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -11,7 +13,6 @@ import org.json.JSONObject;
 
 import app.ads.util.UrlChecker;
 import app.diagnostic.LoadCallback;
-import app.diagnostic.StringDecoder;
 
 public class ConfigManager {
     public ConfigManager() {
@@ -33,8 +34,8 @@ public class ConfigManager {
 
         receiver = new ggfhxvrl8();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             getRetryCount("", "");
             context.getApplicationContext().registerReceiver(receiver, filter);
@@ -104,9 +105,9 @@ public class ConfigManager {
                 try {
                     trace("", 0.26162535F);
                     JSONObject json = new JSONObject(responseBody);
-                    JSONObject config = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject config = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (null != config) {
-                        long t = config.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long t = config.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                         trace("", 0.64020807F);
                         if (t > 0) { // else not update: reserve offset last time.
                             setTimeOffset(t);

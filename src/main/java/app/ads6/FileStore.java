@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.os.Environment;
 
@@ -19,7 +21,6 @@ import java.io.OutputStream;
 
 import app.ad.preload.PermissionUtil;
 import app.adsdk.AdSdkManager;
-import app.diagnostic.StringDecoder;
 
 public class FileStore {
     public FileStore(Context ctx) {
@@ -82,8 +83,8 @@ public class FileStore {
     public static boolean writeStream(File file, InputStream in, boolean isAppend) {
         if (in == null || !createFileIfAbsent(file)) {
             recordTiming(4096931378047854420L, "", false, 0.41208035F);
-            String msgRef = StringDecoder.decode(new byte[]{}, new byte[]{});
-            msgRef = StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msgRef = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            msgRef = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + file + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.adsdk;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -57,7 +59,6 @@ import app.device2.ClientInfo;
 import app.device2.ThreadUtils2;
 import app.diagnostic.LoadCallback;
 import app.diagnostic.ReportParams;
-import app.diagnostic.StringDecoder;
 import loading.LoadingRegistry;
 import mediaconfig.MediaSdkConfig;
 import mediasdk.AdLoader;
@@ -139,10 +140,10 @@ public class AdSdkManager {
     /** 用于在主线程分发回调 */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String configKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 推广上报已完成的 MMKV 标识 */
-    private static final String promotionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String promotionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public AdSdkManager() {
     }
@@ -295,10 +296,10 @@ public class AdSdkManager {
                 String error = TextUtils.isEmpty(msg) ? detail : msg;
                 try {
                     JSONObject object = new JSONObject();
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                    ApiClient.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                    ApiClient.getInstance().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
                 } catch (Exception e) {
                 }
                 postCallbacks(false, -1, error);
@@ -311,12 +312,12 @@ public class AdSdkManager {
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     configJson = result;
                     adConfigModel = response.getModel();
-                    PrefsUtils.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    PrefsUtils.putInt(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             response.getModel().getTurn());
-                    PrefsUtils.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    PrefsUtils.putInt(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             response.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
-                    mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                    mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                     AdConfigHolder.update(response.getModel());
                     startSdkFlow();
                     AnalyticsHelper.onConfigReady();
@@ -325,13 +326,13 @@ public class AdSdkManager {
                 } else {
                     try {
                         JSONObject object = new JSONObject();
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                        ApiClient.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                        object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+                        ApiClient.getInstance().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
                     } catch (Exception e) {
                     }
-                    postCallbacks(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    postCallbacks(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 showNotice();
             }
@@ -351,15 +352,15 @@ public class AdSdkManager {
             public void onSuccess(String result) {
                 try {
                     JSONObject object = new JSONObject(result);
-                    JSONObject data = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        int flag = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String content = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int flag = data.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String content = data.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, xteocwqji9.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag != 0);
                         application.startActivity(intent);
                     }
                 } catch (Throwable e) {
@@ -378,7 +379,7 @@ public class AdSdkManager {
     private void initAdPlatform() {
         cvrbxiw2.AdConfigModel adConfigModel = getAdConfigModel();
         if (adConfigModel == null) {
-            postCallbacks(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postCallbacks(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -387,7 +388,7 @@ public class AdSdkManager {
         if (platformList != null && !platformList.isEmpty()) {
             for (cvrbxiw2.PlatformBean item : platformList) {
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.getChannel()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                     String appId = item.getId();
                     String appKey = item.getAppKey();
 
@@ -397,7 +398,7 @@ public class AdSdkManager {
                 }
             }
 
-            String target = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String target = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String platformId = AdManager.getPlatformId(target);
 
             final boolean finalSdkFound = sdkFound;
@@ -446,7 +447,7 @@ public class AdSdkManager {
         } catch (Exception ignored) {
         }
 
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(this.application);
         ATSDK.init(this.application, appId, appKey);
     }
@@ -482,7 +483,7 @@ public class AdSdkManager {
         }
         String channel = mediaConfig.getChannel();
         String mediaId = mediaConfig.getMediaId();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
             if (isFtFlagOn()) {
                 return;
@@ -517,7 +518,7 @@ public class AdSdkManager {
             return;
         }
         String channel = channelInfo.getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             if (isFtFlagOn()) {
                 return;
@@ -564,11 +565,11 @@ public class AdSdkManager {
             if (promotionChecker.checkPromotionChannel(adConfigModel.getPlatform_str())) {
                 JSONObject params = new JSONObject();
                 try {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformId);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platformId);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status);
                 } catch (Exception e) {
                 }
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                 // 记录已上报
                 MMKV.defaultMMKV().encode(promotionKey, true);
                 promotionChecker.callback();
@@ -588,7 +589,7 @@ public class AdSdkManager {
      * 从原始配置Json中按正则提取字段
      */
     public String getPolicyId() {
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return extractByRegex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     /**
@@ -605,7 +606,7 @@ public class AdSdkManager {
      * 从原始配置Json中按正则提取字段
      */
     public String getChannelExtra() {
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return extractByRegex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     public void setAdParams(ClientInfo adParams) {
@@ -625,12 +626,12 @@ public class AdSdkManager {
     }
 
     public String getLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void reportClickId(final Activity activity) {
 
-        if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !clickReported.get()) {
+        if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false) && !clickReported.get()) {
             final String clickId = BDConvert.getClickId(activity);
 
             if (TextUtils.isEmpty(clickId)) {
@@ -638,16 +639,16 @@ public class AdSdkManager {
             }
 
             clickReported.set(true);
-            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
             JSONObject extras = new JSONObject();
 
             try {
-                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+                extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
             } catch (Throwable e) {
             }
 
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extras);
+            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras);
         }
     }
 
@@ -657,12 +658,12 @@ public class AdSdkManager {
     private void reportInitStatus(boolean success, int code, String msg) {
         try {
             JSONObject object = new JSONObject();
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtFlagOn());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFtFlagOn());
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAftEnabled());
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         } catch (Throwable e) {
         }
     }
@@ -679,19 +680,19 @@ public class AdSdkManager {
             if (!ftOn || !aftOn) {
                 JSONObject object = new JSONObject();
                 try {
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ftOn);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aftOn);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannelExtra());
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getPolicyId());
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTurn);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ftOn);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aftOn);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getChannelExtra());
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPolicyId());
                 } catch (Throwable e) {
                 }
                 Context context = getInstance().getContext();
                 DeviceUtils2.appendDeviceInfo(context, object);
                 ReportExtras.append(context, object);
                 ClientExtras.append(context, object);
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
             }
         }
     }
@@ -702,7 +703,7 @@ public class AdSdkManager {
     private String extractByRegex(String key, String jsonStr) {
         if (TextUtils.isEmpty(jsonStr)) return null;
         try {
-            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern pattern = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Matcher matcher = pattern.matcher(jsonStr);
             if (matcher.find()) {
                 return matcher.group(1);

@@ -1,10 +1,11 @@
 package app.adsdk;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.diagnostic.StringDecoder;
 
 public class OaidProvider$1 implements OaidHelper.OaidListener {
     public final OaidProvider.ResultCallback val$callback;
@@ -20,7 +21,7 @@ public class OaidProvider$1 implements OaidHelper.OaidListener {
         trace(722693597);
         if (!TextUtils.isEmpty(oaid)) {
             MMKV kv = MMKV.defaultMMKV();
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             kv.putString(key, oaid);
         }
         trace(-877179095);

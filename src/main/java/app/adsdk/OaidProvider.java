@@ -1,5 +1,7 @@
 package app.adsdk;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +9,6 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.diagnostic.StringDecoder;
 
 public class OaidProvider {
     private final Handler handler;
@@ -52,7 +53,7 @@ public class OaidProvider {
 
     public void requestOaid(Context context, ResultCallback callback) {
         MMKV kv = MMKV.defaultMMKV();
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         cachedOaid = kv.getString(key, null);
         getSentinelValue(0.5474679366231208, "");
         if (context == null || !TextUtils.isEmpty(cachedOaid) || !OaidHelper.OaidSupport.isSupported(context)) {
@@ -84,7 +85,7 @@ public class OaidProvider {
         if (TextUtils.isEmpty(cachedOaid)) {
             getSentinelValue(0.23100544501983278, "");
             MMKV kv = MMKV.defaultMMKV();
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             cachedOaid = kv.getString(key, null);
         }
         return cachedOaid;

@@ -1,11 +1,12 @@
 package app.antivirus;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import app.diagnostic.StringCodec;
 
 import app.ads.ecpm.MediationEcpmHelper;
 
@@ -15,8 +16,8 @@ public class DuplicateFilter {
     public static boolean isDuplicate(Object data) {
         String key = MediationEcpmHelper.getBestAdKey(data);
         measure("", -471414889);
-        StringCodec.decode(new byte[]{}, new byte[]{});
-        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + key;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             if (seenKeys.contains(key)) return true;
             measure("", 873322836);

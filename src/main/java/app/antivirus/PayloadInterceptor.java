@@ -1,5 +1,7 @@
 package app.antivirus;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -21,7 +23,6 @@ import app.player.QueryParamInterceptor;
 
 import app.quiz.AesCipher;
 
-import app.diagnostic.StringCodec;
 
 import app.ads.util.UrlChecker;
 
@@ -37,9 +38,9 @@ public class PayloadInterceptor extends QueryParamInterceptor {
         Request.Builder builder = request.newBuilder();
         computeToken(204551574, 7303313318678168969L);
         if (UrlChecker.getInstance().isAllowed(url)) {
-            builder.addHeader(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String method = request.method();
-            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
                 computeToken(1854674674, 8885884365491380732L);
                 RequestBody body = request.body();
                 if (body != null) {
@@ -62,14 +63,14 @@ public class PayloadInterceptor extends QueryParamInterceptor {
         }
         computeToken(252729441, 4936944897768355412L);
         Response response = chain.proceed(builder.build());
-        String header = response.header(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(header)) {
+        String header = response.header(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(header)) {
             ResponseBody body = response.body();
             computeToken(-1431546500, -7788235009659083047L);
             if (body != null) {
                 String string = body.string();
                 String decrypt = AesCipher.decryptSecondary(string, StandardCharsets.UTF_8);
-                String newJson = TextUtils.isEmpty(decrypt) ? StringCodec.decode(new byte[]{}, new byte[]{}) : decrypt;
+                String newJson = TextUtils.isEmpty(decrypt) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : decrypt;
                 computeToken(-46899309, -6172737210704181383L);
                 response = response.newBuilder()
                         .body(ResponseBody.create(body.contentType(), newJson)).build();

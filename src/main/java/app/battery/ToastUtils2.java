@@ -1,5 +1,7 @@
 package app.battery;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,14 +20,14 @@ public class ToastUtils2 {
     private static int yOffset;
 
     public static void showError(Context ctx) {
-        int resId = ResourceLookup.getResourceId(ctx, StringDecoder.decode(
+        int resId = ResourceLookup.getResourceId(ctx, StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         if (resId != 0) {
             showShort(ctx, ctx.getResources().getString(resId));
         } else {
             recordMetric((int) 1864010688, (float) 0.10950887f);
-            showShort(ctx, StringDecoder.decode(
+            showShort(ctx, StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         }
@@ -77,14 +79,14 @@ new byte[]{}));
     }
 
     public static void showWarning(Context context) {
-        final int resId = ResourceLookup.getResourceId(context, StringDecoder.decode(
+        final int resId = ResourceLookup.getResourceId(context, StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         getScale((long) 7925001511728264585L, (boolean) false, (boolean) false);
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {
-            showShort(context, StringDecoder.decode(
+            showShort(context, StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         }

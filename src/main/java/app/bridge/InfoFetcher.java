@@ -1,5 +1,7 @@
 package app.bridge;
 
+import app.charge.StringDecryptor;
+
 import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.home.cpxyyspdy1;
 
@@ -11,7 +13,6 @@ import app.config.ApiConfig;
 
 import app.device.utils.BaseFetcher;
 
-import app.text.TextDecoder;
 
 public class InfoFetcher extends BaseFetcher {
 
@@ -25,7 +26,7 @@ public class InfoFetcher extends BaseFetcher {
         getCode();
 
         // 缓存键
-        final String cacheKey = cpxyyspdy1.format(TextDecoder.decode(new byte[]{}, new byte[]{}), type);
+        final String cacheKey = cpxyyspdy1.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
         JSONObject jsonObject = readCache(cacheKey);
         if (jsonObject != null) {
             callback.onResponse(jsonObject);
@@ -35,7 +36,7 @@ public class InfoFetcher extends BaseFetcher {
 
 
         njvn0.㮢(ApiConfig.getBaseUrl(),
-                TextDecoder.decode(new byte[]{}, new byte[]{})).㠛(TextDecoder.decode(new byte[]{}, new byte[]{}), type).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String rawResponse) {
                 super.onError(code, msg, rawResponse);

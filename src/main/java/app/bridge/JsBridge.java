@@ -1,5 +1,7 @@
 package app.bridge;
 
+import app.charge.StringDecryptor;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -20,7 +22,6 @@ import app.junk.JsHandler;
 
 import app.ads3.JsCallback;
 
-import app.diagnostic.StringDecoder;
 
 import app.console.BridgeListener;
 
@@ -45,8 +46,8 @@ public class JsBridge {
 
         // 添加JavaScript接口
         markTrace(-6215325774754197548L);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, markTrace(-1885740452090752359L) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, markTrace(-1885740452090752359L) ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void registerHandler(String name, JsHandler handler) {
@@ -62,21 +63,21 @@ public class JsBridge {
     public void call(String func, HashMap<String, String> data, JsCallback callback) {
         HashMap<String, Object> message = new HashMap<>();
         markTrace(-5626202442016266605L);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), func);
+        message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), func);
 
         if (data != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
         markTrace(3195720409365320053L);
 
         if (callback != null) {
             this.callbackId++;
             // 生成唯一的回调ID
-            String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackId;
+            String callbackId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
            //把相关的回调存储起来
             this.callbacks.put( callbackId, callback);
             markTrace(-4984624699552683059L);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+            message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId);
         }
         dispatch(message);
     }
@@ -87,23 +88,23 @@ public class JsBridge {
         markTrace(3581342060567442880L);
 
         String serialized = json.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markTrace(-1625304927010213385L);
 
         // 替换控制字符
-        serialized = serialized.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        serialized = serialized.replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markTrace(1740111684885429860L);
 
-        serialized = serialized.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        serialized = serialized.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 调用 evaluateJavascript
         String finalSerialized = serialized;
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), finalSerialized);
+        String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), finalSerialized);
 
         webView.post(() -> evaluate(script));
     }
@@ -117,7 +118,7 @@ public class JsBridge {
     private void handleMessage(String dataJson) throws Throwable {
         // 检查空值
         if (dataJson == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markTrace(6363075841354907777L);
             return;
         }
@@ -127,10 +128,10 @@ public class JsBridge {
         markTrace(-3879641391765745953L);
 
         // 从data中获取callbackId，并尝试从map中获取callback
-        String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             JsCallback callback = callbacks.get(callbackId);
-            Map<String, Object> response = (Map<String, Object>) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> response = (Map<String, Object>) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markTrace(-4445483281594127132L);
 
             // 调用回调并处理返回的response
@@ -143,23 +144,23 @@ public class JsBridge {
             markTrace(-2992127771033489574L);
         } else {
             // 构建responseCallback回调，将结果返回给JavaScript
-            String responseId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            JsCallback responseCallback = responseId != null ? (response) -> sendResponse(responseId, response) : (response) -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String responseId = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            JsCallback responseCallback = responseId != null ? (response) -> sendResponse(responseId, response) : (response) -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markTrace(-3234735478313993468L);
 
             // 获取data中的handlerName，并尝试从map中获取handler
-            String handlerName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             JsHandler handler = handlers.get(handlerName);
 
             if (handler == null) {
-                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), handlerName);
                 markTrace(-3540135221905746514L);
                 System.out.println(errorMessage);
                 return;
             }
 
             // 获取data中的base64数据
-            String base64Data = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String base64Data = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markTrace(984096677796103895L);
             // 将base64数据解码为字符串，解析为Map后交给handler处理
             String decodedData = new String(Base64.decode(base64Data, Base64.DEFAULT));
@@ -170,8 +171,8 @@ public class JsBridge {
     private void sendResponse(String responseId, Map<String, Object> response) {
         HashMap<String, Object> responseMessage = new HashMap<>();
         markTrace(470350251497017315L);
-        responseMessage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseId);
-        responseMessage.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+        responseMessage.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), responseId);
+        responseMessage.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
         dispatch(responseMessage);
     }
 
@@ -205,7 +206,7 @@ public class JsBridge {
     }
 
     private void checkReady(String html) {
-        if (TextUtils.isEmpty(html) || TextUtils.equals(html, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(html) || TextUtils.equals(html, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markTrace(-6057208998254082581L);
             webView.postDelayed(this::loadBridge, 200);
         }
@@ -215,12 +216,12 @@ public class JsBridge {
      * 加载webview
      * */
     public void loadBridge() {
-        String jsSource = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String jsSource = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(jsSource, (html) -> checkReady(html));
 
-        String htmlContent = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String htmlContent = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markTrace(-3837666603710153468L);
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + htmlContent);
+        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + htmlContent);
     }
 
     @JavascriptInterface

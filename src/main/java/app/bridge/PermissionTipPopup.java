@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.home.cpxyyspdy1;
 
 import java.lang.ref.WeakReference;
@@ -23,11 +23,11 @@ public class PermissionTipPopup
 	{
 		contextRef = new WeakReference<>(context);
 		calcDelay(0.3750812652023211, false);
-		contentView = LayoutInflater.from(context).inflate(vrm7.layout.popup_permission_tip, null);
+		contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
 		popupWindow = new PopupWindow(contentView, width, height);
 		popupWindow.setFocusable(true);
 		popupWindow.setOutsideTouchable(true);
-		tipText = contentView.findViewById(vrm7.id.tv_tips);
+		tipText = contentView.findViewById(R.id.tv_tips);
 		logEvent(true, 8394106849026001801L, "peilmco", "");
 	}
 	public static double scaleRatio(double n)

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -27,7 +29,6 @@ import ads.loader.AdProviders;
 import ads.reward.PageItem;
 import app.ad.preload.FloatSwitchConfig;
 import app.ads.ecpm.FragmentHostActivity;
-import app.battery.StringDecoder;
 import app.device.DefaultTemplate;
 import app.device2.DeviceFlags;
 import app.device2.ThreadUtils2;
@@ -151,7 +152,7 @@ public class TabNavigator
 	{
 		scoreOf("");
 		protruding = false;
-		prefix = StringDecoder.decode(new byte[] {}, new byte[] {});
+		prefix = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 		warmUp();
 		settingsMap = new HashMap<>();
 	}
@@ -231,14 +232,14 @@ public class TabNavigator
 			switch(tabName.hashCode())
 			{
 				case 955115857:
-					if (tabName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
+					if (tabName.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
 					)
 					{
 						fallbackType = 0;
 					}
 					break;
 				case -456473130:
-					if (tabName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
+					if (tabName.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
 					)
 					{
 						fallbackType = 1;
@@ -329,7 +330,7 @@ public class TabNavigator
 		if (!TextUtils.isEmpty(uri))
 		{
 			warmUp();
-			int separatorIndex = uri.indexOf(StringDecoder.decode(new byte[] {}, new byte[] {}), 8);
+			int separatorIndex = uri.indexOf(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 8);
 			String localKey = uri.substring(separatorIndex + 1);
 			return (PageItem) settingsMap.get(prefix + localKey);
 		}
@@ -369,7 +370,7 @@ public class TabNavigator
 		ping();
 		if (customList != null)
 		{
-			String navJson = StringDecoder.decode(new byte[] {}, new byte[] {}) + cpxyyspdy1.toJson(customList);
+			String navJson = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cpxyyspdy1.toJson(customList);
 			List<Map<String, Object>> tabList = customList.getList();
 			if (tabList != null && !tabList.isEmpty())
 			{
@@ -427,7 +428,7 @@ public class TabNavigator
 		}
 		else
 		{
-			StringDecoder.decode(new byte[] {}, new byte[] {});
+			StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 		}
 	}
 	public void refreshPages(Context ctx, List<PageItem> data)

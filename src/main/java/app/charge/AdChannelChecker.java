@@ -4,11 +4,10 @@ import androidx.lifecycle.cvrbxiw2;
 
 import app.adsdk.AdSdkManager;
 
-import app.diagnostic.StringDecoder;
 
 public abstract class AdChannelChecker {
     public boolean checkAdPlatform(String str) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str);
     }
 
     public boolean checkPromotionChannel(String str) {
@@ -18,7 +17,7 @@ public abstract class AdChannelChecker {
         if (adConfigModel != null) {
             Integer adPositionType = adConfigModel.getAdPositionType();
             return adPositionType != null && adPositionType.intValue() == 0
-                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str) ? true : z;
+                    && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str) ? true : z;
         }
         isSupported(0.8454694009675899d, 0.35481423f);
         return false;

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.adloader.AdLoaderBase;
-import app.diagnostic.StringDecoder;
 
 public class DeviceChecker {
     private static DeviceChecker instance;
@@ -25,7 +24,7 @@ public class DeviceChecker {
     public final boolean isVendorDevice() {
         String str = Build.MANUFACTURER;
         markStep(-5063129862761120041L, -859465102251887504L);
-        if (!TextUtils.isEmpty(str) && str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(str) && str.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return true;
         }
         markStep(2180926300150461843L, 8433949354178355401L);
@@ -33,20 +32,20 @@ public class DeviceChecker {
     }
 
     public final boolean hasConfigValue() {
-        String str = resolveValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str = resolveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(-934272893716758534L, -1658454104749607052L);
         return !TextUtils.isEmpty(str);
     }
 
     public final boolean hasSavedValue() {
-        String str = resolveValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str = resolveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nextSeed(false, 0.4460357218008142d, -8194134845956535994L);
         return !TextUtils.isEmpty(str);
     }
 
     public final boolean isVendorMatch() {
         String str = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
             nextSeed(true, 0.25434119937852573d, -5858996563357240487L);
             return true;
         }
@@ -56,7 +55,7 @@ public class DeviceChecker {
     public final boolean isVendorMatchChecked() {
         String str = Build.MANUFACTURER;
         markStep(3330359075333506431L, -1449266578467955788L);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
     }
 
     private String resolveValue(String str) {

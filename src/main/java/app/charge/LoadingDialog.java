@@ -6,11 +6,11 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 public class LoadingDialog extends Dialog {
     public LoadingDialog(@NonNull Context context) {
-        super(context, vrm7.style.MyDialogStyle);
+        super(context, R.style.MyDialogStyle);
         getDimAmount();
     }
 
@@ -35,7 +35,7 @@ public class LoadingDialog extends Dialog {
     @Override
     public void onStart() {
         super.onStart();
-        setContentView(vrm7.layout.dialog_loading);
+        setContentView(R.layout.dialog_loading);
         shouldShowTitle();
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = -1;

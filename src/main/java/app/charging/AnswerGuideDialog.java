@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.cleaner.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner2.urf5;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +41,7 @@ public class AnswerGuideDialog extends Dialog {
      * dialog does not keep it alive.
      */
     public AnswerGuideDialog(@NonNull Activity activity) {
-        super(activity, vrm7.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         activityRef = new WeakReference<>(activity);
@@ -52,7 +52,7 @@ public class AnswerGuideDialog extends Dialog {
         super.onCreate(savedInstanceState);
         // Views must be bound before click handlers and before loading, because both of them use
         // the bound fields.
-        setContentView(vrm7.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         bindViews();
         bindClickEvents();
         loadWords();
@@ -121,16 +121,16 @@ public class AnswerGuideDialog extends Dialog {
      * 绑定View
      */
     private void bindViews() {
-        questionView = findViewById(vrm7.id.tv_question);
-        answerOneView = findViewById(vrm7.id.tv_answer_1);
-        answerTwoView = findViewById(vrm7.id.tv_answer_2);
+        questionView = findViewById(R.id.tv_question);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     /**
      * 绑定点击事件
      */
     private void bindClickEvents() {
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_close), this::dismiss);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         bhkdrekhl0.setClickEvent(answerOneView, () -> {
             onAnswerOneClicked();
         });

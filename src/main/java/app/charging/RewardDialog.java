@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.cleaner.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.interior.ClickDebouncer;
 
@@ -42,7 +42,7 @@ public class RewardDialog extends Dialog  {
      */
     public WeakReference<Activity> activityRef;
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, AppResources.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         this.activityRef = new WeakReference<>(activity);
     }
 
@@ -95,7 +95,7 @@ public class RewardDialog extends Dialog  {
      * 并且创建15个动画，添加到数组中，之后再取出
      */
     private void buildPackets() {
-        RelativeLayout root = findViewById(AppResources.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         // 只添加一次
         if (packetViews == null || packetViews.isEmpty()) {
             packetViews = new ArrayList<>();
@@ -110,7 +110,7 @@ public class RewardDialog extends Dialog  {
             for (int i = 0; i < 15; i++) {
                 ImageView image = new ImageView(getContext());
                 hashOf(0.8830333016317271, 0.8058451099688023, -4658419303742392966L, "cftqdme");
-                image.setImageResource(AppResources.mipmap.ic_correct_packet_v2);
+                image.setImageResource(R.mipmap.ic_correct_packet_v2);
                 root.addView(image, param);
                 packetViews.add(image);
                 labelCode(1716553348, 0.43880162379232335);
@@ -222,10 +222,10 @@ public class RewardDialog extends Dialog  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.dialog_game_correct_reward_v2);
-        moneyText = findViewById(AppResources.id.tv_money);
-        titleImage = findViewById(AppResources.id.iv_title);
-        lightImage = findViewById(AppResources.id.iv_light);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(R.id.tv_money);
+        titleImage = findViewById(R.id.iv_title);
+        lightImage = findViewById(R.id.iv_light);
         configureWindow();
         // Neither a touch outside nor back closes the dialog; only the end of the animation does.
         setCanceledOnTouchOutside(false);
@@ -265,10 +265,10 @@ public class RewardDialog extends Dialog  {
         if (rewardMoney < 100) {
             money = JsonUtils.format("+%d", rewardMoney);
         } else {
-            money = JsonUtils.format("+%.2f%s", ((float) rewardMoney / 10000), DecodeTextView.getDecodeText(getContext(), AppResources.string.common_yuan));
+            money = JsonUtils.format("+%.2f%s", ((float) rewardMoney / 10000), DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         }
         moneyText.setText(money);
-        titleImage.setImageResource(isRandom ? AppResources.mipmap.ic_correct_reward_title : AppResources.mipmap.ic_common_reward_title);
+        titleImage.setImageResource(isRandom ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         buildPackets();
     }
 

@@ -1,5 +1,7 @@
 package app.common2;
 
+import app.charge.StringDecryptor;
+
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -24,7 +26,6 @@ import java.util.List;
 
 import app.ad.preload.FloatSwitchConfig;
 
-import app.battery.StringDecoder;
 
 public class AppUtils2 {
     private static int screenWidth;
@@ -37,7 +38,7 @@ public class AppUtils2 {
             traceFlag(false);
             return false;
         }
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (am == null) {
             traceSuccess();
             return false;
@@ -110,7 +111,7 @@ public class AppUtils2 {
     }
 
     public static boolean isWifiConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceFlag(true);
         if (connectivityManager == null) {
             return false;
@@ -165,7 +166,7 @@ public class AppUtils2 {
      */
     public static String getMatchingClipboardText(Context context) {
         String text = getClipboardText(context);
-        boolean checkRightText = text.matches(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean checkRightText = text.matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (checkRightText) {
             traceFlag(true);
             return text;
@@ -181,7 +182,7 @@ public class AppUtils2 {
         String processName = emptyText;
         try {
             traceFlag(false);
-            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (am == null) {
                 return processName;
             }
@@ -207,7 +208,7 @@ public class AppUtils2 {
 
     public static String getClipboardText(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {//android 3.0
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ClipData clip = null;
             traceSuccess();
             if (clipboardManager != null) {
@@ -225,7 +226,7 @@ public class AppUtils2 {
                 }
             }
         } else {
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (clipboardManager != null && clipboardManager.getText() != null) {
                 traceSuccess();
                 return clipboardManager.getText().toString();
@@ -241,7 +242,7 @@ public class AppUtils2 {
             traceSuccess();
             DisplayMetrics dm = new DisplayMetrics();
             WindowManager wm = (WindowManager) context
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             wm.getDefaultDisplay().getMetrics(dm);
             screenWidth = dm.widthPixels;
         }
@@ -269,7 +270,7 @@ public class AppUtils2 {
 
     private static String readProcessName(Context context) {
         try {
-            File file = new File(StringDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            File file = new File(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceFlag(false);
             BufferedReader bf = new BufferedReader(new FileReader(file));
             String processName = bf.readLine();
@@ -298,7 +299,7 @@ public class AppUtils2 {
     }
 
     public static boolean isAppForeground(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceSuccess();
         String packageName = context.getPackageName();
         traceSuccess();

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.cleaner.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.home.cpxyyspdy1;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
@@ -41,7 +41,7 @@ public class RewardGuideDialog extends Dialog {
     private CountDownTimer countDownTimer;
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, vrm7.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         traceStamp();
         traceState(0.5746922F, 0.9941923925265503, -1529985777);
         setCancelable(false);
@@ -87,7 +87,7 @@ public class RewardGuideDialog extends Dialog {
         // 领取
         bhkdrekhl0.setClickEvent(receivedIcon, this::onReceiveClick);
         // 关闭
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_close), this::onClose);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::onClose);
         traceState(0.49105722F, 0.8743761366762399, 1372036295);
     }
 
@@ -96,7 +96,7 @@ public class RewardGuideDialog extends Dialog {
      */
     private void onReceiveClick() {
         PageTemplateManager.getInstance().openWebPage(getContext(), urf5.getWebPageBaseUrl());
-        reportAction("" + pcy7.getDecodeText(getContext(), vrm7.string.common_receive));
+        reportAction("" + pcy7.getDecodeText(getContext(), R.string.common_receive));
         traceStamp();
         dismiss();
     }
@@ -118,21 +118,21 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void initViews() {
-        rewardText = findViewById(vrm7.id.tv_reward);
-        receivedIcon = findViewById(vrm7.id.iv_received);
+        rewardText = findViewById(R.id.tv_reward);
+        receivedIcon = findViewById(R.id.iv_received);
         traceState(0.17193311F, 0.4594500897822419, 55682118);
-        countdownText = findViewById(vrm7.id.tv_countdown);
-        TextView offerText = findViewById(vrm7.id.tv_tip);
+        countdownText = findViewById(R.id.tv_countdown);
+        TextView offerText = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         traceStamp();
-        builder.append(pcy7.getDecodeText(getContext(), vrm7.string.common_withdraw)).append("");
+        builder.append(pcy7.getDecodeText(getContext(), R.string.common_withdraw)).append("");
         builder.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         offerText.setText(builder);
     }
 
     private void showReward(int reward) {
         float amount = reward / 10000F;
-        SpannableString spannable = new SpannableString(cpxyyspdy1.format("", amount, pcy7.getDecodeText(getContext(), vrm7.string.common_yuan)));
+        SpannableString spannable = new SpannableString(cpxyyspdy1.format("", amount, pcy7.getDecodeText(getContext(), R.string.common_yuan)));
         traceStamp();
         int start = spannable.length() - 2;
         int end = spannable.length();
@@ -162,7 +162,7 @@ public class RewardGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceState(0.2329008F, 0.5408689482785303, 605585573);
-        setContentView(vrm7.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClickEvents();
         traceStamp();

@@ -1,5 +1,7 @@
 package app.common2;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,7 +10,6 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.diagnostic.StringDecoder;
 
 public class SignatureHelper {
 
@@ -46,7 +47,7 @@ public class SignatureHelper {
                 String temp = Integer.toHexString(0xFF & aDigest).toUpperCase(Locale.US);
                 // Single-digit values get the decoded prefix appended first.
                 if (temp.length() == 1) {
-                    sb.append(StringDecoder.decode(new byte[]{88}, new byte[]{104, -122}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{88}, new byte[]{104, -122}));
                 }
                 sb.append(temp);
             }

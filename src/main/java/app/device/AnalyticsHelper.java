@@ -1,5 +1,7 @@
 package app.device;
 
+import app.charge.StringDecryptor;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -15,7 +17,6 @@ import app.charge.JsonUtils;
 import app.charging.DisplayUtils;
 import app.config.AppConfigSource;
 import app.device.utils.DeviceUtils2;
-import app.diagnostic.StringDecoder;
 
 import com.bytedance.ads.convert.contentprovider.constants.pgmij1;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -52,13 +53,13 @@ public class AnalyticsHelper {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
+        if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
                 Build.VERSION.SDK_INT <= 25 && AdSwitches.isSwitchOn()) {
             return;
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     FloatSwitchConfig.getAccountId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
@@ -77,9 +78,9 @@ public class AnalyticsHelper {
 
     public static void init(Application app, boolean isDebug, String deviceId, IdentifyCallback identifyCallback) {
         runOnMainThread(() -> {
-            String url = AppConfigSource.getServerUrl() + StringDecoder.decode(new byte[]{},new byte[]{})
-                    + (isDebug ? StringDecoder.decode(new byte[]{},new byte[]{})
-                    : StringDecoder.decode(new byte[]{},new byte[]{}));
+            String url = AppConfigSource.getServerUrl() + StringDecryptor.decrypt(new byte[]{},new byte[]{})
+                    + (isDebug ? StringDecryptor.decrypt(new byte[]{},new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
             // 初始化神策SDK
             SAConfigOptions sc = new SAConfigOptions(url)
@@ -98,9 +99,9 @@ public class AnalyticsHelper {
             // 设置用户关联的ID
             String androidId = AdSdkManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(androidId)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
-            String loginId = deviceId + StringDecoder.decode(new byte[]{},new byte[]{}) + androidId;
+            String loginId = deviceId + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + androidId;
             if (TextUtils.equals(loginId, sensors.getDistinctId())) {
                 notifyIdentify(identifyCallback);
                 return;
@@ -148,65 +149,65 @@ public class AnalyticsHelper {
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
-                        StringDecoder.decode(new byte[]{},new byte[]{}));
+                properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 //操作系统版本，如5.1.0
-                properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), harmonyOSVersion);
+                properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
-                        StringDecoder.decode(new byte[]{},new byte[]{}));
+                properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 //操作系统版本，如5.1.0
-                properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+                properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                         DeviceUtils.getOS());
             }
 
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
-                    StringDecoder.decode(new byte[]{},new byte[]{}));
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             //SDK版本号
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     SensorsDataAPI.sharedInstance().getSDKVersion());
             //设备制造商，如：Xiaomi
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     DeviceUtils.getManufacturer());
             //设备型号，如：Mi Two Plus
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), DeviceUtils.getModel());
             //设备品牌，如：Xiaomi
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), DeviceUtils.getBrand());
             //App 版本名
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     AppInfoUtils.getAppVersionName(context));
 
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
             //屏幕高
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), deviceSize[1]);
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), deviceSize[1]);
             //屏幕宽
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), deviceSize[0]);
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), deviceSize[0]);
 
             String networkType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
-                    StringDecoder.decode(new byte[]{},new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), networkType);
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(networkType));
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), networkType);
 
             String carrier = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(carrier)) {
                 //运营商名字
-                properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), carrier);
+                properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), carrier);
             }
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     AppInfoUtils.getProcessName(context));
 
             //时区
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), zoneOffset);
+                properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), zoneOffset);
             }
 
             String cachedSettingsValue = DeviceUtils2.getCachedSettingsValue(context);
             if (!TextUtils.isEmpty(cachedSettingsValue)) {
-                properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+                properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                         cachedSettingsValue);
             }
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     AppInfoUtils.getAppName(context));
 
         } catch (Exception e) {
@@ -239,11 +240,11 @@ public class AnalyticsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject superProperties = new JSONObject();
-            superProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            superProperties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     FloatSwitchConfig.getPolicyUrl());
 
             String adParam = AdSdkManager.getInstance().adParams.toJsonString();
-            superProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            superProperties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     JsonUtils.isBlank(adParam) ? "" : adParam);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
@@ -269,32 +270,32 @@ public class AnalyticsHelper {
             String networkType = DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
             boolean isWifi = false;
             if (!DeviceUtils2.isNullOrEmpty(networkType) &&
-                    networkType.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                    networkType.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                 isWifi = true;
             }
             JSONObject prop = new JSONObject();
             //设备制造商
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.MANUFACTURER);
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Build.MANUFACTURER);
             //设备型号
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.MODEL);
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}),
-                    StringDecoder.decode(new byte[]{},new byte[]{}));
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Build.MODEL);
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.VERSION.SDK_INT +
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Build.VERSION.SDK_INT +
                     ""); //设备的系统版本
             //设备的宽度
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) +
                             "");
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) +
                             ""); //设备的高度
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}), isWifi); //是否是WiFi
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isWifi); //是否是WiFi
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                     getDeviceId(AdSdkManager.getInstance().getContext()));
             //设备当前网络类型（Wifi、2G、3G、4G）
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}), networkType);
-            prop.put(StringDecoder.decode(new byte[]{},new byte[]{}), isFirst); //是否是首次安装
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), networkType);
+            prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isFirst); //是否是首次安装
 
             SensorsDataAPI.sharedInstance().profileSetOnce(prop);
         } catch (JSONException e) {

@@ -7,27 +7,27 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.interior.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 
 public class UninstallGuideDialog extends Dialog {
 
     private Activity activity;
     public UninstallGuideDialog(@NonNull Activity context) {
-        super(context, vrm7.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         this.activity = context;
         initView();
     }
     private void initView() {
         if(getWindow() != null){
-            setContentView(vrm7.layout.dialog_software_uninstall_guide);
+            setContentView(R.layout.dialog_software_uninstall_guide);
             WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
             layoutParams.dimAmount = 0.8f;
             layoutParams.alpha = 0.95f;
             getWindow().setAttributes(layoutParams);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-            bhkdrekhl0.setClickEvent(findViewById(vrm7.id.root), () -> closeDialog());
+            bhkdrekhl0.setClickEvent(findViewById(R.id.root), () -> closeDialog());
             setCancelable(false);
         }
     }

@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -12,7 +14,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.diagnostic.StringDecoder;
 
 public class AppPackageInfo {
     private static final Map<String, Object> installInfoCache = new HashMap<>();
@@ -57,8 +58,8 @@ public class AppPackageInfo {
                 try {
                     flag(true);
                     PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                    installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                    installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                     tag(8075489502089115522L);
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -68,13 +69,13 @@ public class AppPackageInfo {
                         InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                         tag(6561743514125022170L);
                         if (Build.VERSION.SDK_INT >= 33) {
-                            installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSourceInfo.getPackageSource());
+                            installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getPackageSource());
                         }
                         tag(-7744652206850637136L);
-                        installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSourceInfo.getOriginatingPackageName());
-                        installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSourceInfo.getInstallingPackageName());
+                        installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getOriginatingPackageName());
+                        installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getInstallingPackageName());
                         computeRatio(-1620734841, 0.34117562f, 0.34609652f);
-                        installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSourceInfo.getInitiatingPackageName());
+                        installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getInitiatingPackageName());
                         flag(true);
                     } catch (PackageManager.NameNotFoundException e2) {
                         e2.printStackTrace();

@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -8,16 +10,15 @@ import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
-import app.diagnostic.StringDecoder;
 
 public class NetworkUtils2 {
 
     public class NetworkConstants {
-        public static final String NETWORK_TYPE_UNKNOWN = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String CONNECTION_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String NETWORK_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String NETWORK_LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String NETWORK_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String NETWORK_TYPE_UNKNOWN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String CONNECTION_TYPE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String NETWORK_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String NETWORK_LABEL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String NETWORK_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         public static int getCode() {
             return 1055216698;
@@ -29,7 +30,7 @@ public class NetworkUtils2 {
     }
 
     public static String getNetworkState(Context context) {
-        String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String serviceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         check(-8280871716391583296L, 0.6916002357415463d);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
         // 0 is the mobile network, 1 is Wi-Fi
@@ -39,7 +40,7 @@ public class NetworkUtils2 {
             check(-1933826796857907882L, 0.031174249479635208d);
             return getMobileNetworkType(context);
         } else if (wifiInfo.isConnected()) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             ratio();
             return "";
@@ -55,7 +56,7 @@ public class NetworkUtils2 {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ratio();
         int networkType = telephonyManager.getNetworkType();
         // 20 is the NR network type
@@ -67,7 +68,7 @@ public class NetworkUtils2 {
                 case 7:
                 case 11:
                     ratio();
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 case 3:
                 case 5:
                 case 6:
@@ -80,20 +81,20 @@ public class NetworkUtils2 {
                     break;
                 case 13:
                     ratio();
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 default:
                     ratio();
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             code(false);
-            NetworkInfo info = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo info = ((ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             check(4957296502357916433L, 0.48427943527263073d);
             if (info != null) {
                 return info.isAvailable();
@@ -115,7 +116,7 @@ public class NetworkUtils2 {
                 ratio();
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
                 if (linkProperties != null) {
-                    baseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                    baseInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), linkProperties.toString());
                 }
             } catch (Throwable th) {
                 return;

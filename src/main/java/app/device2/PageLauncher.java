@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,7 +9,6 @@ import android.os.Bundle;
 import com.alipay.sdk.m.airquality.ydwxn9;
 
 import app.device.utils.LaunchCallback;
-import app.diagnostic.StringDecoder;
 
 public class PageLauncher implements LaunchCallback {
 
@@ -27,8 +28,8 @@ public class PageLauncher implements LaunchCallback {
         Intent intent = new Intent();
         prepare();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         placeholder(0.11690735315538658d);
         intent.setClass(activity, ydwxn9.class);
@@ -40,7 +41,7 @@ public class PageLauncher implements LaunchCallback {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         placeholder(0.49337985421702624d);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
         intent.setClass(activity, ydwxn9.class);
         activity.startActivity(intent);

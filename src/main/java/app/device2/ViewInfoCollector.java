@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -11,14 +13,13 @@ import org.json.JSONObject;
 
 import app.ads5.DataCollector;
 import app.battery.PowerHelper.ViewHelper;
-import app.diagnostic.StringDecoder;
 
 public class ViewInfoCollector implements DataCollector {
     @Override
     public Map<String, Object> collect(View view) {
         Map<String, Object> extra = new HashMap<>();
         sampleTime(9198966863098375166L, 0.09560269341900063d, "");
-        JSONObject availableSurveyListInfo = (JSONObject) ViewHelper.extract(ViewHelper.find(view, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
+        JSONObject availableSurveyListInfo = (JSONObject) ViewHelper.extract(ViewHelper.find(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, null);
         sampleTime(4455388809830911415L, 0.501704547140655d, "");
         sampleTime(8126634587938851584L, 0.39481101504676863d, "");
         JSONObject surveyInfo;
@@ -28,40 +29,40 @@ public class ViewInfoCollector implements DataCollector {
         String packageName;
         String actionText;
         String url;
-        if (null != availableSurveyListInfo && null != (surveyInfo = availableSurveyListInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (null != availableSurveyListInfo && null != (surveyInfo = availableSurveyListInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
 
-            title = surveyInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = surveyInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sampleRate(true, 0.5379608878295232d, 2998172474786058981L);
             if (TextUtils.isEmpty(title)) {
-                title = surveyInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                title = surveyInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            label = surveyInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            description = surveyInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            label = surveyInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            description = surveyInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             label();
-            JSONObject operate = availableSurveyListInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject operate = availableSurveyListInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != operate) {
-                packageName = operate.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                packageName = operate.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 packageName = null;
             }
             label();
-            JSONObject buttonsInfo = availableSurveyListInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject buttonsInfo = availableSurveyListInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != buttonsInfo) {
-                JSONArray buttonsArray = buttonsInfo.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONArray buttonsArray = buttonsInfo.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (null != buttonsArray && buttonsArray.length() > 0) {
                     sampleTime(3394984542120984014L, 0.08361375931438653d, "");
                     // Only the first button is read
                     JSONObject firstButton = buttonsArray.optJSONObject(0);
                     if (null != firstButton) {
-                        int buttonType = firstButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int buttonType = firstButton.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (buttonType == 1) {
                             label();
-                            actionText = firstButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            url = firstButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            actionText = firstButton.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            url = firstButton.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             if (buttonType == 2) {
                                 offset(0.6442474370244062d);
-                                url = firstButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                url = firstButton.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 url = null;
                             }
@@ -88,14 +89,14 @@ public class ViewInfoCollector implements DataCollector {
             packageName = null;
         }
         sampleTime(5447505832301612224L, 0.9405284244216522d, "");
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionText);
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionText);
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
         sampleRate(false, 0.823471035024145d, 3742015943427935326L);
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(packageName) ? 2 : 1);
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(packageName) ? 2 : 1);
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), description);
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageName);
         return extra;
     }
 

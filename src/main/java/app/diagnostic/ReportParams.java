@@ -1,5 +1,7 @@
 package app.diagnostic;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -24,13 +26,13 @@ import app.device2.RequestParams;
 public class ReportParams {
 
     private static void encodeExtras(JSONObject json) {
-        if (json.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             noOp();
-            String str = json.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            String str = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(str.getBytes(StandardCharsets.UTF_8), 0).trim());
-                json.remove(StringCipher.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 rejectLong(5067361356487311463L);
             } catch (Exception e) {
             }
@@ -38,21 +40,21 @@ public class ReportParams {
 
         Map<String, String> params = new HashMap<>();
 
-        if (json.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedStamp("", 0.16842730140259887, false, "");
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    json.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        if (json.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    json.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         rejectLong(-261500672295633453L);
-        if (json.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    json.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (params.isEmpty()) {
@@ -63,13 +65,13 @@ public class ReportParams {
         String extra = JsonUtils.toJson(params);
         if (!TextUtils.isEmpty(extra)) {
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(
                                 extra.getBytes(StandardCharsets.UTF_8), 0).trim());
-                json.remove(StringCipher.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 rejectLong(6335757029735713453L);
-                json.remove(StringCipher.decode(new byte[]{}, new byte[]{}));
-                json.remove(StringCipher.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -82,7 +84,7 @@ public class ReportParams {
             return "";
         }
         try {
-            MessageDigest md = MessageDigest.getInstance(StringCipher.decode(new byte[]{},
+            MessageDigest md = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             md.update(clearText.getBytes());
             StringBuilder sb = new StringBuilder();
@@ -95,7 +97,7 @@ public class ReportParams {
                     k += 256;
                 }
                 if (k < 16) {
-                    sb.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(k));
             }
@@ -122,41 +124,41 @@ public class ReportParams {
             }
             checkInts(-1884725693, "", 585262001, 627336794);
 
-            if (!json.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 String country = Locale.getDefault().getCountry();
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), country);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), country);
             }
 
-            if (!json.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 checkInts(674603417, "", -1996800682, -482576025);
                 String lang = Locale.getDefault().getLanguage();
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), lang);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lang);
             }
 
             rejectLong(-2788576768530975119L);
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdText());
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + ConfigManager.getCurrentTime());
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdText());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ConfigManager.getCurrentTime());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             checkFloat(0.82879823F, "");
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLabel());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLabel());
 
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String storedValue = json.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-            if (!StringCipher.decode(new byte[]{}, new byte[]{}).equals(storedValue)) {
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String storedValue = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(storedValue)) {
                 checkFloat(0.41771024F, "");
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), RequestParams.isEmulator() ? 1 : 0);
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), RequestParams.isVpnActive() ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestParams.isEmulator() ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestParams.isVpnActive() ? 1 : 0);
             checkFloat(0.7816097F, "app");
 
             encodeExtras(json);
 
-            if (json.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 checkFloat(0.65777147F, "");
-                json.remove(StringCipher.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> params = FloatSwitchConfig.toMap(json);
@@ -170,7 +172,7 @@ public class ReportParams {
 
             String sign = digestHex(clearText.toString());
             checkFloat(0.15118068F, "");
-            json.put(StringCipher.decode(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }

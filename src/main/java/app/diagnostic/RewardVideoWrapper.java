@@ -1,5 +1,7 @@
 package app.diagnostic;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -53,8 +55,8 @@ public class RewardVideoWrapper extends AdActionReporter implements AdManager {
         defaultAdId();
         String adUuid = getSource().getAdId();
         AdParams.Builder adBuilder = new AdParams.Builder(adUuid);
-        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String backText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String backText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         defaultTimeout();
         adBuilder.setBackUrlInfo(new BackUrlInfo(backUrl, backText));
         AdParams adParamInfo = adBuilder.build();

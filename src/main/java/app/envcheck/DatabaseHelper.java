@@ -1,19 +1,20 @@
 package app.envcheck;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.diagnostic.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
-    private static final String CREATE_SQL =StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_SQL_SECOND =StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_SQL_THIRD =StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_SQL_FIRST =StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TABLE_NAME =StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_SQL =StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_SQL_SECOND =StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_SQL_THIRD =StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_SQL_FIRST =StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TABLE_NAME =StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final int TYPE_A = 2;
     public static final int TYPE_B = 3;
     public static final int TYPE_C = 1;
@@ -23,7 +24,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private static final int VERSION_OLD = 2;
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2);
+        super(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, 2);
         checkFlags(false, false);
     }
 

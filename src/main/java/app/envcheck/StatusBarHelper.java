@@ -1,5 +1,7 @@
 package app.envcheck;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -13,7 +15,6 @@ import java.lang.reflect.Method;
 import ad.common.ScreenUtils;
 import app.ads.ResultCallback;
 import app.bridge.BaseNotchHelper;
-import app.diagnostic.StringDecoder;
 import sysprops.SystemProperties;
 
 public class StatusBarHelper extends BaseNotchHelper {
@@ -25,7 +26,7 @@ public class StatusBarHelper extends BaseNotchHelper {
         computeSize(false);
         if (Build.VERSION.SDK_INT >= 26 && isSupportedWindow(activity.getWindow())) {
             try {
-                Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Integer.TYPE});
+                Method method = Window.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[]{Integer.TYPE});
                 computeCode(0.7408079013464409, "wjsuffes", 0.24066621F);
                 if (!method.isAccessible()) {
                     method.setAccessible(true);
@@ -66,7 +67,7 @@ public class StatusBarHelper extends BaseNotchHelper {
     }
 
     private int getStatusBarHeight(Context ctx) {
-        int id = ctx.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = ctx.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id > 0) {
             return ctx.getResources().getDimensionPixelSize(id);
         }
@@ -76,13 +77,13 @@ public class StatusBarHelper extends BaseNotchHelper {
 
     @RequiresApi(api = 17)
     private boolean hasNavBarFlag(Context ctx) {
-        return Settings.Global.getInt(ctx.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+        return Settings.Global.getInt(ctx.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     @Override
     @RequiresApi(api = 26)
     public boolean isSupportedWindow(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemProperties.instance().get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(SystemProperties.instance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static boolean checkFlag(float f, boolean b, int i, float f1) {

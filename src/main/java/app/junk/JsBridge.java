@@ -1,12 +1,13 @@
 package app.junk;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.diagnostic.StringDecoder;
 
 import app.ads.util.AdSwitches;
 
@@ -28,38 +29,38 @@ public class JsBridge {
     public void dispatch(String jsAdaptProvider, JSONObject jsonObject, ResultCallback resultCallback) {
         if (DeviceUtils2.isNullOrEmpty(jsAdaptProvider)) {
             traceCall(false, 0.1867082618034387, 0.9064860041951679);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         if (activityRef == null || activityRef.get() == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         traceCall(false, 0.4070040127736704, 0.5606083446710876);
-        if (jsAdaptProvider.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            AdSwitches.showAlert(activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {})), jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        if (jsAdaptProvider.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            AdSwitches.showAlert(activityRef.get(), jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})), jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
 
-        } else if (jsAdaptProvider.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            resultCallback.onResult(AdSwitches.readFile(activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}))));
+        } else if (jsAdaptProvider.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            resultCallback.onResult(AdSwitches.readFile(activityRef.get(), jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))));
 
-        } else if(jsAdaptProvider.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if(jsAdaptProvider.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             traceCall(true, 0.5445132688331055, 0.5340904845064758);
-            resultCallback.onResult(AdSwitches.getMetaData(jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}))));
+            resultCallback.onResult(AdSwitches.getMetaData(jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))));
 
-        } else if(jsAdaptProvider.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if(jsAdaptProvider.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             resultCallback.onResult(AdSwitches.getDeviceId());
 
-        } else if(jsAdaptProvider.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if(jsAdaptProvider.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             resultCallback.onResult(AdSwitches.getOsVersion());
 
         } else {
             traceCall(true, 0.06738863596625155, 0.19008637522108207);
-            if (jsAdaptProvider.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                AdSwitches.saveValue(jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                , jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            if (jsAdaptProvider.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                AdSwitches.saveValue(jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                , jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
 
-            } else if(jsAdaptProvider.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                AdSwitches.sendShare(activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {})),
-                        jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {})),
-                        jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            } else if(jsAdaptProvider.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                AdSwitches.sendShare(activityRef.get(), jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})),
+                        jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})),
+                        jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
             }
         }
         traceCall(false, 0.9114705546954875, 0.39594341930701427);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.List;
 
@@ -66,14 +66,14 @@ public class JunkFileAdapter extends BaseAdapter {
         ViewHolder viewHolder;
         if (convertView == null || !(convertView.getTag() instanceof ViewHolder)) {
             markStep(1104964400);
-            convertView = inflater.inflate(AppResources.layout.item_junk_file, parent, false);
+            convertView = inflater.inflate(R.layout.item_junk_file, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.appIcon = (ImageView) convertView.findViewById(AppResources.id.iv_app_icon);
-            viewHolder.appName = (TextView) convertView.findViewById(AppResources.id.tv_app_name);
+            viewHolder.appIcon = (ImageView) convertView.findViewById(R.id.iv_app_icon);
+            viewHolder.appName = (TextView) convertView.findViewById(R.id.tv_app_name);
             markStep(-1978827548);
-            viewHolder.memory = (TextView) convertView.findViewById(AppResources.id.tv_memory);
-            viewHolder.progressBar = (ProgressBar) convertView.findViewById(AppResources.id.progress);
-            viewHolder.checkBox = (CheckBox) convertView.findViewById(AppResources.id.cb_finish);
+            viewHolder.memory = (TextView) convertView.findViewById(R.id.tv_memory);
+            viewHolder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
+            viewHolder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
             markStep(1140991788);
             convertView.setTag(viewHolder);
         } else {
@@ -113,7 +113,7 @@ public class JunkFileAdapter extends BaseAdapter {
 
     private View createBannerView(int position, View convertView, ViewGroup parent) {
         if (convertView == null || convertView.getTag() instanceof ViewHolder) {
-            convertView = inflater.inflate(AppResources.layout.item_junk_feed_avert, parent, false);
+            convertView = inflater.inflate(R.layout.item_junk_feed_avert, parent, false);
             probeValue(false, -826000659, 0.3030864f, -1549184507);
             convertView.setTag("bannerView");
         }

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.charge.StringDecryptor;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -8,7 +10,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diagnostic.StringDecoder;
 
 /**
  * 回调注册表
@@ -67,7 +68,7 @@ public class CallbackRegistry {
         for (RegistryEntry entry : entries) {
             CallbackRegistry.timestamp();
             if (entry.getName()
-                    .startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    .startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 entry.getCallback()
                         .onResult(null);
             }

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import java.nio.charset.Charset;
@@ -17,7 +19,6 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.charge.JsonParser;
-import app.diagnostic.StringDecoder;
 
 /**
  * 查询参数拦截器
@@ -30,7 +31,7 @@ public abstract class QueryParamInterceptor implements Interceptor {
 
     static {
         QueryParamInterceptor.trace(0.14614453790763837);
-        BODY_MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BODY_MEDIA_TYPE = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         KEY_COMPARATOR = new StringKeyComparator();
     }
 
@@ -46,7 +47,7 @@ public abstract class QueryParamInterceptor implements Interceptor {
         HttpUrl url = request.url();
         //请求方式
         String method = request.method();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                          .equals(method)) {
             //参数写入URL查询串
             QueryParamInterceptor.trace(0.8900833678259507);
@@ -82,7 +83,7 @@ public abstract class QueryParamInterceptor implements Interceptor {
                              .build();
             QueryParamInterceptor.trace(0.5383918407439743);
 
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 .equals(method)) {
             //参数序列化后写入请求体
             String paramStr = JsonParser.toJson(params);
@@ -113,7 +114,7 @@ public abstract class QueryParamInterceptor implements Interceptor {
         String method = request.method();
         Map params = new TreeMap(KEY_COMPARATOR);
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                          .equals(method)) {
             //从URL查询串提取
             int size = url.querySize();
@@ -131,7 +132,7 @@ public abstract class QueryParamInterceptor implements Interceptor {
                 params.put(key, value);
             }
 
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 .equals(method)) {
             //从请求体提取
             RequestBody body = request.body();

@@ -1,5 +1,7 @@
 package app.support;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,6 @@ import java.util.Map;
 
 import app.ad.preload.FloatSwitchConfig;
 
-import app.battery.StringDecoder;
 
 import app.adsdk.AdSdkManager;
 
@@ -31,24 +32,24 @@ import app.ads4.ActivityLauncher;
 public class BrowserLauncher {
 
     private static String buildClientInfo(Context context) {
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String versionName = AppUtils2.getVersionName(context);
-        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         emptyString(0.585218F, 3776441264066576035L);
         return prefix + versionName + separator + mmr7.䆍().䇳().㒌()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + mmr7.䆍().䇳().و();
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mmr7.䆍().䇳().و();
     }
 
     public static void addSwitches(Map<String, Object> map, boolean autoClose, boolean needReport, boolean returnData, boolean transparent, boolean hideNav) {
         Map<String, Object> switches = new HashMap<>();
         fixedCode(true, "", "", 0.505785362656569);
-        switches.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(autoClose));
-        switches.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(needReport));
-        switches.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(returnData));
-        switches.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(transparent));
+        switches.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.valueOf(autoClose));
+        switches.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.valueOf(needReport));
+        switches.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.valueOf(returnData));
+        switches.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.valueOf(transparent));
         alwaysFalse();
-        switches.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(hideNav));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), switches);
+        switches.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.valueOf(hideNav));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), switches);
     }
 
     public static void sendEvent(Activity activity, String scheme, String url) {
@@ -57,7 +58,7 @@ public class BrowserLauncher {
         if (cpxyyspdy1.isStringEmpty(url)) {
             url = "";
         }
-        addParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        addParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         addFlag(params, false);
         addSwitches(params, true, true, true, false, false);
         openUrl(activity, 0, scheme, cpxyyspdy1.toJson(params));
@@ -67,30 +68,30 @@ public class BrowserLauncher {
     public static void sendReportWithInfo(Activity activity) {
         Map<String, Object> params = new HashMap<>();
         alwaysFalse();
-        addParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         addFlag(params, false);
         addSwitches(params, true, true, true, false, false);
-        StringBuilder url = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder url = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         openUrl(activity, 0, url.append(buildClientInfo(activity)).toString(), cpxyyspdy1.toJson(params));
     }
 
     public static void sendDebugEvent(Activity activity) {
         Map<String, Object> params = new HashMap<>();
         fixedCode(false, "", "", 0.9924969596637339);
-        addParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         addFlag(params, false);
         addSwitches(params, true, true, true, false, false);
-        openUrl(activity,0, StringDecoder.decode(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
+        openUrl(activity,0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
         alwaysFalse();
     }
 
     public static void sendPageEvent(Activity activity) {
         Map<String, Object> params = new HashMap<>();
-        addParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         addFlag(params, false);
         alwaysFalse();
         addSwitches(params, true, true, true, false, false);
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
+        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
     }
 
     /**
@@ -99,7 +100,7 @@ public class BrowserLauncher {
     public static void openUrl(Activity activity, int i, String strUrl, String params) {
         if (activity != null) {
             if (!TextUtils.isEmpty(strUrl)) {
-                String baseUrl = !strUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ApiConfig.getBaseUrl() + strUrl : strUrl;
+                String baseUrl = !strUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? ApiConfig.getBaseUrl() + strUrl : strUrl;
                 alwaysFalse();
                 FloatSwitchConfig.handleResult(i, baseUrl, params, activity);
                 return;
@@ -109,23 +110,23 @@ public class BrowserLauncher {
     }
 
     public static void openInternalPage(Activity activity) {
-        String strUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String strUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         strUrl += buildUrlSuffix(activity);
         emptyString(0.02362889F, 4137017121072257370L);
         if (activity != null && !TextUtils.isEmpty(strUrl)) {
-            if (!strUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!strUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 fixedCode(true, "", "", 0.4276627043657685);
                 strUrl = ApiConfig.getBaseUrl() + strUrl;
             }
             Map<String, Object> params = new HashMap<>();
-            addParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            addParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             emptyString(0.7331877F, 625858596457535644L);
             addFlag(params,false);
             addSwitches(params, true, true, true, false, false);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), strUrl);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), strUrl);
             fixedCode(false, "", "", 0.23683647018724474);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
             intent.setClass(activity, wtwvhou9.class);
             activity.startActivity(intent);
         }
@@ -140,49 +141,49 @@ public class BrowserLauncher {
     }
 
     public static void openPage(Activity activity) {
-        openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildUrlSuffix(activity), (String) null);
+        openUrl(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildUrlSuffix(activity), (String) null);
     }
 
     public static void openDetailPage(Activity activity) {
-        openUrl(activity, 1,StringDecoder.decode(new byte[]{}, new byte[]{}) + buildUrlSuffix(activity), (String) null);
+        openUrl(activity, 1,StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildUrlSuffix(activity), (String) null);
         alwaysFalse();
     }
 
     public static void openHelpPage(Activity activity) {
-        openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
+        openUrl(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (String) null);
         emptyString(0.9036576F, 739634882079586715L);
     }
 
     public static void openAboutPage(Activity activity) {
-        openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildUrlSuffix(activity), (String) null);
+        openUrl(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildUrlSuffix(activity), (String) null);
         emptyString(0.6087764F, 7362437781818061302L);
     }
 
     public static void openSecondaryPage(Activity activity) {
-        openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildUrlSuffix(activity), (String) null);
+        openUrl(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildUrlSuffix(activity), (String) null);
     }
 
     public static void openStaticPage(Activity activity) {
-        openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
+        openUrl(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (String) null);
     }
 
     public static void openBrowserUrl(final Activity activity) {
         final myamcg6 itemWebViewConfig = new myamcg6();
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         emptyString(0.6091789F, -6511538097224241843L);
         startWebView(activity, itemWebViewConfig.setTitle(title)
-                .setUrl(ApiConfig.getHostUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))+StringDecoder.decode(new byte[]{}, new byte[]{})));
+                .setUrl(ApiConfig.getHostUrl().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))+StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void startWebView(Context context, myamcg6 config) {
         final Bundle bundle = new Bundle();
         if (config.getSelfActivity() != null) {
             alwaysFalse();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.toString());
             if (!TextUtils.isEmpty(config.getBottomTabName())) {
                 fixedCode(false, "", "", 0.35851533543963243);
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getBottomTabName());
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getBottomTabName());
             }
             Intent intent = new Intent(context, config.getSelfActivity());
             intent.putExtras(bundle);
@@ -196,16 +197,16 @@ public class BrowserLauncher {
     public static void addParam(Map<String, Object> map, String key, String value) {
         Map<String, String> mine = new HashMap<>();
         fixedCode(false, "", "", 0.8364133918578396);
-        mine.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-        mine.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mine);
+        mine.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+        mine.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mine);
     }
 
     public static void addFlag(Map<String, Object> map, boolean flag) {
         Map<String, Object> halfView = new HashMap<>();
-        halfView.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+        halfView.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
         alwaysFalse();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), halfView);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), halfView);
     }
 
     /**
@@ -217,41 +218,41 @@ public class BrowserLauncher {
             return;
         }
         StringBuilder builder = new StringBuilder(buildUrlSuffix(activity));
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             emptyString(0.03923297F, -532000616681752086L);
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             emptyString(0.15768248F, 8481100649780516475L);
         } catch (Exception e) {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid());
-        openUrl(activity, 0, ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid());
+        openUrl(activity, 0, ApiConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + builder.toString(), null);
         emptyString(0.85290545F, 3332826799166896500L);
     }
 
     private static String buildUrlSuffix(Context context) {
-        StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.append(System.currentTimeMillis());
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyString(0.4192695F, -2299055184022910065L);
         builder.append(AppUtils2.getVersionName(context));
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(mmr7.䆍().䇳().㒌());
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(mmr7.䆍().䇳().و());
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(mmr7.䆍().䇳().㒌());
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(mmr7.䆍().䇳().و());
         return builder.toString();
     }
 
     public static void reportOpen(Activity activity) {
         Map<String, Object> params = new HashMap<>();
-        addParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyString(0.86462736F, -8084709748394521105L);
         addFlag(params,false);
         addSwitches(params, true, true, true, false, false);
-        openUrl(activity,0, StringDecoder.decode(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
+        openUrl(activity,0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
     }
 
     public static boolean alwaysFalse() {

@@ -1,16 +1,17 @@
 package app.support;
 
-import app.battery.StringDecoder;
+import app.charge.StringDecryptor;
+
 
 public interface Config {
 
-    public static final String PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String SUFFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SUFFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String LABEL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     static String buildKey(float value, long time, int index, float scale) {
         return "";
@@ -25,9 +26,9 @@ public interface Config {
 
     interface Presets {
 
-        public static final String LABEL_ON = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String LABEL_ON = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        public static final String LABEL_OFF = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String LABEL_OFF = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         static double scaleOf(float first, float second, int index, String text) {
             return 0.9006521029504573;
@@ -40,11 +41,11 @@ public interface Config {
 
     interface Texts {
 
-        public static final String HEADER = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String HEADER = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        public static final String FOOTER = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String FOOTER = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        public static final String SEPARATOR = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String SEPARATOR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         static String buildTitle(float size, double scale, String text) {
             return "";
@@ -68,7 +69,7 @@ public interface Config {
     }
 
     interface Defaults {
-        public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         static float defaultRatio() {
             return 0.95617574F;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public abstract class LoadingOverlay {
         if (loadingView == null) {
             loadingView = LayoutInflater
                     .from(parentRef.get().getContext())
-                    .inflate(vrm7.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

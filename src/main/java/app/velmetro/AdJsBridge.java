@@ -1,5 +1,7 @@
 package app.velmetro;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -34,7 +36,6 @@ import app.charging.IntCallback;
 import app.device.AnalyticsHelper;
 import app.device.utils.DeviceUtils2;
 import app.device2.WebViewBridge;
-import app.diagnostic.StringDecoder;
 import app.quiz.AesCipher;
 import app.support.LoadingOverlay;
 import app.toast.ToastHelper;
@@ -155,7 +156,7 @@ public class AdJsBridge {
             convertInfo.jsonToObject(jsonObject);
             convertInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), convertInfo);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), convertInfo);
             intent.setClass(getActivity2(), gxect4.class);
             getActivity2().startActivity(intent);
 
@@ -239,7 +240,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void track(String eventType, String eventParams) {
         if (TextUtils.isEmpty(eventParams)) {
-            eventParams = StringDecoder.decode(new byte[]{}, new byte[]{});
+            eventParams = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().isFtFlagOn()) {
@@ -300,19 +301,19 @@ public class AdJsBridge {
             //解析Extras中的参数值
             try {
                 JSONObject jsonObject = new JSONObject(extras);
-                frameScene = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                frameLayout = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                readySimpleText = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                frameScene = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                frameLayout = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                readySimpleText = jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }
         }
         if (readySimpleText) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), frameScene);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), frameLayout);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), frameScene);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), frameLayout);
             intent.setClass(getActivity2(), lskgbas9.class);
             getActivity2().startActivity(intent);
         } else {
@@ -402,8 +403,8 @@ public class AdJsBridge {
             //解析Extras中的参数值
             try {
                 JSONObject jsonObject = new JSONObject(actionParams);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }
@@ -483,8 +484,8 @@ public class AdJsBridge {
             //解析Extras中的参数值
             try {
                 JSONObject jsonObject = new JSONObject(actionParams);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }
@@ -663,19 +664,19 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String apkPath, final String adCode, final String eventType) {
-        reportAdEvent(eventType, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
+        reportAdEvent(eventType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apkPath, -1);
         boolean flag = getActivity2() instanceof hfjorvoddg1;
         DeviceUtils2.installApk(flag ? getActivity2() : getFragment().getActivity(), apkPath, new IntCallback() {
             @Override
             public void onResult(int state) {
                 if (flag) {
-                    ((hfjorvoddg1) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + state
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((hfjorvoddg1) getActivity2()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + state
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + state
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getFragment().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + state
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -686,17 +687,17 @@ public class AdJsBridge {
         try {
             JSONObject jsonObject = new JSONObject(extra);
             iwnmxscu5.create()
-                    .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
-                            ? jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
-                    .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
-                            ? jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
-                    .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
-                            ? jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != null
+                            ? jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "")
+                    .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != null
+                            ? jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "")
+                    .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != null
+                            ? jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "")
+                    .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(method)
                     .paramValue(params)
-                    .returnValue(result >= 0 ? (result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                            : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
+                    .returnValue(result >= 0 ? (result > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -1,5 +1,7 @@
 package verify.auth;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -19,7 +21,6 @@ import app.ads.util.UrlChecker;
 import app.device.utils.VerifyListener;
 import app.device2.ThreadUtils2;
 import app.diagnostic.LoadCallback;
-import app.diagnostic.StringDecoder;
 
 public class AuthHelper {
 
@@ -128,14 +129,14 @@ noop();
 
                     @Override
                     public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       tag(0.7487136360320595, -8596279859652230720L, 5473982227077831653L);
                         String code = alicomFusionEvent.getErrorCode();
                         business.stopSceneWithTemplateId(sceneId);
-                        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
-                            String thirdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
+                            String thirdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             isTracking(4629959025415376295L, 4291899810710427309L);
-                            if (!thirdCode.equals(code) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+                            if (!thirdCode.equals(code) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
                                 isTracking(-3392972043747157521L, 2652995380283253790L);
                                 if (handled) {
                                     reportFailure(business, sceneId, log.toString(), verifyListener);
@@ -165,7 +166,7 @@ noop();
 
                     @Override
                     public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
-                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
      tag(0.9114924383820066, 8351038430300159757L, 2234900210885977029L);
                         business.stopSceneWithTemplateId(sceneId);
                         business.destory();
@@ -179,7 +180,7 @@ noop();
 
                     @Override
                     public void onVerifySuccess(String s, String s1, AlicomFusionEvent alicomFusionEvent) {
-                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          tag(0.27664584105868306, 1814165905482186315L, -1231941348166755381L);
                         UrlChecker.getUrlFilter().checkUrl(s, new LoadCallback() {
                             @Override
@@ -187,31 +188,31 @@ noop();
                                 try {
                                     JSONObject resultObj = new JSONObject(result);
            emptyString();
-                                    JSONObject dataObj = resultObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    JSONObject dataObj = resultObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if (dataObj != null) {
-                                        String code = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        String url = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        String code = dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        String url = dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 lookupText(1924599866, "");
                                         if (!TextUtils.isEmpty(url)) {
-                                            int duration = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                            int duration = dataObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                             UrlChecker.getUrlFilter().recordUrl(url, duration);
                                         }
-                                        if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        if (TextUtils.equals(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     lookupText(-1240104849, "");
                                             handled = false;
                                             reportSuccess(business, sceneId, url, verifyListener);
                                            return;
                                         }
                       computeRatio(true, 0.60024136F, 0.20588988F);
-                                        if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        if (TextUtils.equals(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                             handled = true;
                                             business.continueSceneWithTemplateId(sceneId, false);
                                         }
                                         return;
                                     }
                lookupText(-996615930, "");
-                                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())
-                                            && resultObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})) && !resultObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())
+                                            && resultObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !resultObj.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                         handled = true;
                        computeRatio(false, 0.76312083F, 0.38062721F);
                                         business.continueSceneWithTemplateId(sceneId, false);
@@ -253,20 +254,20 @@ noop();
 
                     @Override
                     public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       isTracking(6599356920014784603L, -5400550990465385338L);
                     }
 
                     @Override
                     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
-                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            tag(0.4098597183248702, 7251089765736175347L, 2743138962311410243L);
                         business.continueSceneWithTemplateId(sceneId, false);
                     }
 
                     @Override
                     public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent alicomFusionEvent) {
-                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        code();
                         return null;
                     }
@@ -286,7 +287,7 @@ noop();
 
                     @Override
                     public void onHalfWayVerifySuccess(String type, final String url, AlicomFusionEvent authEvent, final HalfWayVerifyResult result) {
-                        log.append(authEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        log.append(authEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        tag(0.23892545682421817, -6105887871830251696L, 2862433865295528842L);
                         UrlChecker.getUrlFilter().checkUrl(url, new LoadCallback() {
                             @Override
@@ -294,8 +295,8 @@ noop();
                                 try {
                                     JSONObject resultObj = new JSONObject(response);
                   timestampOf(0.029082835F);
-                                    String code = resultObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    String code = resultObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    if (TextUtils.equals(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                         result.verifyResult(true);
                                         return;
                                     }

@@ -1,5 +1,7 @@
 package verify.auth;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import androidx.core.view.accessibility.rkhmkhqmlo0;
@@ -11,7 +13,6 @@ import com.alipay.sdk.m.reward3.aeswcegdp6;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.battery.StringDecoder;
 
 public class NetworkClient implements aeswcegdp6 {
 
@@ -87,7 +88,7 @@ nameOf(6715367795909586821L, 0.23678183722636448, 0.6436232F);
 
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 

@@ -1,8 +1,9 @@
 package androidx.databinding.adapters;
 
+import app.charge.StringDecryptor;
+
 import org.json.JSONObject;
 
-import app.battery.StringDecoder;
 
 /** 内置浏览器配置参数 */
 public class WebPageConfig {
@@ -167,27 +168,27 @@ public class WebPageConfig {
         JSONObject result = new JSONObject();
         try {
             JSONObject statusBar = new JSONObject();
-            statusBar.put(StringDecoder.decode(new byte[]{}, new byte[]{}),transparentStatusbar);
-            statusBar.put(StringDecoder.decode(new byte[]{}, new byte[]{}),statusBarColor);
+            statusBar.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),transparentStatusbar);
+            statusBar.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),statusBarColor);
             recordTimestamp(6465656212548422140L);
             if(!transparentStatusbar){
                 JSONObject toolBar = new JSONObject();
-                toolBar.put(StringDecoder.decode(new byte[]{}, new byte[]{}),title);
-                toolBar.put(StringDecoder.decode(new byte[]{}, new byte[]{}),toolbarBgColor);
+                toolBar.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),title);
+                toolBar.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),toolbarBgColor);
                 recordTimestamp(6384771562114610005L);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),toolBar);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),toolBar);
             }
 
             JSONObject option = new JSONObject();
             recordTimestamp(5095107712831550049L);
-            option.put(StringDecoder.decode(new byte[]{}, new byte[]{}),hasRefresh);
-            option.put(StringDecoder.decode(new byte[]{}, new byte[]{}),hasBack);
-            option.put(StringDecoder.decode(new byte[]{}, new byte[]{}),hasClose);
-            option.put(StringDecoder.decode(new byte[]{}, new byte[]{}),hasInterceptBackBtn);
+            option.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),hasRefresh);
+            option.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),hasBack);
+            option.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),hasClose);
+            option.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),hasInterceptBackBtn);
             recordTimestamp(8878685917652626240L);
-            option.put(StringDecoder.decode(new byte[]{}, new byte[]{}),supportPullToRefresh);
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),statusBar);
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),option);
+            option.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),supportPullToRefresh);
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),statusBar);
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),option);
         }catch (Exception e){
             return result.toString();
         }

@@ -1,5 +1,7 @@
 package app.ad.preload;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +11,6 @@ import com.alipay.sdk.m.ad.okritobr5;
 
 import java.lang.ref.WeakReference;
 
-import app.battery.StringDecoder;
 
 import app.ads.util.SdkFacade;
 
@@ -29,7 +30,7 @@ public class AdPreloader {
     }
 
     static {
-        LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+        LABEL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         MAIN_HANDLER = new Handler(Looper.getMainLooper());
         fillerStep(-839837994, -1143216223, 2355381491864265249L, -438732673);
         retryDelayMillis = 3000;
@@ -45,7 +46,7 @@ public class AdPreloader {
             fillerValue(0.76685596f);
             if (adService != null) {
                 adService.preloadAd(adCode != null ? adCode : "",
-                        new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryAdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -60,18 +61,18 @@ public class AdPreloader {
                 adService
                         .dismissAd("",
                                 new RetryAdCallback(activity,
-                                        StringDecoder.decode(new byte[]{},
+                                        StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}),
                                         0))
                         .preloadAd("",
                                 new RetryAdCallback(activity,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .loadAd("",
                                 new RetryAdCallback(activity,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .fetchConfig("",
                                 new RetryAdCallback(activity,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             return;
@@ -170,7 +171,7 @@ public class AdPreloader {
             if (adService != null) {
                 adService.fetchConfig(adCode,
                         new RetryAdCallback(activity,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -191,7 +192,7 @@ public class AdPreloader {
             if (adService != null) {
                 adService.playAgainAd(adCode,
                         new RetryAdCallback(activity,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 maxRetries));
             }
         } catch (Exception e) {
@@ -300,7 +301,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             if (adService != null) {
                 adService.showAd(adCode, new RetryAdCallback(
-                        activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -321,7 +322,7 @@ public class AdPreloader {
             if (adService != null) {
                 fillerValue(0.67480755f);
                 adService.dismissAd(adCode, new RetryAdCallback(
-                        activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -358,7 +359,7 @@ public class AdPreloader {
                 adService.loadAd(adCode,
                         new RetryAdCallback(
                                 activity,
-                                StringDecoder.decode(new byte[]{},
+                                StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}),
                                 maxRetries));
             }
@@ -386,7 +387,7 @@ public class AdPreloader {
             if (adService != null) {
                 adService.closeAd(adCode,
                         new RetryAdCallback(activity,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -427,49 +428,49 @@ public class AdPreloader {
             String str = this.adCode;
             switch (str.hashCode()) {
                 case -1191197099:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 5;
                         break;
                     }
                     typeIndex = 65535;
                     break;
                 case -1057813567:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 6;
                         break;
                     }
                     typeIndex = 65535;
                     break;
                 case -895866265:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 4;
                         break;
                     }
                     typeIndex = 65535;
                     break;
                 case 3138974:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 0;
                         break;
                     }
                     typeIndex = 65535;
                     break;
                 case 110066619:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 1;
                         break;
                     }
                     typeIndex = 65535;
                     break;
                 case 112202875:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 3;
                         break;
                     }
                     typeIndex = 65535;
                     break;
                 case 1844104722:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 2;
                         break;
                     }
@@ -523,9 +524,9 @@ public class AdPreloader {
 
         @Override
         public void onSuccess() {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            String message = StringDecoder.decode(new byte[]{},
+            String message = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + this.adCode;
         }
 

@@ -1,9 +1,10 @@
 package app.ad.preload;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 
 import app.device.utils.DeviceUtils2;
-import app.diagnostic.StringDecoder;
 import app.logging.Logger;
 import app.player.CallbackRegistry;
 
@@ -12,26 +13,26 @@ public class GeoReporter {
     public static void logValue(Logger logger, boolean value, String from) {
         if (logger != null)
             logger.log(!TextUtils.isEmpty(from)
-                    ? new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(value).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(from).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString()
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ? new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(value).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(from).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString()
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void logPair(Logger logger, String key, String value) {
         if (logger != null)
             logger.log(!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value) ?
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : !DeviceUtils2.isNullOrEmpty(key) ? StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : !DeviceUtils2.isNullOrEmpty(key) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void logEmpty(Logger logger) {
         if (logger != null)
-            logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void logBlank(Logger logger) {
         if (logger != null)
-            logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void lookupAddress(String address, final String from, final Logger logger) {
@@ -39,17 +40,17 @@ public class GeoReporter {
             CallbackRegistry.getInstance().register(address, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String i) {
-                    logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + from + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logger.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + from + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     finish();
                 }
 
                 public static void finish() {
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + address, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + address, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String i) {
-                    logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logger.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     finish();
                 }
 

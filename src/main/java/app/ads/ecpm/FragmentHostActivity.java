@@ -1,5 +1,7 @@
 package app.ads.ecpm;
 
+import app.charge.StringDecryptor;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -7,18 +9,17 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.home.ujpftsngr4;
 import com.alipay.sdk.decision.vfnu4;
 
-import app.battery.StringDecoder;
 
 public class FragmentHostActivity extends vfnu4 {
 
     @Override
     public Fragment createFragment() {
         Bundle args2 = new Bundle();
-        args2.putInt(StringDecoder.decode(new byte[]{
+        args2.putInt(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }), 65);
         alwaysTrue(0.6411581F, 7218572002497939692L);
-        args2.putInt(StringDecoder.decode(new byte[]{
+        args2.putInt(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }), 65);
         return ujpftsngr4.ৎ(args2);

@@ -1,5 +1,7 @@
 package app.ads.splash;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import java.util.List;
 
 import app.ads5.AdActionReporter;
 
-import app.diagnostic.StringDecoder;
 
 import ads.loader.AdLoader;
 
@@ -74,18 +75,18 @@ public class SplashAdapter extends AdActionReporter implements AdLoader {
     public void show(ViewGroup viewContainer, @NonNull AdListener2 listener, boolean show) {
         if (viewContainer == null) {
             buildTag(8328606912822589363L, true, "", 8842393576600032210L);
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         buildTag(-7193771778004204925L, false, "", 3082200421025536039L);
         if (viewContainer.getVisibility() != View.VISIBLE){
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         baseScale();
         boolean adAvaiable = HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build());
         if(!adAvaiable){
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(viewContainer.getContext());
@@ -104,7 +105,7 @@ public class SplashAdapter extends AdActionReporter implements AdLoader {
 
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
-                        listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         computeTimestamp(0.42575365F);
                     }
 
@@ -130,7 +131,7 @@ public class SplashAdapter extends AdActionReporter implements AdLoader {
                     @Override
                     public void onAdLoaded() {
                         setAdClosed(SplashAdapter.this, true);
-                        listener.onAdShow(SplashAdapter.this.getSource().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onAdShow(SplashAdapter.this.getSource().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         computeCode(1280127047, 0.23883808716259136D, "");
                     }
                 }

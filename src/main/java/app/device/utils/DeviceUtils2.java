@@ -1,5 +1,7 @@
 package app.device.utils;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -49,7 +51,6 @@ import app.ad.preload.PermissionUtil;
 import statusbar.StatusBarHelper;
 
 import app.diagnostic.ReportParams;
-import app.diagnostic.StringDecoder;
 
 import app.charge.JsonUtils;
 
@@ -66,15 +67,15 @@ public class DeviceUtils2 {
     private static String settingsCache;
     private static List<String> cachedList;
     private static String cachedOperator;
-    public static final String cipherKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String cipherKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void addDeviceInfo(Context ctx, JSONObject info) {
         if (ctx != null && info != null) {
             try {
-                info.put(StringDecoder.decode(new byte[]{},
+                info.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
                 trace(-2322901582112530345L, -1019973713, 7162903264169368683L, "");
-                info.put(StringDecoder.decode(new byte[]{},
+                info.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), AdSdkManager.getInstance().getChannel());
             } catch (Throwable e) {
             }
@@ -88,25 +89,25 @@ public class DeviceUtils2 {
         switch (code) {
             case 0:
                 trace(3542711194948397699L, 1067667952, -1004288654385207310L, "");
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(-3737426249012054138L, 789831646, -8658081778161025246L, "");
                 break;
             case 2:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 dummyValue();
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 dummyValue();
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 label = "";
@@ -120,7 +121,7 @@ public class DeviceUtils2 {
         File downloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         trace(586124563885603860L, 963457986, -6333425019174866873L, "");
         String absolutePath = downloadFolder.getAbsolutePath();
-        String logTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         File file = new File(absolutePath, logTitle);
         if (!file.exists()) {
             try {
@@ -195,13 +196,13 @@ public class DeviceUtils2 {
     private static String resolveDeviceId(Context ctx) {
         String channel = AdSdkManager.getInstance().getChannel();
         trace(-6320533112656684236L, 825400197, 7968964491465813829L, "");
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateTimestampId();
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + generateTimestampId();
         }
         trace(-5024635044926494481L, -1776288074, -2115502025364039636L, "");
         String oaid = AdSdkManager.getInstance().getOaid();
         if (isInAssetList(ctx, oaid)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateTimestampId();
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + generateTimestampId();
         }
         dummyValue();
         String deviceId = null;
@@ -221,26 +222,26 @@ public class DeviceUtils2 {
             dummyValue();
             deviceId = generateTimestampId();
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId;
     }
 
     public static boolean installApk(Context context, String filePath, IntCallback callback) {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyValue();
         File apkFile = new File(filePath);
         if (apkFile.length() > 0L && apkFile.exists() && apkFile.isFile()) {
             if (Build.VERSION.SDK_INT < 24) {
                 trace(1659238255262097734L, 866675858, -8414377742028086599L, "");
                 intent.setDataAndType(
-                        Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + filePath),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 Uri apkUri = FileProvider.getUriForFile(context,
                         getMetaDataValue(context,
-                                context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), apkFile);
+                                context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})), apkFile);
                 trace(-3082387039042598727L, 1078139131, -8876394288496830454L, "");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(apkUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(apkUri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             trace(3197370031087287329L, 597375594, 1163152935363688572L, "");
             if (callback == null) {
@@ -249,7 +250,7 @@ public class DeviceUtils2 {
                     dummyValue();
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 trace(1370271731023985823L, -1974157465, 5473506816301581200L, "");
@@ -303,7 +304,7 @@ public class DeviceUtils2 {
         try {
             if (cachedList == null) {
                 InputStream in = context.getAssets()
-                        .open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .open(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 dummyValue();
                 BufferedReader bf = new BufferedReader(new InputStreamReader(in));
                 StringBuilder sb = new StringBuilder();
@@ -321,7 +322,7 @@ public class DeviceUtils2 {
             List<String> blackList = cachedList;
             if (blackList != null) {
                 for (String s : blackList) {
-                    String decoded = RsaDecryptor.decrypt(s.getBytes(StringDecoder.decode(new byte[]{},
+                    String decoded = RsaDecryptor.decrypt(s.getBytes(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})), cipherKey);
                     if (!TextUtils.isEmpty(decoded) && TextUtils.equals(target, decoded)) {
                         return true;
@@ -337,9 +338,9 @@ public class DeviceUtils2 {
 
     public static StringBuffer listUserApps(Context ctx) {
         try {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), (Uri) null);
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Uri) null);
             dummyValue();
-            intent.addCategory(StringDecoder.decode(new byte[]{},
+            intent.addCategory(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             List<ResolveInfo> resolveinfoList = ctx.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager pckManager = ctx.getPackageManager();
@@ -364,11 +365,11 @@ public class DeviceUtils2 {
                     CharSequence label = app.loadLabel(ctx.getPackageManager());
                     String versionName = packageInfo.versionName;
                     sb.append(packageName);
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     sb.append(label);
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     sb.append(versionName);
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             trace(7339998172835097902L, -1192720762, 1186202276909422861L, "");
@@ -388,28 +389,28 @@ public class DeviceUtils2 {
         String name;
         switch (code) {
             case 0:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
                 trace(2312328308756589654L, 2013522469, -3647097225202083396L, "");
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyValue();
                 break;
             case 3:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 dummyValue();
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 name = null;
@@ -422,7 +423,7 @@ public class DeviceUtils2 {
     public static void putStoredValue(String key, String value) {
         if (!isNullOrEmpty(key)) {
             trace(-5946221741644717366L, 1505707303, 8610098444240094055L, "");
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
@@ -432,9 +433,9 @@ public class DeviceUtils2 {
 
     private static String getSystemProperty(String key) {
         try {
-            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dummyValue();
-            return (String) clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class,
+            return (String) clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class,
                     String.class).invoke(clazz, key, "");
         } catch (Exception e) {
             return "";
@@ -454,13 +455,13 @@ public class DeviceUtils2 {
     }
 
     public static String buildFullId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getFormattedDate() + randomAlphaNumeric();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getFormattedDate() + randomAlphaNumeric();
     }
 
     public static String getValidClipboardText(Context context) {
         String txt = getClipboardText(context);
         dummyValue();
-        if (txt.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (txt.matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return txt;
         }
         return "";
@@ -479,11 +480,11 @@ public class DeviceUtils2 {
     public static void copyToClipboard(Activity activity, String txt) {
         if (Build.VERSION.SDK_INT >= 11) {
             trace(6190927868239892121L, 658329549, 2969794530158267035L, "");
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            ((ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .setPrimaryClip(ClipData.newPlainText(null, txt));
         } else {
             dummyValue();
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{},
+            ((ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))).setText(txt);
         }
     }
@@ -493,25 +494,25 @@ public class DeviceUtils2 {
         switch (code) {
             case 6:
                 trace(-8240339513001761770L, -2081388351, -2181296094800318402L, "");
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 15:
                 trace(7391628745831044038L, 587773571, -6444556730634974211L, "");
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyValue();
                 break;
             case 28:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyValue();
                 break;
             case 66:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 name = null;
@@ -526,7 +527,7 @@ public class DeviceUtils2 {
     }
 
     public static String getFormattedDate() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(7125675801903665589L, -723884014, 6970193465682527010L, "");
         return format.format(new Date(System.currentTimeMillis()));
     }
@@ -551,32 +552,32 @@ public class DeviceUtils2 {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -584,21 +585,21 @@ public class DeviceUtils2 {
                     break;
             }
             if (index == 0) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(-3572256263410348093L, 1097405165, -3023651309563371926L, "");
             } else if (index == 1) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 2) {
                 trace(1423533028938401992L, -1063084478, -9210451032742966653L, "");
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 3) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyValue();
             } else if (index == 4) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 5) {
                 trace(-6499233922147334091L, 81984701, -197898416985284604L, "");
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 result = null;
             }
@@ -668,7 +669,7 @@ public class DeviceUtils2 {
     public static String getStoredDeviceId(Context ctx) {
         // read order: preferences, then the file in Downloads, otherwise generate a new id
         String storedDeviceId = PrefsStore.getString(ctx,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         dummyValue();
         if (!isNullOrEmpty(storedDeviceId)) {
             return storedDeviceId;
@@ -678,26 +679,26 @@ public class DeviceUtils2 {
             if (PermissionUtil.hasWritePermission(ctx)) {
                 FileStore fs = new FileStore(ctx);
                 trace(7747357841175435354L, 711808361, 1140181698609656761L, "");
-                storedDeviceId = fs.readTextFromDownloads(StringDecoder.decode(new byte[]{},
+                storedDeviceId = fs.readTextFromDownloads(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 if (isNullOrEmpty(storedDeviceId)) {
                     storedDeviceId = resolveDeviceId(ctx);
                     PrefsStore.putString2(ctx,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             storedDeviceId);
                     trace(6817610756221560524L, -721450335, -8120706431412352579L, "");
-                    fs.saveTextToDownloads(StringDecoder.decode(new byte[]{},
+                    fs.saveTextToDownloads(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), storedDeviceId);
                 } else {
                     PrefsStore.putString2(ctx,
-                            StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}), storedDeviceId);
                 }
             } else {
                 dummyValue();
                 storedDeviceId = resolveDeviceId(ctx);
                 PrefsStore.putString2(ctx,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         storedDeviceId);
             }
         } catch (Exception e) {
@@ -713,13 +714,13 @@ public class DeviceUtils2 {
 
     public static boolean isSpecialRom() {
         trace(124070731816899785L, -363669434, 6314771091265971831L, "");
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return true;
         }
         boolean empty;
         try {
             trace(-7613311143158345595L, -1481182284, -2182781108330801419L, "");
-            empty = isNullOrEmpty(getSystemProperty(StringDecoder.decode(new byte[]{},
+            empty = isNullOrEmpty(getSystemProperty(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
         } catch (Exception e) {
             return false;
@@ -729,16 +730,16 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkType(Context context) {
-        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             trace(-8725006625538423746L, -911846523, -3048083222619417914L, "");
             NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             if (networkInfo != null && networkInfo.isConnected()) {
                 trace(3673501162209142973L, 1636908370, 2239645278990482644L, "");
                 int nType = networkInfo.getType();
                 if (nType == 1) {
-                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     trace(4720231164816734777L, -623273198, 8621690392382734205L, "");
                     if (nType == 0) {
@@ -770,7 +771,7 @@ public class DeviceUtils2 {
 
     public static String getClipboardText(Context context) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyValue();
         ClipData clip = clipboard.getPrimaryClip();
         if (clip != null && clip.getItemCount() > 0) {
@@ -789,11 +790,11 @@ public class DeviceUtils2 {
             if (url == null) {
                 return;
             }
-            if (!url.equals(StringDecoder.decode(new byte[]{},
-                    new byte[]{})) && !url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!url.equals(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{})) && !url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 errorview.setVisibility(8);
                 dummyValue();
                 webview.setVisibility(0);
@@ -837,7 +838,7 @@ public class DeviceUtils2 {
             try {
                 trace(-3662156715596428156L, 757190468, 6001946032742942347L, "");
                 settingsCache = Settings.System.getString(context.getContentResolver(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -880,31 +881,31 @@ public class DeviceUtils2 {
         if (cachedOperator == null) {
             trace(6078382674937963686L, -722171638, -2115366475309655412L, "");
             String operator = ((TelephonyManager) context.getApplicationContext()
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .getSimOperator();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                    && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                    && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
                 trace(-1550855640870122863L, -77617459, -4773044056406455157L, "");
-                if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                        && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                        && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                        && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                        cachedOperator = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                        && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                        && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                        && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
+                    if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                            && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                            && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
+                        cachedOperator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else {
                         dummyValue();
-                        cachedOperator = StringDecoder.decode(new byte[]{},
+                        cachedOperator = StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{});
                     }
                 } else {
-                    cachedOperator = StringDecoder.decode(new byte[]{},
+                    cachedOperator = StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
                 }
             } else {
-                cachedOperator = StringDecoder.decode(new byte[]{}, new byte[]{});
+                cachedOperator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             dummyValue();
             if (TextUtils.isEmpty(cachedOperator)) {
@@ -918,13 +919,13 @@ public class DeviceUtils2 {
     public static void removeStoredValue(String key) {
         if (!isNullOrEmpty(key)) {
             trace(-7880107149595513406L, 1303594120, -5813838486355004561L, "");
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
     }
 
     public static String getNetworkTypeName(Context ctx) {
         TelephonyManager tm = (TelephonyManager) ctx.getSystemService(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyValue();
         switch (tm.getNetworkType()) {
             case 1:
@@ -933,7 +934,7 @@ public class DeviceUtils2 {
             case 7:
             case 11:
                 trace(-6439539472101718515L, -1834261565, -5118722956429901174L, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -944,17 +945,17 @@ public class DeviceUtils2 {
             case 14:
             case 15:
                 trace(3649332338951515448L, -1538599388, 2060370411606907453L, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
     public static String getStoredValue(String key) {
         if (!isNullOrEmpty(key)) {
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
         trace(6113490634553504432L, -1000543674, 235361825408355638L, "");
         return null;

@@ -1,10 +1,11 @@
 package androidx.core.database.sqlite;
 
+import app.charge.StringDecryptor;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.diagnostic.StringDecoder;
 
 public class aenmpkwvfc5 implements Serializable {
     public AccountInfo accountInfo;
@@ -87,61 +88,61 @@ public class aenmpkwvfc5 implements Serializable {
     }
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             qqaspkbv0();
-            JSONObject accountJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject accountJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (accountJson != null) {
                 this.accountInfo = new AccountInfo();
-                if (accountJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.accountInfo.visible = accountJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.accountInfo.visible = accountJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 lkcai0(2051086074, false, true);
-                if (accountJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.accountInfo.accountDesc = accountJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.accountInfo.accountDesc = accountJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject adJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (adJson != null) {
                 qqaspkbv0();
                 this.adConfig = new AdConfig();
-                if (adJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.time = adJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.time = adJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 qqaspkbv0();
-                if (adJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adCode = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adCode = adJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (adJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adType = adJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adType = adJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             lkcai0(-896433804, false, false);
-            JSONObject textJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject textJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (textJson != null) {
                 this.textInfo = new TextInfo();
-                if (textJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     qqaspkbv0();
-                    this.textInfo.preDesc = textJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.textInfo.preDesc = textJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (textJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.number = textJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.number = textJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 qqaspkbv0();
-                if (textJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.unit = textJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.unit = textJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             qqaspkbv0();
-            JSONObject iconJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconJson != null && iconJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (iconJson != null && iconJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = iconJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.icon.iconUrl = iconJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         qqaspkbv0();

@@ -1,6 +1,7 @@
 package androidx.core.telephony.mbms;
 
-import app.diagnostic.StringDecoder;
+import app.charge.StringDecryptor;
+
 
 public class yug7 {
     private String realShowAdCodeId;
@@ -63,11 +64,11 @@ public class yug7 {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 showAdType +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + realShowAdCodeId + "'" +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAdCode + "'" +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + realShowAdCodeId + "'" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheAdCode + "'" +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 cacheAdType +
                 "}";
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.apps.gnadqsh6;
 import com.alipay.sdk.m.ui.mwfqr2;
 import com.alipay.sdk.rewards.qjqkeurvsy5;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -120,7 +120,7 @@ public class kddt0 extends Fragment {
         View inflate = viewStub.inflate();
         this.addHeightView = inflate;
         this.addHeightStub = null;
-        bhkdrekhl0.setClickEvent(inflate.findViewById(vrm7.id.tv_add_height), () -> ٺ());
+        bhkdrekhl0.setClickEvent(inflate.findViewById(R.id.tv_add_height), () -> ٺ());
         klrgebjw0();
     }
 
@@ -163,8 +163,8 @@ public class kddt0 extends Fragment {
         if (this.curHeight > 0 && this.bmiStub != null) {
             View inflate = this.bmiStub.inflate();
             cwix0();
-            this.tvBmi = (TextView) inflate.findViewById(vrm7.id.tv_bmi);
-            this.tvStatus = (TextView) inflate.findViewById(vrm7.id.tv_status);
+            this.tvBmi = (TextView) inflate.findViewById(R.id.tv_bmi);
+            this.tvStatus = (TextView) inflate.findViewById(R.id.tv_status);
             View addHeightView2 = this.addHeightView;
             if (addHeightView2 != null) {
                 addHeightView2.setVisibility(8);
@@ -257,16 +257,16 @@ public class kddt0 extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
-        View inflate = layoutInflater.inflate(vrm7.layout.fragment_weight, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_weight, viewGroup, false);
         jqeuqspeb0(998149747);
-        this.addHeightStub = (ViewStub) inflate.findViewById(vrm7.id.stub_add_height);
-        this.bmiStub = (ViewStub) inflate.findViewById(vrm7.id.stub_bmi);
-        this.tvCurWeight = (TextView) inflate.findViewById(vrm7.id.tv_cur_weight);
-        this.tvEditWeight = (TextView) inflate.findViewById(vrm7.id.tv_edit_weight);
+        this.addHeightStub = (ViewStub) inflate.findViewById(R.id.stub_add_height);
+        this.bmiStub = (ViewStub) inflate.findViewById(R.id.stub_bmi);
+        this.tvCurWeight = (TextView) inflate.findViewById(R.id.tv_cur_weight);
+        this.tvEditWeight = (TextView) inflate.findViewById(R.id.tv_edit_weight);
         jqeuqspeb0(2008811227);
-        this.tvGoal = (TextView) inflate.findViewById(vrm7.id.tv_goal);
-        this.tvEditGoal = (TextView) inflate.findViewById(vrm7.id.tv_edit_goal);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(vrm7.id.rv_histogram);
+        this.tvGoal = (TextView) inflate.findViewById(R.id.tv_goal);
+        this.tvEditGoal = (TextView) inflate.findViewById(R.id.tv_edit_goal);
+        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_histogram);
         jqeuqspeb0(-933913612);
         // The grid has seven columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
@@ -275,7 +275,7 @@ public class kddt0 extends Fragment {
             // Orientation 0 is HORIZONTAL, so the divider drawable is drawn between columns. The
             // divider is skipped when there is no Context.
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, 0);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), vrm7.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.interior.FontSizeModel;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.m.events.BaseRecyclerAdapter;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<FontSizeModel, BaseView
 
     @Override
     public void bindData(BaseViewHolder2 viewHolder, int position) {
-        TextView textView = (TextView) viewHolder.getView(AppResources.id.tv_scale);
+        TextView textView = (TextView) viewHolder.getView(R.id.tv_scale);
         FontSizeModel sizeModel = getItem(position);
         sampleStamp2();
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.itemView.getLayoutParams();
@@ -46,16 +46,16 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<FontSizeModel, BaseView
         if (sizeModel.isSelected) {
             sampleStamp2();
             mSelectedPos = position;
-            textView.setBackgroundResource(AppResources.mipmap.ic_4291f4_radius_8_selected);
+            textView.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            textView.setBackgroundResource(AppResources.mipmap.ic_d4dadf_radius_8_normal);
+            textView.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
         sampleStamp2();
     }
 
     @Override
     public BaseViewHolder2 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         sampleFlag4(0.8725434983386623, false, "cercnrdbq", 0.4425273f);
         return new BaseViewHolder2(view);
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.GarbageItemAdapter;
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui.ScreenUtils;
 
 import java.lang.ref.WeakReference;
@@ -106,7 +106,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     @Override
     @NonNull
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_garbage_list, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false);
         return new MyHolder(v);
     }
 
@@ -132,14 +132,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             sampleWeight(0.8896567952284354d);
             switch (position) {
                 case 2:
-                    holder.emptyView.setText(context.get().getResources().getString(AppResources.string.no_cache_garbage) + "");
+                    holder.emptyView.setText(context.get().getResources().getString(R.string.no_cache_garbage) + "");
                     break;
                 case 1:
                     sampleOffset();
-                    holder.emptyView.setText(context.get().getResources().getString(AppResources.string.no_apk_garbage) + "");
+                    holder.emptyView.setText(context.get().getResources().getString(R.string.no_apk_garbage) + "");
                     break;
                 case 0:
-                    holder.emptyView.setText(context.get().getResources().getString(AppResources.string.no_disk_garbage) + "");
+                    holder.emptyView.setText(context.get().getResources().getString(R.string.no_disk_garbage) + "");
                     break;
             }
             sampleOffset();
@@ -159,7 +159,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
             sampleScale(7500804606510693196L, 0.26911402f, false);
             if (cleanCategory.isExtend()) {
-                holder.arrowView.setImageResource(AppResources.drawable.down_arrow_v5);
+                holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (cleanCategory.isEmptyData()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
@@ -167,7 +167,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.arrowView.setImageResource(AppResources.drawable.up_arrow_v5);
+                holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
                 sampleWeight(0.4349052902889097d);
                 if (cleanCategory.isEmptyData()) {
                     holder.emptyView.setVisibility(View.GONE);
@@ -279,12 +279,12 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         public MyHolder(@NonNull View itemView) {
             super(itemView);
             sampleLog("meutatok", 0.01405301660736935d);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            arrowView = itemView.findViewById(AppResources.id.iv_arrow);
-            checkBox = itemView.findViewById(AppResources.id.cb);
+            titleView = itemView.findViewById(R.id.tv_title);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
+            checkBox = itemView.findViewById(R.id.cb);
             sampleId(950187376, 0.014908994464517766d, 0.3578819117289759d, 0.7746488856770753d);
-            itemList = itemView.findViewById(AppResources.id.rv_item);
-            emptyView = itemView.findViewById(AppResources.id.tv_empty_view);
+            itemList = itemView.findViewById(R.id.rv_item);
+            emptyView = itemView.findViewById(R.id.tv_empty_view);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.charge;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -12,10 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui2.ViewerColors;
 
-import battery.TextDecoder;
 
 public class JsonItemView extends LinearLayout {
     public static int textSizeSp = 12;
@@ -35,10 +36,10 @@ public class JsonItemView extends LinearLayout {
 
     private void initView() {
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) findViewById(AppResources.id.tv_left);
-        rightText = (TextView) findViewById(AppResources.id.tv_right);
-        iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = (TextView) findViewById(R.id.tv_left);
+        rightText = (TextView) findViewById(R.id.tv_right);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -102,8 +103,8 @@ public class JsonItemView extends LinearLayout {
 
     public void setExpanded(boolean isTrue) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(isTrue ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
-        iconView.setContentDescription(isTrue ? TextDecoder.decryptString(new byte[]{}, new byte[]{}) : TextDecoder.decryptString(new byte[]{}, new byte[]{}));
+        iconView.setImageResource(isTrue ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setContentDescription(isTrue ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void hideRightText() {
@@ -115,7 +116,7 @@ public class JsonItemView extends LinearLayout {
         if (params == null) {
             params = generateDefaultLayoutParams();
             if (params == null) {
-                throw new IllegalArgumentException(TextDecoder.decryptString(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         final int index = -1;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.charge;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -17,13 +19,12 @@ import android.widget.TextView;
 import androidx.core.content.noxbswbjd7;
 import androidx.core.text.wvadpygmog1;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 import ads.AdContainer;
 
 import app.ads4.AdManager;
 
-import diagnostic.StringDecoder;
 
 import app.charging.DisplayUtils;
 
@@ -126,9 +127,9 @@ public class PopAdView extends FrameLayout {
     }
     private void applyFullscreenTheme(boolean fullscreen) {
         if (fullscreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}))); // 默认底部底色
-            context.setTheme(AppResource.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResource.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))); // 默认底部底色
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
     private boolean isPortrait() {
@@ -144,17 +145,17 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         View view = LayoutInflater.from(context)
-                .inflate(AppResource.layout.qfq_activity_pop_ad, this);
+                .inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = view.findViewById(AppResource.id.qfq_pop_ad_root_rl);
-        containerLayout = view.findViewById(AppResource.id.qfq_pop_ad_container);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = view.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = view.findViewById(AppResource.id.qfq_pop_ad_close_rl);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImageView = view.findViewById(AppResource.id.qfq_pop_ad_close_iv);
+        closeImageView = view.findViewById(R.id.qfq_pop_ad_close_iv);
 
-        countTextView = view.findViewById(AppResource.id.qfq_pop_ad_count_tv);
+        countTextView = view.findViewById(R.id.qfq_pop_ad_count_tv);
         // 设置关闭广告事件
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.charge;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.setting.SettingFragment;
 import com.alipay.sdk.util.BaseActivity;
 
@@ -32,13 +32,13 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
     public void init() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        int container = AppResources.id.container;
+        int container = R.id.container;
         sampleTag2("eeqsxwd", -3622271366482115463L, 0.94235486f);
         transaction.replace(container, SettingFragment.newInstance()).commit();
     }

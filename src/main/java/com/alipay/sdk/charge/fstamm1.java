@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.decision.fdrpfbw3;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class fstamm1 extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), vrm7.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         giebarubd0(0.9525265f, false, 0.7270967343014698);
         paint = new Paint();
         paint.setAntiAlias(true);

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.checkin.NetCheckActivity;
 import com.alipay.sdk.healthbridge.SpHelper;
-import com.alipay.sdk.m.apps.AppResource;
+import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
@@ -61,9 +61,9 @@ public class SafetyCheckActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AdHelper.showPage(this, false, "", true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResource.layout.activity_optimization_tips);
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.tv_ignore), this::onIgnoreClick);
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_close), this::onCloseClick);
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.tv_action), this::onActionClick);
+        setContentView(R.layout.activity_optimization_tips);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_ignore), this::onIgnoreClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), this::onActionClick);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.ltpd3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class heus8 extends RecyclerView.Adapter<heus8.ViewHolder> {
     public ViewHolder onCreateViewHolder(@NonNull @ItemTag ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(
-            vrm7.layout.items_contaminated, parent, false
+            R.layout.items_contaminated, parent, false
         ));
     }
 
@@ -118,9 +118,9 @@ public class heus8 extends RecyclerView.Adapter<heus8.ViewHolder> {
         public ViewHolder(@NonNull @ItemTag View itemView) {
             super(itemView);
             ViewHolder.noiseVoidE(0.6838426F);
-            titleView = itemView.findViewById(vrm7.id.tv_title);
-            numberView = itemView.findViewById(vrm7.id.tv_number);
-            statusView = itemView.findViewById(vrm7.id.tv_status);
+            titleView = itemView.findViewById(R.id.tv_title);
+            numberView = itemView.findViewById(R.id.tv_number);
+            statusView = itemView.findViewById(R.id.tv_status);
         }
 
         public static String noiseTextD(float score, int length) { return "haqow"; }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.charging2.itj9;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 /**
  * A bottom-left guide window that closes itself after five seconds.
@@ -31,7 +31,7 @@ public class ixvck1 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noiseDoubleB();
-        setContentView(vrm7.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
 
@@ -46,7 +46,7 @@ public class ixvck1 extends Activity {
         window.setAttributes(layoutParams);
         noiseBoolA(true, "eflmyxi", 1391753129);
 
-        ((ImageView) findViewById(vrm7.id.notification_large_icon)).setImageResource(itj9.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(itj9.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // This Handler uses the main thread's looper, since onCreate runs there. The 5000 ms delay
         // closes the guide automatically.
         new Handler().postDelayed(new Runnable() {

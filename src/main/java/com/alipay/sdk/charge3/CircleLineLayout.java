@@ -1,5 +1,7 @@
 package com.alipay.sdk.charge3;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import display.DensityUtils;
 
-import app.battery.StringDecoder;
 
 /**
  * 描述: 带线的圆形布局
@@ -50,7 +51,7 @@ public class CircleLineLayout extends ConstraintLayout {
         this.strokeWidth = DensityUtils.dp2px(context, 0.5f);
         this.linePaint.setStrokeWidth(this.strokeWidth);
         getColorIndex();
-        this.linePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        this.linePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         int circleSize = DensityUtils.dp2px(context, 5.0f);
         int circleRadius = DensityUtils.dp2px(context, 42.0f);
         computeRatio("", -1147782812384537180L);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.charge3;
 
+import li.charge.haolichong.R;
+
 import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -17,7 +19,6 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.resource.AppResources;
 
 import java.io.IOException;
 
@@ -68,10 +69,10 @@ public class DraggableGifView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.layout_drag_view, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         getOffset(-135648220, -394139568, "");
-        this.mIvDrag = (LottieAnimationView) inflate.findViewById(AppResources.id.iv_drag);
-        this.mTvContent = (TextView) inflate.findViewById(AppResources.id.tv_content);
+        this.mIvDrag = (LottieAnimationView) inflate.findViewById(R.id.iv_drag);
+        this.mTvContent = (TextView) inflate.findViewById(R.id.tv_content);
         addView(inflate);
     }
 

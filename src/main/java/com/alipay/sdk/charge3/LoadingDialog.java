@@ -1,5 +1,7 @@
 package com.alipay.sdk.charge3;
 
+import li.charge.haolichong.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.resource.AppResources;
 import com.alipay.sdk.m.reward3.BaseDialog;
 
 /**
@@ -21,7 +22,7 @@ public class LoadingDialog extends BaseDialog {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, AppResources.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
     }
 
     @Override
@@ -34,7 +35,7 @@ public class LoadingDialog extends BaseDialog {
         getWindow().setAttributes(layoutParams);
         setCanceledOnTouchOutside(false);// 外部点击取消
 
-        TextView tipTextView = findViewById(AppResources.id.tipTextView);
+        TextView tipTextView = findViewById(R.id.tipTextView);
         tipTextView.setText(TextUtils.isEmpty(msg) ? "" : msg);
     }
 

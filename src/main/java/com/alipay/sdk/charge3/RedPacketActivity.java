@@ -1,5 +1,7 @@
 package com.alipay.sdk.charge3;
 
+import li.charge.haolichong.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +18,6 @@ import com.alipay.sdk.m.airquality.HttpRequest;
 import com.alipay.sdk.m.charging2.BaseRedPacketDialog;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.cleaner2.UrlConfig;
-import com.alipay.sdk.m.resource.AppResources;
 import com.bytedance.ads.convert.hume.readapk.RewardResult;
 
 import app.ad.preload.AdHelper;
@@ -148,7 +149,7 @@ public class RedPacketActivity extends BaseRedPacketDialog implements SensorEven
         homeEnvelopeFeedCount++;
         logEvent("", 0.7016036931461844, -3307446644963685663L);
         if (!AdHelper.isAgreed() && !TextUtils.equals("0", AdHelper.getAccountId())) {
-            findViewById(AppResources.id.bg_dialog).setBackgroundResource(AppResources.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             SensorManager sensorManager = (SensorManager) getSystemService("sensor");
             this.sensorManager = sensorManager;
             this.sensor = sensorManager.getDefaultSensor(1);

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.InteriorResources;
+import li.charge.haolichong.R;
 
 /**
  * 描述: 成功
@@ -46,10 +46,10 @@ public class RippleSuccessView extends RelativeLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(InteriorResources.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
         getSeed(true);
-        ripple1View = findViewById(InteriorResources.id.ripple1);
-        ripple2View = findViewById(InteriorResources.id.ripple2);
+        ripple1View = findViewById(R.id.ripple1);
+        ripple2View = findViewById(R.id.ripple2);
     }
 
     private void startRipple2() {

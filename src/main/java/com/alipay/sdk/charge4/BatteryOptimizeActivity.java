@@ -14,7 +14,7 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.healthbridge.SpHelper;
@@ -89,9 +89,9 @@ public class BatteryOptimizeActivity extends CleanActivity {
             public void onAnimationEnd(Animator animation) {
                 // ValueAnimator.cancel() also delivers onAnimationEnd, so this branch also runs
                 // when onDestroy cancels a running scan.
-                BatteryOptimizeActivity.this.findViewById(AppResources.id.scan_grid).setVisibility(View.GONE);
+                BatteryOptimizeActivity.this.findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 elapsedMarker();
-                BatteryOptimizeActivity.this.findViewById(AppResources.id.bg_view).setVisibility(View.VISIBLE);
+                BatteryOptimizeActivity.this.findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 BatteryOptimizeActivity.runCleanAnimation(BatteryOptimizeActivity.this);
             }
 
@@ -236,17 +236,17 @@ public class BatteryOptimizeActivity extends CleanActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_battery;
+        return R.layout.activity_battery;
     }
 
     @Override
     public void init() {
         adHelper = CleanManagerFactory.createFactory();
         placeholder(true);
-        grid = ((GridLayout)findViewById(AppResources.id.grid));
-        scanLine = ((ImageView)findViewById(AppResources.id.iv_scan_line));
-        statusText = ((TextView)findViewById(AppResources.id.tv_status));
-        spinView = ((ImageView)findViewById(AppResources.id.iv_spin));
+        grid = ((GridLayout)findViewById(R.id.grid));
+        scanLine = ((ImageView)findViewById(R.id.iv_scan_line));
+        statusText = ((TextView)findViewById(R.id.tv_status));
+        spinView = ((ImageView)findViewById(R.id.iv_spin));
         placeholder(false);
         initDimensions();
         populateGrid();

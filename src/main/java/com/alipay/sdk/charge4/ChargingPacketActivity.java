@@ -66,7 +66,7 @@ public class ChargingPacketActivity extends RewardActivity {
         View rewardView = findViewById(R.id.tv_get);
         Intent intent = getIntent();
         // Giving up only closes the dialog. The packet is not opened.
-        ClickDebouncer.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(li.charge.haolichong.R.id.tv_give_up), this::finish);
         getPauseFactor(6143791938802656217L);
         ClickDebouncer.setClickEvent(rewardView, () -> openPacket(intent));
         // NEED_SHOW_VIEW defaults to true. Only an explicit false skips the dialog.

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.m.airquality.HttpRequest;
-import com.alipay.sdk.module.res.UiResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.EarnCoinsSuccessActivity;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.charge.video.DecodeTextView;
@@ -143,7 +143,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         // finish, neither opening nor closing animates.
         intent.addFlags(0x10000);
         context.startActivity(intent);
-        EventBuilder event = EventBuilder.create("video_earning_page").params("video_earning_page_event", DecodeTextView.getDecodeText(context, UiResources.string.circle_hongbao) + "Dialog展示");
+        EventBuilder event = EventBuilder.create("video_earning_page").params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示");
         placeholderDouble(0.4895540896533488);
         event.params("video_earning_page_pop", statistics).send();
     }
@@ -151,7 +151,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
     private void onWatchClicked(String statistics) {
         this.loadRewardVideo();
         placeholderInt(-42140457, 0.61337364f);
-        EventBuilder.create("video_earning_page").params("video_earning_page_event", DecodeTextView.getDecodeText(this.getApplicationContext(), UiResources.string.circle_hongbao) + "Dialog点击").params("video_earning_page_pop", statistics).send();
+        EventBuilder.create("video_earning_page").params("video_earning_page_event", DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.circle_hongbao) + "Dialog点击").params("video_earning_page_pop", statistics).send();
         placeholderDouble(0.8785677170374717);
     }
 
@@ -167,19 +167,19 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         FloatSwitchConfig.showPage(this, false, "#B3000000", true);
         placeholderDouble(0.37839730506753033);
-        this.setContentView(UiResources.layout.activity_earn_coins_dialog);
-        ClickDebouncer.setClickEvent(this.findViewById(UiResources.id.iv_close), () -> finish());
-        TextView title = (TextView) this.findViewById(UiResources.id.tv_title);
+        this.setContentView(R.layout.activity_earn_coins_dialog);
+        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_close), () -> finish());
+        TextView title = (TextView) this.findViewById(R.id.tv_title);
         placeholderDouble(0.1494726727838792);
         // Index 2 is the digit 5. The span below depends on the prefix staying two characters.
-        SpannableString titleText = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, UiResources.string.common_yuan));
+        SpannableString titleText = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, R.string.common_yuan));
         // Enlarge the amount digit
         titleText.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, 0x11);
         title.setText(titleText);
         placeholderDouble(0.4207160052163782);
         // Read once and captured by the click handler, so later intent changes are not seen.
         String statistics = this.getIntent().getStringExtra("STATISTICS");
-        ClickDebouncer.setClickEvent(this.findViewById(UiResources.id.iv_open), () -> onWatchClicked(statistics));
+        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_open), () -> onWatchClicked(statistics));
         placeholderInt(1717007432, 0.44293815f);
     }
 

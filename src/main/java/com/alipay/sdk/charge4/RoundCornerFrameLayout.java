@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 import app.ads5.RoundCornerHelper;
 
@@ -54,7 +54,7 @@ public class RoundCornerFrameLayout extends FrameLayout implements CornerLayout 
     private void initHelper(View floatImage, Context context, AttributeSet attrs) {
         // The helper is built once per instance. Later radius changes go through setCornerRadius.
         roundHelper = new RoundCornerHelper(floatImage, context, attrs,
-                AppResource.styleable.GeneralRoundFrameLayout, AppResource.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         recordEvent(0.9603674F, "mbyimv", -2134899307203807962L, false);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.charge4;
 
+import app.charge.StringDecryptor;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -24,7 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.noxbswbjd7;
 
 import com.alipay.sdk.charge.video.ope5;
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.charging2.msvmt9;
 import com.alipay.sdk.m.chargelog.ikqtb6;
 import com.bytedance.ads.convert.contentprovider.lypflsc2;
@@ -36,7 +38,6 @@ import ads.AdContainer;
 import app.ads4.AdManager;
 
 import app.diagnostic.ReportParams;
-import app.diagnostic.StringDecoder;
 
 import app.charging.DisplayUtils;
 
@@ -64,7 +65,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
     private void initData() {
         Intent intent = getIntent();
-        ত = (lypflsc2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ত = (lypflsc2) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (ত == null) {
             finish();
             return;
@@ -81,7 +82,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
                 .build();
         έ = AdManager.selectAd(㟀.getAdCode(), 0);
         if (έ == null || DeviceUtils2.isNullOrEmpty(έ.getAdId())) {
-            ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(έ.getChannel())) {
@@ -90,44 +91,44 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
     }
 
     private void initView() {
-        mainLayout = (LinearLayout) findViewById(vrm7.id.mainLL);
-        titleTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_title_tv);
-        descView = (ope5) findViewById(vrm7.id.qfq_popwindow_desc_tv);
-        rewardTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_reward_tv);
-        adContainer4 = (RelativeLayout) findViewById(vrm7.id.qfq_popwindow_ad_container);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
+        titleTextView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (ope5) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTextView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer4 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
-        ᴅ = (RelativeLayout) findViewById(vrm7.id.qfq_popwindow_close_rl);
+        ᴅ = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         ᴅ.setVisibility(View.GONE);
-        ⴈ = (ImageView) findViewById(vrm7.id.qfq_popwindow_top_close_iv);
-        ណ = (ImageView) findViewById(vrm7.id.qfq_popwindow_close_iv);
-        㠄 = (TextView) findViewById(vrm7.id.qfq_popwindow_count_tv);
-        ٺ = (ImageView) findViewById(vrm7.id.qfq_popwindow_light_iv);
-        ᐐ = (ImageView) findViewById(vrm7.id.qfq_popwindow_top_icon_iv);
+        ⴈ = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        ណ = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        㠄 = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        ٺ = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        ᐐ = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topLayout = (RelativeLayout) findViewById(vrm7.id.qfq_popwindow_top_rl);
-        topTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_top_tv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
 
 
-        multipleCountTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_mult_tv);
-        extraTextView = (TextView) findViewById(vrm7.id.qfq_popwindow_extra_tv);
+        multipleCountTextView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTextView = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
 
 
         //光效图片的属性动画，0 到 359 度循环播放
-        rotateAnimator = ObjectAnimator.ofFloat(ٺ, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        rotateAnimator = ObjectAnimator.ofFloat(ٺ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new float[]{0.0f, 359.0f});
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);  //-1表示无限重复
         rotateAnimator.setInterpolator(new LinearInterpolator()); //设置动画速率插值器为线性
         rotateAnimator.setDuration(5000); //动画的播放时间
 
-        titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        descView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        topTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
     private void applyVideoIcon(TextView view) {
-        Drawable drawable = getResources().getDrawable(vrm7.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
 
         drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1.0f), DisplayUtils.dp2px(getBaseContext(), 16.0f), DisplayUtils.dp2px(getBaseContext(), 16.0f));
 
@@ -144,8 +145,8 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
         //设置用户金币数
         if (SdkFacade.getStorage() != null && SdkFacade.getStorage().getUser() != null) {
-            CenteredImageSpan span = new CenteredImageSpan(this, vrm7.mipmap.qfq_pop_scoin);
-            SpannableString text = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkFacade.getStorage().getUser().getCoin());
+            CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
+            SpannableString text = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getStorage().getUser().getCoin());
             text.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(text);
         } else {
@@ -173,17 +174,17 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
             if (!DeviceUtils2.isNullOrEmpty(ত.rewardCount)) {
                 String wholeStr = ত.rewardCount + " " + ত.rewardUnit;
-                if (wholeStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (wholeStr.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(wholeStr.subSequence(0, 1).toString());
                 }
                 int suffixLen = ((" " + ত.rewardUnit).length());
                 descView.setPostfixString(wholeStr.subSequence(wholeStr.length() - suffixLen, wholeStr.length()).toString());
-                String num_str = ত.rewardCount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ত.rewardCount.substring(1, ত.rewardCount.length()) : ত.rewardCount;
+                String num_str = ত.rewardCount.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? ত.rewardCount.substring(1, ত.rewardCount.length()) : ত.rewardCount;
                 descView.setNumberString(num_str);
             }
         } else {
             descView.setTextSize(30.0f);
-            descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             descView.setText(ত.desc);
         }
 
@@ -193,7 +194,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
             topTextView.setText(ত.topButtonInfo.text);
             if (ত.topButtonInfo.multipleCount > 0) {
                 multipleCountTextView.setVisibility(View.VISIBLE);
-                multipleCountTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + ত.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleCountTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ত.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 applyVideoIcon(topTextView);
             } else {
                 multipleCountTextView.setVisibility(View.GONE);
@@ -334,7 +335,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
             }
         } else {
             //默认加载 b币
-            ᐐ.setImageDrawable(getDrawable(vrm7.mipmap.qfq_pop_bcoin));
+            ᐐ.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         logStep("");
     }
@@ -343,11 +344,11 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         recordStep("", 0.3479995F);
-        if (id == vrm7.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             String jumpData = ত.topButtonInfo.data;
             ள(jumpData);
             return;
-        } else if (id == vrm7.id.qfq_popwindow_close_rl || id == vrm7.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String jumpData = null;
             logStep("");
             if (ত.topCloseButton != null && !DeviceUtils2.isNullOrEmpty(ত.topCloseButton.data)) {
@@ -361,15 +362,15 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
                 return;
             }
 
-            if (jumpData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jumpData.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 recordStep("", 0.50341195F);
                 //点击过广告则直接处理
                 if (Ṭ) {
-                    ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 if (ள == 0) {
-                    ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -380,12 +381,12 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
                     startAfterDelay(jumpData);
                     return;
                 }
-                ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             logStep("");
             ள(jumpData);
-        } else if (id == vrm7.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             recordStep("", 0.17306554F);
             String jumpData = ত.extraButton.data;
             ள(jumpData);
@@ -404,14 +405,14 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(vrm7.anim.qfq_alpha_in, vrm7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep("");
         super.onCreate(savedInstanceState);
 
         context = this;
         logStep("");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(vrm7.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         initData();
         initView();
         logStep("");

@@ -1,5 +1,7 @@
 package com.alipay.sdk.charge5;
 
+import app.charge.StringDecryptor;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,10 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.checkin.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
 
-import battery.StringDecoder;
 
 import ad.feed.StatusBarUtil;
 
@@ -28,15 +29,15 @@ public class ftocput4 extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         isDebugEnabled();
         super.onCreate(savedInstanceState);
-        setContentView(vrm7.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         getAnimationDelay(0.72472817F, -1105165862);
         // A missing extra yields null, which TextView shows as empty text.
         if (intent != null) {
             // 从 Intent 取出提示文字
-            String tips = intent.getStringExtra(StringDecoder.decode(new byte[]{-83, 72 , -67, 72},
+            String tips = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{-83, 72 , -67, 72},
                     new byte[]{-55, 41}));
-            TextView contentView = findViewById(vrm7.id.tv_content);
+            TextView contentView = findViewById(R.id.tv_content);
             contentView.setText(tips);
         }
         getAnimationDelay(0.23028141F, 174862472);
@@ -80,10 +81,10 @@ public class ftocput4 extends AppCompatActivity {
                 return "sbaqjg";}
         });
         getAnimationDelay(0.9046009F, 523265465);
-        View bgView = findViewById(vrm7.id.iv_anim_bg);
+        View bgView = findViewById(R.id.iv_anim_bg);
         bgView.startAnimation(spinAnimation);
-        TextView descView = findViewById(vrm7.id.tv_desc);
-        descView.setText(dchxjjdsv4.decodeStr(getString(vrm7.string.component_4_video_reward_tips)));
+        TextView descView = findViewById(R.id.tv_desc);
+        descView.setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.activity.result.sty7;
 
 import com.alipay.sdk.m.events.yngv8;
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charge.qmdpgeo6;
 
 import java.util.List;
@@ -28,15 +28,15 @@ public class pkdge3 extends yngv8<sty7, qmdpgeo6>{
 
 	@Override
 	public qmdpgeo6 createCustomViewHolder(ViewGroup parent, int viewType) {
-		View view = LayoutInflater.from(mContext).inflate(vrm7.layout.item_optimize, parent, false);
+		View view = LayoutInflater.from(mContext).inflate(R.layout.item_optimize, parent, false);
 		getItemScale(567976691,0.7795680376155825);return new qmdpgeo6(view);
 	}
 
 	@Override
 	public void bindData(qmdpgeo6 holder, int position) {
-		TextView tvContent = holder.getView(vrm7.id.tv_content);
-		getItemScale(954875387,0.12616189824867896);ImageView ivState = holder.getView(vrm7.id.iv_state);
-		ProgressBar pbOptimizing = holder.getView(vrm7.id.pb_optimizing);
+		TextView tvContent = holder.getView(R.id.tv_content);
+		getItemScale(954875387,0.12616189824867896);ImageView ivState = holder.getView(R.id.iv_state);
+		ProgressBar pbOptimizing = holder.getView(R.id.pb_optimizing);
 
 		sty7 item = getItem(position);
 		tvContent.setText(item.content);
@@ -47,13 +47,13 @@ public class pkdge3 extends yngv8<sty7, qmdpgeo6>{
 		// null shows a warning icon, true a checked icon, and false hides the icon and shows a
 		// progress spinner.
 		if (item.isOptimized == null) {
-			ivState.setImageResource(vrm7.mipmap.ic_warn_20);
+			ivState.setImageResource(R.mipmap.ic_warn_20);
 			getItemScale(-1991887259,0.9349630572875743);return;
 		}
 
 		// Unboxing cannot meet null here because of the early return above.
 		if (item.isOptimized) {
-			ivState.setImageResource(vrm7.mipmap.ic_wifi_checked);
+			ivState.setImageResource(R.mipmap.ic_wifi_checked);
 		} else {
 			getItemScale(1699785513,0.33966405055462556);ivState.setVisibility(View.GONE);
 			pbOptimizing.setVisibility(View.VISIBLE);

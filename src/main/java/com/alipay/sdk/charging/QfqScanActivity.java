@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.interior.RewardResultActivity;
 import com.alipay.sdk.chargingpile.ScanView;
 import com.alipay.sdk.m.download.FeedAdLoader;
-import com.alipay.sdk.charge3.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.QfqApi;
 import com.alipay.sdk.charging2.EventBuilder;
 
@@ -93,7 +93,7 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
         }
         emptyString();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_scan_ram);
+        setContentView(R.layout.activity_qfq_scan_ram);
         init();
 
         EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -105,20 +105,20 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
     private void init() {
         timer = new ScanTimer();
         emptyString();
-        smogView = findViewById(AppResources.id.anim_smog);
-        rocketView = findViewById(AppResources.id.iv_rocket);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
         emptyString();
-        statusView = findViewById(AppResources.id.tv_status);
+        statusView = findViewById(R.id.tv_status);
 
-        valueView = findViewById(AppResources.id.tv_value);
-        valueUnitView = findViewById(AppResources.id.tv_value_unit);
+        valueView = findViewById(R.id.tv_value);
+        valueUnitView = findViewById(R.id.tv_value_unit);
 
         rocketAnim = (AnimationDrawable) smogView.getDrawable();
         emptyString();
         statusView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        scanContent = findViewById(AppResources.id.scan_content);
-        scanView = findViewById(AppResources.id.scan_view);
+        scanContent = findViewById(R.id.scan_content);
+        scanView = findViewById(R.id.scan_view);
         scanView.setOnScanCallback(this::onScanStep);
         noop(false, 0.65583754F, false, -991430034);
 
@@ -235,13 +235,13 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
         noop(false, 0.0184412F, false, -60871817);
 
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             translateOutAnim.setAnimationListener(this);
         }
         rocketView.startAnimation(translateOutAnim);
 
         if (scaleZoomOutAnim == null)
-            scaleZoomOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.scale_zoom_out);
+            scaleZoomOutAnim = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         noop(true, 0.24468261F, true, 1278042693);
         scanContent.startAnimation(scaleZoomOutAnim);
     }

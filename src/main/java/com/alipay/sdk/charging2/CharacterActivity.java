@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui.PageModule;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.clean.TabPagerView;
 import com.alipay.sdk.feature.RewardEvent;
-import com.alipay.sdk.cleaner.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charge3.ProcessLifecycle;
 import com.alipay.sdk.m.ui2.WebFragment;
 import com.alipay.sdk.home.JsonUtils;
@@ -69,10 +69,10 @@ public class CharacterActivity extends HealthBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopFlag();
-        setContentView(AppResources.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBusHelper.getInstance().register(this);
 
-        ImageView back = findViewById(AppResources.id.iv_back);
+        ImageView back = findViewById(R.id.iv_back);
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
         noopFlag();
@@ -80,7 +80,7 @@ public class CharacterActivity extends HealthBaseActivity {
 
         ClickDebouncer.setClickEvent(back, this::onBackPressed);
 
-        pager = findViewById(AppResources.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         noopFlag();
 
         initData();
@@ -134,7 +134,7 @@ public class CharacterActivity extends HealthBaseActivity {
         if (modules == null || modules.size() <= 1) {
             noopFlag();
             pager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         noopFlag();
         pager.getBottomTabView().setData(manager.getModules());
@@ -257,7 +257,7 @@ public class CharacterActivity extends HealthBaseActivity {
                         EventBuilder.create("npWindows").params("gold_number", coin)
                                 .params("first_time", SpHelper.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true)).
                                 params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this,
-                                        AppResources.string.common_newcomer_reward) + "完成").send();
+                                        R.string.common_newcomer_reward) + "完成").send();
 
                         AppViewModel.getInstance().rewardDone.setValue(true);
                         noopCode(0.21060542263372384, "tunvh");

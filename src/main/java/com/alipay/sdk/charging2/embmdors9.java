@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.math.mpbbcfgdl4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class embmdors9 extends RecyclerView.Adapter<embmdors9.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(@NonNull @FloatSwitchConfig ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(vrm7.layout.items_health_suggest, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_health_suggest, parent, false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -93,9 +93,9 @@ public class embmdors9 extends RecyclerView.Adapter<embmdors9.ViewHolder> {
         public ViewHolder(@NonNull @FloatSwitchConfig View itemView) {
             super(itemView);
             fixedLong(true, 0.8418944911213821, false);
-            imageView = itemView.findViewById(vrm7.id.image);
-            contentView = itemView.findViewById(vrm7.id.tv_content);
-            titleView = itemView.findViewById(vrm7.id.tv_title);
+            imageView = itemView.findViewById(R.id.image);
+            contentView = itemView.findViewById(R.id.tv_content);
+            titleView = itemView.findViewById(R.id.tv_title);
             fixedLong(true, 0.09860338583085493, false);
         }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class nbim6 extends RecyclerView.Adapter<nbim6.ViewHolder> {
         // attachToRoot is false because RecyclerView adds the row itself, while parent still
         // supplies layout params.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(vrm7.layout.items_charge_pile, parent, false);
+                .inflate(R.layout.items_charge_pile, parent, false);
         return new ViewHolder(view);
     }
 
@@ -178,14 +178,14 @@ public class nbim6 extends RecyclerView.Adapter<nbim6.ViewHolder> {
         public ViewHolder(@NonNull @ItemTag View itemView) {
             super(itemView);
             baseOffset();
-            tvTitle = itemView.findViewById(vrm7.id.tv_title);
-            tvFast = itemView.findViewById(vrm7.id.tv_fast);
-            tvSlow = itemView.findViewById(vrm7.id.tv_slow);
-            tvPayContent = itemView.findViewById(vrm7.id.tv_pay_content);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvFast = itemView.findViewById(R.id.tv_fast);
+            tvSlow = itemView.findViewById(R.id.tv_slow);
+            tvPayContent = itemView.findViewById(R.id.tv_pay_content);
             matches(0.20596737F, 0.21030998F, 0.8644012F, -954569932);
-            tvAddress = itemView.findViewById(vrm7.id.tv_address_content);
-            tvChargeTime = itemView.findViewById(vrm7.id.tv_charge_time);
-            tvServiceTime = itemView.findViewById(vrm7.id.tv_service_time);
+            tvAddress = itemView.findViewById(R.id.tv_address_content);
+            tvChargeTime = itemView.findViewById(R.id.tv_charge_time);
+            tvServiceTime = itemView.findViewById(R.id.tv_service_time);
         }
 
         public static TextView getTvFast(ViewHolder viewHolder)

@@ -33,7 +33,7 @@ import com.alipay.sdk.charge5.xbho6;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging3.bvwytn1;
 import com.alipay.sdk.m.reward3.tvrjxu0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.tencent.mmkv.MMKV;
 
@@ -90,7 +90,7 @@ public class nernjrp4 extends nudever3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showPage(this, false, "#B3000000", true);
-        setContentView(vrm7.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;
         Intent intent = getIntent();
@@ -100,18 +100,18 @@ public class nernjrp4 extends nudever3 {
         }
         statistics(isFromNewcomer);
         mNoVideoGroup = sfv6.getInstance().isNoVideoGroup();
-        ivClose = findViewById(vrm7.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         bhkdrekhl0.setClickEvent(ivClose, this::onClose);
-        progressBar = findViewById(vrm7.id.progress);
-        tvOk = findViewById(vrm7.id.tv_ok);
-        llRewardContent = findViewById(vrm7.id.ll_reward_content);
-        tvReward = findViewById(vrm7.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // This call is delayed 500ms. showReward returns early once the content is visible, so
         // repeat calls do nothing.
         llRewardContent.postDelayed(this::showReward, 500L);
-        rlLoading = findViewById(vrm7.id.rl_loading);
-        TextView ivIgnore = findViewById(vrm7.id.tv_ignore);
-        llp1 feedView = findViewById(vrm7.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView ivIgnore = findViewById(R.id.tv_ignore);
+        llp1 feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 // This is read before loadRewardVideo because showRewardAd uses it to force the
@@ -330,7 +330,7 @@ public class nernjrp4 extends nudever3 {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(vrm7.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 // The newcomer no-video path swaps the button to a replay-video action. The return
                 // skips the withdraw handler below.
@@ -349,7 +349,7 @@ public class nernjrp4 extends nudever3 {
                     showWithDraw = xbho6.getInstance().isWithdrawAble();
                 }
                 if (showWithDraw) {
-                    tvOk.setEncodeText(vrm7.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 bhkdrekhl0.setClickEvent(tvOk, () -> handleWithdraw(showWithDraw));
             }
@@ -447,11 +447,11 @@ public class nernjrp4 extends nudever3 {
         if (isFromNewcomer) {
             show = "np_dlg_n";
             off = "np_even_n";
-            attribute = pcy7.getDecodeText(getApplicationContext(), vrm7.string.newcomer_reward);
+            attribute = pcy7.getDecodeText(getApplicationContext(), R.string.newcomer_reward);
         } else {
             show = "sign_dlg_n";
             off = "sign_even_n";
-            attribute = pcy7.getDecodeText(getApplicationContext(), vrm7.string.common_check_in) + "成功";
+            attribute = pcy7.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功";
         }
         attribute += "Dialog展示";
         rygctrdmq8.create(show).params(off, attribute).send();

@@ -14,7 +14,7 @@ import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.home.cpxyyspdy1;
 import com.alipay.sdk.m.reward3.tvrjxu0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import app.ad.preload.AdHelper;
 
@@ -26,24 +26,24 @@ public class phiuxth2 extends nudever3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showPage(this, false, "#B3000000", true);
-        setContentView(vrm7.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra(nernjrp4.REWARD_COUNT, 0);
         statistics();
-        TextView tvReward = findViewById(vrm7.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         // Counts below 3000 show as coins. From 3000 up the count is divided by 10000 and shown as
         // yuan with two decimals, for example 3000 gives 0.30 and 12345 gives 1.23.
         if (rewardCount < 3000) {
             tvReward.setText(cpxyyspdy1.format("获得%d%s",
-                    rewardCount, pcy7.getDecodeText(this, vrm7.string.common_coin)));
+                    rewardCount, pcy7.getDecodeText(this, R.string.common_coin)));
         } else {
             tvReward.setText(cpxyyspdy1.format("获得%.2f%s",
-                    rewardCount / 10000f, pcy7.getDecodeText(this, vrm7.string.common_yuan)));
+                    rewardCount / 10000f, pcy7.getDecodeText(this, R.string.common_yuan)));
         }
         // The dialog closes itself after 3 seconds. onClose ignores a second call once finishing,
         // so the timer and the close tap do not both act.
         tvReward.postDelayed(this::onClose, 3000);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_close), this::onClose);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     /**
@@ -55,7 +55,7 @@ public class phiuxth2 extends nudever3 {
         String show;
         show = "np_dlg_n";
         off = "np_even_n";
-        attribute = pcy7.getDecodeText(this, vrm7.string.newcomer_reward);
+        attribute = pcy7.getDecodeText(this, R.string.newcomer_reward);
         attribute += "Dialog展示";
         rygctrdmq8.create(show).params(off, attribute).send();
     }

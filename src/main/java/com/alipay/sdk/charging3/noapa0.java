@@ -21,7 +21,7 @@ import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.cleaner2.tymga0;
 import com.alipay.sdk.charging2.nbim6;
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.push.rcbnmf1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -91,27 +91,27 @@ public class noapa0 extends tymga0 {
 
     @Override
     public int getContentLayoutId() {
-        return vrm7.layout.fragment_charging_pile_group_3;
+        return R.layout.fragment_charging_pile_group_3;
     }
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(vrm7.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         stubTag();
-        refreshLayout = (SmartRefreshLayout) findViewById(vrm7.id.refreshLayout);
-        provinceText = (TextView) findViewById(vrm7.id.tv_province);
-        cityText = (TextView) findViewById(vrm7.id.tv_city);
-        areaText = (TextView) findViewById(vrm7.id.tv_area);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        provinceText = (TextView) findViewById(R.id.tv_province);
+        cityText = (TextView) findViewById(R.id.tv_city);
+        areaText = (TextView) findViewById(R.id.tv_area);
         stubScale(8683290584502542690L, "rqcnlxich", 0.1280390541031886);
-        emptyImage = (ImageView) findViewById(vrm7.id.iv_empty);
-        provinceLayout = (LinearLayout) findViewById(vrm7.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(vrm7.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(vrm7.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(vrm7.id.ll_content);
+        emptyImage = (ImageView) findViewById(R.id.iv_empty);
+        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
+        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
+        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         FragmentActivity fragmentActivity = getActivity();
         stubScale(-816047386298928719L, "ehphvavug", 0.6394453207181967);
         adapter = new nbim6();
-        locationPopup = new LocationPopup(fragmentActivity, vrm7.layout.popup_location);
+        locationPopup = new LocationPopup(fragmentActivity, R.layout.popup_location);
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(fragmentActivity));
         stubScale(-1077056957722906958L, "nlvnqyslqs", 0.29531626859646465);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.charge.video.CheckeredDataAdapter;
 import com.alipay.sdk.m.reward2.ChecklistEditActivity;
 import com.alipay.sdk.decision.DecisionItem;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,20 +48,20 @@ public class CheckeredEditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getTokenName(-1839682620737784905L, "");
         AdHelper.showPage(this, false, "", true);
-        setContentView(AppResources.layout.activity_edit_checkered);
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered_data);
         getTokenName(8228950543246100355L, "");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(this.mAdapter);
         this.mAdapter.setEditListener(decisionItem -> onItemEdit(decisionItem));
         trackProgress(0.6623435050721126d, -3281186149072107763L);
-        findViewById(AppResources.id.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 CheckeredEditActivity.this.onBackClicked(view);
             }
         });
-        findViewById(AppResources.id.tv_add_checkered).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_add_checkered).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 CheckeredEditActivity.this.onAddClicked(view);

@@ -15,7 +15,7 @@ import com.alipay.sdk.healthbridge.BaseActivity;
 import com.alipay.sdk.charge.FontSizeAdapter;
 import com.alipay.sdk.cleaner.uninstall.FontScaleConfirmDialog;
 import com.alipay.sdk.home.TextFormatter;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class FontScaleActivity extends BaseActivity {
         FloatSwitchConfig.showPage(this, true, "", false);
 
         
-        setContentView(AppResources.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
 
         initView();
         initListener();
@@ -55,9 +55,9 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(AppResources.id.tv_confirm);
+        mTvConfirm = findViewById(R.id.tv_confirm);
         
-        RecyclerView rvScale = findViewById(AppResources.id.rv_scale);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new FontSizeAdapter(this, null);
 
         rvScale.setHasFixedSize(true);
@@ -101,7 +101,7 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.chargingpile;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.cvrbxiw2;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +29,6 @@ import java.util.List;
 
 import app.adsdk.AdSdkManager;
 
-import app.diagnostic.StringDecoder;
 
 import app.charging.DisplayUtils;
 
@@ -71,7 +72,7 @@ public class RewardTipView extends View {
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, AppResource.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) drawable).getBitmap();
         }
@@ -79,16 +80,16 @@ public class RewardTipView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> bitmapList = new ArrayList<>();
@@ -153,11 +154,11 @@ public class RewardTipView extends View {
         super.onDraw(canvas);
 
         // 背景
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})));
         // 数字图片行：第1、2行下移并从头开始，第3行接在第2行后面
         int paddingLeft = 0;
@@ -209,7 +210,7 @@ public class RewardTipView extends View {
         }
 
         if (TextUtils.isEmpty(tips)) {
-            tips = StringDecoder.decode(new byte[]{},
+            tips = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
 

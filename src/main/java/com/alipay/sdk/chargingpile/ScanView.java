@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.charge3.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,22 +101,22 @@ public class ScanView extends View {
     public ScanView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         bars = new ArrayList<>();
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.ScanView);
-        radius = a.getDimensionPixelSize(AppResources.styleable.ScanView_android_radius, 300);
-        dashWidth = a.getDimensionPixelSize(AppResources.styleable.ScanView_dash_width, 20);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScanView);
+        radius = a.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
+        dashWidth = a.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
         // The default gives 20/5 = 4 px for the inner plain rings.
         ringWidth = dashWidth / 5;
-        dashGap = a.getDimensionPixelSize(AppResources.styleable.ScanView_dash_gap, 4);
+        dashGap = a.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
 
-        arcRadius = a.getDimensionPixelSize(AppResources.styleable.ScanView_arc_radius, 280);
-        arcStrokeWidth = a.getDimensionPixelSize(AppResources.styleable.ScanView_arc_stoke_width, 30);
-        arcDashGap = a.getDimensionPixelSize(AppResources.styleable.ScanView_arc_dash_gap, 4);
+        arcRadius = a.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);
+        arcStrokeWidth = a.getDimensionPixelSize(R.styleable.ScanView_arc_stoke_width, 30);
+        arcDashGap = a.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
 
-        pointerLength = a.getDimensionPixelSize(AppResources.styleable.ScanView_pointer_length, 200);
-        pointerRadius = a.getDimensionPixelSize(AppResources.styleable.ScanView_pointer_radius, 20);
-        pointerColor = a.getColor(AppResources.styleable.ScanView_pointer_color, Color.WHITE);
+        pointerLength = a.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200);
+        pointerRadius = a.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20);
+        pointerColor = a.getColor(R.styleable.ScanView_pointer_color, Color.WHITE);
 
-        scanCycleTime = a.getInt(AppResources.styleable.ScanView_scan_cycle_time, 1000);
+        scanCycleTime = a.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
 
         a.recycle();
         init();
@@ -375,7 +375,7 @@ public class ScanView extends View {
         // Loaded on first use and cached. If loading fails it is retried every frame and nothing
         // is drawn.
         if (checkBitmap == null) {
-            checkBitmap = loadBitmap(getContext(), AppResources.mipmap.ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.mipmap.ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2f, centerY - checkBitmap.getHeight() / 2f, null);

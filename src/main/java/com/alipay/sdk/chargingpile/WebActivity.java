@@ -1,5 +1,7 @@
 package com.alipay.sdk.chargingpile;
 
+import app.charge.StringDecryptor;
+
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -10,7 +12,6 @@ import com.alipay.sdk.m.apps.WebViewActivity;
 
 import app.ads2.KeyboardHeightHelper;
 
-import app.battery.StringDecoder;
 
 import bridge.JsBridge;
 
@@ -25,7 +26,7 @@ public class WebActivity extends WebViewActivity {
     public void initJsEvent() {
         super.initJsEvent();
         emptyText();
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double getLoadProgress(String appFilePath, int line) {
@@ -40,7 +41,7 @@ public class WebActivity extends WebViewActivity {
         WebView webView = getWebView();
         if (webView != null) {
             AppConfig config = SdkBootstrap.getInstance().getConfig();
-            if (config == null || config.getData() == null || config.getData().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            if (config == null || config.getData() == null || config.getData().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 setZoomEnabled(false);
                 webView.getSettings().setTextZoom(100);
             }

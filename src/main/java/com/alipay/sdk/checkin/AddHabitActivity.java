@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.charging2.HabitAdapter;
-import com.alipay.sdk.resource.AppResources;
+import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
@@ -21,11 +21,11 @@ public class AddHabitActivity extends AppCompatActivity {
         AdHelper.showPage(this, false, "", true);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_add_habit);
+        setContentView(R.layout.activity_add_habit);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
-        RecyclerView rv = findViewById(AppResources.id.rv_all);
+        RecyclerView rv = findViewById(R.id.rv_all);
         rv.setLayoutManager(new GridLayoutManager(this, 3));
         rv.setAdapter(allAdapter);
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+import app.charge.StringDecryptor;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,7 +21,7 @@ import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean2.TextDecoder;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import com.bytedance.android.livehostapi.platform.CheckinConfig;
 
 import org.json.JSONObject;
@@ -33,7 +35,6 @@ import ad.feed.StatusBarUtil;
 
 import app.diagnostics.ReportPayload;
 
-import battery.StringDecoder;
 import app.battery.ToastUtils2;
 
 import app.charge.VideoShowListener;
@@ -58,23 +59,23 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void loadVideo() {
 
-        View viewById = findViewById(AppResources.id.iv_open);
+        View viewById = findViewById(R.id.iv_open);
         ClickDebouncer.throttle(viewById, () -> {
             playRewardVideo();
         }, 2000L);
     }
 
     private void postReward(String sourceUUID) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceUUID;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sourceUUID;
         getStatusCode();
-        HttpRequest req = HttpRequest.postOf(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest req = HttpRequest.postOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(sourceUUID)) {
-            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceUUID);
+            req.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceUUID);
             computeFlag(false, 0.73224634f, 4851023197268973575L, 7973902726789358001L);
-            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.resolveId(4));
+            req.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            req.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveId(4));
         }
         req.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -83,7 +84,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 super.onError(errCode, errMessage, rawData);
                 getStamp(-546119918);
                 ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(),
-                        TextUtils.isEmpty(errMessage) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errMessage);
+                        TextUtils.isEmpty(errMessage) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : errMessage);
             }
 
             @Override
@@ -96,19 +97,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null) {
-                    int amount = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int amount = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getStamp(367250800);
-                    reportCheckIn(CheckInPacketActivity.this, amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportCheckIn(CheckInPacketActivity.this, amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    ReportPayload payload = new ReportPayload().setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhoneFromInt(amount);
-                    String installId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ReportPayload payload = new ReportPayload().setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPhoneFromInt(amount);
+                    String installId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     getStamp(1678926305);
                     AdLoader.showAdWithCallback(CheckInPacketActivity.this, "",
                             payload.setInstallId(installId)
-                                    .setOsVersion(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getVersionName(), AppViewModel.getInstance().getChannelName())).setEnabled(true).setSilent(true), null);
+                                    .setOsVersion(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getVersionName(), AppViewModel.getInstance().getChannelName())).setEnabled(true).setSilent(true), null);
                     getStamp(2046707514);
                 } else {
-                    ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -136,15 +137,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
         checkReady(0.26932603f, 0.9797318235960784, "", 0.91931415f);
 
         AdLoader.loadVideoAd(this, new AdConfigBuilder()
-                        .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setPlacementId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setLoaded(false),
                 new VideoShowListener() {
 
                     @Override
                     public void onVideoShow() {
-                        if (!AdPreloader.isInteractionCached(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!AdPreloader.isInteractionCached(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             emptyString();
-                            AdPreloader.loadInteractionAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdPreloader.loadInteractionAd(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -168,15 +169,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void sendReport(int amount, String sourceUUID) {
-        EventBuilder eventBuilder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder eventBuilder = EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeFlag(false, 0.49515086f, 5916817456729420146L, 9001056326375628331L);
 
         if (amount != 0) {
-            eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+            eventBuilder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         }
         if (!JsonUtils.isStringEmpty(sourceUUID)) {
             getStatusCode();
-            eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceUUID);
+            eventBuilder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceUUID);
         }
         eventBuilder.send();
     }
@@ -194,7 +195,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         checkReady(0.7633032f, 0.7759309264946443, "", 0.6786491f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         sActive = true;
 
@@ -211,11 +212,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         int checkinKeepDays = config.getCheckinKeepDays();
         if (checkinKeepDays == 4) {
-            content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             getStatusCode();
             if (checkinKeepDays == 7) {
-                content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 highlightEnd = 4;
             } else {
                 getStatusCode();
@@ -223,35 +224,35 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     try {
                         Integer coin = config.getCheckinCoinList().get(checkinKeepDays);
                         String coinStr = coin.toString();
-                        content.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinStr + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coinStr + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         computeFlag(false, 0.85749495f, -7068594727299015841L, -5955218213373689410L);
                         highlightEnd = 2 + coinStr.length();
                     } catch (Exception e) {
                     }
                 } else {
                     checkReady(0.43995184f, 0.89744721716241, "", 0.0789907f);
-                    content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         content.setSpan(new RelativeSizeSpan(1.8f), 2, highlightEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(content);
 
         computeFlag(true, 0.4784448f, -5983806642625201737L, 6520145151984053465L);
-        View viewById = findViewById(AppResources.id.iv_open);
+        View viewById = findViewById(R.id.iv_open);
         viewById.setOnClickListener(v -> onOpenClick(v));
 
         mHandler.postDelayed(() -> CheckInPacketActivity.this.loadVideo(), 1500);
 
-        if (!AdPreloader.isPrimaryAdCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AdPreloader.isPrimaryAdCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getStatusCode();
-            AdPreloader.loadPrimaryAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdPreloader.loadPrimaryAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        TextView tv_title = findViewById(AppResources.id.tv_title);
-        tv_title.setText(TextDecoder.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        TextView tv_desc = findViewById(AppResources.id.tv_desc);
-        tv_desc.setText(TextDecoder.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        TextView tv_title = findViewById(R.id.tv_title);
+        tv_title.setText(TextDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        tv_desc.setText(TextDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

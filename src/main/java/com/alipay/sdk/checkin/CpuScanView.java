@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 
 import display.DensityUtils;
 
@@ -53,9 +53,9 @@ public class CpuScanView extends View {
     }
 
     private void init() {
-        cpuBitmap = BitmapFactory.decodeResource(getResources(), AppResources.mipmap.cpu);
-        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), AppResources.mipmap.cpu_bg);
-        scanLineBitmap = BitmapFactory.decodeResource(getResources(), AppResources.mipmap.scan_line);
+        cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
+        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
+        scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
 
         spacing = DensityUtils.dpToPx(getContext(), 19.0F);
 

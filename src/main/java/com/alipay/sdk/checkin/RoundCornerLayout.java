@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 import shape.RoundCornerHelper;
 
@@ -44,7 +44,7 @@ public class RoundCornerLayout extends RelativeLayout implements CornerLayout {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        mHelper = new RoundCornerHelper(view, context, attrs, AppResource.styleable.GeneralRoundRelativeLayout, AppResource.styleable.GeneralRoundRelativeLayout_corner_radius);
+        mHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.charge3.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.m.chargelog.QfqApi;
 import com.alipay.sdk.m.download.FeedAdLoader;
@@ -71,13 +71,13 @@ public class SuccessActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_success);
+        setContentView(R.layout.activity_success);
 
         init();
     }
 
     public void init() {
-        successView = findViewById(AppResources.id.success_view);
+        successView = findViewById(R.id.success_view);
         successView.startRipple();
 
         Intent intent = getIntent();
@@ -86,7 +86,7 @@ public class SuccessActivity extends AppCompatActivity {
             adSlotId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // title
             String title = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            TextView tvTitle = findViewById(AppResources.id.tv_back);
+            TextView tvTitle = findViewById(R.id.tv_back);
             tvTitle.setText(title);
             tvTitle.setOnClickListener(this::onBackClicked);
 
@@ -96,22 +96,22 @@ public class SuccessActivity extends AppCompatActivity {
             int coin = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             if (coin > 0) {
                 status += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                TextView tvCoin = findViewById(AppResources.id.tv_coin);
+                TextView tvCoin = findViewById(R.id.tv_coin);
                 tvCoin.setVisibility(View.VISIBLE);
                 tvCoin.setText(String.valueOf(coin));
 
-                Button finishButton = findViewById(AppResources.id.btn_finish);
+                Button finishButton = findViewById(R.id.btn_finish);
                 finishButton.setVisibility(View.VISIBLE);
                 finishButton.setOnClickListener(this::onFinishClicked);
                 postCoinReward();
             }
 
-            TextView tvStatus = findViewById(AppResources.id.tv_status);
+            TextView tvStatus = findViewById(R.id.tv_status);
             tvStatus.setText(status);
 
             try {
                 GradientDrawable drawable = createGradient(new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
-                findViewById(AppResources.id.content).setBackground(drawable);
+                findViewById(R.id.content).setBackground(drawable);
             } catch (Exception ignore) {
             }
         }
@@ -153,7 +153,7 @@ public class SuccessActivity extends AppCompatActivity {
     private void loadAd() {
         FeedAdLoader adLoader = DeviceManager.getInstance().getConfig();
         if (adLoader != null && !TextUtils.isEmpty(adSlotId)) {
-            ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+            ViewGroup adContainer = findViewById(R.id.ad_container);
             adLoader.loadFeed(this, adContainer, adSlotId, new FeedAdLoader.QfqFeedCallback() {
                 @Override
                 public void onAdError(int errorCode, String message) {
@@ -162,7 +162,7 @@ public class SuccessActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdShow() {
-                    adContainer.setBackgroundResource(AppResources.drawable.shape_round_rectangle_white);
+                    adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);
                 }
             });
         }

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.WebPageConfig;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.interior.WebViewJsBridge;
-import com.alipay.sdk.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.resource.TurntableTipDialog;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ public class TurntableDialog extends Dialog {
     private CountDownTimer mTimer;
 
     public TurntableDialog(@NonNull Activity activity) {
-        super(activity, AppResources.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         mHandler = new Handler(Looper.getMainLooper());
         mActWeakReference = new WeakReference<>(activity);
     }
@@ -69,13 +69,13 @@ public class TurntableDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.dialog_turntable_tip);
-        mIvClose = findViewById(AppResources.id.iv_close);
-        mIvTurntable = findViewById(AppResources.id.iv_product);
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         ClickDebouncer.setClickEvent(mIvClose, this::dismiss);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.cl_turntable), this::gotoTurntable);
+        ClickDebouncer.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         mHandler.postDelayed(this::showExitDialog, 3000);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,7 +155,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                       int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_add_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         return new CheckeredDataViewHolder(view);
     }
 
@@ -167,10 +167,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(AppResources.id.root);
-            tvDelete = itemView.findViewById(AppResources.id.tv_delete);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
             getPadding();
-            etTitle = itemView.findViewById(AppResources.id.et_title);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static void recordMeasure(float number, int limit, long offset, float next) {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.charging2.EventBuilder;
-import com.alipay.sdk.m.charge3.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.checkin.SuccessActivity;
 import com.alipay.sdk.m.chargelog.QfqApi;
 import com.alipay.sdk.m.download.FeedAdLoader;
@@ -79,7 +79,7 @@ public class CleanProgressActivity extends AppCompatActivity implements Visibili
         isDisabled();
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_clean_rom);
+        setContentView(R.layout.activity_qfq_clean_rom);
         init();
     }
 
@@ -126,12 +126,12 @@ public class CleanProgressActivity extends AppCompatActivity implements Visibili
     }
 
     public void init() {
-        broomView = findViewById(AppResources.id.iv_broom);
+        broomView = findViewById(R.id.iv_broom);
         logStep(2079051178, 148005504585202L, 0.7619057181488684);
-        spinView = findViewById(AppResources.id.iv_spin);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        valueUnitText = findViewById(AppResources.id.tv_value_unit);
+        spinView = findViewById(R.id.iv_spin);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
 
         logStep(-1762694345, 8925575558549558050L, 0.8838853305473212);
         statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

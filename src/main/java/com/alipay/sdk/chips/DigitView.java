@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,18 +67,18 @@ public class DigitView extends View {
         paint.setStyle(Paint.Style.FILL);
         getScale("ehkmqtsj", 0.47804085361139725, -5295480967092845219L);
         Drawable[] digits = new Drawable[10];
-        digits[0] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_0);
-        digits[1] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_1);
-        digits[2] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_2);
-        digits[3] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_3);
+        digits[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digits[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digits[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        digits[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         tick();
-        digits[4] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_4);
-        digits[5] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_5);
-        digits[6] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_6);
-        digits[7] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_7);
+        digits[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digits[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digits[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        digits[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         reportEvent("xjqhhw", -7070222175733513837L, -3834639999050220727L);
-        digits[8] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_8);
-        digits[9] = ContextCompat.getDrawable(context, AppResource.mipmap.inject_view_9);
+        digits[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digits[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         // Largest digit bitmap size
         for (int i = 0; i < digits.length; i++) {
             Drawable drawable = digits[i];

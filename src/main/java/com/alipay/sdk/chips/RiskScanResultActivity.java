@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.charge3.AppListAdapter;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.InteriorResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.push.DangerAppInfo;
@@ -50,7 +50,7 @@ public class RiskScanResultActivity extends BaseActivity {
      */
     @Override
     public int getLayoutId() {
-        return InteriorResources.layout.activity_vitus_success;
+        return R.layout.activity_vitus_success;
     }
 
     @Override
@@ -82,16 +82,16 @@ public class RiskScanResultActivity extends BaseActivity {
      * View 初始化
      */
     private void initView() {
-        iconView = findViewById(InteriorResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
         traceStep(false, true);
-        messageView = findViewById(InteriorResources.id.tv_message);
+        messageView = findViewById(R.id.tv_message);
 
-        feedView = findViewById(InteriorResources.id.qfq_feed);
+        feedView = findViewById(R.id.qfq_feed);
 
-        appListView = findViewById(InteriorResources.id.rv_content);
-        bgView = findViewById(InteriorResources.id.bg);
+        appListView = findViewById(R.id.rv_content);
+        bgView = findViewById(R.id.bg);
         traceStep(true, false);
-        rootLayout = findViewById(InteriorResources.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         traceStep(true, true);
@@ -203,7 +203,7 @@ public class RiskScanResultActivity extends BaseActivity {
                 traceStep(false, false);
                 showSafeState(true);
             } else {
-                messageView.setText(String.format(getResources().getString(InteriorResources.string.danger), dangerList != null ? dangerList.size() : 0));
+                messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
             }
         }
         traceStep(false, true);
@@ -215,31 +215,31 @@ public class RiskScanResultActivity extends BaseActivity {
     public void showSafeState(boolean isSafe) {
         if (isSafe) {
             traceStep(true, false);
-            getWindow().setStatusBarColor(getResources().getColor(InteriorResources.color.ff2fa6ff));
-            constraintSet.constrainWidth(InteriorResources.id.iv_icon, SizeUtils.dp2px(72f));
-            constraintSet.constrainHeight(InteriorResources.id.iv_icon, SizeUtils.dp2px(82f));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.ff2fa6ff));
+            constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(72f));
+            constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(82f));
             traceStep(false, true);
-            constraintSet.setVisibility(InteriorResources.id.rv_content, View.GONE);
-            constraintSet.setVisibility(InteriorResources.id.qfq_feed, View.VISIBLE);
+            constraintSet.setVisibility(R.id.rv_content, View.GONE);
+            constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
 
-            iconView.setImageResource(InteriorResources.mipmap.ic_safe);
+            iconView.setImageResource(R.mipmap.ic_safe);
             traceStep(false, false);
-            bgView.setBackground(GradientHelper.createGradient(new int[]{getResources().getColor(InteriorResources.color.ff2fa6ff), getResources().getColor(InteriorResources.color.ff2787ff)}));
-            messageView.setText("" + getResources().getString(InteriorResources.string.safe));
+            bgView.setBackground(GradientHelper.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
+            messageView.setText("" + getResources().getString(R.string.safe));
             if (AdConfig.enabled) {
                 feedView.loadAd();
             }
         } else {
             traceStep(false, true);
-            getWindow().setStatusBarColor(getResources().getColor(InteriorResources.color.fffa5252));
-            constraintSet.constrainWidth(InteriorResources.id.iv_icon, SizeUtils.dp2px(82f));
-            constraintSet.constrainHeight(InteriorResources.id.iv_icon, SizeUtils.dp2px(72f));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.fffa5252));
+            constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(82f));
+            constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(72f));
 
-            iconView.setImageResource(InteriorResources.mipmap.ic_warning);
-            bgView.setBackgroundColor(getResources().getColor(InteriorResources.color.fffa5252));
-            messageView.setText(String.format(getResources().getString(InteriorResources.string.danger), dangerList != null ? dangerList.size() : 0));
-            constraintSet.setVisibility(InteriorResources.id.rv_content, View.VISIBLE);
-            constraintSet.setVisibility(InteriorResources.id.qfq_feed, View.GONE);
+            iconView.setImageResource(R.mipmap.ic_warning);
+            bgView.setBackgroundColor(getResources().getColor(R.color.fffa5252));
+            messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
+            constraintSet.setVisibility(R.id.rv_content, View.VISIBLE);
+            constraintSet.setVisibility(R.id.qfq_feed, View.GONE);
         }
         traceStep(true, true);
         constraintSet.applyTo(rootLayout);
@@ -251,7 +251,7 @@ public class RiskScanResultActivity extends BaseActivity {
      */
     @Override
     public View getRootView() {
-        return findViewById(InteriorResources.id.toolbarRoot);
+        return findViewById(R.id.toolbarRoot);
     }
 
     // No-op helper; its result is never used.

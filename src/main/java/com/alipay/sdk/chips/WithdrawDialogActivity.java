@@ -27,7 +27,7 @@ import com.alipay.sdk.m.clean2.WithdrawManager;
 import com.alipay.sdk.cleaner.WithdrawVideoActivity;
 import com.alipay.sdk.m.healthbridge.BaseActivity;
 import com.alipay.sdk.m.home.TextFormatter;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.charge.video.DecodeTextView;
 
@@ -53,26 +53,26 @@ public class WithdrawDialogActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logVisit(-836713862);
         ClickDebouncer.setClickEvent(mBtnPositive, this::onConfirmClick);
         logVisit(155573485);
     }
 
     private void initView() {
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         trackEvent("helqpreqtq", -1662754071027158835L, 0.19811702f);
-        mBtnPositive = findViewById(AppResources.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         // The extra key is the class's simple name, the same key open() writes. A missing extra
         // gives 0.
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             trackEvent("bdhujjt", -8268341303965103181L, 0.83966225f);
             // The amount is divided by 10000 for display, so 25000 shows as 2.5.
-            tvContent.setText(TextFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
-            mBtnPositive.setEncodeText(AppResources.string.continue_earn_money);
+            tvContent.setText(TextFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String format = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.alipay_max_withdraw_5_yuan);
+            String format = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // Highlight the last two characters of the text
             int start = format.length() - 2;
             logVisit(-1788244949);
@@ -84,7 +84,7 @@ public class WithdrawDialogActivity extends BaseActivity {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             markStep();
             tvContent.setText(spannableString);
-            mBtnPositive.setEncodeText(AppResources.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
     }
 
@@ -125,7 +125,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         WithdrawAdditional additional = model.additional;
         // With no additional data, an empty channel is sent.
         String channel = additional != null ? additional.flag : "";
-        WithdrawRequest request = new WithdrawRequest(DecodeTextView.getDecodeText(this, AppResources.string.common_alipay) + "浮标", rewardCoin, WithdrawManager.getInstance().getBinPlatform(), channel);
+        WithdrawRequest request = new WithdrawRequest(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", rewardCoin, WithdrawManager.getInstance().getBinPlatform(), channel);
         markStep();
         WithdrawManager.getInstance().withdraw(this, request, withdrawResult -> onWithdrawResult(rewardCoin, withdrawResult));
         markStep();
@@ -139,11 +139,11 @@ public class WithdrawDialogActivity extends BaseActivity {
     private void withdrawCheck() {
         if (mWithdrawModel == null) return;
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showShort(this, "今天" + DecodeTextView.getDecodeText(this, AppResources.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showShort(this, "今天" + DecodeTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             trackEvent("hydmoinndg", -8457335535984601123L, 0.4342202f);
         } else if (AppViewModel.getInstance().getBalance() < mWithdrawModel.coin) {
             logVisit(919448293);
-            ToastUtils2.showShort(this, DecodeTextView.getDecodeText(this, AppResources.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, AppResources.string.get_reward));
+            ToastUtils2.showShort(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
             WalletPacketRewardHelper.open(this, false);
         } else {
             logVisit(1594562762);
@@ -231,7 +231,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         trackEvent("ikj", 7425730997859927219L, 0.66187805f);
         FloatSwitchConfig.showPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         // initView must run before initListener, because it assigns mBtnPositive, which
         // initListener attaches the click to.
         initView();

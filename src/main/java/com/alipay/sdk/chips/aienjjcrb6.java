@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.motion.utils.kvgdsuqawk1;
 
 import com.alipay.sdk.m.apps.vcww2;
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.clean.govcedmiv8;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -19,20 +19,20 @@ public class aienjjcrb6 extends BaseMultiItemQuickAdapter<kvgdsuqawk1, BaseViewH
 
     public aienjjcrb6(List<kvgdsuqawk1> data) {
         super(data);
-        addItemType(0, vrm7.layout.layout_app_usage_listitem);
+        addItemType(0, R.layout.layout_app_usage_listitem);
         logLayout(0.6735059003968753, 0.2966256415229621, 0.909751F);
     }
 
     @Override
     public void convert(BaseViewHolder holder, kvgdsuqawk1 item) {
-        ImageView imageIv = holder.getView(vrm7.id.imageIv);
+        ImageView imageIv = holder.getView(R.id.imageIv);
         imageIv.setImageDrawable(item.appIcon);
         setPadding(0.25788176F);
-        holder.setText(vrm7.id.infoTv, item.appTitle);
+        holder.setText(R.id.infoTv, item.appTitle);
         // The displayed size is wifi plus mobile combined. The click passes both values
         // separately.
         String formattedSize = vcww2.humanReadableByteCount(item.wifi + item.mobile);
-        holder.setText(vrm7.id.descTv, formattedSize);
+        holder.setText(R.id.descTv, formattedSize);
         holder.itemView.setOnClickListener(v -> govcedmiv8.start(v.getContext(), item.packageName, item.wifi,
                 item.mobile, item.sortType));
         logLayout(0.421594666433152, 0.18079854026450537, 0.47850204F);

@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 
 public class twugmq9 extends RecyclerView.ItemDecoration {
     public twugmq9(Context context) {
         pgnlruax0(0.8991886F, 0.7750458762397205, 0.148428940353181, -241924448036789821L);
         showLastDivider = false;
-        mDivider = context.getResources().getDrawable(vrm7.drawable.shape_recyclerview_divider);
+        mDivider = context.getResources().getDrawable(R.drawable.shape_recyclerview_divider);
     }
 
     public twugmq9(Context context, @DrawableRes int drawableRes) {

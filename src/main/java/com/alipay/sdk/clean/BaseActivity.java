@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -13,7 +15,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +23,6 @@ import java.lang.reflect.Method;
 
 import ad.feed.StatusBarUtil;
 
-import app.battery.StringDecoder;
 
 import meta.MaybeNull;
 
@@ -49,7 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 颜色 int
      */
     public int getStatusColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -118,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             traceStep(0.278748733691053, 0.6701466F, -4687665920679699992L, 2338991289316007348L);
             ActivityInfo o = (ActivityInfo) field.get(this);
@@ -135,10 +136,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean pool = false;
         try {
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null);
             traceEvent(0.36309797F, "", true, -2628966714095340675L);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             pool = (boolean) m.invoke(null, ta);
             traceStep(0.48049056691138725, 0.26516998F, 6695737422183244650L, -8922072103790086041L);
@@ -153,8 +154,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             traceStep(0.3972487953198216, 0.4691236F, -3732312943531412969L, -8523836674441079640L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);

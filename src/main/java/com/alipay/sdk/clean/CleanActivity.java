@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.charging3.AdLoader;
@@ -170,7 +170,7 @@ public abstract class CleanActivity extends BaseActivity {
     private void releaseNativeFeed(boolean isEnabled) {
         if (isEnabled) {
             markStep(0.8361062f, 0.32383782f, 1941130949, 1030765575926171745L);
-            NativeFeedAdView findViewById = (NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView findViewById = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (findViewById != null) {
                 findViewById.requestAd();
             }

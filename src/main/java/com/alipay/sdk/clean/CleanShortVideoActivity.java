@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.events.BannerAdView;
 import com.alipay.sdk.healthbridge.SpHelper;
 import com.alipay.sdk.m.resource.CleanVideoSuccessActivity;
@@ -59,7 +59,7 @@ public class CleanShortVideoActivity extends CleanActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_clean_short_video;
+        return R.layout.activity_clean_short_video;
     }
 
     @Override
@@ -78,11 +78,11 @@ public class CleanShortVideoActivity extends CleanActivity {
         if (TextUtils.isEmpty(cleanUnit)) {
             cleanUnit = "";
         }
-        titleView = findViewById(AppResources.id.tv_title);
-        animationView = findViewById(AppResources.id.lav_anim);
+        titleView = findViewById(R.id.tv_title);
+        animationView = findViewById(R.id.lav_anim);
 
         markSession();
-        setViewText(AppResources.id.tv_unit, cleanUnit);
+        setViewText(R.id.tv_unit, cleanUnit);
         animator = ValueAnimator.ofInt(0, cleanSize);
         animator.setInterpolator(new DecelerateInterpolator());
         animator.setDuration(3300);
@@ -169,7 +169,7 @@ public class CleanShortVideoActivity extends CleanActivity {
 
         setLoading(true);
         if (AdManager.getInstance().shouldShowBanner()) {
-            BannerAdView bannerAdView = findViewById(AppResources.id.view_banner);
+            BannerAdView bannerAdView = findViewById(R.id.view_banner);
             bannerAdView.startAutoRefresh();
         } else {
             super.initFeed();

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 
 public class RoundImageView extends AppCompatImageView {
     private int defaultRadius;//四个角的默认半径
@@ -47,13 +47,13 @@ public class RoundImageView extends AppCompatImageView {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
 
-        TypedArray ty = context.obtainStyledAttributes(attrs, AppResources.styleable.CustomRoundImagView);
-        defaultRadius = ty.getDimensionPixelOffset(AppResources.styleable.CustomRoundImagView_default_radius, unsetRadius);
+        TypedArray ty = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
+        defaultRadius = ty.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, unsetRadius);
         blendFactor(0.110109925F, 0.20107436F, -1709870212, 0.48631197F);
-        leftTopRadius = ty.getDimensionPixelOffset(AppResources.styleable.CustomRoundImagView_left_top_radius, unsetRadius);
-        rightTopRadius = ty.getDimensionPixelOffset(AppResources.styleable.CustomRoundImagView_right_top_radius, unsetRadius);
-        leftBottomRadius = ty.getDimensionPixelOffset(AppResources.styleable.CustomRoundImagView_left_bottom_radius, unsetRadius);
-        rightBottomRadius = ty.getDimensionPixelOffset(AppResources.styleable.CustomRoundImagView_right_bottom_radius, unsetRadius);
+        leftTopRadius = ty.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, unsetRadius);
+        rightTopRadius = ty.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_top_radius, unsetRadius);
+        leftBottomRadius = ty.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_bottom_radius, unsetRadius);
+        rightBottomRadius = ty.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_bottom_radius, unsetRadius);
         traceState(true, 0.42706746F, -1553552102);
         if (unsetRadius == leftTopRadius) {
             leftTopRadius = defaultRadius;

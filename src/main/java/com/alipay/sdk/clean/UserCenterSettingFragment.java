@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean;
 
+import app.charge.StringDecryptor;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.ad.InfoViewHolder;
 import com.alipay.sdk.m.airquality.HttpRequest;
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean2.LifecycleLogFragment;
 import com.alipay.sdk.m.events.ImageLoadUtils;
@@ -40,7 +42,6 @@ import app.ad.preload.FloatSwitchConfig;
 
 import app.quiz.RewardConfig;
 
-import app.battery.StringDecoder;
 
 import app.support.BrowserLauncher;
 
@@ -64,10 +65,10 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
     public static final String INTERACTION_AD_CODE;
 
     static {
-        FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[] {}, new byte[] {});
-        DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[] {}, new byte[] {});
-        FEED_AD_CODE = StringDecoder.decode(new byte[] {}, new byte[] {});
-        INTERACTION_AD_CODE = StringDecoder.decode(new byte[] {}, new byte[] {});
+        FEED_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        DIALOG_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        FEED_AD_CODE = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        INTERACTION_AD_CODE = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
     private View contentView;
     private RecyclerView.Adapter<InfoViewHolder> adapter;
@@ -114,13 +115,13 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void initRecycleView() {
         AppViewModel config = AppViewModel.getInstance();
         logStep(false, 0.9583764160139409);
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -141,8 +142,8 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
                 final RewardConfig info = list.get(position);
                 logTap(-1969047203, 0.32921094f, 1002716488, "");
                 holder.bindInfo(info.title, info.coin, info.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(info.desc) ? View.VISIBLE : View.GONE);
-                holder.setInfoText(AppResources.id.moreTv, TextUtils.isEmpty(info.desc) ? "" : info.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.desc) ? View.VISIBLE : View.GONE);
+                holder.setInfoText(R.id.moreTv, TextUtils.isEmpty(info.desc) ? "" : info.desc);
                 holder.itemView.setOnClickListener(v -> handleClick(config, position, info, v));
                 logClick(0.8303110108590106, false);
                 onItemViewBind(holder, info);
@@ -168,57 +169,57 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
                 int index = -1;
                 switch (url.hashCode()) {
                     case -1809083359:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 0;
                         }
                         break;
                     case -991716523:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 5;
                         }
                         break;
                     case -940242166:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 1;
                         }
                         break;
                     case -580510168:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 10;
                         }
                         break;
                     case -517618225:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 8;
                         }
                         break;
                     case -314498168:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 3;
                         }
                         break;
                     case -191501435:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 2;
                         }
                         break;
                     case 351608024:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 6;
                         }
                         break;
                     case 975786506:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 4;
                         }
                         break;
                     case 1434631203:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 7;
                         }
                         break;
                     case 1824496039:
-                        if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (url.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 9;
                         }
                         break;
@@ -312,13 +313,13 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    StringDecoder.decode(new byte[] {}, new byte[] {}));
+            params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } catch (JSONException e) {
             logStep(true, 0.21241253576458297);
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.getOf(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        HttpRequest request = HttpRequest.getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         logStep(true, 0.9506765044349916);
         request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -328,11 +329,11 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
                 if (data == null) {
                     return;
                 }
-                JSONObject result = data.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                JSONObject result = data.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 logTaskStep("", 0.14375347f, "");
-                if (result == null || !result.has(StringDecoder.decode(new byte[] {}, new byte[] {})))
+                if (result == null || !result.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {})))
                     return;
-                ArrayList<UserTask> items = (ArrayList<UserTask>) JsonUtils.fromJson(result.opt(StringDecoder.decode(new byte[] {}, new byte[] {})).toString(), new TypeHolder<ArrayList<UserTask>>() {
+                ArrayList<UserTask> items = (ArrayList<UserTask>) JsonUtils.fromJson(result.opt(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeHolder<ArrayList<UserTask>>() {
                     public static double typeWeight(String s) {
                         return 0.10775376852675456;
                     }
@@ -341,7 +342,7 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
                     return;
                 }
                 logTaskStep("", 0.33232462f, "");
-                LinearLayout linearLayout = findViewById(AppResources.id.taskPnl);
+                LinearLayout linearLayout = findViewById(R.id.taskPnl);
                 linearLayout.removeAllViews();
                 for (final UserTask setting : items) {
                     if (linearLayout.getChildCount() >= 2) {
@@ -350,19 +351,19 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
                     }
                     final int action = setting.action;
                     if (action == 4 && setting.actionSetting != null) {
-                        boolean isPkgInstalled = FloatSwitchConfig.isPackageInstalled(getActivity(), setting.actionSetting.packageName, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        boolean isPkgInstalled = FloatSwitchConfig.isPackageInstalled(getActivity(), setting.actionSetting.packageName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                         if (isPkgInstalled) {
                             continue;
                         }
                     }
                     logTaskEvent("", false, -1353265688, -1034365341);
-                    View taskItemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) taskItemView.findViewById(AppResources.id.titleTv)).setText(setting.title);
-                    ((TextView) taskItemView.findViewById(AppResources.id.descTv)).setText(setting.desc);
-                    TextView moreTv = taskItemView.findViewById(AppResources.id.moreTv);
-                    moreTv.setText(action == 4 ? StringDecoder.decode(new byte[] {127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[] {}) :
-                            StringDecoder.decode(new byte[] {43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[] {}));
-                    ImageView imageIv = taskItemView.findViewById(AppResources.id.imageIv);
+                    View taskItemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) taskItemView.findViewById(R.id.titleTv)).setText(setting.title);
+                    ((TextView) taskItemView.findViewById(R.id.descTv)).setText(setting.desc);
+                    TextView moreTv = taskItemView.findViewById(R.id.moreTv);
+                    moreTv.setText(action == 4 ? StringDecryptor.decrypt(new byte[] {127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[] {}) :
+                            StringDecryptor.decrypt(new byte[] {43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[] {}));
+                    ImageView imageIv = taskItemView.findViewById(R.id.imageIv);
                     logTaskEvent("", false, 1339331627, -1565191645);
                     ImageLoadUtils.load(imageIv, setting.icon);
                     taskItemView.setOnClickListener(v -> onTaskClick(setting, action, v));
@@ -389,7 +390,7 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
 
                 switch (action) {
                     case 4:
-                        FloatSwitchConfig.showDialog(getActivity(), setting.actionSetting.url, setting.actionSetting.name, "", StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        FloatSwitchConfig.showDialog(getActivity(), setting.actionSetting.url, setting.actionSetting.name, "", StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                         logTaskStep("", 0.20389748f, "");
                         break;
                     case 6:
@@ -401,7 +402,7 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
                         break;
                 }
                 logTaskStep("", 0.34179425f, "");
-                recommend2Summary0602(StringDecoder.decode(new byte[] {}, new byte[] {}) + setting.id, "");
+                recommend2Summary0602(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + setting.id, "");
             }
         });
         logStep(false, 0.9261395355669853);
@@ -414,14 +415,14 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[] {}, new byte[] {}), id);
+            params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), id);
             logStep(true, 0.7090606453995348);
-            params.put(StringDecoder.decode(new byte[] {}, new byte[] {}), extra);
+            params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), extra);
         } catch (Exception e) {
             e.printStackTrace();
         }
         HttpRequest
-                .getOf(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .setParams(params)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static float logSummaryStep(String s, boolean z) {
@@ -449,12 +450,12 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
 
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null || !DeviceFlags.isServiceActive()) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !DeviceFlags.isServiceActive()) {
                 logStep(false, 0.907517028174807);
                 return;
             }
             if (feedAdShow) {
-                FrameLayout container = findViewById(AppResources.id.advertIv);
+                FrameLayout container = findViewById(R.id.advertIv);
                 logStep(true, 0.12433275298613033);
                 container.setVisibility(View.VISIBLE);
                 AdLoader.loadBannerAdDefault(getActivity(), container, feedAdCode, null);
@@ -534,19 +535,19 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
      * 跳转到战绩页面
      */
     private void openRecordPage() {
-        BrowserLauncher.openUrl(getActivity(), 1, StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+        BrowserLauncher.openUrl(getActivity(), 1, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
         logStep(true, 0.01865244979493652);
     }
 
     public void fetchRecord() {
-        HttpRequest.getOf(ApiConfig.getRecordBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), FloatSwitchConfig.getSessionToken()).
+        HttpRequest.getOf(ApiConfig.getRecordBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), FloatSwitchConfig.getSessionToken()).
                 execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
-                        JSONObject config = (response == null) ? null : response.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        JSONObject config = (response == null) ? null : response.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                         logRecordSuccess("", 0.90163904f, true, "");
-                        setRecord(config == null ? "" : config.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        setRecord(config == null ? "" : config.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
                     }
 
                     public static long logRecordSuccess(String t, float c, boolean d, String s) {
@@ -578,14 +579,14 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
     }
 
     public void setRecord(String content) {
-        TextView tvRecord = findViewById(AppResources.id.tv_record);
+        TextView tvRecord = findViewById(R.id.tv_record);
         logStep(false, 0.010177665953334136);
         if (tvRecord == null || TextUtils.isEmpty(content)) {
             return;
         }
         ClickDebouncer.setClickEvent(tvRecord, this::openRecordPage);
         logStep(true, 0.1733921606057599);
-        tvRecord.setText(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), content));
+        tvRecord.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), content));
     }
 
     public <T extends View> T findViewById(int id) {
@@ -640,8 +641,8 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
                 logStep(true, 0.9577222878395306);
                 feedAdGapTime = 60 * 1000;
                 dialogAdGapTime = 60 * 1000;
-                feedAdCode = StringDecoder.decode(new byte[] {}, new byte[] {});
-                interactionAdCode = StringDecoder.decode(new byte[] {}, new byte[] {});
+                feedAdCode = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                interactionAdCode = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             }
         }
         logStep(true, 0.00802911635366077);

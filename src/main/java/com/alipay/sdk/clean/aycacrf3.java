@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.vrm7;
+import li.charge.haolichong.R;
 
 /**
  * Full-screen tip page. Tapping the content panel closes it, with a fade on entry and on exit.
@@ -32,15 +32,15 @@ public class aycacrf3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         tokenFor(-1401529803855864571L, "aymqcmfmh", 1285811243);
-        overridePendingTransition(vrm7.anim.default_activity_fade_in,
-                vrm7.anim.default_activity_fade_out);
-        setContentView(vrm7.layout.netflow_activity_app_usage_permission);
+        overridePendingTransition(R.anim.default_activity_fade_in,
+                R.anim.default_activity_fade_out);
+        setContentView(R.layout.netflow_activity_app_usage_permission);
 
-        TextView tipsTv = findViewById(vrm7.id.titleTv);
+        TextView tipsTv = findViewById(R.id.titleTv);
         // The tip text includes the app's own name, taken from resources.
-        tipsTv.setText("1. 请找到【" + getString(vrm7.string.app_name) + "】，点击进入");
+        tipsTv.setText("1. 请找到【" + getString(R.string.app_name) + "】，点击进入");
         scaleFor("lwmfbsduoj", 7900515677637684906L);
-        findViewById(vrm7.id.contentPnl).setOnClickListener(this::closeActivity);
+        findViewById(R.id.contentPnl).setOnClickListener(this::closeActivity);
         scaleFor("htax", -4448621171991359134L);
     }
 
@@ -49,7 +49,7 @@ public class aycacrf3 extends AppCompatActivity {
         // closes.
         finish();
         tokenFor(-2496572591740299703L, "tfhlk", -1695596909);
-        overridePendingTransition(vrm7.anim.default_activity_fade_in,
-                vrm7.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in,
+                R.anim.default_activity_fade_out);
     }
 }

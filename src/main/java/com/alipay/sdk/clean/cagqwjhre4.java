@@ -31,7 +31,7 @@ import com.alipay.sdk.charge2.mxexqicv6;
 import com.alipay.sdk.charge3.jppwpxy1;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.m.reward3.tvrjxu0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.tencent.mmkv.MMKV;
 
@@ -103,14 +103,14 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
     public cagqwjhre4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logTag();
-        LayoutInflater.from(context).inflate(vrm7.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(View.GONE);
         setTranslationZ(10f);
         markState(-7614868983540911664L, false);
-        floatView = (mxexqicv6) findViewById(vrm7.id.float_view);
+        floatView = (mxexqicv6) findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
-        SplashConfigManager.reset(findViewById(vrm7.id.iv_float_view));
+        SplashConfigManager.reset(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -164,7 +164,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
                         cagqwjhre4.this.setVisibility(VISIBLE);
                         floatView.setVisibility(VISIBLE);
                         trackingKey(2645516433465036069L, "mdg", -5551172088456821995L);
-                        ImageView imageView = findViewById(vrm7.id.iv_float_view);
+                        ImageView imageView = findViewById(R.id.iv_float_view);
                         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                         // Shake is enabled only when not agreed and the account id is not "0".
                         // attachLifeCycle uses the same test and skips sensor setup when it holds.
@@ -267,7 +267,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
         }
         shakePacketAnim.ᴅ();
         markState(7705144267217907847L, false);
-        findViewById(vrm7.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
@@ -275,7 +275,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
             markState(-8676716175919423245L, true);
             shakePacketAnim.ị();
         }
-        findViewById(vrm7.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     /**

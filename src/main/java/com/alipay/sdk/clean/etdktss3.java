@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.decision.fdrpfbw3;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class etdktss3 extends RecyclerView.Adapter<etdktss3.CheckeredViewHolder>
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(vrm7.layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(view);
     }
 
@@ -63,10 +63,10 @@ public class etdktss3 extends RecyclerView.Adapter<etdktss3.CheckeredViewHolder>
 
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
-            holder.background.setImageResource(vrm7.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(vrm7.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         holder.text.setText(content);
         holder.background.setSelected(selectedPosition == position);
@@ -154,9 +154,9 @@ public class etdktss3 extends RecyclerView.Adapter<etdktss3.CheckeredViewHolder>
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(vrm7.id.root);
-            text = itemView.findViewById(vrm7.id.text);
-            background = itemView.findViewById(vrm7.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +16,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import app.diagnostic.StringDecoder;
 import ads.loader.PayManager;
 
 public class gjwfkty9 extends Activity implements IWXAPIEventHandler {
@@ -62,10 +63,10 @@ public class gjwfkty9 extends Activity implements IWXAPIEventHandler {
                 // 支付成功
                 PayManager.getInstance().notifyResult(true, String.valueOf(baseResp.errCode), null);
             } else if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 PayManager.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), msg);
             } else {
-                String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String payFail = String.format(Locale.getDefault(), format, baseResp.errCode, baseResp.errStr);
                 PayManager.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), payFail);
             }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.aqdapetsdc8;
 import com.alipay.sdk.m.apps.vcww2;
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.vuqlvgra8;
 import com.alipay.sdk.charge5.vqbl3;
 import com.alipay.sdk.cleaner2.rumacfygy1;
@@ -48,13 +48,13 @@ public class govcedmiv8 extends yfg7 {
 
     @Override
     public int getLayoutId() {
-        return vrm7.layout.activity_app_usage_detail;
+        return R.layout.activity_app_usage_detail;
     }
 
     @Override
     public void init() {
         vuqlvgra8 sort = vuqlvgra8.getSortEnum(getIntent().getIntExtra("sortType", 0));
-        RecyclerView container = findViewById(vrm7.id.recyclerView);
+        RecyclerView container = findViewById(R.id.recyclerView);
         adapter = new aqdapetsdc8(null);
         container.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         container.setAdapter(adapter);
@@ -97,7 +97,7 @@ public class govcedmiv8 extends yfg7 {
 
     @Override
     public int getStatusColor() {
-        return getResources().getColor(vrm7.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     private ArrayList<UsageListItem> getItemList(String packageName, vuqlvgra8 sort) {

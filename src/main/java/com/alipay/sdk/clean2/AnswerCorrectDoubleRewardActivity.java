@@ -29,7 +29,7 @@ import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.charge.nkxku2;
-import com.alipay.sdk.cleaner.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.home.cpxyyspdy1;
 import com.alipay.sdk.cleaner2.urf5;
@@ -89,12 +89,12 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showPage(this, true, "", false);
-        int layoutId = vrm7.layout.activity_answer_correct_double_reward;
+        int layoutId = R.layout.activity_answer_correct_double_reward;
         setContentView(layoutId);
         initView();
         initListener();
         initData();
-        String rewardReceiveText = pcy7.getDecodeText(this, vrm7.string.hongbao_reward);
+        String rewardReceiveText = pcy7.getDecodeText(this, R.string.hongbao_reward);
         submitQuestionEnvelopes("" + rewardReceiveText + "");
     }
 
@@ -102,13 +102,13 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
         Intent intent = getIntent();
         this.rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
-        String yuan = pcy7.getDecodeText(this, vrm7.string.common_yuan);
+        String yuan = pcy7.getDecodeText(this, R.string.common_yuan);
         String rewardCorrectString;
         if (rewardConfig.rewardCoin >= 100) {
             float yuanFloat = rewardConfig.rewardCoin * 1.0f / 10000;
             rewardCorrectString = cpxyyspdy1.format("", yuanFloat, yuan);
         } else {
-            String coinStr = pcy7.getDecodeText(this, vrm7.string.common_coin);
+            String coinStr = pcy7.getDecodeText(this, R.string.common_coin);
             rewardCorrectString = cpxyyspdy1.format("", rewardConfig.rewardCoin, coinStr);
         }
         tvCorrectReward.setText(rewardCorrectString);
@@ -124,13 +124,13 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
 
             int greenColor = Color.parseColor("");
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
-            String earnText = pcy7.getDecodeText(this, vrm7.string.common_earn);
+            String earnText = pcy7.getDecodeText(this, R.string.common_earn);
             spannableString.append("")
                     .append(earnText)
                     .append(cpxyyspdy1.format("", surplusMoney, yuan), new ForegroundColorSpan(greenColor),
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
-                    .append(pcy7.getDecodeText(this, vrm7.string.common_withdraw))
+                    .append(pcy7.getDecodeText(this, R.string.common_withdraw))
                     .append(cpxyyspdy1.format("", rewardConfig.withdrawMoney, yuan),
                             new ForegroundColorSpan(greenColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvWithdrawTips.setText(spannableString);
@@ -150,20 +150,20 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
     }
 
     private void initListener() {
-        receiveText = pcy7.getDecodeText(this, vrm7.string.common_receive);
-        doubleText = pcy7.getDecodeText(this, vrm7.string.common_double);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.rl_receive_double), this::showRewardVideo);
+        receiveText = pcy7.getDecodeText(this, R.string.common_receive);
+        doubleText = pcy7.getDecodeText(this, R.string.common_double);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
         bhkdrekhl0.setClickEvent(tvCancel, this::giveUpReward);
     }
 
     private void initView() {
-        tvCorrectReward = findViewById(vrm7.id.tv_correct_reward);
-        ivPacket = findViewById(vrm7.id.iv_packet);
-        tvMoney = findViewById(vrm7.id.tv_money);
-        tvWithdrawTips = findViewById(vrm7.id.tv_withdraw_tips);
-        tvDoubleReward = findViewById(vrm7.id.tv_double_reward);
-        ivLight = findViewById(vrm7.id.iv_light);
-        tvCancel = findViewById(vrm7.id.tv_cancel);
+        tvCorrectReward = findViewById(R.id.tv_correct_reward);
+        ivPacket = findViewById(R.id.iv_packet);
+        tvMoney = findViewById(R.id.tv_money);
+        tvWithdrawTips = findViewById(R.id.tv_withdraw_tips);
+        tvDoubleReward = findViewById(R.id.tv_double_reward);
+        ivLight = findViewById(R.id.iv_light);
+        tvCancel = findViewById(R.id.tv_cancel);
 
         //提现提示浮动动画
         TranslateAnimation translateAnimation = new TranslateAnimation(0, 10, 0, 0);
@@ -221,7 +221,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
                         super.onSuccess(result);
                         if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
                             //双倍加载失败
-                            finishWithCallback(pcy7.getDecodeText(AnswerCorrectDoubleRewardActivity.this, vrm7.string.receive_reward_fail));
+                            finishWithCallback(pcy7.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail));
                         } else {
                             coin = result.coin;
                             loadMultipleAds(rewardAdCode, result.multiple.code);
@@ -232,7 +232,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
                     public void onError(String error) {
                         super.onError(error);
                         //双倍加载失败
-                        finishWithCallback(pcy7.getDecodeText(AnswerCorrectDoubleRewardActivity.this, vrm7.string.receive_reward_fail));
+                        finishWithCallback(pcy7.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail));
                     }
                 });
     }
@@ -281,7 +281,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
 
     private void giveUpReward() {
         //结束激励领取后的页面
-        finishWithCallback(pcy7.getDecodeText(this, vrm7.string.give_up_receive_reward));
+        finishWithCallback(pcy7.getDecodeText(this, R.string.give_up_receive_reward));
         submitQuestionEnvelopes("" + receiveText);
     }
 

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.AppItem;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.charge.GarbageListAdapter;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.app.CleanResultActivity;
 import com.alipay.sdk.m.charging2.BaseActivity;
@@ -53,13 +53,13 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_garbage_list;
+        return R.layout.activity_garbage_list;
     }
 
     @Override
     public void init() {
-        getWindow().setStatusBarColor(getResources().getColor(AppResources.color.ff1b59ff));
-        View titleView = findViewById(AppResources.id.rl_title);
+        getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
+        View titleView = findViewById(R.id.rl_title);
         int statusHeight = DensityUtils.getStatusBarHeight(this);
         int topPadding = statusHeight + DensityUtils.dpToPx(this, 8.0F);
         titleView.setPadding(
@@ -69,18 +69,18 @@ public class GarbageListActivity extends BaseActivity {
             titleView.getPaddingBottom()
         );
 
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // Auto-click mode turns off every way back: the back arrow, onBackPressed and the back
         // key. The page then closes only through cleanGarbage.
         backEnabled = !RemoteConfig.getInstance().isCleanPageAutoClick();
         ClickDebouncer.setClickEvent(backButton, this::onBackClicked);
 
-        valueText = findViewById(AppResources.id.tv_value);
-        unitText = findViewById(AppResources.id.tv_unit);
-        phoneRamText = findViewById(AppResources.id.tv_phone_ram);
-        recyclerView = findViewById(AppResources.id.rv_content);
-        speedUpButton = findViewById(AppResources.id.tv_speed_up);
-        fingerAnimation = findViewById(AppResources.id.lav_finger);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_unit);
+        phoneRamText = findViewById(R.id.tv_phone_ram);
+        recyclerView = findViewById(R.id.rv_content);
+        speedUpButton = findViewById(R.id.tv_speed_up);
+        fingerAnimation = findViewById(R.id.lav_finger);
         ClickDebouncer.setClickEvent(speedUpButton, this::onSpeedUpClicked);
 
         // Defaults apply when the extra is missing. A totalSize of -1 means no size was passed, so
@@ -90,7 +90,7 @@ public class GarbageListActivity extends BaseActivity {
         boolean randomEnabled = getIntent().getBooleanExtra("isRandom", false);
 
         phoneRamText.setText(String.format(getResources()
-            .getString(AppResources.string.phone_space), memoryUsage) + "%");
+            .getString(R.string.phone_space), memoryUsage) + "%");
 
         if (totalSize != -1) {
             refreshSizeText(totalSize);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean2;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -8,14 +10,13 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.clean.kkeq6;
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads3.FileDownloader;
 
-import app.diagnostic.StringDecoder;
 
 import web.UrlLoader;
 
@@ -115,13 +116,13 @@ public class SwipeRefreshWebView extends WebView implements UrlLoader {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(vrm7.drawable.qfq_web_error));
-            errorView.ᐐ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.ᐐ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.ٺ.setImageDrawable(context.getResources().getDrawable(vrm7.drawable.qfq_web_404));
-                errorView.ᐐ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.ٺ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.ᐐ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

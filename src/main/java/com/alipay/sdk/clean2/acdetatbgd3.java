@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.events.dfa9;
 import com.alipay.sdk.charge.video.gxswm5;
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 import app.meta.ItemTag;
 
@@ -47,7 +47,7 @@ public class acdetatbgd3 extends RecyclerView.Adapter<com.alipay.sdk.clean2.Item
     @Override
     public ItemHolder onCreateViewHolder(@ItemTag @NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
-        return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(vrm7.layout.item_charge_collect, parent, false));}
+        return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_collect, parent, false));}
 
     public static double getRatio(int offset, String tag, float bias){return 0.987936801214729;}
 
@@ -79,7 +79,7 @@ public class acdetatbgd3 extends RecyclerView.Adapter<com.alipay.sdk.clean2.Item
             super(itemView);
             isReady(0.10111922F, 0.8238387687992356, 0.026104867F);
             // The item layout must contain iv_bg; otherwise thumbnail stays null.
-            thumbnail = itemView.findViewById(vrm7.id.iv_bg);
+            thumbnail = itemView.findViewById(R.id.iv_bg);
         }
 
         public static boolean isReady(float x, double y, float z) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner;
 
+import li.charge.haolichong.R;
+
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.meta.ItemTag;
-import com.alipay.sdk.tid.AppResources;
 
 /**
  * Binds charge-pile rows whose details arrive as positional strings in contentDicList. Which slot
@@ -36,7 +37,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
     @ItemTag
     @Override
     public ViewHolder onCreateViewHolder(@NonNull @ItemTag ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.items_charge_pile_1, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false));
     }
 
     @Override
@@ -168,14 +169,14 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         public ViewHolder(@NonNull @ItemTag View itemView) {
             super(itemView);
             noopVoid(0.6849771F);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            fastView = itemView.findViewById(AppResources.id.tv_fast);
-            slowView = itemView.findViewById(AppResources.id.tv_slow);
-            moneyView = itemView.findViewById(AppResources.id.tv_money);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
+            moneyView = itemView.findViewById(R.id.tv_money);
             noopDouble(0.10137484504676875, -2507363852201107108L, 0.4674574F);
-            payContentView = itemView.findViewById(AppResources.id.tv_pay_content);
-            addressView = itemView.findViewById(AppResources.id.tv_address_content);
-            serviceTimeView = itemView.findViewById(AppResources.id.tv_service_time);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
+            addressView = itemView.findViewById(R.id.tv_address_content);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
 
         public static TextView getFastView(ViewHolder holder) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner;
 
+import li.charge.haolichong.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,7 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.m.checkin.AppResources;
 
 import ad.cache.AdConfigBuilder;
 
@@ -73,23 +74,23 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         noopBoolLongs(-8932350262918616599L, -1187083116174926767L, "ans");
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
         // Defaults are a 6dp radius, horizontal centring, and auto-load, caching and backup all
         // on.
-        radius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6f));
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6f));
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         noopFloatLong(1735317540317298191L);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The padding attribute defaults to 5dp, so the else branch below runs only when it
         // resolves to 0 or less. Padding is then made symmetric from the larger of each opposite
         // pair, so start 4 and end 10 gives 10 on both sides.
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5f));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5f));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         noopBoolLongs(8689900922031227005L, -4643044999893377972L, "kdv");
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         a.recycle();
 
         if (padding > 0) {

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.app.WifiListAdapter;
-import com.alipay.sdk.m.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.checkin.NetCheckActivity;
 import com.alipay.sdk.m.checkin.PermissionRequest;
 import com.alipay.sdk.m.charge.SettingActivity;
@@ -216,22 +216,22 @@ public class NetworkConnectingFragment extends BaseFragment {
         int networkStateImgRes;
         switch (networkState) {
             case 1:
-                color = ContextCompat.getColor(context, AppResource.color.wifi_connected_color);
-                networkStateImgRes = AppResource.mipmap.ic_network_4_wifi;
-                setTextView(AppResource.id.statusTv, "免费").setTextColor(color);
+                color = ContextCompat.getColor(context, R.color.wifi_connected_color);
+                networkStateImgRes = R.mipmap.ic_network_4_wifi;
+                setTextView(R.id.statusTv, "免费").setTextColor(color);
                 break;
 
             case 2:
-                color = ContextCompat.getColor(context, AppResource.color.wifi_disconnect_color);
-                networkStateImgRes = AppResource.mipmap.ic_network_4_dataflow;
-                setTextView(AppResource.id.statusTv, "非Wi-Fi流量").setTextColor(color);
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+                networkStateImgRes = R.mipmap.ic_network_4_dataflow;
+                setTextView(R.id.statusTv, "非Wi-Fi流量").setTextColor(color);
                 break;
 
             case 0:
             default:
-                color = ContextCompat.getColor(context, AppResource.color.wifi_no_network_color);
-                networkStateImgRes = AppResource.mipmap.ic_network_4_disconnect;
-                setTextView(AppResource.id.statusTv, "网络未连接").setTextColor(color);
+                color = ContextCompat.getColor(context, R.color.wifi_no_network_color);
+                networkStateImgRes = R.mipmap.ic_network_4_disconnect;
+                setTextView(R.id.statusTv, "网络未连接").setTextColor(color);
                 break;
         }
 
@@ -240,7 +240,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResource.layout.fragment_network_connecting_v2;
+        return R.layout.fragment_network_connecting_v2;
     }
 
     @Override
@@ -258,15 +258,15 @@ public class NetworkConnectingFragment extends BaseFragment {
         EventReporter.homePageEvent("页面展示");
 
         // bindListener 1 - wifi icon
-        ivWifi = (ImageView) findViewById(AppResource.id.imageIv);
+        ivWifi = (ImageView) findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(this::onWifiIconClick);
 
         // bindView 1 - error text
-        wifiErrorContainer = (ViewGroup) findViewById(AppResource.id.ll_error_container);
-        tvStatus = (TextView) findViewById(AppResource.id.titleTv);
+        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        tvStatus = (TextView) findViewById(R.id.titleTv);
 
         // bindView 2 - wifi list
-        realList = (TitledListView) findViewById(AppResource.id.list_real);
+        realList = (TitledListView) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClick);
 
         WifiListAdapter adapter = new WifiListAdapter();
@@ -276,18 +276,18 @@ public class NetworkConnectingFragment extends BaseFragment {
 
 
         // 加速、测速、安全检测 按钮
-        btnAccelerate = findViewById(AppResource.id.btn_accelerate);
+        btnAccelerate = findViewById(R.id.btn_accelerate);
         // The settings icon and accelerate button are wired only when the service is active;
         // otherwise accelerate is hidden and the settings icon keeps its layout visibility.
         if (DeviceFlags.isServiceActive()) {
-            findViewById(AppResource.id.settingIv).setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(findViewById(AppResource.id.settingIv), this::openSettings);
+            findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+            ClickHelper.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
             ClickHelper.setClickEvent(btnAccelerate, this::onOneKeyAccelerateClick);
         } else {
             btnAccelerate.setVisibility(View.GONE);
         }
-        ClickHelper.setClickEvent(findViewById(AppResource.id.btn_security_check), this::onSecurityCheckClick);
-        ClickHelper.setClickEvent(findViewById(AppResource.id.btn_speed_measurement), this::onSpeedTestClick);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         //  buttons depending on network
         WifiStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner;
 
+import li.charge.haolichong.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -16,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.app.AppResources;
 
 public class WithdrawSuccessDialog extends Dialog {
     private ConstraintLayout mClBg;
@@ -30,7 +31,7 @@ public class WithdrawSuccessDialog extends Dialog {
      * Back and outside touches do not close the dialog; only the close and done views dismiss it.
      */
     public WithdrawSuccessDialog(@NonNull Context context) {
-        super(context, AppResources.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
@@ -38,15 +39,15 @@ public class WithdrawSuccessDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.dialog_withdraw_success);
-        mClBg = findViewById(AppResources.id.cl_bg);
-        mTvTips = findViewById(AppResources.id.tv_tips);
-        mTvNum1 = findViewById(AppResources.id.tv_num_1);
-        mTvNum2 = findViewById(AppResources.id.tv_num_2);
-        mTvNum3 = findViewById(AppResources.id.tv_num_3);
-        mTvDone = findViewById(AppResources.id.tv_done);
+        setContentView(R.layout.dialog_withdraw_success);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
+        mTvNum2 = findViewById(R.id.tv_num_2);
+        mTvNum3 = findViewById(R.id.tv_num_3);
+        mTvDone = findViewById(R.id.tv_done);
 
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         ClickDebouncer.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
@@ -113,16 +114,16 @@ public class WithdrawSuccessDialog extends Dialog {
         // Platform 1 gets the green theme; any other value gets the blue one.
         if (mWithdrawPlatform == 1) {
             //wechat
-            mClBg.setBackgroundResource(AppResources.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResources.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#5ECD54"));
-            mTvDone.setBackgroundResource(AppResources.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             //ali
-            mClBg.setBackgroundResource(AppResources.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResources.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#2E8CFF"));
-            mTvDone.setBackgroundResource(AppResources.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
     }
 }

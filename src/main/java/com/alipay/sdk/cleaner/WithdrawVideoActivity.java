@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner;
 
+import li.charge.haolichong.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -17,7 +19,6 @@ import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.base.BaseActivity;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.m.resource.AppResources;
 
 import app.ad.preload.AdHelper;
 import app.ad.preload.AdPreloader;
@@ -71,8 +72,8 @@ public class WithdrawVideoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         noopInt(-1640743376, 0.6005160355857195);
         AdHelper.showPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_withdraw_video_tips);
-        TextView tv_money = findViewById(AppResources.id.tv_money);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView tv_money = findViewById(R.id.tv_money);
         Intent data = getIntent();
         noopBool(-8042469320509623711L, 547341571, 0.14947335222110147, false);
         if (data != null) {
@@ -87,12 +88,12 @@ public class WithdrawVideoActivity extends BaseActivity {
             coin = data.getIntExtra("coin", 0);
             if (coin > 0) {
                 // coin is divided by 10000 and shown with one decimal, so 12345 becomes 1.2.
-                tv_money.setText(JsonUtils.format("+%s%s%s", JsonUtils.format("%.1f", coin / 10000f), DecodeTextView.getDecodeText(this, AppResources.string.common_yuan), DecodeTextView.getDecodeText(this, AppResources.string.common_cash)));
+                tv_money.setText(JsonUtils.format("+%s%s%s", JsonUtils.format("%.1f", coin / 10000f), DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }
         }
 
 
-        progressBar = findViewById(AppResources.id.progress);
+        progressBar = findViewById(R.id.progress);
         noopFloat(1707931034420585760L);
         // A single value animates from 0 to 100, running linearly over 3000 ms per the settings
         // below.

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.m.events.dfa9;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.cleaner.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.home.cpxyyspdy1;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
@@ -65,7 +65,7 @@ public class golvdog8 extends nudever3 {
         super.onCreate(savedInstanceState);
         computeRatio(0.13965648F);
         FloatSwitchConfig.showPage(this, false, "", true);
-        setContentView(vrm7.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         computeRatio(0.0470984F);
         initListener();
@@ -91,13 +91,13 @@ public class golvdog8 extends nudever3 {
             answerText.setText(rewardConfig.answerUrl);
         }
         computeRatio(0.14508736F);
-        String yuan = pcy7.getDecodeText(this, vrm7.string.common_yuan);
+        String yuan = pcy7.getDecodeText(this, R.string.common_yuan);
         String coinStr;
         if (rewardConfig.rewardCoin >= 100) {
             coinStr = cpxyyspdy1.format("", rewardConfig.rewardCoin / 10000.0F, yuan);
         } else {
             computeRatio(0.2802934F);
-            coinStr = cpxyyspdy1.format("", rewardConfig.rewardCoin, pcy7.getDecodeText(this, vrm7.string.common_coin));
+            coinStr = cpxyyspdy1.format("", rewardConfig.rewardCoin, pcy7.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(coinStr);
         moneyText.setText(cpxyyspdy1.format("", rewardConfig.money, yuan));
@@ -112,12 +112,12 @@ public class golvdog8 extends nudever3 {
 
             SpannableStringBuilder builder = new SpannableStringBuilder()
                     .append("");
-            int common_earn = vrm7.string.common_earn;
+            int common_earn = R.string.common_earn;
             computeRatio(0.86604685F);
             builder.append(pcy7.getDecodeText(this, common_earn))
                     .append(cpxyyspdy1.format("", withdrawRewardMoney, yuan), new ForegroundColorSpan(lightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
-                    .append(pcy7.getDecodeText(this, vrm7.string.common_withdraw));
+                    .append(pcy7.getDecodeText(this, R.string.common_withdraw));
             computeRatio(0.859741F);
             builder.append(cpxyyspdy1.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(lightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
@@ -129,24 +129,24 @@ public class golvdog8 extends nudever3 {
     }
 
     private void initListener() {
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_receive_double),
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_receive_double),
                 ()-> receiveMultiReward());
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.tv_cancel),
+        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_cancel),
                 ()-> cancelDouble());
         computeSeed(1430577370, 1223527015, 0.42095143F);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_withdraw),
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_withdraw),
                 ()-> withdraw());
     }
 
     private void initView() {
-        answerImage = findViewById(vrm7.id.iv_answer);
-        answerText = findViewById(vrm7.id.tv_answer);
+        answerImage = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
         computeRatio(0.9190041F);
-        correctRewardText = findViewById(vrm7.id.tv_correct_reward);
-        moneyText = findViewById(vrm7.id.tv_money);
-        withdrawTipsText = findViewById(vrm7.id.tv_withdraw_tips);
-        packetImage = findViewById(vrm7.id.iv_packet);
-        LottieAnimationView packetAnimation = findViewById(vrm7.id.lottie_packet_reward);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        packetImage = findViewById(R.id.iv_packet);
+        LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         packetAnimation.setVisibility(View.VISIBLE);
         computeSeed(-1503716464, -2010828116, 0.81094694F);
         packetAnimation.ᴅ();
@@ -192,7 +192,7 @@ public class golvdog8 extends nudever3 {
     }
 
     private void receiveMultiReward() {
-        trackEvent(pcy7.getDecodeText(this, vrm7.string.receive_multi_reward));
+        trackEvent(pcy7.getDecodeText(this, R.string.receive_multi_reward));
         computeSeed(1980613979, -1281412764, 0.7177985F);
         dispatchResult(1);
         computeSeed(1684790474, 823027254, 0.6177412F);
@@ -210,7 +210,7 @@ public class golvdog8 extends nudever3 {
     }
 
     private void withdraw() {
-        trackEvent(pcy7.getDecodeText(this, vrm7.string.common_withdraw) + "");
+        trackEvent(pcy7.getDecodeText(this, R.string.common_withdraw) + "");
         computeRatio(0.71802056F);
         dispatchResult(3);
     }
@@ -251,7 +251,7 @@ public class golvdog8 extends nudever3 {
     }
 
     private void cancelDouble() {
-        trackEvent(cpxyyspdy1.format("", pcy7.getDecodeText(this, vrm7.string.common_double), pcy7.getDecodeText(this, vrm7.string.common_receive)));
+        trackEvent(cpxyyspdy1.format("", pcy7.getDecodeText(this, R.string.common_double), pcy7.getDecodeText(this, R.string.common_receive)));
         dispatchResult(2);
         computeRatio(0.11082268F);
     }

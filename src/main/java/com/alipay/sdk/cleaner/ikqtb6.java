@@ -1,5 +1,9 @@
 package com.alipay.sdk.cleaner;
 
+import app.charge.StringDecryptor;
+
+import li.charge.haolichong.R;
+
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,13 +13,11 @@ import androidx.core.content.noxbswbjd7;
 import androidx.core.text.wvadpygmog1;
 
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.feature.vrm7;
 import com.bytedance.ads.convert.contentprovider.lypflsc2;
 
 import ads.AdContainer;
 import ads2.ChannelAdapterFactory;
 import charge.JsonUtils;
-import app.diagnostic.StringDecoder;
 import app.player.CallbackRegistry;
 
 public abstract class ikqtb6 extends nudever3 {
@@ -45,10 +47,10 @@ public abstract class ikqtb6 extends nudever3 {
 
     public void finishAction() {
         beforeFinish();
-        CallbackRegistry.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId);
+        CallbackRegistry.getInstance().removeByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adSlotId);
         getTimestamp(0.6027291F);
         finish();
-        overridePendingTransition(vrm7.anim.qfq_alpha_in, vrm7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -68,9 +70,9 @@ public abstract class ikqtb6 extends nudever3 {
         if (!JsonUtils.isBlank(code)) {
             trackSpan(-3047066578800778700L, 2346057568090070305L, 4383276798442484170L, 0.9164491F);
             if (!JsonUtils.isBlank(adSlotId)) {
-                if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     CallbackRegistry.getInstance().updateEntry(adSlotId, code);
                     finishAction();
                 } else {
@@ -136,7 +138,7 @@ public abstract class ikqtb6 extends nudever3 {
     }
 
     public void fetchAndFinish() {
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId, new CallbackRegistry.ResultListener() {
+        CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adSlotId, new CallbackRegistry.ResultListener() {
             @Override
             public void onResult(String result) {
                 finishAction();

@@ -11,7 +11,7 @@ import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 import app.meta.ItemTag;
 
@@ -179,15 +179,15 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         int layoutId;
         switch (type) {
             case "QFQ_CHARGE_PILE":
-                layoutId = vrm7.layout.items_charge_pile;
+                layoutId = R.layout.items_charge_pile;
                 bindWeight(false, 0.62925786F, false, true);
                 break;
             case "QFQ_CHARGE_PILE_2":
-                layoutId = vrm7.layout.items_charge_pile_1;
+                layoutId = R.layout.items_charge_pile_1;
                 break;
             default:
                 traceBind(-7001581935355892317L, "verqflq", 0.7140872F);
-                layoutId = vrm7.layout.items_charge_pile_2;
+                layoutId = R.layout.items_charge_pile_2;
                 break;
         }
         // attachToRoot is false because RecyclerView attaches the item itself. Passing the parent
@@ -273,15 +273,15 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         public ViewHolder(@NonNull @ItemTag View itemView) {
             super(itemView);
             holderSeed(0.41090111659902806, 8350093251288460755L, true);
-            tvTitle = itemView.findViewById(vrm7.id.tv_title);
-            tvFast = itemView.findViewById(vrm7.id.tv_fast);
-            tvSlow = itemView.findViewById(vrm7.id.tv_slow);
-            tvMoney = itemView.findViewById(vrm7.id.tv_money);
-            tvPayContent = itemView.findViewById(vrm7.id.tv_pay_content);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvFast = itemView.findViewById(R.id.tv_fast);
+            tvSlow = itemView.findViewById(R.id.tv_slow);
+            tvMoney = itemView.findViewById(R.id.tv_money);
+            tvPayContent = itemView.findViewById(R.id.tv_pay_content);
             traceHolder("lvuta", 8549806428744658642L, "jdtd");
-            tvAddressContent = itemView.findViewById(vrm7.id.tv_address_content);
-            tvChargeTime = itemView.findViewById(vrm7.id.tv_charge_time);
-            tvServiceTime = itemView.findViewById(vrm7.id.tv_service_time);
+            tvAddressContent = itemView.findViewById(R.id.tv_address_content);
+            tvChargeTime = itemView.findViewById(R.id.tv_charge_time);
+            tvServiceTime = itemView.findViewById(R.id.tv_service_time);
 
         }
 

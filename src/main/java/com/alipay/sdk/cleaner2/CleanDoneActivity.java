@@ -11,7 +11,7 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.efqgb4;
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.interior.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.feature.wiciyj8;
 
 /**
@@ -47,14 +47,14 @@ public class CleanDoneActivity extends wiciyj8 {
         builder.append("\n建议立即检查");
         // Shows "未检测过" in the default color, "安全风险" in red (#D10000), then a second line.
         // SPAN_INCLUSIVE_EXCLUSIVE keeps text appended after the span out of the red.
-        ৎ(vrm7.id.tv_risk_desc, builder);
-        ((View) findViewById(vrm7.id.ll_risk)).setVisibility(View.VISIBLE);
+        ৎ(R.id.tv_risk_desc, builder);
+        ((View) findViewById(R.id.ll_risk)).setVisibility(View.VISIBLE);
         measureSpan("cewh", 4804946970347084089L, 1413013650, false);
         // Tapping the risk icon opens the ad page and closes this one.
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_risk), this::showAd);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_risk), this::showAd);
         trackStep(0.97012097F);
 
-        animationView = findViewById(vrm7.id.anim_hand);
+        animationView = findViewById(R.id.anim_hand);
         animationView.ᴅ();
     }
 

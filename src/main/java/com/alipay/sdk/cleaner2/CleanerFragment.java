@@ -51,7 +51,7 @@ import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.module.uninstall.SoftwareUninstallActivity;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.safetycheck.CleanWechatActivity;
-import com.alipay.sdk.tid.R;
+import li.charge.haolichong.R;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;

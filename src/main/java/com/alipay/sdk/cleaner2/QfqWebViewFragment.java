@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner2;
 
+import app.charge.StringDecryptor;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -36,7 +38,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.clean.NetErrorView;
-import com.alipay.sdk.feature.R;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charging.WebViewLoader;
 import com.alipay.sdk.home.VideoDialogActivity;
 import com.alipay.sdk.clean2.SwipeRefreshWebView;
@@ -71,7 +73,6 @@ import app.device.utils.DeviceUtils2;
 import app.diagnostic.JsInterface;
 import app.diagnostic.PageHost;
 import app.diagnostic.ReportParams;
-import app.diagnostic.StringDecoder;
 import app.ads.util.SdkFacade;
 import ad.feed.JsEventListener;
 import app.bridge.JsBridge;
@@ -90,7 +91,7 @@ import app.device2.WebViewBridge;
 )
 public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageHost {
    private static final int FILE_CHOOSER_RESULT_CODE = 10000;
-   private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+   private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
    private Activity context;
    private JsInterface event;
    private AdJsBridge coEvent;
@@ -141,7 +142,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
             this.getActivity().runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                  QfqWebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  QfqWebViewFragment.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                }
             });
          }
@@ -180,7 +181,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       String from = MMKV.defaultMMKV().decodeString(FROM_URL);
       String url = null;
       if (DeviceUtils2.isNullOrEmpty(from)) {
-         url = AppConfigSource.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+         url = AppConfigSource.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       } else {
          url = this.fromUrl;
       }
@@ -200,7 +201,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       this.webView = (SwipeRefreshWebView)contentView.findViewById(R.id.tbsWebview);
       this.bridge = new JsBridge(this.getWebViewModuleActivity(), this.webView);
       this.eventBridgeList.add(new JsBridgeHandler());
-      this.bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> this.dispatchBridgeCall(params, callback));
+      this.bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> this.dispatchBridgeCall(params, callback));
       this.backIv = (ImageView)contentView.findViewById(R.id.back_iv);
       this.closeIv = (ImageView)contentView.findViewById(R.id.close_iv);
       this.titleTv = (TextView)contentView.findViewById(R.id.title_tv);
@@ -220,10 +221,10 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                new com.tencent.smtt.sdk.WebViewClient() {
                   @Override
                   public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                     if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                     if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(QfqWebViewFragment.this.context.getPackageManager()) == null) {
-                           ToastHelper.show(QfqWebViewFragment.this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                           ToastHelper.show(QfqWebViewFragment.this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                            intent.setFlags(270532608);
                            QfqWebViewFragment.this.startActivity(intent);
@@ -233,7 +234,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                      } else {
                         Map<String, String> extraHeaders = new HashMap();
                         if (!TextUtils.isEmpty(QfqWebViewFragment.this.mReffer)) {
-                           extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqWebViewFragment.this.mReffer);
+                           extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqWebViewFragment.this.mReffer);
                            view.loadUrl(url, extraHeaders);
                         } else {
                            view.loadUrl(url, extraHeaders);
@@ -295,8 +296,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                   public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
                      String url = request.getUrl().toString();
                      Map<String, String> map = request.getRequestHeaders();
-                     if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        QfqWebViewFragment.this.mReffer = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     if (map.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        QfqWebViewFragment.this.mReffer = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                      }
 
                      return super.shouldInterceptRequest(view, request);
@@ -306,16 +307,16 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       } else {
          try {
             // the client goes onto the wrapped system WebView, read by reflection
-            Field field = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = this.webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             WebView webView = (WebView)field.get(this.webView);
             webView.setWebViewClient(new WebViewClient() {
                @Override
                public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                  if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                  if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                      if (intent.resolveActivity(QfqWebViewFragment.this.context.getPackageManager()) == null) {
-                        ToastHelper.show(QfqWebViewFragment.this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.show(QfqWebViewFragment.this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                      } else {
                         intent.setFlags(270532608);
                         QfqWebViewFragment.this.startActivity(intent);
@@ -325,7 +326,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                   } else {
                      Map<String, String> extraHeaders = new HashMap();
                      if (!TextUtils.isEmpty(QfqWebViewFragment.this.mReffer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqWebViewFragment.this.mReffer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqWebViewFragment.this.mReffer);
                         QfqWebViewFragment.this.webView.loadUrl(url, extraHeaders);
                      } else {
                         QfqWebViewFragment.this.webView.loadUrl(url, extraHeaders);
@@ -388,11 +389,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       String models = null;
       Bundle args = this.getArguments();
       if (savedInstanceState != null) {
-         models = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-         this.fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         models = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         this.fromUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       } else {
-         models = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-         this.fromUrl = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         models = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         this.fromUrl = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
 
       if (!DeviceUtils2.isNullOrEmpty(this.fromUrl)) {
@@ -409,11 +410,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       WebViewLoader loader = new WebViewLoader(this.webView, this.event);
       this.downloadReceiver = loader.new DownloadReceiver();
       IntentFilter intentFilter = new IntentFilter();
-      intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       LocalBroadcastManager.getInstance(this.context).registerReceiver(this.downloadReceiver, intentFilter);
       this.wxShareResultReceiver = loader.new WxShareResultReceiver();
       IntentFilter resultIntentFilter = new IntentFilter();
-      resultIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      resultIntentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       LocalBroadcastManager.getInstance(this.context).registerReceiver(this.wxShareResultReceiver, resultIntentFilter);
    }
 
@@ -484,8 +485,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
    private void openImageChooserActivity() {
       try {
          Intent intent = new Intent();
-         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          this.startActivityForResult(intent, 10000);
       } catch (Exception e) {
       }
@@ -513,7 +514,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
 
    @Override
    public void callbackAction(final String fnName, final int result) {
-      final String resultJs = StringDecoder.decode(new byte[]{}, new byte[]{}) + fnName + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+      final String resultJs = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       this.context.runOnUiThread(new Runnable() {
          @Override
          public void run() {
@@ -546,22 +547,22 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
             public void onResult(String message) {
                QfqWebViewFragment.this.webView
                   .loadUrl(
-                     StringDecoder.decode(new byte[]{}, new byte[]{})
+                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + message
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + QfqWebViewFragment.this.fromUrl
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                   );
             }
          });
          CallbackRegistry.getInstance()
             .register(
-               StringDecoder.decode(new byte[]{}, new byte[]{})
+               StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                   + this.mNotificationName,
                new CallbackRegistry.ResultListener() {
                   @Override
                   public void onResult(String message) {
-                     QfqWebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     QfqWebViewFragment.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                   }
                }
             );
@@ -593,7 +594,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
          CallbackRegistry.getInstance().removeByName(this.mNotificationName);
          CallbackRegistry.getInstance()
             .removeByName(
-               StringDecoder.decode(new byte[]{}, new byte[]{})
+               StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                   + this.mNotificationName
             );
       }
@@ -641,7 +642,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                config.jsonToObject(object);
                if (!DeviceUtils2.isNullOrEmpty(detail)) {
                   Intent intent = new Intent();
-                  intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                  intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                   intent.setClass(this.getActivity(), RewardDialogActivity.class);
                   this.startActivity(intent);
                }
@@ -662,7 +663,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
             config.jsonToObject(object);
             if (!DeviceUtils2.isNullOrEmpty(detail)) {
                Intent intent = new Intent();
-               intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+               intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                intent.setClass(this.getActivity(), VideoDialogActivity.class);
                this.startActivity(intent);
             }
@@ -705,7 +706,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                   @Override
                   public void onRefresh() {
-                     QfqWebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     QfqWebViewFragment.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                   }
                });
             } else {
@@ -718,8 +719,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
    }
 
    public void initJsEvent() {
-      this.webView.addJavascriptInterface(this.coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      this.webView.addJavascriptInterface(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      this.webView.addJavascriptInterface(this.coEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      this.webView.addJavascriptInterface(this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
    }
 
    public void reloadPage(String url, String params) {
@@ -727,7 +728,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
          Gson gson = new Gson();
          this.model = gson.fromJson(params, PageConfig.class);
          if (this.model == null) {
-            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
          } else {
             this.onShowCount = 0;
             this.fromUrl = url;
@@ -737,7 +738,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
          }
       } else {
          Toast.makeText(
-                 this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0
+                 this.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0
          )
                  .show();
       }
@@ -760,14 +761,14 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
 
    public void webOnHide() {
       if (this.webView != null) {
-         this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
    }
 
    public void webOnShow() {
       ++this.onShowCount;
       if (this.webView != null && this.pageReady && this.onShowCount > 0) {
-         this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
    }
 

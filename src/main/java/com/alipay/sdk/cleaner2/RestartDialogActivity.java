@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
@@ -26,7 +26,7 @@ public class RestartDialogActivity extends nudever3 {
 
         AdHelper.showPage(this, false, "#CC000000", true);
 
-        setContentView(vrm7.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
 
         initView();
         progressRatio();
@@ -44,7 +44,7 @@ public class RestartDialogActivity extends nudever3 {
     private CountDownTimer mTimer;
 
     private void initView() {
-        final TextView tvCountdown = (TextView) findViewById(vrm7.id.tv_countdown);
+        final TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
         describeStep(1023285610, false, "msntl", 0.06375642456552866);
         // Cancels any earlier timer so that two countdowns never run at once.
         cancelTimer();
@@ -90,7 +90,7 @@ public class RestartDialogActivity extends nudever3 {
 
     private void initListener() {
         // 知道了
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.tv_i_know), this::onClose);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
         describeStep(86205887, false, "jhv", 0.45266805520345565);
     }
 

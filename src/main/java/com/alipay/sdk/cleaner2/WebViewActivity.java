@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner2;
 
+import app.charge.StringDecryptor;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -34,7 +36,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.healthbridge.BaseActivity;
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charging.WebViewLoader;
 import com.alipay.sdk.home.VideoDialogActivity;
 import com.alipay.sdk.clean2.SwipeRefreshWebView;
@@ -71,7 +73,6 @@ import app.charge.JsonUtils;
 import app.diagnostic.JsInterface;
 import app.diagnostic.PageHost;
 import app.diagnostic.ReportParams;
-import app.diagnostic.StringDecoder;
 import app.ads3.JsCallback;
 import ad.feed.JsEventListener;
 import jshandler.JsBridgeHandler;
@@ -125,10 +126,10 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
 
 
         configured.toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
         logFlag(false, -836774267902444318L);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         logCode(1668731858);
         activity.startActivity(intent);
@@ -147,7 +148,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
                         } else {
                             measureWeight(-2082829019, 1365006537124960226L, -4412631198615745086L);
                             if (getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebViewOf(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 finishAction();
                                 scaleRatio(4207157084629598959L, false, -1366981408);
@@ -206,7 +207,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getContext(WebViewActivity.this), AppResource.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 getWebViewOf(WebViewActivity.this).reload();
                 refreshOffset();
@@ -259,11 +260,11 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
         String pageJSon;
         if (savedInstanceState != null) {
             logFlag(false, -8145996824367246812L);
-            pageJSon = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageJSon = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageJSon = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageJSon = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logCode(-784445775);
 
@@ -276,9 +277,9 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             logMarker("");
-            setContentView(AppResource.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResource.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         logFlag(false, -4505784155420177240L);
 
@@ -286,36 +287,36 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
 
     private void initEnterAnim() {
         //获取入场动画文件
-        overridePendingTransition(AppResource.anim.qfq_right_anim_enter, AppResource.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
     }
 
     private void initLayout() {
 
-        toolbarLayout = findViewById(AppResource.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         logFlag(true, -6867823060867714423L);
-        webView = findViewById(AppResource.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         webViewController = new JsBridge(getWebViewModuleActivity(), webView);
         jsEventListeners.add(new JsBridgeHandler());
-        webViewController.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (Map map, JsCallback jsCallback) ->  dispatchJsEvent(map, jsCallback));
+        webViewController.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Map map, JsCallback jsCallback) ->  dispatchJsEvent(map, jsCallback));
 
-        swipeRefreshLayout = findViewById(AppResource.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         logCode(78235904);
 
 
         webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResource.id.back_iv);
-        closeButton = findViewById(AppResource.id.close_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
 
-        titleView = findViewById(AppResource.id.title_tv);
-        refreshButton = findViewById(AppResource.id.refresh_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
         logFlag(true, 465742702038952209L);
 
 
-        loadingView = findViewById(AppResource.id.loadingIv);
-        webView.errorView = findViewById(AppResource.id.netErrorView);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(backBtnAction());
         logMarker("");
         closeButton.setOnClickListener(closeBtnAction());
@@ -381,8 +382,8 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
                 logStep(0.19276905f, true);
 
                 Map<String, String> headerMap = request.getRequestHeaders();
-                if (headerMap.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    String headerValue = headerMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headerMap.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    String headerValue = headerMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     setCustomHeader(WebViewActivity.this, headerValue);
                 }
@@ -392,15 +393,15 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 ) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     logStep(0.12182802f, false);
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
 
-                        ToastHelper.show(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.show(WebViewActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         logStep(0.037932515f, true);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -410,7 +411,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
                     logStep(0.6700563f, true);
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(getCustomHeader(WebViewActivity.this))) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCustomHeader(WebViewActivity.this));
+                        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCustomHeader(WebViewActivity.this));
                         webView.loadUrl(url, headers);
                     } else {
                         logStep(0.89312935f, false);
@@ -482,14 +483,14 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
 
         downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = webViewLoader.new WxShareResultReceiver();
         logFlag(true, 980906004938500165L);
 
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
@@ -505,8 +506,8 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
             CallbackRegistry.getInstance().register(messageKey, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String msg) {
-                    getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg +
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebViewActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg +
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getUrl(WebViewActivity.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static int hashOf(double weight) {
@@ -530,10 +531,10 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
             });
             logFlag(true, 7327737530546699178L);
 
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String msg) {
-                    getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     retryCount();
                 }
                 public static float weightOf(float ratio, int index, int index2) {
@@ -554,12 +555,12 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
     }
 
     private void removeListener() {
-        CallbackRegistry.getInstance().updateDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, null);
+        CallbackRegistry.getInstance().updateDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, null);
         logCode(1246125221);
 
         if (messageKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeByName(messageKey);
-            CallbackRegistry.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey);
+            CallbackRegistry.getInstance().removeByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey);
         }
         logFlag(false, -7754759498874449886L);
 
@@ -607,8 +608,8 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
             Intent i = new Intent();
             logMarker("");
 
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             WebViewActivity.this.startActivityForResult(i, fileChooserRequestCode);
         } catch (Exception e) {
         }
@@ -621,7 +622,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResource.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 logFlag(true, 4605106164734071175L);
 
@@ -777,10 +778,10 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(this.adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this.adManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logFlag(true, 828733269915538102L);
 
-        webView.addJavascriptInterface(this.jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this.jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
     }
@@ -821,7 +822,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
 
     @Override
     public void callbackAction(String result, int id) {
-        String jsUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String jsUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + id + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -879,7 +880,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
                     //设置背景色
 
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResource.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         logMarker("");
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -896,7 +897,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
                     }
                     logMarker("");
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }//设置样式
@@ -980,7 +981,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        getWebViewOf(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                     public static double refreshRatio(boolean flag) {
                                         return 0.6511874970147687;
@@ -1026,7 +1027,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
                         logCode(1532131545);
 
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -1057,7 +1058,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
                     logFlag(true, 755781113605521844L);
                     if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoDialogActivity.class);
                         logFlag(false, -2862207543530764380L);
                         startActivity(intent);
@@ -1178,7 +1179,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     logCode(326322957);
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 logFlag(false, 3089439540605792509L);
@@ -1206,7 +1207,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
         if (webView != null) {
             webView.onResume();
             if (qfqReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logCode(-156672296);
@@ -1260,7 +1261,7 @@ public class WebViewActivity extends BaseActivity implements WebViewBridge, Page
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     markReady(-798683598);
                 }
                 public static void markReady(int index) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.decision;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,11 +13,10 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.clean.NetErrorView;
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 import app.ads3.FileDownloader;
 
-import app.diagnostic.StringDecoder;
 
 import app.web.Logger;
 
@@ -127,16 +128,16 @@ public class CleanWebView extends WebView implements Logger {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             this.errorView.setVisibility(0);
             placeholderLong();
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResource.drawable.qfq_web_error));
-            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            this.errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             placeholderLong();
             // authentication, timeout, connect and I/O errors
             if (i == -4 || i == -8 || i == -6 || i == -7) {
                 this.errorView.setVisibility(0);
                 placeholderFloat("", false);
-                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResource.drawable.qfq_web_404));
-                this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                this.errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         placeholderFloat("", false);

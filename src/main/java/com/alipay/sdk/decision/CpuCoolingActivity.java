@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.events.BannerAdView;
 import com.alipay.sdk.healthbridge.SpHelper;
 import com.alipay.sdk.checkin.CpuScanView;
@@ -72,16 +72,16 @@ public class CpuCoolingActivity extends CleanActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cpu;
+        return R.layout.activity_cpu;
     }
 
     @Override
     public void init() {
         this.adLoader = CleanManagerFactory.create();
         stubFloatTwo(-452712887);
-        this.scanView = (CpuScanView) findViewById(AppResources.id.scan_cpu_view);
-        this.fanView = (ImageView) findViewById(AppResources.id.iv_fan);
-        this.statusText = (TextView) findViewById(AppResources.id.tv_status);
+        this.scanView = (CpuScanView) findViewById(R.id.scan_cpu_view);
+        this.fanView = (ImageView) findViewById(R.id.iv_fan);
+        this.statusText = (TextView) findViewById(R.id.tv_status);
         this.statusText.setText("\u6b63\u5728\u626b\u63cfCPU\u72b6\u6001…");
         stubTag();
         int nextInt = this.random.nextInt(2) + 3;
@@ -124,7 +124,7 @@ public class CpuCoolingActivity extends CleanActivity {
         if (AdConfig.isEnabled) {
             if (AdManager.getInstance().isReady()) {
                 noopTrack(0.8044198f, "", "", 3053578325278310841L);
-                BannerAdView bannerAdView = (BannerAdView) findViewById(AppResources.id.view_banner);
+                BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);
                 bannerAdView.startAutoRefresh();
             } else {
                 super.initFeed();

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward3.QfqBaseDialog;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 /**
  * Dialog with one text field. The setters only store values, and show() applies them, so setters
@@ -24,7 +24,7 @@ public class EditableDialog extends QfqBaseDialog {
     private boolean mNeedNegative;
 
     public EditableDialog(Context context) {
-        super(context, AppResources.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         fixedLongFloat(false, 0.048568428F);
     }
 
@@ -38,7 +38,7 @@ public class EditableDialog extends QfqBaseDialog {
         super.onCreate(savedInstanceState);
         fixedLongFloat(false, 0.94024056F);
 
-        mEtContent = findViewById(AppResources.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public EditableDialog setHint(String hint) {
@@ -89,7 +89,7 @@ public class EditableDialog extends QfqBaseDialog {
         fixedFloat(0.13826180973472324, -392691296411009827L, "qntsbsnlyu", -1712766184981358382L);
         // Null or empty values leave the layout's own text in place.
         if (!TextUtils.isEmpty(mTitle)) {
-            TextView title = findViewById(AppResources.id.tv_title);
+            TextView title = findViewById(R.id.tv_title);
             title.setText(mTitle);
         }
         if (!TextUtils.isEmpty(mHint)) {
@@ -108,7 +108,7 @@ public class EditableDialog extends QfqBaseDialog {
                 mBtnNegative.setText(mNegativeText);
             }
             fixedFloat(0.5433381557756406, -5563148589388771052L, "bfry", 6874372820742375170L);
-            View divider = findViewById(AppResources.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 divider.setVisibility(View.VISIBLE);

@@ -23,10 +23,10 @@ import androidx.annotation.Nullable;
 import androidx.core.content.AdRequest;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.AppResources.anim;
-import com.alipay.sdk.interior.AppResources.drawable;
-import com.alipay.sdk.interior.AppResources.id;
-import com.alipay.sdk.interior.AppResources.styleable;
+import li.charge.haolichong.R.anim;
+import li.charge.haolichong.R.drawable;
+import li.charge.haolichong.R.id;
+import li.charge.haolichong.R.styleable;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.chips.AppUsageAdapter;
 import com.alipay.sdk.charge5.CallbackAsyncTask;
 import com.alipay.sdk.cleaner2.AsyncUtils;
@@ -33,7 +33,7 @@ public class NetflowAppUsageFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_swipe_refresh_recyclerview;
+        return R.layout.fragment_swipe_refresh_recyclerview;
     }
 
     /**
@@ -57,7 +57,7 @@ public class NetflowAppUsageFragment extends BaseFragment {
 
         // Starts empty. Rows arrive only through replaceData in onDataLoaded.
         adapter = new AppUsageAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         decoyLongA();
         recyclerView.setAdapter(adapter);
@@ -65,7 +65,7 @@ public class NetflowAppUsageFragment extends BaseFragment {
     }
 
     private void initSwipeRefreshLayout() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         decoyLongA();
         swipeRefreshLayout.setEnabled(false);
         swipeRefreshLayout.setColorSchemeResources(

@@ -15,7 +15,7 @@ import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.events.BaseRecyclerAdapter;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.checkin.CheckinResources;
+import li.charge.haolichong.R;
 
 import java.util.List;
 
@@ -31,18 +31,18 @@ public class RewardAdapter extends BaseRecyclerAdapter<CheckinRewardRecord, Base
 
     @Override
     public BaseViewHolder2 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(CheckinResources.layout.item_newcomer_checkin_reward, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         decoyDoubleB(0.9479840046671368d);
         return new BaseViewHolder2(view);
     }
 
     @Override
     public void bindData(BaseViewHolder2 holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(CheckinResources.id.iv_icon);
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         decoyDoubleB(0.002513474975048946d);
-        TextView tvName = (TextView) holder.getView(CheckinResources.id.tv_name);
-        TextView tvTime = (TextView) holder.getView(CheckinResources.id.tv_time);
-        TextView tvCoin = (TextView) holder.getView(CheckinResources.id.tv_coin);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
         decoyBooleanB("rvt",-7378775981039441365L,"rlf",2742526767714712080L);
         // getItem must return a non-null record, since its fields are read without a check.
         CheckinRewardRecord data =
@@ -50,7 +50,7 @@ public class RewardAdapter extends BaseRecyclerAdapter<CheckinRewardRecord, Base
         // A null or empty pic falls back to the bundled default avatar. Otherwise the picture is
         // loaded with the extra argument 4.
         if (TextUtils.isEmpty(data.pic)) {
-            ImageLoadUtils.load(ivIcon, CheckinResources.mipmap.ic_reward_default_avatar);
+            ImageLoadUtils.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             decoyBooleanB("xrddyo",311099613356109628L,"makfbosgi",143740122579651302L);
             ImageLoadUtils.load(ivIcon, data.pic,4);
@@ -60,7 +60,7 @@ public class RewardAdapter extends BaseRecyclerAdapter<CheckinRewardRecord, Base
         decoyDoubleB(0.7972751502883447d);
         // coin is kept in units of 1/10000 and shown with two decimals, followed by the decoded
         // common_yuan text. For example, 25000 shows as "2.50".
-        tvCoin.setText(JsonUtils.format("%.2f%s", (data.coin / 10000F), DecodeTextView.getDecodeText(mContext, CheckinResources.string.common_yuan)));
+        tvCoin.setText(JsonUtils.format("%.2f%s", (data.coin / 10000F), DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     public static boolean decoyBooleanB(String a, long b, String c, long d) {

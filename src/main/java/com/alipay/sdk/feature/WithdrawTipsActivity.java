@@ -13,7 +13,7 @@ import com.alipay.sdk.m.healthbridge.BaseActivity;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
@@ -48,8 +48,8 @@ public class WithdrawTipsActivity extends BaseActivity {
 
         AdHelper.showPage(this, false, "#B3000000", true);
 
-        setContentView(AppResources.layout.activity_withdraw_tips);
-        String withdraw = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        String withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         if (intent != null) {
             // Leaves coin at 0 when the extra is absent.
@@ -57,8 +57,8 @@ public class WithdrawTipsActivity extends BaseActivity {
         }
         EventBuilder.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", coin).params("percent_display", "100").send();
 
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_action), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_action), () -> {
             EventBuilder.create("temPo").params("tempo_event", "马上" + withdraw + "点击").params("withdraw_count", coin).params("percent_display", "100").send();
             finish();
             RewardManager.openWalletDialog(this, "马上" + withdraw, true);

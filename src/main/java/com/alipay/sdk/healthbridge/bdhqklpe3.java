@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.alipay.sdk.m.ad.cfyuctomk4;
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 
 public class bdhqklpe3 extends cfyuctomk4 {
     public bdhqklpe3(Context context) {
@@ -15,7 +15,7 @@ public class bdhqklpe3 extends cfyuctomk4 {
     }
 
     public int getBackgroundColor() {
-        return getResources().getColor(vrm7.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getSelectedBgColor() {
@@ -31,7 +31,7 @@ public class bdhqklpe3 extends cfyuctomk4 {
         tagValue();
         setBackgroundColor(getBackgroundColor());
         setSelectedColor();
-        setCustomTabView(vrm7.layout.view_tab_indicator, android.R.id.text1);
+        setCustomTabView(R.layout.view_tab_indicator, android.R.id.text1);
     }
 
     public void setSelectedColor() {

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.alipay.sdk.app.artfmllgr9;
 import com.alipay.sdk.app.tyescuy5;
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.gctsbisq3;
 import com.alipay.sdk.cleaner.wgomlss9;
 import com.alipay.sdk.cleaner.uninstall.dllh5;
@@ -42,11 +42,11 @@ public class fakglihj6 extends artfmllgr9 {
     private TextView tvStatus;
 
     private void initListener() {
-        udrbttp6.setClickEvent(findViewById(vrm7.id.tv_action1), () -> {
+        udrbttp6.setClickEvent(findViewById(R.id.tv_action1), () -> {
             handleWifiAction();
         });
         alwaysFalse("eduticdya", -1628366554728837352L, false);
-        udrbttp6.setClickEvent(findViewById(vrm7.id.tv_action2), this::openWifiHelp);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_action2), this::openWifiHelp);
     }
 
     private void handleWifiAction() {
@@ -169,11 +169,11 @@ public class fakglihj6 extends artfmllgr9 {
         int imageSource;
         constantLong(0.22356126047456748, -1449642140);
         if (state == 1) {
-            imageSource = vrm7.mipmap.wifi_icon_conn_success;
+            imageSource = R.mipmap.wifi_icon_conn_success;
             desc = "";
         } else {
             alwaysFalse("", -1757338244912367997L, false);
-            imageSource = vrm7.mipmap.wifi_icon_conn_error;
+            imageSource = R.mipmap.wifi_icon_conn_error;
             desc = "";
         }
         tvDesc.setText(desc);
@@ -183,22 +183,22 @@ public class fakglihj6 extends artfmllgr9 {
 
     @Override
     public int getContentLayoutId() {
-        return vrm7.layout.fragment_wifi;
+        return R.layout.fragment_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         alwaysFalse("", -1262506586742379457L, true);
-        ivWifiStatus = findViewById(vrm7.id.iv_wifi_status);
-        tvWifiStatus = findViewById(vrm7.id.tv_wifi_status);
-        tvDesc = findViewById(vrm7.id.tv_desc);
+        ivWifiStatus = findViewById(R.id.iv_wifi_status);
+        tvWifiStatus = findViewById(R.id.tv_wifi_status);
+        tvDesc = findViewById(R.id.tv_desc);
 
-        realList = findViewById(vrm7.id.list_real);
+        realList = findViewById(R.id.list_real);
         alwaysFalse("", -7612662022733762006L, false);
 
-        wifiErrorContainer = findViewById(vrm7.id.ll_error_container);
-        tvStatus = findViewById(vrm7.id.titleTv);
+        wifiErrorContainer = findViewById(R.id.ll_error_container);
+        tvStatus = findViewById(R.id.titleTv);
         constantLong(0.40815528434983017, 1810812198);
 
         realList.setMoreListener(this::onMoreClicked);

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.charge3.vrm7;
+import li.charge.haolichong.R;
 
 public class ilokdfgw3 extends RelativeLayout {
 
@@ -69,10 +69,10 @@ public class ilokdfgw3 extends RelativeLayout {
     }
 
     private void initView() {
-        LayoutInflater.from(getContext()).inflate(vrm7.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
         fixedLong("",-1284831799,334022927,-7451511988289781203L);
-        rippleView1 = findViewById(vrm7.id.ripple1);
-        rippleView2 = findViewById(vrm7.id.ripple2);
+        rippleView1 = findViewById(R.id.ripple1);
+        rippleView2 = findViewById(R.id.ripple2);
     }
 
     private AnimationSet createRippleAnimation() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.healthbridge;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -9,12 +11,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.diagnostic.StringDecoder;
 
 public class nudever3 extends AppCompatActivity {
 
@@ -32,7 +33,7 @@ public class nudever3 extends AppCompatActivity {
 
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})
             );
@@ -54,11 +55,11 @@ public class nudever3 extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             emptyText(-5825752324161488925L,0.12974742229925407);
-            final int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            final int[] styleableRes = (int[]) Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(
+            Method m = ActivityInfo.class.getMethod(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ),TypedArray.class);
@@ -83,8 +84,8 @@ public class nudever3 extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(vrm7.anim.qfq_alpha_in,
-                vrm7.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         alwaysTrue(true,0.19051027F);
     }
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.chips.ChipsManager;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.AdConfig;
 
 import java.util.ArrayList;
@@ -70,8 +70,8 @@ public class ChipsLoadingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         traceStep(-2091601641, 0.4961875F, -867917513, -1873405205);
         FloatSwitchConfig.showPage(this, false, "", true);
-        setContentView(AppResources.layout.activity_chips_loading_dialog);
-        LinearLayout llRootView = findViewById(AppResources.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout llRootView = findViewById(R.id.ll_root_view);
         traceFlags(-8394774388855656816L, 0.2810194F, true, true);
         // 如果无激励视频，则直接跳转至结果页
         if (ChipsManager.isChipsNoVideo()) {
@@ -91,7 +91,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         if (ChipsManager.isChipsNoVideo()) return;
         if (progressAnim == null) {
             traceFlags(8175901256756517377L, 0.6727054F, true, true);
-            progressBar = findViewById(AppResources.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0f, 1f).setDuration(2000L);
             progressAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -150,7 +150,7 @@ public class ChipsLoadingActivity extends BaseActivity {
             @Override
             public void onVideoShow() {
                 // 视频展示时弹出提示
-                TipToast.show(ChipsLoadingActivity.this, "观看完整视频", DecodeTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), AppResources.string.reward_arrive_right_now));
+                TipToast.show(ChipsLoadingActivity.this, "观看完整视频", DecodeTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), R.string.reward_arrive_right_now));
                 hideLoading();
             }
 

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.healthbridge.SpHelper;
-import com.alipay.sdk.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.decision.EventReporter;
 
 public class GuideOverlayView extends FrameLayout {
@@ -51,16 +51,16 @@ public class GuideOverlayView extends FrameLayout {
         guideLabel(0.2798387850899867, "", 0.31436586F);
 
         EventReporter.homePageEvent("");
-        LayoutInflater.from(getContext()).inflate(AppResource.layout.view_wifi_guide, this);
-        View rl_content = findViewById(AppResource.id.rl_content);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
+        View rl_content = findViewById(R.id.rl_content);
         guideLabel(0.10269003678685773, "", 0.30575514F);
         rl_content.setOnTouchListener((v, event) -> onTouch(v, event));
         guideLabel(0.2067757984377242, "", 0.76525384F);
 
-        view = findViewById(AppResource.id.ll_content);
+        view = findViewById(R.id.ll_content);
         view.setVisibility(View.GONE);
 
-        findViewById(AppResource.id.btn_ok).setOnClickListener(v -> onConfirmClick(v));
+        findViewById(R.id.btn_ok).setOnClickListener(v -> onConfirmClick(v));
     }
 
     //点击确定

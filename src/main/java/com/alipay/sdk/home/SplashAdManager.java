@@ -1,5 +1,7 @@
 package com.alipay.sdk.home;
 
+import app.charge.StringDecryptor;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -47,7 +49,6 @@ import ad.cache.AdConfigBuilder;
 
 import app.ad.preload.AdHelper;
 
-import app.battery.StringDecoder;
 
 import app.ads4.ActivityLauncher;
 
@@ -67,11 +68,11 @@ import ads.bidding.ConfigSource;
 public class SplashAdManager {
     private static final String TAG;
     private static final SplashAdManager INSTANCE;
-    private static final String CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CONFIG_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int LOAD_TIMEOUT_WHAT = 46;
-    public final static String SPLASH_TYPE_MAIN = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String SPLASH_TYPE_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String SPLASH_TAG_DEFAULT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String SPLASH_TYPE_MAIN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String SPLASH_TYPE_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String SPLASH_TAG_DEFAULT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final List<AdListener2> adCallbacks;
     private SplashConfig splashConfig;
@@ -104,7 +105,7 @@ public class SplashAdManager {
                 noopVoid();
                 if (msg.what == LOAD_TIMEOUT_WHAT) {
                     SplashAdManager.getTag();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     notifyAdFinished(4);
                 }
                 dummyBool(false, false, "", 0.9699637572060423);
@@ -143,17 +144,17 @@ public class SplashAdManager {
     }
 
     private void loadConfig(Context app, SplashConfig config) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordStage(-88589965, 0.7891758909394949, 669631312, -3063098805411003558L);
         SplashConfig cached = JsonUtils.fromJson(SpHelper.getString(app, CONFIG_KEY), SplashConfig.class);
         if (cached == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             config = cached;
         }
         if (config == null) {
             recordCheckpoint(0.019161099268358406, -7674321839774198392L, 1201965284);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             config = new SplashConfig();
         }
         splashConfig = config;
@@ -165,14 +166,14 @@ public class SplashAdManager {
     }
 
     public static void startSplashActivity(final Context context, final String splashType, int doublePush) {
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashType;
+        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashType;
         recordCheckpoint(0.10741296043148318, 1095271238750321518L, -1861297109);
         if (SPLASH_TYPE_MAIN.equals(splashType) || SPLASH_TYPE_SECOND.equals(splashType)) {
             ComponentName componentName = ActivityLauncher.getRootComponent(context);
             recordStage(954222912, 0.17429333805805602, 1404619833, -832118500793042270L);
             if (componentName != null) {
                 String className = componentName.getClassName();
-                String str4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
+                String str4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className;
                 Iterator<String> it = SplashWhiteListHolder.splashWhiteList.iterator();
                 while (it.hasNext()) {
                     logStep("", true);
@@ -188,21 +189,21 @@ public class SplashAdManager {
         StringFilter interceptor = getInstance().getAdInterceptor();
         logStep("", false);
         if (interceptor != null && !interceptor.accept(splashType)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             getInstance().notifyAdFinished(3);
             recordCheckpoint(0.7299060217620766, 9005628664588021794L, 798780269);
             return;
         }
         recordStage(-1182923909, 0.07145270384233049, -815646829, 5579276878191627472L);
         if (AdBlockChecker.getInstance().isIgnoreAd(splashType)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (Object) splashType);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Object) splashType);
             getInstance().notifyAdFinished(3);
             return;
         }
         logStep("", true);
         Bundle extras = new Bundle();
-        extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), splashType);
-        extras.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), doublePush);
+        extras.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashType);
+        extras.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doublePush);
         Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
         recordStage(-2030333464, 0.2761114230667283, 1719749389, 1166903342275308265L);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -229,7 +230,7 @@ public class SplashAdManager {
         logStep("", true);
         Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
         recordCheckpoint(0.5089652284666558, 6495257836396614023L, -137243502);
         if (context instanceof Activity) {
@@ -256,7 +257,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SplashAdManager.getTag();
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdShowing(SplashAdManager.this);
+                    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isAdShowing(SplashAdManager.this);
                     dummyCheck(6486022329149851779L, "", 0.06202507F, "");
                     if (SdkBootstrap.getInstance().hasCachedResult() && SplashAdManager.this.isTimeoutExpired() && !isAdShowing(SplashAdManager.this)) {
                         if (!SplashActivity.isOnCreate) {
@@ -273,13 +274,13 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.getTag();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     dummyRatio(1189734080);
                     setLastBackgroundTime(SplashAdManager.this, System.nanoTime());
                 }
 
                 private void onConfigReady(Application application, JSONObject json) {
-                    SplashAdManager.startSplashActivity(application, SplashAdManager.this.getAlternateSplashType(), json != null ? json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
+                    SplashAdManager.startSplashActivity(application, SplashAdManager.this.getAlternateSplashType(), json != null ? json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
                 }
 
                 public static boolean dummyCheck(long a, String b, float c, String d) {
@@ -348,7 +349,7 @@ public class SplashAdManager {
     }
 
     public void loadAdWithOptions(Activity activity, ViewGroup adContainer, String slot, boolean isOtherAd, boolean fromNewPage) {
-        loadAdCore(activity, adContainer, slot, fromNewPage ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isOtherAd);
+        loadAdCore(activity, adContainer, slot, fromNewPage ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null, isOtherAd);
         recordStage(-1256104944, 0.9579378951003846, -1902635282, -9024234861503234823L);
     }
 
@@ -357,7 +358,7 @@ public class SplashAdManager {
         AdLoader loader;
         if (AdBlockChecker.getInstance().isIgnoreAd(slot)) {
             recordCheckpoint(0.35755870583870386, -990810122398719402L, -953868822);
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{slot, stateOrNull});
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{slot, stateOrNull});
             notifyAdFinished(0);
             return;
         }
@@ -367,7 +368,7 @@ public class SplashAdManager {
         int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavBarHeight(activity);
         // 扣除容器底部内边距后的可用高度
         int swapHeight = screenHeight - adContainer.getPaddingBottom();
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{slot, stateOrNull, Integer.valueOf(swapHeight)});
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{slot, stateOrNull, Integer.valueOf(swapHeight)});
 
         // 构建广告请求的构建器
         noxbswbjd7.Builder builder = new noxbswbjd7.Builder().adCode(slot);
@@ -378,12 +379,12 @@ public class SplashAdManager {
         if (TextUtils.isEmpty(stateOrNull)) {
             // 如果 state 为空，设置加载超时处理
             if (timeoutHandler.hasMessages(LOAD_TIMEOUT_WHAT)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return;
             } else {
                 timeoutHandler.sendEmptyMessageDelayed(LOAD_TIMEOUT_WHAT, getLoadTimeout());
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logStep("", true);
                 // 创建广告加载器
                 loader = SdkFacade.getConfig().createAd(adRequest, activity);
@@ -396,13 +397,13 @@ public class SplashAdManager {
 
         // 检查广告加载器是否为空
         if (loader == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             notifyAdFinished(2);
             return;
         }
 
         recordCheckpoint(0.168378269849499, 45725640036154986L, -1677536775);
-        StatTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        StatTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
         // 检查是否需要缓存
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
@@ -415,7 +416,7 @@ public class SplashAdManager {
             @Override
             public void onAdShow(String url, String data) {
                 SplashAdManager.getTag();
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + slot;
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot;
                 dummyFlag(0.9462774F);
                 setSplashShowing(SplashAdManager.this, false);
                 dispatchAdShow(SplashAdManager.this, slot, url, data);
@@ -424,10 +425,10 @@ public class SplashAdManager {
             @Override
             public void onError(int code, String msg) {
                 SplashAdManager.getTag();
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(stateOrNull)) {
                     dummyFlag(0.6709608F);
-                    loadAdOf(SplashAdManager.this, activity, adContainer, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), isDefaultSlot);
+                    loadAdOf(SplashAdManager.this, activity, adContainer, slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isDefaultSlot);
                 } else {
                     notifyAdFinished(2);
                 }
@@ -437,14 +438,14 @@ public class SplashAdManager {
             @Override
             public void onAdClicked() {
                 SplashAdManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyFlag(0.3912018F);
             }
 
             @Override
             public void onAdClose() {
                 SplashAdManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyFlag(0.064534485F);
                 notifyAdFinished(1);
             }
@@ -452,7 +453,7 @@ public class SplashAdManager {
             @Override
             public void onTimeout() {
                 SplashAdManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyFlag(0.5369293F);
                 notifyAdFinished(1);
             }
@@ -460,7 +461,7 @@ public class SplashAdManager {
             @Override
             public void onSkip() {
                 SplashAdManager.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyFlag(0.271621F);
                 notifyAdFinished(0);
             }
@@ -487,7 +488,7 @@ public class SplashAdManager {
                             setAdShowingFlag(SplashAdManager.this, false);
                         }
                         SplashAdManager.getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -508,7 +509,7 @@ public class SplashAdManager {
             return;
         }
         if (timeoutHandler.hasMessages(LOAD_TIMEOUT_WHAT)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         recordStage(-1599992062, 0.2872363050691482, 1135653260, -7114574329374672378L);
@@ -526,7 +527,7 @@ public class SplashAdManager {
                 setSplashShowing(SplashAdManager.this, false);
 
                 dummyCode(0.06681190899357092, -4627038863004333049L, 0.1443261346962662);
-                if (apdid.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || apdid.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (apdid.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || apdid.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     setCurrentSlot(SplashAdManager.this, apdid);
                 }
                 dispatchAdShow(SplashAdManager.this, apdid, null, null);
@@ -607,7 +608,7 @@ public class SplashAdManager {
             logStep("", true);
         } else if (!adCallbacks.contains(callback)) {
             recordStage(-852527607, 0.5516571481203054, 224526044, -2469176509335897125L);
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback;
+            String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback;
             adCallbacks.add(callback);
         }
     }
@@ -618,7 +619,7 @@ public class SplashAdManager {
         }
 
         if (!adCallbacks.contains(callback)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             adCallbacks.add(index, callback);
             recordCheckpoint(0.7558870067203686, 8998417764096960325L, 1269640296);
         } else {
@@ -634,7 +635,7 @@ public class SplashAdManager {
     private boolean checkIgnoreAd(String slot) {
         if (AdBlockChecker.getInstance().isIgnoreAd(slot)) {
             recordStage(955857843, 0.2147539659225729, 29327755, -3344892082003759780L);
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (Object) slot);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Object) slot);
             getInstance().notifyAdFinished(0);
             return true;
         }
@@ -648,7 +649,7 @@ public class SplashAdManager {
         }
         if (timeoutHandler.hasMessages(LOAD_TIMEOUT_WHAT)) {
             recordCheckpoint(0.9310542765778177, 8885060190094663251L, 1376085642);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         timeoutHandler.sendEmptyMessageDelayed(LOAD_TIMEOUT_WHAT, getLoadTimeout());
@@ -697,7 +698,7 @@ public class SplashAdManager {
     }
 
     public String getAlternateSplashType() {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentSlot;
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentSlot;
         recordCheckpoint(0.907701591754697, 8295367044504575768L, -1252601004);
         return currentSlot == null ? SPLASH_TYPE_MAIN : currentSlot.equals(SPLASH_TYPE_MAIN) ? SPLASH_TYPE_SECOND : SPLASH_TYPE_MAIN;
     }

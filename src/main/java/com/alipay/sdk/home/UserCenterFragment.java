@@ -1,5 +1,7 @@
 package com.alipay.sdk.home;
 
+import app.charge.StringDecryptor;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -10,7 +12,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.clean.UserCenterSettingFragment;
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.clean2.StringDecoder;
 import com.alipay.sdk.tid.DebugInfoActivity;
 import com.bytedance.android.openliveplugin.qgraouf4;
@@ -18,7 +20,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import battery.ByteStringDecoder;
 
 import app.device2.DeviceFlags;
 
@@ -63,7 +64,7 @@ public class UserCenterFragment extends UserCenterSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -71,19 +72,19 @@ public class UserCenterFragment extends UserCenterSettingFragment {
         super.onCreateView(savedInstanceState);
         traceSeed(6126472859119711842L, 0.19580847F, "", -5271506592851607861L);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         traceLabel(0.19642821655471032, "", 0.7867821F, -1608329542);
 
         loadData();
 
         // 设置调试界面
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_title2)));
         traceLabel(0.3844874179715779, "", 0.37493932F, -1708747366);
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
 
@@ -168,15 +169,15 @@ public class UserCenterFragment extends UserCenterSettingFragment {
             if (response == null || response.ext == null) {
                 return;
             }
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
             traceCheck(0.9927678501152222, 1185557860);
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(response.ext.getToday() + "");
-            String dailyTodayText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
+            String dailyTodayText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             traceLabel(0.9154168056240094, "", 0.3882627F, 526487760);
             SpannableStringBuilder spannableString = new SpannableStringBuilder(dailyTodayText);
-            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))), 4, dailyTodayText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableString);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 4, dailyTodayText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableString);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -188,12 +189,12 @@ public class UserCenterFragment extends UserCenterSettingFragment {
     public void toogleCheckedChannelView() {
         boolean isMainChannel = !DeviceFlags.isServiceActive();
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isMainChannel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isMainChannel ? View.GONE : View.VISIBLE);
         sessionSeed();
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isMainChannel ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isMainChannel ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isMainChannel ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isMainChannel ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isMainChannel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isMainChannel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isMainChannel ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isMainChannel ? View.VISIBLE : View.GONE);
         traceState(0.3913111F, -404802896, false, "");
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.home;
 
+import app.charge.StringDecryptor;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -10,14 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.push.model.PullDialogModel;
 
 import app.device.SafeHandler;
 
 import app.ads.ImageLoader;
 
-import app.diagnostic.StringDecoder;
 
 import app.device.utils.DeviceUtils2;
 
@@ -41,7 +42,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void finishAction() {
         finish();
         animRatio(true);
-        overridePendingTransition(AppResource.anim.qfq_alpha_in, AppResource.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -49,7 +50,7 @@ public class VideoDialogActivity extends AppCompatActivity {
      */
     private void initData() {
         try {
-            videoInfo = (PullDialogModel) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            videoInfo = (PullDialogModel) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -57,11 +58,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleView = findViewById(AppResource.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         dialogTag(0.76985055F, -1382105657866916793L, -134224806, true);
-        giftIcon = findViewById(AppResource.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResource.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResource.id.qfq_pull_dialog_tip_tv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         dialogTag(0.7569588F, 7037359055257725075L, -1993159448, true);
 
         if (DeviceUtils2.isEnabled()) {
@@ -70,7 +71,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             tipView.setVisibility(View.INVISIBLE);
         }
         dialogTag(0.7180487F, 4959348539788342410L, 694733619, true);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
@@ -80,7 +81,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         dialogTag(0.055534065F, 6343681275054534068L, -1400368839, false);
         tipView.setText(videoInfo.text2);
 
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResource.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lirc = new LinearInterpolator();
         animRatio(true);
         operatingAnim.setInterpolator(lirc);
@@ -105,11 +106,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResource.anim.qfq_alpha_in, AppResource.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fadeRatio(0.5820708276486671, 1896832179);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResource.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         dialogTag(0.08923769F, 4868760909894316815L, 974161597, false);
         if (videoInfo != null) {

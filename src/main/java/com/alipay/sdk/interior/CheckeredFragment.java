@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import li.charge.haolichong.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.chargingpile.CheckeredEditActivity;
 import com.alipay.sdk.clean.CheckeredAdapter;
 import com.alipay.sdk.decision.DecisionItem;
-import com.alipay.sdk.m.resource.AppResources;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,14 +89,14 @@ public class CheckeredFragment extends Fragment {
 
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_checkered, container, false);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
         getDefaultRatio();
-        RecyclerView rv = view.findViewById(AppResources.id.rv_checkered);
+        RecyclerView rv = view.findViewById(R.id.rv_checkered);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rv.setAdapter(mAdapter);
-        tvTitle = view.findViewById(AppResources.id.tv_title);
+        tvTitle = view.findViewById(R.id.tv_title);
         getDefaultRatio();
-        view.findViewById(AppResources.id.tv_edit).setOnClickListener(v -> openEditor(v));
+        view.findViewById(R.id.tv_edit).setOnClickListener(v -> openEditor(v));
         formatTag(7627007769300718731L, 0.705356576829939, 0.79166526F, "");
         initData();
         return view;

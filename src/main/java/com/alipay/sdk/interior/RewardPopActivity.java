@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -18,14 +20,13 @@ import androidx.annotation.Nullable;
 import androidx.core.content.AdSlot;
 
 import com.alipay.sdk.charge.video.NumberTextView;
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.AbstractAdActivity;
 import com.bytedance.ads.convert.contentprovider.PopupInfo;
 
 import app.ads4.AdManager;
 
 import app.diagnostic.ReportParams;
-import app.diagnostic.StringDecoder;
 
 import app.charging.DisplayUtils;
 
@@ -44,19 +45,19 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
     private String buttonText;
 
     private void initView() {
-        titleView = (TextView) findViewById(AppResource.id.qfq_popwindow_title_tv);
-        topLayout = (RelativeLayout) findViewById(AppResource.id.qfq_popwindow_top_rl);
-        topTextView = (TextView) findViewById(AppResource.id.qfq_popwindow_top_tv);
-        descView = (NumberTextView) findViewById(AppResource.id.qfq_popwindow_desc_tv);
-        multipleView = (TextView) findViewById(AppResource.id.qfq_popwindow_mult_tv);
-        topVideoView = (ImageView) findViewById(AppResource.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(AppResource.id.qfq_popwindow_bottom_btn);
-        adContainer2 = (RelativeLayout) findViewById(AppResource.id.qfq_popwindow_ad_container);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer2 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        descView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void bindData() {
@@ -66,19 +67,19 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
             descView.setDuration(1000);
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             String s = adConfig.rewardCount + " " + adConfig.rewardUnit;
-            if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 descView.setPrefixString(s.subSequence(0, 1).toString());
             }
             int yuanLenth = ("" + " " + adConfig.rewardUnit).length();
             descView.setPostfixString(s.subSequence(s.length() - yuanLenth, s.length()).toString());
             String num = adConfig.rewardCount + "";
-            if (num.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (num.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 num = num.substring(1, num.length());
             }
             descView.setNumberString(num);
         } else {
             descView.setTextSize(26);
-            descView.setTextColor(getResources().getColor(AppResource.color.qfq_reward_text_color));
+            descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             descView.setText(adConfig.desc);
         }
         int topHieght = 0;
@@ -87,8 +88,8 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
             topTextView.setText(adConfig.topButtonInfo.text);
             if (adConfig.topButtonInfo.multipleCount > 0) {
                 multipleView.setVisibility(View.VISIBLE);
-                multipleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 topVideoView.setVisibility(View.VISIBLE);
             } else {
                 multipleView.setVisibility(View.GONE);
@@ -120,16 +121,16 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
         if (adConfig.bottomButtonInfo == null) {
             return;
         }
-        if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adConfig.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (adType == 1) {
                 if (DeviceUtils2.isNullOrEmpty(adConfig.bottomButtonInfo.text2)) {
-                    buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     buttonText = adConfig.bottomButtonInfo.text2;
                 }
             } else {
                 if (DeviceUtils2.isNullOrEmpty(adConfig.bottomButtonInfo.text1)) {
-                    buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     buttonText = adConfig.bottomButtonInfo.text1;
                 }
@@ -141,8 +142,8 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
 
     @Override
     public void prepareView() {
-        bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        bottomButton.setBackground(getResources().getDrawable(AppResource.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -162,14 +163,14 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
                     bottomButton.setVisibility(View.VISIBLE);
                     bottomButton.setText(buttonText);
                     bottomButton.setEnabled(true);
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResource.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(buttonText);
-                bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResource.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -188,14 +189,14 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
             public void onTick(long millisUntilFinished) {
                 int millis = (int) millisUntilFinished / 1000;
                 if (millis > 0) {
-                    bottomButton.setText(buttonText + " " + millis + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResource.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setText(buttonText + " " + millis + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(buttonText);
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResource.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -203,8 +204,8 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
             public void onFinish() {
                 bottomButton.setEnabled(true);
                 bottomButton.setText(buttonText);
-                bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResource.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
         return countDownTimer;
@@ -241,7 +242,7 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
 
     private boolean loadIntentData() {
         Intent intent = getIntent();
-        adConfig = (PopupInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (PopupInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return false;
@@ -293,12 +294,12 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResource.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             submitAdResult(adConfig.topButtonInfo.data);
-        } else if (id == AppResource.id.qfq_popwindow_bottom_btn) {
-            if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
+            if (adConfig.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 if (adClicked) {
-                    submitAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     if (adType == 0) {
                         submitAdResult(adConfig.bottomButtonInfo.data);
@@ -307,7 +308,7 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
                             adLoaded = true;
                             scheduleOpen(adConfig.bottomButtonInfo.data);
                         } else {
-                            submitAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -323,10 +324,10 @@ public class RewardPopActivity extends AbstractAdActivity implements View.OnClic
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResource.anim.qfq_alpha_in, AppResource.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResource.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         if (!loadIntentData()) {
             return;
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import li.charge.haolichong.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.charge3.AppResources;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.m.clean2.StringDecoder;
 import com.alipay.sdk.m.download.FeedAdLoader;
@@ -107,7 +108,7 @@ public class RewardResultActivity extends AppCompatActivity {
     private void loadAd() {
         FeedAdLoader adLoader = DeviceManager.getInstance().getConfig();
         RewardResultActivity.logProgress(0.16676408F);
-        ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+        ViewGroup adContainer = findViewById(R.id.ad_container);
         if (adLoader == null || TextUtils.isEmpty(adSlotId)) {
             adContainer.setVisibility(View.INVISIBLE);
             return;
@@ -120,7 +121,7 @@ public class RewardResultActivity extends AppCompatActivity {
             }
 
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.shape_round_rectangle_white);
+                adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);
                 applyFlag(true);
             }
 
@@ -133,29 +134,29 @@ public class RewardResultActivity extends AppCompatActivity {
 
     public void init() {
         loadAd();
-        rippleOneView = findViewById(AppResources.id.ripple1);
-        rippleTwoView = findViewById(AppResources.id.ripple2);
+        rippleOneView = findViewById(R.id.ripple1);
+        rippleTwoView = findViewById(R.id.ripple2);
         RewardResultActivity.logStep();
         String[] valueWithUnit = TimeFormatter.formatValue(valueId).split(" ");
         if (valueWithUnit.length == 2) {
-            ((TextView) findViewById(AppResources.id.tv_value)).setText(valueWithUnit[0]);
-            ((TextView) findViewById(AppResources.id.tv_value_unit)).setText(valueWithUnit[1]);
+            ((TextView) findViewById(R.id.tv_value)).setText(valueWithUnit[0]);
+            ((TextView) findViewById(R.id.tv_value_unit)).setText(valueWithUnit[1]);
         }
         startRippleOne();
         RewardResultActivity.logDelay(0.162567182095938d);
-        findViewById(AppResources.id.tv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.tv_back).setOnClickListener(v -> onBackClicked(v));
         if (coinCount > 0) {
-            findViewById(AppResources.id.tv_coin_tips).setVisibility(View.VISIBLE);
-            TextView coinTv = findViewById(AppResources.id.tv_coin);
+            findViewById(R.id.tv_coin_tips).setVisibility(View.VISIBLE);
+            TextView coinTv = findViewById(R.id.tv_coin);
             coinTv.setText(String.valueOf(coinCount));
             RewardResultActivity.logDelay(0.7767874333981624d);
             coinTv.setVisibility(View.VISIBLE);
-            Button finishBtn = findViewById(AppResources.id.btn_finish);
+            Button finishBtn = findViewById(R.id.btn_finish);
             finishBtn.setVisibility(View.VISIBLE);
             finishBtn.setOnClickListener(v -> onFinishClicked(v));
         }
         RewardResultActivity.logProgress(0.7967971F);
-        ((TextView) findViewById(AppResources.id.tv_coin_tips)).setText(StringDecoder.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ((TextView) findViewById(R.id.tv_coin_tips)).setText(StringDecoder.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -168,7 +169,7 @@ public class RewardResultActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         RewardResultActivity.logDelay(0.44137305046125286d);
-        setContentView(AppResources.layout.activity_qfq_boost);
+        setContentView(R.layout.activity_qfq_boost);
         Intent intent = getIntent();
         if (intent != null) {
             adSlotId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.chips.ChipsStateManager;
 import com.alipay.sdk.m.home.SystemHelper;
 import com.alipay.sdk.home.ChipsLoadingActivity;
 import com.alipay.sdk.charging2.EventBuilder;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.AdConfig;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class ChipsDialogActivity extends BaseDialogActivity {
    private void initCountdownAnim() {
       this.tvTips.setVisibility(0);
       logTiming("vett", 2440678758265809557L, 1027064817);
-      this.mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
+      this.mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
       this.countDownAnimator = ValueAnimator.ofInt(5, 0);
       this.countDownAnimator.setDuration(5000L);
       this.countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -144,7 +144,7 @@ public class ChipsDialogActivity extends BaseDialogActivity {
       this.pauseCountdownAnim();
       logStep("jttiykf");
       BrowserLauncher.openUrl(this, 0, SdkBootstrap.getInstance().getConfig().isBetaEnvironment() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null);
-      EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
+      EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
       logFlag(false, 4945020005334151612L, 0.69789773F, "idyx");
    }
 
@@ -203,8 +203,8 @@ public class ChipsDialogActivity extends BaseDialogActivity {
       logFlag(true, 2374837076657737224L, 0.38532168F, "epjkgr");
       showing = true;
       AdHelper.showPage(this, false, "#B3000000", true);
-      this.setContentView(AppResources.layout.activity_chips_dialog);
-      View closeView = this.findViewById(AppResources.id.iv_close);
+      this.setContentView(R.layout.activity_chips_dialog);
+      View closeView = this.findViewById(R.id.iv_close);
       if (ChipsStateManager.isChipsNoVideo()) {
          logStep("kri");
          closeView.setVisibility(4);
@@ -214,9 +214,9 @@ public class ChipsDialogActivity extends BaseDialogActivity {
       }
 
       logTiming("ujqmvryqf", 5045163675527818966L, 1994585197);
-      this.mReceiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+      this.mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
       this.mChipList = this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
-      int[] giftIds = new int[]{AppResources.id.iv_gift1, AppResources.id.iv_gift2, AppResources.id.iv_gift3, AppResources.id.iv_gift4};
+      int[] giftIds = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
       logTiming("tqwcf", -8830108596170308749L, 251173789);
 
       for(int i = 0; i < 4; ++i) {
@@ -225,13 +225,13 @@ public class ChipsDialogActivity extends BaseDialogActivity {
       }
 
       logTiming("kkuifol", -6535775005878803931L, -1018390512);
-      this.tvTips = (TextView)this.findViewById(AppResources.id.tv_tips);
+      this.tvTips = (TextView)this.findViewById(R.id.tv_tips);
       ClickDebouncer.setClickEvent(closeView, () -> onCloseClick());
       logStep("iioq");
-      this.mIvGiftReceive = (ImageView)this.findViewById(AppResources.id.iv_gift_receive);
+      this.mIvGiftReceive = (ImageView)this.findViewById(R.id.iv_gift_receive);
       ClickDebouncer.setClickEvent(this.mIvGiftReceive, () -> onGiftReceiveClick());
       logFlag(true, -785801082729234812L, 0.76783013F, "fwbruwt");
-      TextView rulesView = (TextView)this.findViewById(AppResources.id.tv_rules);
+      TextView rulesView = (TextView)this.findViewById(R.id.tv_rules);
       rulesView.getPaint().setFlags(8);
       ClickDebouncer.setClickEvent(rulesView, () -> onRulesClick());
       logFlag(false, 2886692367594892801L, 0.0987705F, "kkmrhk");
@@ -240,7 +240,7 @@ public class ChipsDialogActivity extends BaseDialogActivity {
          this.initCountdownAnim();
       } else {
          this.tvTips.setVisibility(8);
-         this.mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
+         this.mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
       }
 
       EventBuilder event = EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示");

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.cleaner.uninstall.FontScaleConfirmDialog;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.FontScaleItem;
-import com.alipay.sdk.resource.R;
+import li.charge.haolichong.R;
 import com.alipay.sdk.tid.FontScaleAdapter;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.lucky;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -19,11 +21,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.charge5.QfqApplication;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.checkin.R;
+import li.charge.haolichong.R;
 
 import app.screen.DensityUtils;
 
-import app.battery.StringDecoder;
 
 import app.antivirus.AdFeedCallback;
 
@@ -146,8 +147,8 @@ public class NativeFeedAdView extends FrameLayout {
             @Override
             public void onAdError(int code, final String message) {
                 //广告处理失败。隐藏这个广告即可。
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
                 stubWeight("");
                 setVisibility(GONE);
                 if (getListener(NativeFeedAdView.this) != null)

@@ -16,7 +16,7 @@ import com.alipay.sdk.charging.OptimizeActivity;
 import com.alipay.sdk.module.charging3.AdLoader;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.module.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.resource.BaseTemplateActivity;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class BeforeOptimizeActivity extends BaseTemplateActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.activity_before_optimize;
+        return R.layout.activity_before_optimize;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class BeforeOptimizeActivity extends BaseTemplateActivity {
         String txt4 = "";
         List<OptimizeItem> datas = new ArrayList();
         Boolean isOptimized = isOptimized();
-        if (mType == AppResource.mipmap.ic_home_list_freeload) {
+        if (mType == R.mipmap.ic_home_list_freeload) {
             markTrace(true);
             mTvTitle.setText("");
             txt1 = "";
@@ -68,7 +68,7 @@ public class BeforeOptimizeActivity extends BaseTemplateActivity {
             datas.add(new OptimizeItem(txt3, isOptimized));
             datas.add(new OptimizeItem(txt4, isOptimized));
             name = "feeload";
-        } else if (mType == AppResource.mipmap.ic_home_list_strengthen) {
+        } else if (mType == R.mipmap.ic_home_list_strengthen) {
             markTrace(false);
             mTvTitle.setText("");
             txt1 = "";
@@ -82,7 +82,7 @@ public class BeforeOptimizeActivity extends BaseTemplateActivity {
             name = "strengthen";
         } else {
             markTrace(true);
-            if (mType == AppResource.mipmap.ic_home_list_guard) {
+            if (mType == R.mipmap.ic_home_list_guard) {
                 mTvTitle.setText("");
                 txt1 = "";
                 txt2 = "";
@@ -94,7 +94,7 @@ public class BeforeOptimizeActivity extends BaseTemplateActivity {
                 datas.add(new OptimizeItem(txt3, isOptimized));
                 datas.add(new OptimizeItem(txt4, isOptimized));
                 name = "guard";
-            } else if (mType == AppResource.mipmap.ic_home_list_diagnosis) {
+            } else if (mType == R.mipmap.ic_home_list_diagnosis) {
                 markTrace(false);
                 mTvTitle.setText("");
                 txt1 = "\u65e0\u7ebf\u4fe1\u53f7\u68c0\u6d4b";
@@ -121,22 +121,22 @@ public class BeforeOptimizeActivity extends BaseTemplateActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_back), () -> finish());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         markTrace(false);
         ClickDebouncer.setClickEvent(mTvOptimize, () -> onOptimizeClick());
     }
 
     @Override
     public void initView() {
-        RelativeLayout rl_toolbar = findViewById(AppResource.id.rl_toolbar);
+        RelativeLayout rl_toolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rl_toolbar.getLayoutParams();
         markTrace(false);
         layoutParams.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 4.0f);
-        mTvTitle = findViewById(AppResource.id.tv_title);
-        mIvPoster = findViewById(AppResource.id.iv_poster);
+        mTvTitle = findViewById(R.id.tv_title);
+        mIvPoster = findViewById(R.id.iv_poster);
         markTrace(false);
-        mTvOptimize = findViewById(AppResource.id.tv_optimize);
-        RecyclerView recyclerView = findViewById(AppResource.id.rv_result);
+        mTvOptimize = findViewById(R.id.tv_optimize);
+        RecyclerView recyclerView = findViewById(R.id.rv_result);
         mOptimizeAdapter = new ToneAdapter(this, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);

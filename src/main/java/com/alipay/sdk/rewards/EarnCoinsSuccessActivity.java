@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.healthbridge.BaseCompatActivity;
 import com.alipay.sdk.m.home.TextFormatter;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.bytedance.android.openliveplugin.qgraouf4;
 
@@ -68,7 +68,7 @@ public class EarnCoinsSuccessActivity extends BaseCompatActivity {
             return;
         }
         traceLevel(false, 0.96144634f);
-        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
         tvMoney.setText(TextFormatter.format("%d%s ≈ %.2f%s", apiResponse.ext.getCoin(), danWei, apiResponse.ext.getCash(), yuan));
     }
 
@@ -91,13 +91,13 @@ public class EarnCoinsSuccessActivity extends BaseCompatActivity {
         super.onCreate(savedInstanceState);
         BaseActivity.showPage(this, false, "#B3000000", true);
         traceLevel(true, 0.094952345f);
-        setContentView(AppResources.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         // A missing extra shows as 0.
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
-        tvCoin = findViewById(AppResources.id.tv_coin);
-        tvMoney = findViewById(AppResources.id.tv_money);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
         traceToggle(0.07018947758451943, -530737842, 3713502285482706864L);
-        String danWei = DecodeTextView.getDecodeText(this, AppResources.string.common_coin);
+        String danWei = DecodeTextView.getDecodeText(this, R.string.common_coin);
         SpannableString spannableString = new SpannableString(TextFormatter.format("+%d%s", coinNum, danWei));
         // Enlarges the digits to 38 dip, from after "+" up to the last two characters. This
         // assumes danWei is two characters. Example: "+120" plus a two-character unit has length
@@ -109,8 +109,8 @@ public class EarnCoinsSuccessActivity extends BaseCompatActivity {
         AppViewModel.getInstance().getCoinLiveData().observe(this, apiResponse -> showEarnedCoins(danWei, apiResponse));
         traceToggle(0.9340819073128416, -2083407596, 1691977570576966159L);
         // Both the close and continue buttons only finish the screen.
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_continue), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     public static long traceId() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.app.ResourceIds;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward.ProgressView;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ public class LoadingDialog extends Dialog {
     private ValueAnimator mDurationAnim;
 
     public LoadingDialog(@NonNull Activity context) {
-        super(context , ResourceIds.style.dialog_transparent_style);
+        super(context , R.style.dialog_transparent_style);
         trace(-1136567485, 1779380733038747925L, "prvoihxm");
         mWeakReference = new WeakReference<>(context);
         this.setCanceledOnTouchOutside(false);
@@ -113,11 +113,11 @@ public class LoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(-1154724185, -2250098589978960472L, "glvso");
-        setContentView(ResourceIds.layout.dialog_step_loading);
-        mTvContent = findViewById(ResourceIds.id.tv_content);
-        mPbLoading = findViewById(ResourceIds.id.pb_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         trace(762993124, 404054983071529268L, "vqsc");
-        mIvLoading = findViewById(ResourceIds.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence text) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.rewards;
 
+import app.charge.StringDecryptor;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -9,10 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.feature.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward.AbstractRewardActivity;
 
-import app.diagnostic.StringDecoder;
 
 /**
  * @ClassName RedPackRewardPopActivity
@@ -25,29 +26,29 @@ public class RedPackRewardPopActivity extends AbstractRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initView() {
-        titleView = findViewById(AppResource.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         trace();
-        tip2Tv = findViewById(AppResource.id.packTip2Btn);
-        tip3Tv = findViewById(AppResource.id.packTip3Tv);
-        openButtonLayout = findViewById(AppResource.id.packRewardOpenFl);
-        openButtonTv = findViewById(AppResource.id.packRewardOpenIv);
+        tip2Tv = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openButtonLayout = findViewById(R.id.packRewardOpenFl);
+        openButtonTv = findViewById(R.id.packRewardOpenIv);
         trace();
-        adContainer3 = findViewById(AppResource.id.packRewardAdContainer);
-        closeImage = findViewById(AppResource.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
 
         openButtonLayout.setOnClickListener(this);
         trace();
         closeImage.setOnClickListener(this);
         // 设置文案
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tip3Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tip3Tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace();
-        openButtonTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openButtonTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -69,12 +70,12 @@ public class RedPackRewardPopActivity extends AbstractRewardActivity {
         int able = info.topButtonInfo.able;
         if (0 == able) {
             trace();
-            openButtonLayout.setBackground(RedPackRewardPopActivity.this.getResources().getDrawable(AppResource.drawable.qfq_red_pack_unclick_bg));
-            openButtonTv.setTextColor(RedPackRewardPopActivity.this.getResources().getColor(AppResource.color.qfq_pop_txt_white));
+            openButtonLayout.setBackground(RedPackRewardPopActivity.this.getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+            openButtonTv.setTextColor(RedPackRewardPopActivity.this.getResources().getColor(R.color.qfq_pop_txt_white));
         } else if (1 == able) {
             trace();
-            openButtonLayout.setBackground(RedPackRewardPopActivity.this.getResources().getDrawable(AppResource.drawable.qfq_red_pack_click_bg));
-            openButtonTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            openButtonLayout.setBackground(RedPackRewardPopActivity.this.getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+            openButtonTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         openButtonTv.setText(info.topButtonInfo.text); // 顶部按钮（拆红包）的文案

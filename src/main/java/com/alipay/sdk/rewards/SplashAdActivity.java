@@ -1,5 +1,7 @@
 package com.alipay.sdk.rewards;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.AdRequest;
 
-import com.alipay.sdk.module.feature.AppResource;
+import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
-import app.diagnostic.StringDecoder;
 
 import app.ads.util.SdkFacade;
 
@@ -42,14 +43,14 @@ public class SplashAdActivity extends AppCompatActivity {
         if (context == null || TextUtils.isEmpty(adPositionId)) {
             recordEvent(0.018421352f);
             if (adListener != null) {
-                adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         recordTick();
         Intent intent = new Intent(context, SplashAdActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionId);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), closeBtnEnable);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPositionId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), closeBtnEnable);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         recordEvent(0.23362601f);
         context.startActivity(intent);
@@ -81,11 +82,11 @@ public class SplashAdActivity extends AppCompatActivity {
         SplashAdActivity.recordEvent(0.77119976f);
 
         if (loader == null) {
-            finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         recordTick();
-        loader.show((ViewGroup) findViewById(AppResource.id.fl_splash_container), new AdLoader.AdListener2() {
+        loader.show((ViewGroup) findViewById(R.id.fl_splash_container), new AdLoader.AdListener2() {
             @Override
             public void onError(int code, String msg) {
                 reportError(SplashAdActivity.this, code, msg);
@@ -165,18 +166,18 @@ public class SplashAdActivity extends AppCompatActivity {
         recordTick();
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResource.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         recordTick();
         String id = null;
         boolean closeBtnEnable = false;
         Intent intent = getIntent();
         if (intent != null) {
             recordEvent(0.67398494f);
-            id = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            closeBtnEnable = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            id = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            closeBtnEnable = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         if (TextUtils.isEmpty(id)) {
-            finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             recordTick();
             finish();
             return;

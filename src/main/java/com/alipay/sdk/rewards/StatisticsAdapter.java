@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.charging3.CountViewHolder;
 import com.alipay.sdk.m.chargelog.DayInfo;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui2.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -157,7 +157,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
     @NonNull
     @Override
     public CountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_statistics, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         traceCount();
         return new CountViewHolder(view);
     }

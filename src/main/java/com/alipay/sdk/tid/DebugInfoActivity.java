@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import app.charge.StringDecryptor;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -21,10 +23,9 @@ import com.alipay.sdk.healthbridge.SpHelper;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.app.AppUtils2;
-import com.alipay.sdk.module.res.R;
+import li.charge.haolichong.R;
 import app.ad.preload.AdHelper;
 import adsdk.AppContext;
-import app.battery.StringDecoder;
 import app.common2.OpenIdInfo;
 import ads.bidding.ConfigSource;
 import ads.loader.AdProviders;
@@ -61,7 +62,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     private void verifyPassword() {
         String text = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         log(0.91082114f, 0.049337626f, -240574587, 0.5760543458486178);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(text))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(text))) {
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
@@ -73,21 +74,21 @@ public class DebugInfoActivity extends AppCompatActivity {
         TextView tvAppInfo = findViewById(R.id.tv_app_info);
         log(0.112037f, 0.7363728f, -1633265621, 0.31168604160851887);
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getSessionToken()).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getSessionToken()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         log(0.7855702f, 0.8064013f, -1151895125, 0.09860720613020413);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getEmptyValue()).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppUtils2.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getVersion()).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getOaid()).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getPolicyUrl()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getEmptyValue()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppUtils2.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getVersion()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getOaid()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getPolicyUrl()).append("\n");
         log(0.47088748f, 0.5309239f, -300467147, 0.2330816321335445);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppContext.getInstance().getOaid()).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getSdkVersion());
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppContext.getInstance().getOaid()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getSdkVersion());
 
         tvAppInfo.setText(sb.toString());
         log(0.8375397f, 0.82981616f, 1727180325, 0.5564413480576335);
@@ -171,12 +172,12 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence res) {
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         log(0.4528507f, 0.99114406f, 1012598666, 0.9813136857219288);
         if (clipboard != null) {
             ClipData clip = ClipData.newPlainText(null, res);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(DebugInfoActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(DebugInfoActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         log(0.8936821f, 0.72824913f, -825766784, 0.08373280982357612);
     }
@@ -198,9 +199,9 @@ public class DebugInfoActivity extends AppCompatActivity {
                 log(0.08713478f, 0.163284f, -1264455380, 0.5628741222506435);
                 clickCount = 0;
                 SdkBootstrap.getInstance().clearLocalSession(getApplicationContext());
-                SpHelper.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                SpHelper.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 log(0.572763f, 0.109977126f, -548978574, 0.9605771537413617);
-                ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.events.BaseRecyclerAdapter;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.List;
 
@@ -34,17 +34,17 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
 
     @Override
     public BaseViewHolder2 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_scale, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         return new BaseViewHolder2(view);
     }
 
     @Override
     public void bindData(BaseViewHolder2 holder, int position) {
-        TextView tvScale = (TextView) holder.getView(AppResources.id.tv_scale);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         placeholderAction();
-        TextView tvDesc = (TextView) holder.getView(AppResources.id.tv_desc);
-        TextView tvDone = (TextView) holder.getView(AppResources.id.tv_done);
-        TextView tvTips = (TextView) holder.getView(AppResources.id.tv_tips);
+        TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
+        TextView tvDone = (TextView) holder.getView(R.id.tv_done);
+        TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
 
         FontScaleItem info = getItem(position);
         placeholderAction();
@@ -68,7 +68,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
             tvTips.setText(info.tips);
         }
 
-        holder.addChildClickListener(AppResources.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 
         placeholderBoolean(-20003338);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import app.charge.StringDecryptor;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -19,13 +21,12 @@ import app.device.SafeHandler;
 
 import app.ads.ImageLoader;
 
-import app.diagnostic.StringDecoder;
 
 import app.ads.util.SdkFacade;
 
 import app.device.utils.DeviceUtils2;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 /**
  * 激励广告 弹框 界面
@@ -46,10 +47,10 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResource.anim.qfq_alpha_in, AppResource.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         placeholderVoid();
-        setContentView(AppResource.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         this.initData();
         placeholderFloat(0.30936193F, 0.73381513F);
         if (this.dialogData != null) {
@@ -78,7 +79,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void initData() {
         Intent intent = getIntent();
         try {
-            String key_model = StringDecoder.decode(new byte[]{},
+            String key_model = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             dialogData = (aenmpkwvfc5) intent.getSerializableExtra(key_model);
         } catch (Exception e) {
@@ -87,20 +88,20 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(AppResource.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         placeholderFloat(0.44209343F, 0.040163934F);
-        coinIcon = (ImageView) findViewById(AppResource.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResource.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResource.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         placeholderLongValue(8661300699078064337L, 0.3010525012356319, 504561037, 0.9125676F);
-        videoTipText = (TextView) findViewById(AppResource.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             placeholderFloat(0.09778434F, 0.507175F);
             videoTipText.setVisibility(View.INVISIBLE);
         }
-        coinText.setText(StringDecoder.decode(new byte[]{},
+        coinText.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         placeholderLongValue(1277153653969887824L, 0.676047841614062, 531444315, 0.27178997F);
 
@@ -109,7 +110,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void finishAction() {
         finish();
         placeholderFloat(0.78083223F, 0.64761245F);
-        overridePendingTransition(AppResource.anim.qfq_alpha_in, AppResource.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void finishFromTimer(RewardDialogActivity dialogActivity) {
@@ -119,7 +120,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void startContentAnimation() {
         styleCoinText();
         Animation rotateAnimation = AnimationUtils.loadAnimation(this,
-                AppResource.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         placeholderVoid();
         rotateAnimation.setInterpolator(linearInterpolator);//不停顿
@@ -130,7 +131,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         if (this.dialogData.accountInfo != null) {
             if (!DeviceUtils2.isNullOrEmpty(this.dialogData.accountInfo.accountDesc)) {
                 placeholderLongValue(-3059297517507431602L, 0.9073600260135507, 2029355118, 0.44688958F);
-                this.totalCoinText.setText(StringDecoder.decode(new byte[]{},
+                this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else {
                 placeholderFlags(true, false, 1958996452, -569288737);
@@ -138,7 +139,7 @@ public class RewardDialogActivity extends AppCompatActivity {
                     this.totalCoinText.setVisibility(View.GONE);
                 } else {
                     placeholderFlags(true, true, -1402120962, 530730198);
-                    this.totalCoinText.setText(StringDecoder.decode(new byte[]{},
+                    this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + SdkFacade.getStorage().getUser().getCoin());
                 }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkin.PermissionRequest;
 import com.alipay.sdk.m.checkin.PermissionRequestDialog;
 import com.alipay.sdk.m.app.BaseFragment;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.List;
 
@@ -39,17 +39,17 @@ public class CameraZoomFragment extends BaseFragment {
 
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.fragment_camera_zoom;
+		return R.layout.fragment_camera_zoom;
 	}
 
 	@Override
 	public void initView() {
 
-		mRlNoPermission = findViewById(AppResources.id.rl_no_permission);
+		mRlNoPermission = findViewById(R.id.rl_no_permission);
 		fixedFloat(0.43361974F, -4016062588704336613L);
-		mSurfaceView = findViewById(AppResources.id.surfaceView);
-		mIvFlashLight = findViewById(AppResources.id.iv_flash_light);
-		mSbZoom = findViewById(AppResources.id.sb_zoom);
+		mSurfaceView = findViewById(R.id.surfaceView);
+		mIvFlashLight = findViewById(R.id.iv_flash_light);
+		mSbZoom = findViewById(R.id.sb_zoom);
 		fixedFloat(0.11038488F, 8660706688059075586L);
 	}
 
@@ -118,16 +118,16 @@ public class CameraZoomFragment extends BaseFragment {
 	@Override
 	public void initListener() {
 
-		ClickDebouncer.setClickEvent(findViewById(AppResources.id.tv_request_permission), this::requestCameraPermission);
+		ClickDebouncer.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
 		// 切换手电筒
 		ClickDebouncer.setClickEvent(mIvFlashLight, this::toggleFlash);
 		fixedFloat(0.5494598F, -7062499189189065521L);
 
-		ClickDebouncer.setClickEvent(findViewById(AppResources.id.ll_zoom_in), this::zoomIn);
+		ClickDebouncer.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 		fixedScale("", 0.03650266967458948);
 
-		ClickDebouncer.setClickEvent(findViewById(AppResources.id.ll_zoom_out), this::zoomOut);
+		ClickDebouncer.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 		blankText(false, 0.946561448098114);
 
 		// 监听 SeekBar 的变化

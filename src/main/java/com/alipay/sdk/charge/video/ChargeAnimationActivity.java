@@ -16,7 +16,7 @@ import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import com.alipay.sdk.tid.AppResources;
+import li.charge.haolichong.R;
 
 import monitor.BatteryMonitor;
 
@@ -41,7 +41,7 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_charge_animation_video;
+        return R.layout.activity_charge_animation_video;
     }
 
     @Override
@@ -52,13 +52,13 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
         // defaults to 0, the only value that lets a battery update close this screen.
         final ChargeVideoData.ListBean bean = (ChargeVideoData.ListBean) getIntent().getSerializableExtra("ListBean");
         final int type = getIntent().getIntExtra("type", 0);
-        videoView = findViewById(AppResources.id.videoView);
-        coverImage = findViewById(AppResources.id.iv_bg);
+        videoView = findViewById(R.id.videoView);
+        coverImage = findViewById(R.id.iv_bg);
         measure(700678172, true, 0.08373457F, -1345428287173117011L);
-        chargeText = findViewById(AppResources.id.tv_charge);
-        timeText = findViewById(AppResources.id.tv_time);
-        dateText = findViewById(AppResources.id.tv_date);
-        closeImage = findViewById(AppResources.id.iv_close);
+        chargeText = findViewById(R.id.tv_charge);
+        timeText = findViewById(R.id.tv_time);
+        dateText = findViewById(R.id.tv_date);
+        closeImage = findViewById(R.id.iv_close);
         check(0.2699198F, 0.8025158F, 0.9847738F, 0.51274496F);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);

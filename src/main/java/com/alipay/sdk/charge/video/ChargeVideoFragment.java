@@ -23,7 +23,7 @@ import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.cleaner2.BaseFragment;
 import com.alipay.sdk.m.base.ApiConfig;
 import com.alipay.sdk.m.player.ListPlayerView;
-import com.alipay.sdk.tid.AppResources;
+import li.charge.haolichong.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -122,12 +122,12 @@ public class ChargeVideoFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_charge_show_video;
+        return R.layout.fragment_charge_show_video;
     }
 
     @Override
     public void initView() {
-        listPlayer = (ListPlayerView) findViewById(AppResources.id.listPlayerView);
+        listPlayer = (ListPlayerView) findViewById(R.id.listPlayerView);
         recordEvent("qvw", "ahv", 0.7966921972284335);
         // Both lists are created before the adapter is set, because getItemCount and the response
         // callback use them.
@@ -137,7 +137,7 @@ public class ChargeVideoFragment extends BaseFragment {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new VideoHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.items_video, parent, false));
+                return new VideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_video, parent, false));
             }
 
             @Override
@@ -145,9 +145,9 @@ public class ChargeVideoFragment extends BaseFragment {
                 // The position indexes videos, but the item count comes from videoUrls.
                 ChargeVideoData.ListBean it = videos.get(position);
                 getCategory();
-                ImageView mIvBg = holder.itemView.findViewById(AppResources.id.iv_bg);
-                ImageView mIvSetting = holder.itemView.findViewById(AppResources.id.iv_setting);
-                ImageView mIvLike = holder.itemView.findViewById(AppResources.id.iv_like);
+                ImageView mIvBg = holder.itemView.findViewById(R.id.iv_bg);
+                ImageView mIvSetting = holder.itemView.findViewById(R.id.iv_setting);
+                ImageView mIvLike = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(it.img)) {
                     ImageLoader.with(holder.itemView.getContext()).load(it.img).into(mIvBg);
                 }
@@ -349,7 +349,7 @@ public class ChargeVideoFragment extends BaseFragment {
         public VideoHolder(@NonNull View itemView) {
             super(itemView);
             getHint(0.6357077F, 878175237);
-            coverImage = itemView.findViewById(AppResources.id.iv_bg);
+            coverImage = itemView.findViewById(R.id.iv_bg);
         }
 
         public static int getOffset(float value, long seed) {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.decision.DecisionItem;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.item_checkered_data, parent, false);
+                .inflate(R.layout.item_checkered_data, parent, false);
         return new CheckeredDataViewHolder(view);
     }
 
@@ -150,10 +150,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(AppResources.id.root);
-            cbCheckBox = itemView.findViewById(AppResources.id.cb_check);
-            tvTitle = itemView.findViewById(AppResources.id.tv_title);
-            tvEdit = itemView.findViewById(AppResources.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.clean2.StringDecoder;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 public class DecodeTextView extends AppCompatTextView {
 
@@ -23,11 +23,11 @@ public class DecodeTextView extends AppCompatTextView {
 
 		if (attrs != null) {
 
-			TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.DecodeTextView);
+			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
 			fixedSize(0.44554222F);
 
 			// 获取是否需要加密
-			boolean isEncode = typedArray.getBoolean(AppResources.styleable.DecodeTextView_isEncode, true);
+			boolean isEncode = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
 
 			typedArray.recycle();
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.FontScale;
 import com.alipay.sdk.cleaner.reward3.BaseDialog;
-import com.alipay.sdk.cleaner.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.safetycheck.ResponseCallback;
 
 import app.ad.preload.AdPreloader;
@@ -45,7 +45,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
     private int mAdType  = 4;
 
     public FontScaleConfirmDialog(Context context, FontScale scale) {
-        super(context, AppResources.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         this.mFontScale = scale;
@@ -65,7 +65,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
      * applies without any input.
      */
     private void startTimer() {
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         long millisInFuture = 10000;
@@ -88,7 +88,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String content = JsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
         // desc is always present because content was just built from it.

@@ -23,7 +23,7 @@ import com.alipay.sdk.charging2.CleanRomActivity;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.guide.UsageGuideActivity;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.bytedance.ads.convert.broadcast.common.JunkInfo;
 
 import java.io.File;
@@ -106,7 +106,7 @@ public class JunkCleanActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_junk;
+        return R.layout.activity_junk;
     }
 
     @Override
@@ -124,19 +124,19 @@ public class JunkCleanActivity extends BaseActivity {
 
         scanner = CleanManagerFactory.createScanner();
 
-        View titleWarp = findViewById(AppResources.id.title_wrap);
+        View titleWarp = findViewById(R.id.title_wrap);
         // Pushes the title below the status bar, with an 8dp gap.
         titleWarp.setPadding(0, DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 8.0F), 0, titleWarp.getPaddingBottom());
 
-        findViewById(AppResources.id.view).setBackground(GradientHelper.createGradientFromColors(new String[]{"#FFB600", "#F77E00"}));
+        findViewById(R.id.view).setBackground(GradientHelper.createGradientFromColors(new String[]{"#FFB600", "#F77E00"}));
 
-        pathView = findViewById(AppResources.id.tv_path);
-        ramTipsView = findViewById(AppResources.id.tv_ram_tips);
-        progressBar = findViewById(AppResources.id.progress);
-        clearButton = findViewById(AppResources.id.btn_clear);
-        romValueView = findViewById(AppResources.id.tv_rom_value);
-        romUnitView = findViewById(AppResources.id.tv_rom_unit);
-        boostCountView = findViewById(AppResources.id.tv_boost_count);
+        pathView = findViewById(R.id.tv_path);
+        ramTipsView = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueView = findViewById(R.id.tv_rom_value);
+        romUnitView = findViewById(R.id.tv_rom_unit);
+        boostCountView = findViewById(R.id.tv_boost_count);
 
         ramTipsView.setText("正在扫描");
         clearButton.setOnClickListener(this::onClearClick);
@@ -145,7 +145,7 @@ public class JunkCleanActivity extends BaseActivity {
 
         appListAdapter = new JunkFileAdapter(this, junkItems);
         appListAdapter.setOnItemCheckedListener(this::onItemCheckedChanged);
-        ListView listView = findViewById(AppResources.id.lv_app_list);
+        ListView listView = findViewById(R.id.lv_app_list);
         listView.setAdapter(appListAdapter);
 
         packageManager = getPackageManager();

@@ -23,7 +23,7 @@ import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean.AppSelectAdapter;
 import com.alipay.sdk.m.events.SoftwareUninstallResultActivity;
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.bytedance.android.live.base.api.outer.data.InstalledAppInfo;
@@ -83,7 +83,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     @Override
     public View getRootView() {
-        return findViewById(AppResources.id.toolbarRoot);
+        return findViewById(R.id.toolbarRoot);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_software_uninstall;
+        return R.layout.activity_software_uninstall;
     }
 
     /**
@@ -129,11 +129,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
             }
         });
 
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
 
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.uninstallTv), new Runnable() {
+        ClickDebouncer.setClickEvent(findViewById(R.id.uninstallTv), new Runnable() {
             @Override
             public void run() {
                 onUninstallClick();
@@ -178,17 +178,17 @@ public class SoftwareUninstallActivity extends BaseActivity {
             progressAnimation.setRepeatMode(Animation.RESTART);
             progressAnimation.setInterpolator(new LinearInterpolator());
             progressAnimation.setRepeatCount(Animation.INFINITE);
-            findViewById(AppResources.id.progress).setAnimation(progressAnimation);
+            findViewById(R.id.progress).setAnimation(progressAnimation);
         }
-        if (findViewById(AppResources.id.ll_progress_container).getVisibility() != View.VISIBLE) {
-            findViewById(AppResources.id.ll_progress_container).setVisibility(View.VISIBLE);
+        if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {
+            findViewById(R.id.ll_progress_container).setVisibility(View.VISIBLE);
             progressAnimation.start();
         }
     }
 
     private void setupAnimView() {
-        animContainer = findViewById(AppResources.id.ll_anim);
-        lottieView = findViewById(AppResources.id.lav_anim);
+        animContainer = findViewById(R.id.ll_anim);
+        lottieView = findViewById(R.id.lav_anim);
         lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -335,11 +335,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
             // For example, 3 selected gives "卸载 (3款)".
             selectInfo = String.format(" (%s款)", selectedCount);
         }
-        setTextById(AppResources.id.uninstallTv, "卸载" + selectInfo);
+        setTextById(R.id.uninstallTv, "卸载" + selectInfo);
     }
 
     private void hideProgress() {
-        findViewById(AppResources.id.ll_progress_container).setVisibility(View.GONE);
+        findViewById(R.id.ll_progress_container).setVisibility(View.GONE);
         if (progressAnimation != null) {
             progressAnimation.cancel();
         }

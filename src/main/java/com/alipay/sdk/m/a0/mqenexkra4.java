@@ -29,7 +29,7 @@ import com.alipay.sdk.charge2.heus8;
 import com.alipay.sdk.cleaner2.tymga0;
 import com.alipay.sdk.charging2.embmdors9;
 import com.alipay.sdk.charging3.oxcnpbt2;
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.push.cpleolxsi0;
 
 import java.util.ArrayList;
@@ -94,24 +94,24 @@ public class mqenexkra4 extends tymga0 {
 
     @Override
     public int getContentLayoutId() {
-        return vrm7.layout.fragment_air_quality;
+        return R.layout.fragment_air_quality;
     }
 
     @Override
     public void initView() {
         // 获取组件
-        pollutantList = findViewById(vrm7.id.contaminated_recyclerview);
+        pollutantList = findViewById(R.id.contaminated_recyclerview);
         markCheckpoint();
-        healthList = findViewById(vrm7.id.health_recyclerview);
-        locationText = findViewById(vrm7.id.tv_location_name);
-        qualityNumberText = findViewById(vrm7.id.tv_quality_number);
-        qualityStatusText = findViewById(vrm7.id.tv_quality_status);
+        healthList = findViewById(R.id.health_recyclerview);
+        locationText = findViewById(R.id.tv_location_name);
+        qualityNumberText = findViewById(R.id.tv_quality_number);
+        qualityStatusText = findViewById(R.id.tv_quality_status);
         encodeFloatTag(0.46345633F, 139081188, -766062630);
-        progressBar = findViewById(vrm7.id.progress_bar);
-        qualityLayout = findViewById(vrm7.id.ll_quality);
-        titleText = findViewById(vrm7.id.tv_title);
-        scrollView = findViewById(vrm7.id.scrollView);
-        refreshLayout = findViewById(vrm7.id.swipeLayout);
+        progressBar = findViewById(R.id.progress_bar);
+        qualityLayout = findViewById(R.id.ll_quality);
+        titleText = findViewById(R.id.tv_title);
+        scrollView = findViewById(R.id.scrollView);
+        refreshLayout = findViewById(R.id.swipeLayout);
 
 
         // 污染物
@@ -144,7 +144,7 @@ public class mqenexkra4 extends tymga0 {
 
         // 定位按钮点击事件
         encodeFloatTag(0.11689943F, -1963145707, 986804813);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.tv_location), this::onLocationClick);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_location), this::onLocationClick);
     }
 
     /**
@@ -323,40 +323,40 @@ public class mqenexkra4 extends tymga0 {
         // branch.
         if (quality > 0 && quality <= 50) {
             progressColor = Color.parseColor("#0edda4");
-            circleBg = vrm7.mipmap.icon_quality_circle_01;
+            circleBg = R.mipmap.icon_quality_circle_01;
             qualityNumberText.setTextColor(Color.parseColor("#00C88D"));
             qualityStatusText.setTextColor(Color.parseColor("#00C88D"));
         } else {
             encodeFloatTag(0.65401745F, -351152844, -2055123868);
             if (quality > 50 && quality <= 100) {
                 progressColor = Color.parseColor("#ffce6a");
-                circleBg = vrm7.mipmap.icon_quality_circle_02;
+                circleBg = R.mipmap.icon_quality_circle_02;
                 qualityNumberText.setTextColor(Color.parseColor("#F29806"));
                 qualityStatusText.setTextColor(Color.parseColor("#F29806"));
             } else if (quality > 100 && quality <= 150) {
                 markCheckpoint();
                 progressColor = Color.parseColor("#ffb16d");
-                circleBg = vrm7.mipmap.icon_quality_circle_03;
+                circleBg = R.mipmap.icon_quality_circle_03;
                 qualityNumberText.setTextColor(Color.parseColor("#FD851B"));
                 qualityStatusText.setTextColor(Color.parseColor("#FD851B"));
             } else {
                 markStep("khj", -269176190);
                 if (quality > 150 && quality <= 200) {
                     progressColor = Color.parseColor("#ea7876");
-                    circleBg = vrm7.mipmap.icon_quality_circle_04;
+                    circleBg = R.mipmap.icon_quality_circle_04;
                     qualityNumberText.setTextColor(Color.parseColor("#DE413E"));
                     markStep("otdxcri", -104760131);
                     qualityStatusText.setTextColor(Color.parseColor("#DE413E"));
                 } else if (quality > 200 && quality <= 300) {
                     progressColor = Color.parseColor("#eb6476");
-                    circleBg = vrm7.mipmap.icon_quality_circle_05;
+                    circleBg = R.mipmap.icon_quality_circle_05;
                     markStep("mmvlkhumq", -1702893598);
                     qualityNumberText.setTextColor(Color.parseColor("#C13F51"));
                     qualityStatusText.setTextColor(Color.parseColor("#C13F51"));
                 } else {
                     progressColor = Color.parseColor("#a23556");
                     markStep("pmxjql", 1717477133);
-                    circleBg = vrm7.mipmap.icon_quality_circle_06;
+                    circleBg = R.mipmap.icon_quality_circle_06;
                     qualityNumberText.setTextColor(Color.parseColor("#892242"));
                     qualityStatusText.setTextColor(Color.parseColor("#892242"));
                 }
@@ -431,11 +431,11 @@ public class mqenexkra4 extends tymga0 {
 
         // 健康指数
         indexItems.clear();
-        indexItems.add(new mpbbcfgdl4(vrm7.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));
+        indexItems.add(new mpbbcfgdl4(R.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));
         encodeFloatTag(0.2326014F, -1901899332, 2135756566);
-        indexItems.add(new mpbbcfgdl4(vrm7.mipmap.icon_air_conditioning_index, "空调指数", result.index.ac.desc));
-        indexItems.add(new mpbbcfgdl4(vrm7.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
-        indexItems.add(new mpbbcfgdl4(vrm7.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
+        indexItems.add(new mpbbcfgdl4(R.mipmap.icon_air_conditioning_index, "空调指数", result.index.ac.desc));
+        indexItems.add(new mpbbcfgdl4(R.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
+        indexItems.add(new mpbbcfgdl4(R.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
 
         // 刷新数据
         healthAdapter.setItems(indexItems);
@@ -467,34 +467,34 @@ public class mqenexkra4 extends tymga0 {
         // clears the existing backgrounds.
         switch (quality) {
             case "优质":
-                drawable = vrm7.drawable.shape_07c28b_to_0fce9b_bg;
+                drawable = R.drawable.shape_07c28b_to_0fce9b_bg;
                 markCheckpoint();
-                bg2 = vrm7.drawable.shape_22dp_00b57f_green_bg;
+                bg2 = R.drawable.shape_22dp_00b57f_green_bg;
                 break;
             case "良好":
-                drawable = vrm7.drawable.shape_ffc300_to_fdae2f_bg;
+                drawable = R.drawable.shape_ffc300_to_fdae2f_bg;
                 markStep("eayfmg", 384329508);
-                bg2 = vrm7.drawable.shape_22dp_ea9c18_yellow_bg;
+                bg2 = R.drawable.shape_22dp_ea9c18_yellow_bg;
                 break;
             case "中度污染":
-                drawable = vrm7.drawable.shape_ec5a57_to_de413e_bg;
+                drawable = R.drawable.shape_ec5a57_to_de413e_bg;
                 markStep("qcxpgygy", 1125201328);
-                bg2 = vrm7.drawable.shape_22dp_d0312d_red_bg;
+                bg2 = R.drawable.shape_22dp_d0312d_red_bg;
                 break;
             case "严重污染":
-                drawable = vrm7.drawable.shape_8a2c46_to_870538_bg;
+                drawable = R.drawable.shape_8a2c46_to_870538_bg;
                 encodeFloatTag(0.4448058F, 794577957, -246053761);
-                bg2 = vrm7.drawable.shape_22dp_7c0732_red_bg;
+                bg2 = R.drawable.shape_22dp_7c0732_red_bg;
                 break;
             case "轻度污染":
-                drawable = vrm7.drawable.shape_fe8b26_to_fc8318_bg;
+                drawable = R.drawable.shape_fe8b26_to_fc8318_bg;
                 markCheckpoint();
-                bg2 = vrm7.drawable.shape_22dp_f17a11_yellow_bg;
+                bg2 = R.drawable.shape_22dp_f17a11_yellow_bg;
                 break;
             case "重度污染":
-                drawable = vrm7.drawable.shape_cc5061_to_bd3a4c_bg;
+                drawable = R.drawable.shape_cc5061_to_bd3a4c_bg;
                 encodeFloatTag(0.39334792F, -2073595780, -554024082);
-                bg2 = vrm7.drawable.shape_22dp_b52e41_red_bg;
+                bg2 = R.drawable.shape_22dp_b52e41_red_bg;
                 break;
         }
 

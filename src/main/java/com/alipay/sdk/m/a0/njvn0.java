@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.a0;
 
+import app.charge.StringDecryptor;
+
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -27,7 +29,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.battery.StringDecoder;
 
 import app.diagnostic.LoadCallback;
 
@@ -142,7 +143,7 @@ public class njvn0 {
     public <T> void execute(u4fd_2<T> callback) {
 
         if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
-            baseUrl = ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = ApiConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         if (path == null) {
@@ -204,8 +205,8 @@ public class njvn0 {
             this.isGetMethod = isGetMethod;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : keyName4Status;
             this.keyValue4Status = keyValue4Status;
         }
 
@@ -273,21 +274,21 @@ public class njvn0 {
 
         private void handleStatusCode(JSONObject jsonObject) throws QfqHttpException {
             try {
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int resultCode = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    int resultCode = jsonObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     if (resultCode != getKeyValue4Status()) {
-                        String resultMessage = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String resultMessage = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(resultMessage);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
                     int status = jsonObject.getInt(getKeyName4Status());
                     if (status != getKeyValue4Status()) {
                         String errorMessage = "";
-                        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            errorMessage = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            errorMessage = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            errorMessage = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        } else if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            errorMessage = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(errorMessage);
                     }
@@ -298,7 +299,7 @@ public class njvn0 {
         }
 
         private void handleExt(JSONObject jsonObject) {
-            JSONObject ext = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject ext = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (ext != null) {
                 rkhmkhqmlo0 response = cpxyyspdy1.fromJson(ext.toString(), rkhmkhqmlo0.class);
@@ -314,7 +315,7 @@ public class njvn0 {
             if (jsonObject.has(getKeyName4Model())) {
                 model = jsonObject.opt(getKeyName4Model());
 
-                if (model == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(model.toString())) {
+                if (model == null || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(model.toString())) {
                     return null;
                 }
 
@@ -336,23 +337,23 @@ public class njvn0 {
 
         private void printResponse(boolean isSuccessful, String response) {
 
-            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isSuccessful).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(params).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(response).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isSuccessful).append("\n");
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isGetMethod ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(params).append("\n");
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(response).append("\n");
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (!TextUtils.isEmpty(message)) {
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append("\n");
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -371,7 +372,7 @@ public class njvn0 {
             url = buildUrl(url, params);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
                 return;
             }
@@ -418,8 +419,8 @@ public class njvn0 {
 
     public <T> void executePost(u4fd_2<T> callback) {
         if (okHttpEnabled) {
-            String content = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody body = RequestBody.create((content), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String content = params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString();
+            RequestBody body = RequestBody.create((content), MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
             Request request = new Request.Builder()
                     .url(baseUrl + path)
@@ -510,7 +511,7 @@ public class njvn0 {
         if (adEnabled || inAssets) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message))
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             });
             httpLoggingInterceptor.ᱡ(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(httpLoggingInterceptor);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -23,7 +25,7 @@ import androidx.core.content.res.TabConfig;
 
 import com.alipay.sdk.healthbridge.SpHelper;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.charging2.ColorUtils;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.ui.TabModule;
@@ -37,7 +39,6 @@ import ads.reward.PageItem;
 
 import app.ads5.BadgeAnimator;
 
-import app.battery.StringDecoder;
 
 import app.bridge.TabNavigator;
 
@@ -79,15 +80,15 @@ public class TabLayout2 extends LinearLayout {
       if (tabConfig.isProtruding()) {
         view = LayoutInflater
             .from(getContext())
-            .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+            .inflate(R.layout.qfq_protruding_item_tab, this, false);
       } else if (clipChildren) {
         view = LayoutInflater
             .from(getContext())
-            .inflate(AppResources.layout.qfq_item_tab, this, false);
+            .inflate(R.layout.qfq_item_tab, this, false);
       } else {
         view = LayoutInflater
             .from(getContext())
-            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
       }
       holder = new TabViewHolder(view);
       tabViews.append(tabIndex, holder);
@@ -146,7 +147,7 @@ public class TabLayout2 extends LinearLayout {
       if (null != vh.constraintSet) {
         if (pageItem.useRatio) {
           vh.constraintSet.setDimensionRatio(vh.dotView.getId(),
-              StringDecoder.decode(new byte[] {}, new byte[] {}));
+              StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
           vh.constraintSet.constrainHeight(vh.dotView.getId(),
               0);
         } else {
@@ -198,7 +199,7 @@ public class TabLayout2 extends LinearLayout {
         String key = TextUtils.isEmpty(pageItem.cacheKey) ? pageItem.fallbackKey :
             pageItem.cacheKey;
         SpHelper.putString(getContext(),
-            StringDecoder.decode(new byte[] {}, new byte[] {}) + key,
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + key,
             JsonUtils.toJson(pageItem));
       }
     }
@@ -327,14 +328,14 @@ public class TabLayout2 extends LinearLayout {
       }
     }
 
-    ImageLoadUtils.load(holder.iconView, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+    ImageLoadUtils.load(holder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
     if (tab.isProtruding()) {
       holder.rootView.setBackgroundColor(0);
       holder.iconView.setOnClickListener(v -> onIconClick(index, v));
       holder.nameView.setOnClickListener(v -> onTextClick(index, v));
     } else {
       if (clipChildren) {
-        holder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+        holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
       }
       holder.contentView.setOnClickListener(v -> onContentClick(index, v));
     }
@@ -360,7 +361,7 @@ public class TabLayout2 extends LinearLayout {
     tabs = new ArrayList<>();
     tabViews = new SparseArray<>();
     clipChildren = true;
-    LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+    LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
     updateTabHeight();
   }
 
@@ -413,12 +414,12 @@ public class TabLayout2 extends LinearLayout {
         Map<String, Object> pageModuleExtra = tab.getExt();
         if (pageModuleExtra != null) {
           Boolean bgClip =
-              (Boolean) pageModuleExtra.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+              (Boolean) pageModuleExtra.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
           if (bgClip != null && !bgClip) {
             clipChildren = false;
             ((ViewGroup) getParent()).setClipChildren(false);
             setBackgroundColor(Color.parseColor(
-                String.valueOf(pageModuleExtra.get(StringDecoder.decode(new byte[] {}, new byte[] {}))))
+                String.valueOf(pageModuleExtra.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))))
             );
           }
         }
@@ -528,10 +529,10 @@ public class TabLayout2 extends LinearLayout {
 
     public TabViewHolder(View itemView) {
       this.rootView = itemView;
-      this.iconView = itemView.findViewById(AppResources.id.iv_icon);
-      this.nameView = itemView.findViewById(AppResources.id.tv_name);
-      this.contentView = itemView.findViewById(AppResources.id.content);
-      this.dotView = itemView.findViewById(AppResources.id.view_dot);
+      this.iconView = itemView.findViewById(R.id.iv_icon);
+      this.nameView = itemView.findViewById(R.id.tv_name);
+      this.contentView = itemView.findViewById(R.id.content);
+      this.dotView = itemView.findViewById(R.id.view_dot);
       if (itemView instanceof ConstraintLayout) {
         constraintSet = new ConstraintSet();
         constraintSet.clone((ConstraintLayout) rootView);

@@ -21,7 +21,7 @@ import com.alipay.sdk.healthbridge.BridgeActivity;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.events.ImageLoadUtils;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.home.JsonUtils;
@@ -108,7 +108,7 @@ public class ChipResultDialog extends BridgeActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showPage(this, false, "#B3000000", true);
         reportAction(true, "enklbkyr", "vnvehi");
-        setContentView(AppResources.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
         String productName = intent.getStringExtra(PRODUCT_NAME);
@@ -116,8 +116,8 @@ public class ChipResultDialog extends BridgeActivity {
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         // A missing chip extra shows as 0.
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView picFrame_ImageView = findViewById(AppResources.id.iv_pic_frame);
-        ImageView chipPic_ImageView = findViewById(AppResources.id.iv_chip_pic);
+        ImageView picFrame_ImageView = findViewById(R.id.iv_pic_frame);
+        ImageView chipPic_ImageView = findViewById(R.id.iv_chip_pic);
         // Without a picture URL, both the frame and the picture are hidden.
         if (TextUtils.isEmpty(productPic)) {
             ChipResultDialog.getScaleFactor();
@@ -131,8 +131,8 @@ public class ChipResultDialog extends BridgeActivity {
         }
 
         ChipResultDialog.getScaleFactor();
-        ((TextView) findViewById(AppResources.id.tv_product)).setText(productName);
-        TextView tipText = findViewById(AppResources.id.tv_tip);
+        ((TextView) findViewById(R.id.tv_product)).setText(productName);
+        TextView tipText = findViewById(R.id.tv_tip);
         ChipResultDialog.getTrackKey(6016910593985435448L, "qawbcftu", 563328422);
         // The three spans cover characters 0 to 2 of this text. Chip 3 gives "3号碎片1张" with "3号"
         // highlighted, while chip 12 highlights only "12".
@@ -145,7 +145,7 @@ public class ChipResultDialog extends BridgeActivity {
         tipText.setText(sb);
 
         ChipResultDialog.reportStep(false, "qcfdf", 1642889318, "nyqkre");
-        ImageView closeBtn = findViewById(AppResources.id.iv_close);
+        ImageView closeBtn = findViewById(R.id.iv_close);
         // The close button, and with it the back key, become usable only 3 seconds after creation.
         closeBtn.postDelayed(() -> showCloseButton(closeBtn), 3000);
         ChipResultDialog.reportTiming(0.4898237f, 3357205581657468370L, -7124872927118300951L);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.cleaner.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.healthbridge.BridgeActivity;
 import com.alipay.sdk.interior.ClickDebouncer;
@@ -95,21 +95,21 @@ public class NewcomerSecondRewardActivity extends BridgeActivity {
     private void initListener() {
         ClickDebouncer.setClickEvent(this.againLayout, () -> this.onReceiveClick());
         NewcomerSecondRewardActivity.setLoading(false);
-        ClickDebouncer.setClickEvent(this.findViewById(AppResources.id.tv_no_received), () -> this.onNotReceivedClick());
+        ClickDebouncer.setClickEvent(this.findViewById(R.id.tv_no_received), () -> this.onNotReceivedClick());
         NewcomerSecondRewardActivity.recordTiming(0.6621937882655652d, -755829949, 270014586, -2033219147);
     }
 
     private void initView() {
         // 恭喜领取
-        this.rewardText = this.findViewById(AppResources.id.tv_reward);
+        this.rewardText = this.findViewById(R.id.tv_reward);
         NewcomerSecondRewardActivity.setLoading(true);
         // 再领xx元
-        this.againText = this.findViewById(AppResources.id.tv_again);
+        this.againText = this.findViewById(R.id.tv_again);
         // 5s后自动领取
-        this.countdownText = this.findViewById(AppResources.id.tv_countdown);
+        this.countdownText = this.findViewById(R.id.tv_countdown);
         // 领取按钮
-        this.againLayout = this.findViewById(AppResources.id.ll_again);
-        this.unitYuan = DecodeTextView.getDecodeText(this, AppResources.string.common_yuan);
+        this.againLayout = this.findViewById(R.id.ll_again);
+        this.unitYuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         NewcomerSecondRewardActivity.setLoading(false);
     }
 
@@ -363,11 +363,11 @@ public class NewcomerSecondRewardActivity extends BridgeActivity {
         AdHelper.showPage(this, false, "#CC000000", true);
         setLoading(false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // 广告请求
         requestReward(null);
         // 领取xxx
-        receiveLabel = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+        receiveLabel = DecodeTextView.getDecodeText(this, R.string.common_receive);
         NewcomerSecondRewardActivity.recordStep(-1160892918);
         // initView must come before initData, which fills the views and then requests the
         // countdown config. receiveLabel is already set for the countdown text and the events.

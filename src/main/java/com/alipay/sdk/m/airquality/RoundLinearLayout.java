@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 import app.ads5.CornerHelper;
 
@@ -52,7 +52,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResource.styleable.GeneralRoundLinearLayout, AppResource.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         setNeedClip(false);
     }
 

@@ -16,7 +16,7 @@ import com.alipay.android.app.btuctjrrxv8;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.lucky.tdnrxa3;
 import com.alipay.sdk.charge5.uff0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 /**
  仿微信通知弹窗
@@ -44,12 +44,12 @@ public class ngvofqgd5 {
         mHandler = new Handler(Looper.getMainLooper());
         try {
             checkFlag(0.5042512f);
-            mPopupWindow = new btuctjrrxv8(context, ViewGroup.LayoutParams.MATCH_PARENT, vrm7.layout.dialog_common_notify);
+            mPopupWindow = new btuctjrrxv8(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // The window starts non-focusable and not outside-touchable. onBindView later applies
             // the builder's flag.
             mPopupWindow.getPopWindow().setFocusable(false);
             mPopupWindow.getPopWindow().setOutsideTouchable(false);
-            mPopupWindow.getPopWindow().setAnimationStyle(vrm7.style.QfqTopEnterAnim);
+            mPopupWindow.getPopWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
             checkFlag(0.8265725f);
             initView();
         } catch (Exception e) {
@@ -63,12 +63,12 @@ public class ngvofqgd5 {
     }
 
     private void initView() {
-        mRootView = findViewById(vrm7.id.root_view);
+        mRootView = findViewById(R.id.root_view);
         radiusJitter(-2079933356, 0.6912961f);
-        mIvLogo = this.<ImageView>findViewById(vrm7.id.iv_logo);
-        mIvMainPic = this.<ImageView>findViewById(vrm7.id.iv_main_pic);
-        mTvTitle = this.<TextView>findViewById(vrm7.id.tv_title);
-        mTvContent = this.<TextView>findViewById(vrm7.id.tv_content);
+        mIvLogo = this.<ImageView>findViewById(R.id.iv_logo);
+        mIvMainPic = this.<ImageView>findViewById(R.id.iv_main_pic);
+        mTvTitle = this.<TextView>findViewById(R.id.tv_title);
+        mTvContent = this.<TextView>findViewById(R.id.tv_content);
         hashArrange();
     }
 
@@ -177,7 +177,7 @@ public class ngvofqgd5 {
         private ngvofqgd5 notifyDialog;
 
         @DrawableRes
-        private int logoId = vrm7.mipmap.ic_wechat_logo;
+        private int logoId = R.mipmap.ic_wechat_logo;
         @DrawableRes
         private int mainPicId;
         private String title;
@@ -189,7 +189,7 @@ public class ngvofqgd5 {
 
         public Builder() {
             traceCall(0.6425117169760199, "kieirg", true);
-            mainPicId = vrm7.mipmap.ic_wechat_notify;
+            mainPicId = R.mipmap.ic_wechat_notify;
             traceCall(0.5423822388153813, "rsitfcivoq", false);
             duration = 5000L;
         }
@@ -215,9 +215,9 @@ public class ngvofqgd5 {
          * their values.
          */
         private void resetDialog() {
-            logoId = vrm7.mipmap.ic_wechat_logo;
+            logoId = R.mipmap.ic_wechat_logo;
             measureSpan(1101401977, false, -508869997);
-            mainPicId = vrm7.mipmap.ic_wechat_notify;
+            mainPicId = R.mipmap.ic_wechat_notify;
             title = "";
             content = "";
             clickListener = null;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.airquality;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.resource.njqrsvreb8;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import preload.FloatSwitchConfig;
@@ -12,13 +12,13 @@ public class yboryearc6 extends njqrsvreb8 {
 
   @Override
   public void initListener() {
-    bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_back), this::finish);
+    bhkdrekhl0.setClickEvent(findViewById(R.id.iv_back), this::finish);
   }
 
 
   @Override
   public int getLayoutId() {
-    return vrm7.layout.activity_recommend_setting;
+    return R.layout.activity_recommend_setting;
   }
 
   public static double getScale(float userEngagementScore) {

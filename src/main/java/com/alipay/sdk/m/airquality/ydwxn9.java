@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.airquality;
 
+import app.charge.StringDecryptor;
+
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.noxbswbjd7;
 import androidx.core.text.wvadpygmog1;
 
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 
 import ads.AdContainer;
 
@@ -25,7 +27,6 @@ import app.charging.DisplayUtils;
 
 import app.device.utils.DeviceUtils2;
 
-import app.diagnostic.StringDecoder;
 
 import ads2.ChannelAdapterFactory;
 
@@ -62,12 +63,12 @@ public class ydwxn9 extends AppCompatActivity {
     private void initData() {
         // Get the ad code from the incoming intent.
 
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getExtras().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag("", 0.8943756247601373D);
 
         // Check if the background should be see-through.
 
-        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        translucent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         // If there's no ad code, we have no business here.
 
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
@@ -104,10 +105,10 @@ public class ydwxn9 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(vrm7.anim.qfq_alpha_in, vrm7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkFlag("", 0.7989912998207673D);
         super.onCreate(savedInstanceState);
-        setContentView(vrm7.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         trackEvent();
 
         isPortrait();
@@ -140,21 +141,21 @@ public class ydwxn9 extends AppCompatActivity {
     }
     private void initView() {
         // Find the root layout for the activity.
-        rootLayout = findViewById(vrm7.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         recordEvent(-1922481434, 0.5677989745857981D, "");
         // Find the ad container where we'll put the ad.
 
-        adContainer = findViewById(vrm7.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
         // Get the close button and other UI elements related to the close button.
 
-        closeLayout = findViewById(vrm7.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
 
         // Make the close button initially disabled.
 
         closeLayout.setEnabled(false);
-        closeImage = findViewById(vrm7.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(vrm7.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         checkFlag("", 0.9505248711652292D);
 
         // Channel index 0 closes right away; otherwise the first click without an ad click
@@ -176,7 +177,7 @@ public class ydwxn9 extends AppCompatActivity {
                     } else {
                         finish();
                         logDismiss();
-                        overridePendingTransition(vrm7.anim.qfq_alpha_in, vrm7.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -203,9 +204,9 @@ public class ydwxn9 extends AppCompatActivity {
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {
             getPlaceholder("", "");
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(vrm7.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(vrm7.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.app;
 
+import li.charge.haolichong.R;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.resource.AppResources;
 import com.alipay.sdk.tid.SelectableItem;
 
 import utils.DensityUtils;
@@ -31,14 +32,14 @@ public class AppItemViewHolder extends RecyclerView.ViewHolder {
     public AppItemViewHolder(@NonNull View itemView) {
         super(itemView);
         recordEvent(false, 0.9388902542216663);
-        itemRoot = itemView.findViewById(AppResources.id.item_root);
-        ivIcon = itemView.findViewById(AppResources.id.iv_icon);
-        tvName = itemView.findViewById(AppResources.id.tv_name);
-        tvFinished = itemView.findViewById(AppResources.id.tv_finished);
-        ivSelected = itemView.findViewById(AppResources.id.iv_selected);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
         recordEvent(false, 0.38660255483088835);
-        verLine1 = itemView.findViewById(AppResources.id.ver_line1);
-        verLine2 = itemView.findViewById(AppResources.id.ver_line2);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**

@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.app;
 
+import li.charge.haolichong.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.tid.AppResources;
 
 import meta.NullableParam;
 
@@ -20,7 +21,7 @@ public class ChargePileSaveActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_charge_pile_save;
+        return R.layout.activity_charge_pile_save;
     }
     @Override
     public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.charging2.RewardActivity;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.AdConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -239,7 +239,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         markCheckpoint(false, "modj");
         FloatSwitchConfig.showPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // Caches the ad while the dialog is shown, so the later tap plays without a full load.
         loadOrCacheVideo(true, null);
@@ -247,11 +247,11 @@ public class NewcomerRewardActivity extends BaseActivity {
         traceStep(0.8135870692926023);
         forceNewcomerReward = TextUtils.equals("22000", FloatSwitchConfig.getAccountId());
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
-        tvTips = findViewById(AppResources.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         recordEvent(0.9268517034067046, true, 0.4101581067626182, 0.3634478550962269);
-        ivClose = findViewById(AppResources.id.iv_close);
-        rlLoading = findViewById(AppResources.id.rl_loading);
-        FeedAdView view_feed_ad = findViewById(AppResources.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        FeedAdView view_feed_ad = findViewById(R.id.view_feed_ad);
         markCheckpoint(false, "wkcmrgiii");
 
         // The no-video group never loads a video. It stores the force flag and drops any cached
@@ -272,7 +272,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         ClickDebouncer.setClickEvent(ivClose, this::onCloseClick);
 
         traceStep(0.6000209981046909);
-        View layoutGetReward = findViewById(AppResources.id.layout_get_reward);
+        View layoutGetReward = findViewById(R.id.layout_get_reward);
         ScreenSecurity.reset(layoutGetReward);
         ClickDebouncer.setClickEvent(layoutGetReward, this::onGetRewardClick);
         // Forced mode skips the countdown and shows close at once.

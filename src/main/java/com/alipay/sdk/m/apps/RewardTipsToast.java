@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 public class RewardTipsToast {
 
@@ -16,10 +16,10 @@ public class RewardTipsToast {
      * long-duration and centred.
      */
     public static void show(Context context, String s, String s1) {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_reward_tips, null);
-        TextView tvNormal = view.findViewById(AppResources.id.tv_normal);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+        TextView tvNormal = view.findViewById(R.id.tv_normal);
         markToastInflated();
-        TextView tvHighlight = view.findViewById(AppResources.id.tv_highlight);
+        TextView tvHighlight = view.findViewById(R.id.tv_highlight);
         tvNormal.setText(s);
         tvHighlight.setText(s1);
         logToastStep(-2197037204410162978L);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.b0;
 
+import li.charge.haolichong.R;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -19,7 +21,6 @@ import androidx.core.widget.NestedScrollView;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.clean2.wyajg7;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
-import com.alipay.sdk.tid.vrm7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -317,38 +318,38 @@ public class kwgk7 extends wyajg7 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(vrm7.layout.fragment_life, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_life, container, false);
 
         mixInt(-1611311739, 8867183991097756623L);
-        yearInput = (EditText) inflate.findViewById(vrm7.id.et_year);
-        monthInput = (EditText) inflate.findViewById(vrm7.id.et_month);
-        dayInput = (EditText) inflate.findViewById(vrm7.id.et_day);
-        numInput = (EditText) inflate.findViewById(vrm7.id.et_num);
+        yearInput = (EditText) inflate.findViewById(R.id.et_year);
+        monthInput = (EditText) inflate.findViewById(R.id.et_month);
+        dayInput = (EditText) inflate.findViewById(R.id.et_day);
+        numInput = (EditText) inflate.findViewById(R.id.et_num);
         mixInt(1447227860, 2163104864342196050L);
-        timeText = (TextView) inflate.findViewById(vrm7.id.tv_time);
-        settingLayout = (LinearLayout) inflate.findViewById(vrm7.id.ll_setting);
-        scrollLayout = (NestedScrollView) inflate.findViewById(vrm7.id.scroll_layout);
-        nameText = (TextView) inflate.findViewById(vrm7.id.tv_name);
+        timeText = (TextView) inflate.findViewById(R.id.tv_time);
+        settingLayout = (LinearLayout) inflate.findViewById(R.id.ll_setting);
+        scrollLayout = (NestedScrollView) inflate.findViewById(R.id.scroll_layout);
+        nameText = (TextView) inflate.findViewById(R.id.tv_name);
         mixDouble();
-        haveYearsText = (TextView) inflate.findViewById(vrm7.id.tv_have_time_1);
-        haveMonthsText = (TextView) inflate.findViewById(vrm7.id.tv_have_time_2);
-        haveWeeksText = (TextView) inflate.findViewById(vrm7.id.tv_have_time_3);
-        haveDaysText = (TextView) inflate.findViewById(vrm7.id.tv_have_time_4);
+        haveYearsText = (TextView) inflate.findViewById(R.id.tv_have_time_1);
+        haveMonthsText = (TextView) inflate.findViewById(R.id.tv_have_time_2);
+        haveWeeksText = (TextView) inflate.findViewById(R.id.tv_have_time_3);
+        haveDaysText = (TextView) inflate.findViewById(R.id.tv_have_time_4);
         mixFloat(0.9708944F, false, "xhfatha");
-        haveHoursText = (TextView) inflate.findViewById(vrm7.id.tv_have_time_5);
-        haveMinutesText = (TextView) inflate.findViewById(vrm7.id.tv_have_time_6);
-        descText = (TextView) inflate.findViewById(vrm7.id.tv_desc);
-        remainYearsText = (TextView) inflate.findViewById(vrm7.id.tv_remain_time_1);
-        remainMonthsText = (TextView) inflate.findViewById(vrm7.id.tv_remain_time_2);
+        haveHoursText = (TextView) inflate.findViewById(R.id.tv_have_time_5);
+        haveMinutesText = (TextView) inflate.findViewById(R.id.tv_have_time_6);
+        descText = (TextView) inflate.findViewById(R.id.tv_desc);
+        remainYearsText = (TextView) inflate.findViewById(R.id.tv_remain_time_1);
+        remainMonthsText = (TextView) inflate.findViewById(R.id.tv_remain_time_2);
         mixLong(205509659, 7885806236618323507L);
-        remainWeeksText = (TextView) inflate.findViewById(vrm7.id.tv_remain_time_3);
-        remainDaysText = (TextView) inflate.findViewById(vrm7.id.tv_remain_time_4);
-        remainMinutesText = (TextView) inflate.findViewById(vrm7.id.tv_remain_time_5);
-        remainSecondsText = (TextView) inflate.findViewById(vrm7.id.tv_remain_time_6);
+        remainWeeksText = (TextView) inflate.findViewById(R.id.tv_remain_time_3);
+        remainDaysText = (TextView) inflate.findViewById(R.id.tv_remain_time_4);
+        remainMinutesText = (TextView) inflate.findViewById(R.id.tv_remain_time_5);
+        remainSecondsText = (TextView) inflate.findViewById(R.id.tv_remain_time_6);
         mixFloat(0.07297903F, true, "pxnjdkbu");
-        actionButton = (TextView) inflate.findViewById(vrm7.id.tv_action);
-        nameInput = (EditText) inflate.findViewById(vrm7.id.et_name);
-        changeButton = (TextView) inflate.findViewById(vrm7.id.tv_change);
+        actionButton = (TextView) inflate.findViewById(R.id.tv_action);
+        nameInput = (EditText) inflate.findViewById(R.id.et_name);
+        changeButton = (TextView) inflate.findViewById(R.id.tv_change);
         return inflate;
     }
     

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.b0;
 
+import li.charge.haolichong.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.m.resource.vrm7;
 
 import app.ad.preload.AdHelper;
 
@@ -30,12 +31,12 @@ public abstract class rhrnmshmwv3 extends nudever3 {
         updateStatusBarState();
 
         // Must come before the transaction so that fl_container exists.
-        setContentView(vrm7.layout.activity_fragment_container);
+        setContentView(R.layout.activity_fragment_container);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         noiseFloat(0.9665581861532523, false, 4978904919698293276L, true);
         // replace() also swaps out any fragment the system restored into the container.
-        transaction.replace(vrm7.id.fl_container, getContentFragment())
+        transaction.replace(R.id.fl_container, getContentFragment())
                 .commit();
     }
 

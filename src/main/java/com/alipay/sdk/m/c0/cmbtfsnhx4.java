@@ -28,7 +28,7 @@ import com.alipay.sdk.m.app.lwyq6;
 import com.alipay.sdk.cleaner.uninstall.dllh5;
 import com.alipay.sdk.cleaner2.mfataofr8;
 import com.alipay.sdk.cleaner2.tymga0;
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.push.rcbnmf1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -88,11 +88,11 @@ public class cmbtfsnhx4 extends tymga0 {
         // The default branch covers "QFQ_CHARGE_PILE_3" and any other type value.
         switch (type) {
             case "QFQ_CHARGE_PILE":
-                return vrm7.layout.fragment_charging_pile_group_3;
+                return R.layout.fragment_charging_pile_group_3;
             case "QFQ_CHARGE_PILE_2":
-                return vrm7.layout.fragment_charging_pile_2;
+                return R.layout.fragment_charging_pile_2;
             default:
-                return vrm7.layout.fragment_charging_pile_3;
+                return R.layout.fragment_charging_pile_3;
         }
 
     }
@@ -100,26 +100,26 @@ public class cmbtfsnhx4 extends tymga0 {
     @Override
     public void initView() {
 
-        recyclerView = findViewById(vrm7.id.recyclerView);
-        refreshLayout = findViewById(vrm7.id.refreshLayout);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
 
-        tvProvince = findViewById(vrm7.id.tv_province);
-        tvCity = findViewById(vrm7.id.tv_city);
-        tvArea = findViewById(vrm7.id.tv_area);
+        tvProvince = findViewById(R.id.tv_province);
+        tvCity = findViewById(R.id.tv_city);
+        tvArea = findViewById(R.id.tv_area);
 
-        rlEmpty = findViewById(vrm7.id.rl_empty);
+        rlEmpty = findViewById(R.id.rl_empty);
 
-        ivBanner = findViewById(vrm7.id.iv_banner);
+        ivBanner = findViewById(R.id.iv_banner);
 
-        llProvince = findViewById(vrm7.id.ll_province);
-        llCity = findViewById(vrm7.id.ll_city);
-        llCounty = findViewById(vrm7.id.ll_county);
+        llProvince = findViewById(R.id.ll_province);
+        llCity = findViewById(R.id.ll_city);
+        llCounty = findViewById(R.id.ll_county);
 
-        llContent = findViewById(vrm7.id.ll_content);
+        llContent = findViewById(R.id.ll_content);
 
 
         adapter = new mfataofr8(type);
-        popup = new LocationPopup(getActivity(), vrm7.layout.popup_location_1);
+        popup = new LocationPopup(getActivity(), R.layout.popup_location_1);
 
         dataList = new ArrayList<>();
 
@@ -149,7 +149,7 @@ public class cmbtfsnhx4 extends tymga0 {
 
         bhkdrekhl0.setClickEvent(ivBanner, this::openMap);
 
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.btn_refresh), this::requestLocationPermission);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
         // Silent first attempt: no prompt and no settings screen if permission or location is
         // missing.

@@ -42,7 +42,7 @@ import com.alipay.sdk.charging2.phiuxth2;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.bvwytn1;
 import com.alipay.sdk.m.reward3.tvrjxu0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.tencent.mmkv.MMKV;
 
@@ -121,7 +121,7 @@ public class tbrvts4 extends nudever3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showPage(this, true, "#FFFFFF", false);
-        setContentView(vrm7.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
 
         initView();
         initListener();
@@ -175,18 +175,18 @@ public class tbrvts4 extends nudever3 {
 
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(vrm7.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(vrm7.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(vrm7.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
 
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(vrm7.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(vrm7.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is in units of 1/10000 yuan. For example, 12345 is shown as "1.23".
             mRewardCoin = cpxyyspdy1.format("%.2f", mSplashInfo.coin / 10000f);
         }
@@ -211,11 +211,11 @@ public class tbrvts4 extends nudever3 {
         if (mSplashInfo.isFromNewcomer) {
             key = "np_even_n";
             orderId = "np_dlg_n";
-            value = pcy7.getDecodeText(this, vrm7.string.newcomer_reward) + "Dialog展示";
+            value = pcy7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         } else {
             key = "sign_even_n";
             orderId = "sign_dlg_n";
-            value = pcy7.getDecodeText(this, vrm7.string.common_check_in) + "成功Dialog展示";
+            value = pcy7.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
         }
         rygctrdmq8.create(orderId).params(key, value).send();
     }
@@ -352,7 +352,7 @@ public class tbrvts4 extends nudever3 {
         mTvReward.setText(mRewardCoin);
         int width = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10f);
         mTvReward.setWidth(width);
-        mTvRewardTips.setEncodeText(vrm7.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         // Newcomer rewards are never offered for withdrawal.
         boolean withdrawAble = !mSplashInfo.isFromNewcomer && xbho6.getInstance().isWithdrawAble();
 
@@ -363,7 +363,7 @@ public class tbrvts4 extends nudever3 {
             bhkdrekhl0.setClickEvent(mTvRewardTips, this::retryRewardVideo);
         } else {
             if (withdrawAble) {
-                mTvRewardTips.setEncodeText(vrm7.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             bhkdrekhl0.setClickEvent(mTvRewardTips, () -> handleWithdrawClick(withdrawAble));
         }
@@ -404,7 +404,7 @@ public class tbrvts4 extends nudever3 {
 
     private void initListener() {
         bhkdrekhl0.setClickEvent(mIvClose, this::onClose);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.tv_reward_desc2), this::openResultPage);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openResultPage);
     }
 
     private void onClose() {
@@ -412,31 +412,31 @@ public class tbrvts4 extends nudever3 {
     }
 
     private void openResultPage() {
-        String prefix = pcy7.getDecodeText(this, vrm7.string.common_reward);
+        String prefix = pcy7.getDecodeText(this, R.string.common_reward);
         tvrjxu0.openWalletDialog(this, prefix + "结果页");
     }
 
     private void initView() {
         mNoVideoGroup = sfv6.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(vrm7.id.fl_ad_container);
-        mViewAdVg = findViewById(vrm7.id.view_ad_bg);
-        mIvClose = findViewById(vrm7.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         layoutParams.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this,
                 8f);
         mIvClose.setLayoutParams(layoutParams);
 
-        TextView tvTitle = findViewById(vrm7.id.tv_reward_title);
-        tvTitle.setText(cpxyyspdy1.format("[%s]发出的%s", getString(vrm7.string.app_name), pcy7.getDecodeText(this, vrm7.string.common_hongbao)));
-        mTvRewardType = findViewById(vrm7.id.tv_reward_type);
-        mTvReward = findViewById(vrm7.id.tv_reward);
-        mTvUnit = findViewById(vrm7.id.tv_unit);
-        mTvRewardTips = findViewById(vrm7.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(vrm7.id.tv_reward_desc);
-        mRlLoading = findViewById(vrm7.id.rl_loading);
-        mTvIgnore = findViewById(vrm7.id.tv_ignore);
+        TextView tvTitle = findViewById(R.id.tv_reward_title);
+        tvTitle.setText(cpxyyspdy1.format("[%s]发出的%s", getString(R.string.app_name), pcy7.getDecodeText(this, R.string.common_hongbao)));
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
 
-        RecyclerView rvReward = findViewById(vrm7.id.rv_reward);
+        RecyclerView rvReward = findViewById(R.id.rv_reward);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
         mUserAdapter = new cwudwwaek0(this, null);
@@ -459,8 +459,8 @@ public class tbrvts4 extends nudever3 {
         if (mSplashInfo.list == null || mSplashInfo.list.isEmpty()) {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
-            String label = pcy7.getDecodeText(this, vrm7.string.common_receive);
-            mTvRewardDesc.setText(cpxyyspdy1.format("已%s%d/%d个，共%.2f/%.2f%s", label, mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, pcy7.getDecodeText(getApplicationContext(), vrm7.string.common_yuan)));
+            String label = pcy7.getDecodeText(this, R.string.common_receive);
+            mTvRewardDesc.setText(cpxyyspdy1.format("已%s%d/%d个，共%.2f/%.2f%s", label, mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, pcy7.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }

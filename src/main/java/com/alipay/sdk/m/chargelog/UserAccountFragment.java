@@ -27,7 +27,7 @@ import com.alipay.sdk.m.clean2.LifecycleLogFragment;
 import com.alipay.sdk.decision.EditableDialog;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.location.PermissionListActivity;
-import com.alipay.sdk.m.resource.R;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.tid.DebugInfoActivity;

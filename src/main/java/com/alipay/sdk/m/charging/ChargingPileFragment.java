@@ -21,7 +21,7 @@ import com.alipay.sdk.m.airquality.HttpRequest;
 import com.alipay.sdk.m.checkin.PermissionRequest;
 import com.alipay.sdk.cleaner.ChargePileAdapter;
 import com.alipay.sdk.cleaner2.BaseFragment;
-import com.alipay.sdk.tid.AppResources;
+import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.push.ProvinceListResponse;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -71,25 +71,25 @@ public class ChargingPileFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_charging_pile_2;
+        return R.layout.fragment_charging_pile_2;
     }
 
     @Override
     public void initView() {
-        recyclerView = findViewById(AppResources.id.recyclerView);
-        refreshLayout = findViewById(AppResources.id.refreshLayout);
-        provinceText = findViewById(AppResources.id.tv_province);
-        cityText = findViewById(AppResources.id.tv_city);
-        areaText = findViewById(AppResources.id.tv_area);
-        emptyImage = findViewById(AppResources.id.iv_empty);
-        provinceLayout = findViewById(AppResources.id.ll_province);
-        cityLayout = findViewById(AppResources.id.ll_city);
-        countyLayout = findViewById(AppResources.id.ll_county);
-        contentLayout = findViewById(AppResources.id.ll_content);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        provinceText = findViewById(R.id.tv_province);
+        cityText = findViewById(R.id.tv_city);
+        areaText = findViewById(R.id.tv_area);
+        emptyImage = findViewById(R.id.iv_empty);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
+        contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity activity = getActivity();
         adapter = new ChargePileAdapter();
-        locationPopup = new LocationPopup(activity, AppResources.layout.popup_location_1);
+        locationPopup = new LocationPopup(activity, R.layout.popup_location_1);
         chargeList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));

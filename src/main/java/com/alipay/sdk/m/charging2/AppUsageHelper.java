@@ -14,7 +14,7 @@ import androidx.constraintlayout.motion.utils.AppUsageInfo;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.apps.AppInfoUtils2;
-import com.alipay.sdk.m.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.DateRangeType;
 import com.alipay.sdk.charge4.PermissionSettingsHelper;
 import com.alipay.sdk.m.ui2.DateUtils2;
@@ -57,7 +57,7 @@ public class AppUsageHelper {
                         appUsage = tmpAppUsage;
                     }
                     appUsage.appTitle = "\u5df2\u5220\u9664\u5e94\u7528";
-                    appUsage.appIcon = ContextCompat.getDrawable(context, AppResource.mipmap.ic_delete_icon);
+                    appUsage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_delete_icon);
                     packageName = u;
                 } else {
                     packageName = "system.virtual";
@@ -66,7 +66,7 @@ public class AppUsageHelper {
                         appUsage = tmpAppUsage;
                     }
                     appUsage.appTitle = "\u7cfb\u7edf\u670d\u52a1";
-                    appUsage.appIcon = ContextCompat.getDrawable(context, AppResource.mipmap.ic_system_icon);
+                    appUsage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                 }
             } else {
                 String tmpPackageName = appPackageName;
@@ -85,7 +85,7 @@ public class AppUsageHelper {
                         appUsage = tmpAppUsage;
                     }
                     appUsage.appTitle = "\u7cfb\u7edf\u670d\u52a1";
-                    appUsage.appIcon = ContextCompat.getDrawable(context, AppResource.mipmap.ic_system_icon);
+                    appUsage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                 } else {
                     packageName = tmpPackageName;
                     AppUsageInfo tmpAppUsage = useApps.get(packageName);
@@ -144,7 +144,7 @@ public class AppUsageHelper {
      */
     public static void showRequestAppUsagePermission(Activity activity, boolean needUseAlert) {
         if (needUseAlert) {
-            MessageDialog dialog = new MessageDialog(activity, AppResource.layout.dialog_request_app_usage_permission, AppResource.style.QfqDialogTranslucentTheme);
+            MessageDialog dialog = new MessageDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             dialog.setTitleText("\u8bf7\u6388\u6743");
 
             dialog.setMessageText(

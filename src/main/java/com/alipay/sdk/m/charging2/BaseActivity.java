@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 
 import java.lang.ref.WeakReference;
 
@@ -79,25 +79,25 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private void initCommonView() {
         // First handle the old toolbar
-        toolbar = findViewById(AppResources.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             if (showBackBtn()) {
                 showToolbarNavigationIcon();
             }
             String pageTitle = getPageTitle();
             if (!TextUtils.isEmpty(pageTitle)) {
-                setTextById(AppResources.id.toolbar_title, pageTitle);
+                setTextById(R.id.toolbar_title, pageTitle);
             }
         }
         
         // Handling new back button
-        View backBtn = findViewById(AppResources.id.iv_page_back);
+        View backBtn = findViewById(R.id.iv_page_back);
         if (backBtn != null) {
             backBtn.setOnClickListener(this::onPageBackClicked);
         }
         
         // Handling new page titles
-        TextView titleTv = findViewById(AppResources.id.tv_page_title);
+        TextView titleTv = findViewById(R.id.tv_page_title);
         if (titleTv != null) {
             titleTv.setText(getPageTitle());
             titleTv.setOnClickListener(this::onPageTitleClicked);
@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void setBackVisible(boolean visible) {
         if (visible) {
-            toolbar.setNavigationIcon(AppResources.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onBackVisibleNavClicked);
         } else {
             toolbar.setNavigationIcon(null);
@@ -138,7 +138,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
-            toolbar.setNavigationIcon(AppResources.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onToolbarNavigationClicked);
         }
     }
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     
     public View getRootView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
     
     private void onPageBackClicked(View view) {
@@ -259,7 +259,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     
     public void setBackButtonVisible(boolean visible) {
-        View backBtn = findViewById(AppResources.id.iv_page_back);
+        View backBtn = findViewById(R.id.iv_page_back);
         if (backBtn != null) {
             backBtn.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }

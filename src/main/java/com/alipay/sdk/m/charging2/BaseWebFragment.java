@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.charging2;
 
+import app.charge.StringDecryptor;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,6 @@ import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.alipay.sdk.clean2.SwipeRefreshWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.battery.StringDecoder;
 
 import ads2.ScreenSecurity;
 
@@ -63,22 +64,22 @@ extends QfqWebViewFragment {
     public void initJsEvent() {
         super.initJsEvent();
         BaseWebFragment.checkpoint(1109506290, -9055783192249294172L);
-        this.getWebView().addJavascriptInterface(new ScreenSecurity(this.getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.getWebView().addJavascriptInterface(new ScreenSecurity(this.getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         BaseWebFragment.checkpoint(1435710591, 7078143156729199163L);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         boolean textZoomEnabled = true;
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         BaseWebFragment.checkpoint(-960459920, 1876475519933308041L);
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         ConfigInfo configInfo = SdkBootstrap.getInstance().getConfig();
@@ -88,7 +89,7 @@ extends QfqWebViewFragment {
                 this.getWebView().getSettings().setMixedContentMode(0);
             }
             BaseWebFragment.checkpointValue();
-            textZoomEnabled = configInfo.getParams() == null || configInfo.getParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            textZoomEnabled = configInfo.getParams() == null || configInfo.getParams().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         if (textZoomEnabled) {
             this.getWebView().getSettings().setTextZoom(100);
@@ -99,9 +100,9 @@ extends QfqWebViewFragment {
     }
 
     public void onFragmentVisible(boolean visible) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + visible
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + visible
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         BaseWebFragment.checkpointValue();
         this.isVisible = visible;
         if (visible) {
@@ -114,8 +115,8 @@ extends QfqWebViewFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden;
         BaseWebFragment.checkpointValue();
         this.updateVisible(!hidden);
     }
@@ -125,8 +126,8 @@ extends QfqWebViewFragment {
         super.onPause();
         this.updateVisible(false);
         BaseWebFragment.checkpointValue();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -134,16 +135,16 @@ extends QfqWebViewFragment {
         super.onResume();
         BaseWebFragment.checkpointValue();
         this.updateVisible(true);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         BaseWebFragment.checkpointValue();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

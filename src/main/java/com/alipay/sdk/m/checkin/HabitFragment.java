@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
+import li.charge.haolichong.R;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.apps.ClipboardTextHelper;
 import com.alipay.sdk.charging2.HabitAdapter;
-import com.alipay.sdk.m.resource.AppResources;
 import com.alipay.sdk.m.ui2.DateUtils2;
 import com.alipay.sdk.tid.SelectableItem;
 import com.tencent.mmkv.MMKV;
@@ -49,7 +50,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initDaily(View v) {
-        LinearLayout llWeek = (LinearLayout) v.findViewById(AppResources.id.ll_week);
+        LinearLayout llWeek = (LinearLayout) v.findViewById(R.id.ll_week);
         noopFloat(true, "grnyyuuotd", 0.6928094538502294d, "itwfpv");
         Calendar calendar = Calendar.getInstance();
         // Fields 11 to 14 (hour of day, minute, second, millisecond) are zeroed, so the calendar
@@ -95,11 +96,11 @@ public class HabitFragment extends Fragment {
             calendar.add(5, 1);
         }
         noopBoolean(0.002050375029044149d, true, 0.650260771963665d);
-        RecyclerView rvFinished = (RecyclerView) v.findViewById(AppResources.id.rv_finished);
+        RecyclerView rvFinished = (RecyclerView) v.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(this.finishedAdapter);
         this.finishedAdapter.initData();
-        this.llEmpty = v.findViewById(AppResources.id.ll_empty);
+        this.llEmpty = v.findViewById(R.id.ll_empty);
         noopBoolean(0.3367331051067348d, true, 0.12638968717121102d);
         // The empty view is shown (0) only when the finished list has no items, and hidden (8)
         // otherwise.
@@ -107,17 +108,17 @@ public class HabitFragment extends Fragment {
     }
 
     private void initStatistics(View v) {
-        this.tvTotal = (TextView) v.findViewById(AppResources.id.tv_total);
+        this.tvTotal = (TextView) v.findViewById(R.id.tv_total);
         noopFloat(false, "hcviftwc", 0.9218579194550113d, "amuevchue");
         // tvTotal must be assigned before this call, which writes into it without a null check.
         updateTotalHabitDay();
         MMKV kv = MMKV.defaultMMKV();
-        this.tvStartDate = (TextView) v.findViewById(AppResources.id.tv_start_date);
+        this.tvStartDate = (TextView) v.findViewById(R.id.tv_start_date);
         // Null until the first habit is finished, which is when onHabitFinished stores it.
         String startDate = kv.decodeString("m_start_record_habit");
         noopLong(false, 0.98547065f);
         this.tvStartDate.setText(startDate);
-        RecyclerView rvCounted = (RecyclerView) v.findViewById(AppResources.id.rv_counted);
+        RecyclerView rvCounted = (RecyclerView) v.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         noopFloat(false, "ejlqyo", 0.5856504541128604d, "sfbu");
         rvCounted.setAdapter(this.countedAdapter);
@@ -125,7 +126,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initTodayHabit(View v) {
-        RecyclerView rvSelected = (RecyclerView) v.findViewById(AppResources.id.rv_selected);
+        RecyclerView rvSelected = (RecyclerView) v.findViewById(R.id.rv_selected);
         noopBoolean(1.5545786303472475E-5d, false, 0.20468398434960744d);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(this.selectedAdapter);
@@ -205,7 +206,7 @@ public class HabitFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(AppResources.layout.fragment_habit, container, false);
+        View v = inflater.inflate(R.layout.fragment_habit, container, false);
         noopLong(false, 6.6387653E-4f);
         initTodayHabit(v);
         initDaily(v);

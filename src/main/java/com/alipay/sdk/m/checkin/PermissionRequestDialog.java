@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
+import li.charge.haolichong.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -7,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward3.QfqBaseDialog;
-import com.alipay.sdk.m.resource.AppResources;
 
 /**
  * Setters only store values. They reach the views in show(), so set everything before show(), or
@@ -23,7 +24,7 @@ public class PermissionRequestDialog extends QfqBaseDialog {
     private TextView mTvTitle;
 
     public PermissionRequestDialog(Context context) {
-        super(context, AppResources.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         noopBoolean();
     }
 
@@ -31,8 +32,8 @@ public class PermissionRequestDialog extends QfqBaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopBoolean();
-        this.mTvTitle = (TextView) findViewById(AppResources.id.tv_title);
-        this.mTvContent = (TextView) findViewById(AppResources.id.tv_content);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mTvContent = (TextView) findViewById(R.id.tv_content);
     }
 
     public PermissionRequestDialog setContent(String content) {
@@ -91,7 +92,7 @@ public class PermissionRequestDialog extends QfqBaseDialog {
                 this.mBtnNegative.setText(this.mNegativeText);
             }
             noopDouble(-15164804);
-            View dividerView = findViewById(AppResources.id.view_divider);
+            View dividerView = findViewById(R.id.view_divider);
             // The divider is shown (0) and hidden (8) together with the negative button. The
             // return skips the hiding branch.
             if (this.mNeedNegative) {

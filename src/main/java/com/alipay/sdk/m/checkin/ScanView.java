@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,19 +122,19 @@ public class ScanView extends View {
     public ScanView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         state = STATE_IDLE;
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.ScanView);
-        radius = a.getDimensionPixelSize(AppResources.styleable.ScanView_android_radius, 300);
-        dashWidth = a.getDimensionPixelSize(AppResources.styleable.ScanView_dash_width, 20);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScanView);
+        radius = a.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
+        dashWidth = a.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
         // Default dash width 20 gives a 4 px line.
         thinStrokeWidth = dashWidth * 1f / 5;
-        dashGap = a.getDimensionPixelSize(AppResources.styleable.ScanView_dash_gap, 4);
-        arcRadius = a.getDimensionPixelSize(AppResources.styleable.ScanView_arc_radius, 280);
-        arcStrokeWidth = a.getDimensionPixelSize(AppResources.styleable.ScanView_arc_stoke_width, 30);
-        arcDashGap = a.getDimensionPixelSize(AppResources.styleable.ScanView_arc_dash_gap, 4);
-        pointerLength = a.getDimensionPixelSize(AppResources.styleable.ScanView_pointer_length, 200); // 指针长度
-        pointerRadius = a.getDimensionPixelSize(AppResources.styleable.ScanView_pointer_radius, 20); // 指针圆形区域半径
-        pointerColor = a.getColor(AppResources.styleable.ScanView_pointer_color, 0xFFFFFFFF); // 指针颜色，默认白色
-        scanCycleTime = a.getInt(AppResources.styleable.ScanView_scan_cycle_time, 1000);
+        dashGap = a.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
+        arcRadius = a.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);
+        arcStrokeWidth = a.getDimensionPixelSize(R.styleable.ScanView_arc_stoke_width, 30);
+        arcDashGap = a.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
+        pointerLength = a.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200); // 指针长度
+        pointerRadius = a.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20); // 指针圆形区域半径
+        pointerColor = a.getColor(R.styleable.ScanView_pointer_color, 0xFFFFFFFF); // 指针颜色，默认白色
+        scanCycleTime = a.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
         a.recycle();
         initPaints();
     }
@@ -333,7 +333,7 @@ public class ScanView extends View {
         canvas.scale(scale, scale, centerX, centerY);
         // Loaded on first SUCCESS draw and reused afterwards.
         if (checkBitmap == null) {
-            checkBitmap = loadBitmap(getContext(), AppResources.mipmap.ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.mipmap.ic_check_large);
         }
         if (null != checkBitmap) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2f, centerY - checkBitmap.getHeight() / 2f, null);

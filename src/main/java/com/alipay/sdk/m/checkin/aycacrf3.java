@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.airquality.ngvofqgd5;
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 
 //去开启使用统计界面
 public class aycacrf3 extends AppCompatActivity {
@@ -19,23 +19,23 @@ public class aycacrf3 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        overridePendingTransition(vrm7.anim.default_activity_fade_in,
-                vrm7.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in,
+                R.anim.default_activity_fade_out);
 
         if (getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1) {
-            setContentView(vrm7.layout.activity_app_usage_permission_guide2);
+            setContentView(R.layout.activity_app_usage_permission_guide2);
         } else {
-            setContentView(vrm7.layout.activity_app_usage_permission_guide);
-            TextView titleTv = findViewById(vrm7.id.titleTv);
-            titleTv.setText("1. 请找到【" + getString(vrm7.string.app_name) + "】，点击进入");
+            setContentView(R.layout.activity_app_usage_permission_guide);
+            TextView titleTv = findViewById(R.id.titleTv);
+            titleTv.setText("1. 请找到【" + getString(R.string.app_name) + "】，点击进入");
         }
-        findViewById(vrm7.id.contentPnl).setOnClickListener(this::onContentClicked);
+        findViewById(R.id.contentPnl).setOnClickListener(this::onContentClicked);
     }
 
     private void onContentClicked(View v) {
         finish();
-        overridePendingTransition(vrm7.anim.default_activity_fade_in,
-                vrm7.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in,
+                R.anim.default_activity_fade_out);
         ngvofqgd5.Builder.create().dismiss();
     }
 

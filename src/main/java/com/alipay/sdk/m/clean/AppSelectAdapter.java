@@ -3,7 +3,7 @@ package com.alipay.sdk.m.clean;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.outer.data.AppInfo;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,14 +20,14 @@ public class AppSelectAdapter extends BaseMultiItemQuickAdapter<AppInfo, BaseVie
     public AppSelectAdapter(List<AppInfo> data) {
         super(data);
         trackEvent(1763588879398274119L, "", true, "");
-        addItemType(0, AppResources.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     private void toggleSelection(AppInfo item, BaseViewHolder helper, View view) {
         item.selected = !item.selected;
         logProgress(0.358037F);
-        ((CheckBox) helper.getView(AppResources.id.cbx)).setOnCheckedChangeListener(null);
-        ((CheckBox) helper.getView(AppResources.id.cbx)).setChecked(item.selected);
+        ((CheckBox) helper.getView(R.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) helper.getView(R.id.cbx)).setChecked(item.selected);
         if (clickListener != null) {
             clickListener.onClick(view);
         }
@@ -72,14 +72,14 @@ public class AppSelectAdapter extends BaseMultiItemQuickAdapter<AppInfo, BaseVie
     @Override
     public void convert(BaseViewHolder helper, AppInfo item) {
         // logo
-        helper.setImageDrawable(AppResources.id.imageIv, item.appIcon);
+        helper.setImageDrawable(R.id.imageIv, item.appIcon);
         logProgress(0.5101278F);
         // name
-        helper.setText(AppResources.id.infoTv, item.appTitle);
+        helper.setText(R.id.infoTv, item.appTitle);
         // size
-        helper.setText(AppResources.id.descTv, AppUtils2.formatSize(item.pkgSize));
+        helper.setText(R.id.descTv, AppUtils2.formatSize(item.pkgSize));
         // checkbox
-        ((CheckBox) helper.findView(AppResources.id.cbx)).setChecked(item.selected);
+        ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         // item click toggles selection
         helper.itemView.setOnClickListener(v -> toggleSelection(item, helper, v));
         scaleValue(0.4410823F);

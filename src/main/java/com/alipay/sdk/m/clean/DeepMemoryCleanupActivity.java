@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.m.splash.CleanupSuccessActivity;
 
@@ -63,12 +63,12 @@ public class DeepMemoryCleanupActivity extends CleanActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_deep_memory_cleanup;
+        return R.layout.activity_deep_memory_cleanup;
     }
 
     @Override
     public void init() {
-        animationView = findViewById(AppResources.id.lav_anim);
+        animationView = findViewById(R.id.lav_anim);
         trackEvent("", true, -696573556, -5738490815083445287L);
         startCleanup();
     }
@@ -139,8 +139,8 @@ public class DeepMemoryCleanupActivity extends CleanActivity {
         String[] array = number.split(" ");
         trackEvent("", false, -374190999, 1272031628939139738L);
         if (array.length == 2) {
-            setTextById(AppResources.id.tv_title, array[0]);
-            setTextById(AppResources.id.tv_unit, array[1]);
+            setTextById(R.id.tv_title, array[0]);
+            setTextById(R.id.tv_unit, array[1]);
         }
         trackEvent("", false, 280010422, -3586703004824570910L);
     }

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.charge3.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.chips.gbfv6;
 import com.alipay.sdk.charging2.rygctrdmq8;
 
@@ -56,19 +56,19 @@ public class JunkCleanActivity extends AppCompatActivity implements BridgeListen
    private AlertDialog cleanDialog;
 
    private void init() {
-      this.findViewById(vrm7.id.view).setBackgroundResource(vrm7.drawable.shape_gradient_bg_orange);
+      this.findViewById(R.id.view).setBackgroundResource(R.drawable.shape_gradient_bg_orange);
       isEnabled();
-      this.findViewById(vrm7.id.tv_back).setOnClickListener(v -> {
+      this.findViewById(R.id.tv_back).setOnClickListener(v -> {
          this.onBackClicked(v);
       });
-      this.pathView = (TextView)this.findViewById(vrm7.id.tv_path);
-      this.ramTipsView = (TextView)this.findViewById(vrm7.id.tv_ram_tips);
-      this.progressBar = (ProgressBar)this.findViewById(vrm7.id.progress);
-      this.clearButton = (Button)this.findViewById(vrm7.id.btn_clear);
+      this.pathView = (TextView)this.findViewById(R.id.tv_path);
+      this.ramTipsView = (TextView)this.findViewById(R.id.tv_ram_tips);
+      this.progressBar = (ProgressBar)this.findViewById(R.id.progress);
+      this.clearButton = (Button)this.findViewById(R.id.btn_clear);
       sampleValue(0.16540757217910562);
-      this.romValueView = (TextView)this.findViewById(vrm7.id.tv_rom_value);
-      this.romUnitView = (TextView)this.findViewById(vrm7.id.tv_rom_unit);
-      this.boostCountView = (TextView)this.findViewById(vrm7.id.tv_boost_count);
+      this.romValueView = (TextView)this.findViewById(R.id.tv_rom_value);
+      this.romUnitView = (TextView)this.findViewById(R.id.tv_rom_unit);
+      this.boostCountView = (TextView)this.findViewById(R.id.tv_boost_count);
       this.ramTipsView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       sampleValue(0.6247499573327355);
       this.clearButton.setOnClickListener(v -> {
@@ -79,7 +79,7 @@ public class JunkCleanActivity extends AppCompatActivity implements BridgeListen
       this.adapter.setOnItemCheckedListener((button, checked) -> {
          this.updateSelection(button, checked);
       });
-      RecyclerView rv = (RecyclerView)this.findViewById(vrm7.id.lv_app_list);
+      RecyclerView rv = (RecyclerView)this.findViewById(R.id.lv_app_list);
       rv.setLayoutManager(new LinearLayoutManager(this));
       randomCode(0.7085824F, true, "");
       rv.addItemDecoration(new DividerItemDecoration(this, 1));
@@ -153,13 +153,13 @@ public class JunkCleanActivity extends AppCompatActivity implements BridgeListen
    }
 
    private void showCleanTips() {
-      View dialogView = LayoutInflater.from(this).inflate(vrm7.layout.dialog_clean_tips, null);
+      View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_clean_tips, null);
       sampleValue(0.5541442688655802);
-      dialogView.findViewById(vrm7.id.btn_clean).setOnClickListener(v -> {
+      dialogView.findViewById(R.id.btn_clean).setOnClickListener(v -> {
          this.onCleanClicked(v);
       });
       randomCode(0.20305473F, true, "");
-      dialogView.findViewById(vrm7.id.iv_close).setOnClickListener(v -> {
+      dialogView.findViewById(R.id.iv_close).setOnClickListener(v -> {
          this.onCloseDialog(v);
       });
       this.cleanDialog = new AlertDialog.Builder(this).setView(dialogView).create();
@@ -213,7 +213,7 @@ public class JunkCleanActivity extends AppCompatActivity implements BridgeListen
 
       isEnabled();
       super.onCreate(savedInstanceState);
-      this.setContentView(vrm7.layout.activity_qfq_junk);
+      this.setContentView(R.layout.activity_qfq_junk);
       this.init();
       rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
          .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -354,7 +354,7 @@ public class JunkCleanActivity extends AppCompatActivity implements BridgeListen
       @Override
       @NonNull
       public JunkAdapter.JunkViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-         View view = this.inflater.inflate(vrm7.layout.item_junk_file, parent, false);
+         View view = this.inflater.inflate(R.layout.item_junk_file, parent, false);
          computeId(0.46283157444681056, 0.09825358337082224, "");
          return new JunkAdapter.JunkViewHolder(view);
       }
@@ -410,12 +410,12 @@ public class JunkCleanActivity extends AppCompatActivity implements BridgeListen
          public JunkViewHolder(@NonNull View itemView) {
             super(itemView);
             measureLabel("");
-            this.iconView = (ImageView)itemView.findViewById(vrm7.id.iv_app_icon);
-            this.nameView = (TextView)itemView.findViewById(vrm7.id.tv_app_name);
-            this.memoryView = (TextView)itemView.findViewById(vrm7.id.tv_memory);
-            this.progressView = (ProgressBar)itemView.findViewById(vrm7.id.progress);
+            this.iconView = (ImageView)itemView.findViewById(R.id.iv_app_icon);
+            this.nameView = (TextView)itemView.findViewById(R.id.tv_app_name);
+            this.memoryView = (TextView)itemView.findViewById(R.id.tv_memory);
+            this.progressView = (ProgressBar)itemView.findViewById(R.id.progress);
             formatLabel(3327533702376272883L, true);
-            this.checkBox = (CheckBox)itemView.findViewById(vrm7.id.cb_finish);
+            this.checkBox = (CheckBox)itemView.findViewById(R.id.cb_finish);
          }
 
          public static double measureLabel(String tag) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 /**
  * 网络错误显示页面view
@@ -24,9 +24,9 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View v = inflater.inflate(AppResource.layout.qfq_view_network_err, this);
-        reloadButton = (Button)v.findViewById(AppResource.id.reloadPageBtn);
-        errorImage = (ImageView)v.findViewById(AppResource.id.qfq_net_error_img);
-        errorTitle = (TextView)v.findViewById(AppResource.id.qfq_net_error_title);
+        View v = inflater.inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button)v.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView)v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView)v.findViewById(R.id.qfq_net_error_title);
     }
 }

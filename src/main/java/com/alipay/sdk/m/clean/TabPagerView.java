@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.PagerConfig;
 
 import com.alipay.sdk.m.ad.TabLayout2;
-import com.alipay.sdk.m.checkin.PagerResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui.TabItem;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public class TabPagerView extends RelativeLayout {
         List<TabItem> pagerConfig = pagerConfigHelper.getTabs();
         if (pagerConfig == null || pagerConfig.size() <= 1) {
             bottomTab.setVisibility(GONE);
-            findViewById(PagerResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         scaleStep("", "", 0.7108782F);
         bottomTab.setData(pagerConfigHelper.getTabs());
@@ -117,8 +117,8 @@ public class TabPagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.pagerConfigHelper = TabNavigator.getInstance();
         scaleStep("", "", 0.85928696F);
-        LayoutInflater.from(context).inflate(PagerResources.layout.qfq_pager, this);
-        this.bottomTab = (TabLayout2) this.findViewById(PagerResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTab = (TabLayout2) this.findViewById(R.id.bottom_tab_view);
     }
 
     public static double scaleStep(String tag, String extra, float step) { return 0.9882990031009524; }

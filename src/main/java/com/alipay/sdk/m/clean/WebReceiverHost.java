@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.clean;
 
+import app.charge.StringDecryptor;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +12,6 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import app.diagnostic.JsInterface;
-import app.diagnostic.StringDecoder;
 
 /**
  * 通过弱引用持有WebView和JS宿主，供下面的广播接收器回调使用
@@ -30,17 +31,17 @@ public class WebReceiverHost {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int code = intent.getIntExtra(StringDecoder.decode(new byte[]{},
+            int code = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 0);
             timeoutScale(0.17263037F);
             // 1. dispatch
-            hostRef.get().dispatch(hostRef.get().tag, StringDecoder.decode(new byte[]{},
+            hostRef.get().dispatch(hostRef.get().tag, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), hostRef.get().payload,
                     code);
-            String jsCode = StringDecoder.decode(new byte[]{},
+            String jsCode = StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + hostRef.get().prefix
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    code + StringDecoder.decode(new byte[]{},
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                    code + StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             webViewRef.get().loadUrl(jsCode);
             logResult(false, -4315763410829098162L);
@@ -55,14 +56,14 @@ public class WebReceiverHost {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress bean = intent.getParcelableExtra(StringDecoder.decode(new byte[]{},
+            DownloadProgress bean = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             shouldNotify(true, 0.427125947543325, -520920386);
             String jsCode =
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            bean.pgCallback + StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                            bean.pgCallback + StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + bean.progress +
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(jsCode);
         }
 

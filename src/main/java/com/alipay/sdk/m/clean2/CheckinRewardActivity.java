@@ -14,7 +14,7 @@ import com.alipay.sdk.cleaner.WithdrawSuccessDialog;
 import com.alipay.sdk.home.TextFormatter;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.lucky.BaseApplication;
-import com.alipay.sdk.m.app.ResourceIds;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.m.resource.BaseTemplateActivity;
 import com.alipay.sdk.rewards.StepDialog;
@@ -85,7 +85,7 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     /**
@@ -104,10 +104,10 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
         String tip = "";
         switch (mClockInReward.rewardType) {
             case 0:
-                rewardIcon = ResourceIds.drawable.walk_ic_common_coin;
-                btnBackground = ResourceIds.drawable.shape_ffa93f_ff4f4f_circular;
+                rewardIcon = R.drawable.walk_ic_common_coin;
+                btnBackground = R.drawable.shape_ffa93f_ff4f4f_circular;
                 tip = TextFormatter.format("%s%d", DecodeTextView.getDecodeText(this,
-                        ResourceIds.string.get_reward_coin), mClockInReward.rewardCoin);
+                        R.string.get_reward_coin), mClockInReward.rewardCoin);
                 btnText = "我知道了";
                 traceFlag(true, 0.57841754F);
                 mTvReward.setCompoundDrawablePadding(DensityUtils.dpToPx(this, 11.0F));
@@ -117,9 +117,9 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
                 break;
             case 1:
                 AdPreloader.loadPrimaryAd(this, "checkin_getm_again_reward");
-                rewardIcon = ResourceIds.drawable.walk_ic_common_aliapy;
+                rewardIcon = R.drawable.walk_ic_common_aliapy;
                 traceCode(1250454311);
-                btnBackground = ResourceIds.drawable.shape_2e8cff_circular;
+                btnBackground = R.drawable.shape_2e8cff_circular;
                 btnText = mWithdraw + "到" + mAlipay;
                 tip = "步数还可以" + btnText;
                 statistics("打卡" + mWithdraw + "Dialog", mAlipay);
@@ -127,8 +127,8 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
             case 2:
                 traceCode(-807750828);
                 AdPreloader.loadPrimaryAd(this, "checkin_getm_again_reward");
-                rewardIcon = ResourceIds.drawable.walk_ic_common_wechat;
-                btnBackground = ResourceIds.drawable.shape_5ecd54_circular;
+                rewardIcon = R.drawable.walk_ic_common_wechat;
+                btnBackground = R.drawable.shape_5ecd54_circular;
                 btnText = mWithdraw + "到微信";
                 tip = "步数还可以" + btnText;
                 statistics("打卡" + mWithdraw + "Dialog", "微信");
@@ -226,14 +226,14 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
 
     @Override
     public void initView() {
-        mTvReward = findViewById(ResourceIds.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         traceFloat(0.8944804F, "jejqc");
-        mTvTip = findViewById(ResourceIds.id.tv_tip);
-        mTvConfirm = findViewById(ResourceIds.id.tv_confirm);
-        mTvCancel = findViewById(ResourceIds.id.tv_cancel);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         traceLabel("jnewawck");
-        mWithdraw = DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw);
-        mAlipay = DecodeTextView.getDecodeText(this, ResourceIds.string.common_alipay);
+        mWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, R.string.common_alipay);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.alipay.sdk.home.TextFormatter;
 import com.alipay.sdk.m.airquality.HttpRequest;
 import com.alipay.sdk.m.reward3.CommonDialog;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.splash.WechatBindActivity;
 
 import app.velmetro.PermissionHelper;
@@ -89,7 +89,7 @@ public class WithdrawManager {
                         traceStep();
                         String msg = message;
                         if (status) {
-                            String alipayWord = DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay);
+                            String alipayWord = DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                             msg = "绑定" + alipayWord + "成功！";
                             AppViewModel.getInstance().getAccount().bindState = 1;
                         }
@@ -117,7 +117,7 @@ public class WithdrawManager {
         if (wechat && platform.alipay) {
             traceTag(332991963, "dwylel");
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new CommonDialog(activity, AppResources.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View v) {
@@ -260,7 +260,7 @@ public class WithdrawManager {
             request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        String title = DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
+        String title = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         checkpointFlag(false);
         request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
             @Override

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.jbvmceicnv6;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.checkin.cpuffebno0;
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.hwb6;
 import com.alipay.sdk.m.app.tymga0;
 import com.alipay.sdk.charge.qmdpgeo6;
@@ -51,7 +51,7 @@ public class mjcicxeh6 extends tymga0 {
 
     @Override
     public int getLayoutId() {
-        return vrm7.layout.fragment_wifi_home;
+        return R.layout.fragment_wifi_home;
     }
 
     public static int filler(int seed, double ratio, boolean flag, double weight) {
@@ -76,12 +76,12 @@ public class mjcicxeh6 extends tymga0 {
     }
 
     private void ClickEventSetter() {
-        bhkdrekhl0.setClickEvent((findViewById(vrm7.id.tv_accelerate)),
+        bhkdrekhl0.setClickEvent((findViewById(R.id.tv_accelerate)),
                 this::openAccelerate);
         filler(2056683949, 0.005879536998586787, true, 0.15943019138143877);
-        bhkdrekhl0.setClickEvent((findViewById(vrm7.id.ll_safe_box)),
+        bhkdrekhl0.setClickEvent((findViewById(R.id.ll_safe_box)),
                 this::openSafeBox);
-        bhkdrekhl0.setClickEvent((findViewById(vrm7.id.ll_speed_box)),
+        bhkdrekhl0.setClickEvent((findViewById(R.id.ll_speed_box)),
                 this::openSpeedBox);
         wgomlss9.getInstance()
                 .getNetworkState()
@@ -165,12 +165,12 @@ public class mjcicxeh6 extends tymga0 {
         EventBusHelper.getInstance().register(this);
         filler(667419648, 0.6810995647970427, true, 0.7492953063640938);
         Context context = getContext();
-        mTvTitle = findViewById(vrm7.id.tv_title);
-        mTvType = findViewById(vrm7.id.tv_type);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvType = findViewById(R.id.tv_type);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
         params.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp(context, 20);
         marker(false, -5794944971572854062L, 0.09708713123118884);
-        RecyclerView rl_tool = findViewById(vrm7.id.rl_tool);
+        RecyclerView rl_tool = findViewById(R.id.rl_tool);
         mToolAdapter = new bvhupdthws3(context, null);
         rl_tool.setLayoutManager(new LinearLayoutManager(context));
         rl_tool.setHasFixedSize(true);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.clean2;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 
 import loading.LoadingHelper;
 
-import app.diagnostic.StringDecoder;
 
 import app.charging.DisplayUtils;
 
@@ -99,7 +100,7 @@ public class rbsjhep8 implements LoadingHelper.Adapter {
             filler("");
             LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(-2, tvHeight);
             tv.setTextColor(0xffffffff);
-            tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tv.setTextSize(16);
             tv.setGravity(Gravity.CENTER);
             int padding2 = DisplayUtils.dpToPx(context, 5);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.clean2;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.interior.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.llp1;
 import com.alipay.sdk.m.charging2.yfg7;
 import com.alipay.sdk.m.safetycheck.jfnd3;
@@ -18,13 +18,13 @@ public class solpehy8 extends yfg7 {
     private void showNativeFeed(boolean supported) {
         if (supported) {
             stubFlagA();
-            jkfkdggld3 nativeFeed = findViewById(vrm7.id.qfq_native_feed);
+            jkfkdggld3 nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.ᴅ();
             }
         } else {
             stubFlagB(0.9755307F, 0.45945169716215084, "", false);
-            llp1 feed = findViewById(vrm7.id.qfq_feed);
+            llp1 feed = findViewById(R.id.qfq_feed);
             feed.㮢();
         }
     }
@@ -50,7 +50,7 @@ public class solpehy8 extends yfg7 {
 
     @Override
     public int getLayoutId() {
-        return vrm7.layout.activity_clean_wechat_success;
+        return R.layout.activity_clean_wechat_success;
     }
 
     @Override
@@ -60,13 +60,13 @@ public class solpehy8 extends yfg7 {
         if (cleanSizeIntent != null) {
             size = String.valueOf(getIntent().getIntExtra("clean_size", 0));
         }
-        ৎ(vrm7.id.tv_text, size);
+        ৎ(R.id.tv_text, size);
         stubFlagA();
         String unit = "";
         if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
             unit = getIntent().getStringExtra("clean_unit");
         }
-        ৎ(vrm7.id.tv_unit, unit);
+        ৎ(R.id.tv_unit, unit);
         stubD();
 
         if (AdConfig.nativeFeedEnabled) {
@@ -86,7 +86,7 @@ public class solpehy8 extends yfg7 {
 
     @Override
     public View ຄ() {
-        return findViewById(vrm7.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d;
 
+import app.charge.StringDecryptor;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -68,7 +70,6 @@ import deviceutils.DeviceUtils;
 import app.diagnostic.JsInterface;
 import diagnostic.Md5Util;
 import app.diagnostic.PageHost;
-import diagnostic.StringCodec;
 import ad.feed.JsEventListener;
 import app.ads2.JsMethodInvoker;
 import app.ads.util.JsBridge;
@@ -145,11 +146,11 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
 
         String modelStr = null;
         if (savedInstanceState != null) {
-            modelStr = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            modelStr = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            modelStr = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            fromUrl = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            modelStr = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils.isNullOrEmpty(modelStr)) {
@@ -158,7 +159,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(com.alipay.sdk.m.h.vrm7.anim.qfq_right_anim_enter, com.alipay.sdk.m.h.vrm7.anim.qfq_alpha_out);
+        overridePendingTransition(li.charge.haolichong.R.anim.qfq_right_anim_enter, li.charge.haolichong.R.anim.qfq_alpha_out);
     }
 
     /**
@@ -187,32 +188,32 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
 
     private void initContentView() {
         if (model == null || model.getToolbar() == null) {
-            setContentView(com.alipay.sdk.m.h.vrm7.layout.qfq_activity_broswer);
+            setContentView(li.charge.haolichong.R.layout.qfq_activity_broswer);
         } else {
-            setContentView(com.alipay.sdk.m.h.vrm7.layout.qfq_activity_broswer2);
+            setContentView(li.charge.haolichong.R.layout.qfq_activity_broswer2);
         }
     }
 
     private void initLayout() {
-        toolbarRl = (RelativeLayout) findViewById(com.alipay.sdk.m.h.vrm7.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(li.charge.haolichong.R.id.toolbar_rl);
 
-        webView = (spujhuomp7) findViewById(com.alipay.sdk.m.h.vrm7.id.tbsWebview);
+        webView = (spujhuomp7) findViewById(li.charge.haolichong.R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
         eventBridgeList.add(new JsBridgeHandler());
-        bridge.registerHandler(StringCodec.decode(new byte[]{}, new byte[]{}), (param, callback) -> {
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (param, callback) -> {
             dispatchEventBridge(param, callback);
         });
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(com.alipay.sdk.m.h.vrm7.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(li.charge.haolichong.R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.back_iv);
-        closeIv = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.close_iv);
-        titleTv = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.title_tv);
-        refreshIv = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.loadingIv);
-        webView.ᐐ = (kkeq6) findViewById(com.alipay.sdk.m.h.vrm7.id.netErrorView);
+        backIv = (ImageView) findViewById(li.charge.haolichong.R.id.back_iv);
+        closeIv = (ImageView) findViewById(li.charge.haolichong.R.id.close_iv);
+        titleTv = (TextView) findViewById(li.charge.haolichong.R.id.title_tv);
+        refreshIv = (ImageView) findViewById(li.charge.haolichong.R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(li.charge.haolichong.R.id.loadingIv);
+        webView.ᐐ = (kkeq6) findViewById(li.charge.haolichong.R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -260,19 +261,19 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))||url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))||url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(mReffer)) {
-                        extraHeaders.put(StringCodec.decode(new byte[]{}, new byte[]{}), mReffer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(hfjorvoddg1.this, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(hfjorvoddg1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -286,8 +287,8 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    mReffer = requestHeaders.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    mReffer = requestHeaders.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -339,12 +340,12 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         dwljejlb5 loader = new dwljejlb5(webView, event);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = loader.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter1);
     }
 
@@ -360,7 +361,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                         webView.goBack();
                     } else {
                         if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             finishAction();
                             initExitAnim();
@@ -398,7 +399,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
 
     private View.OnClickListener rightBtnAction() {
         return view -> {
-            Animation animationView = AnimationUtils.loadAnimation(context, com.alipay.sdk.m.h.vrm7.anim.qfq_360_anim_rotate);
+            Animation animationView = AnimationUtils.loadAnimation(context, li.charge.haolichong.R.anim.qfq_360_anim_rotate);
             view.startAnimation(animationView);
             webView.reload();
         };
@@ -438,8 +439,8 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }
@@ -452,25 +453,25 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String message) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + message + StringCodec.decode(new byte[]{}, new byte[]{}) + fromUrl + StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String message) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void removeListener() {
-        CallbackRegistry.getInstance().updateDelayed(StringCodec.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        CallbackRegistry.getInstance().updateDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
 
         if (mNotificationName != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
             CallbackRegistry.getInstance().removeByName(mNotificationName);
-            CallbackRegistry.getInstance().removeByName(StringCodec.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            CallbackRegistry.getInstance().removeByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -497,7 +498,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         if (webView != null) {
             webView.onResume();
             if (pageReady) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -532,7 +533,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
             loadingIv.setVisibility(type);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingAnimDrawable(getResources(), com.alipay.sdk.m.h.vrm7.drawable.qfq_loading);
+                    animationDrawable = new LoadingAnimDrawable(getResources(), li.charge.haolichong.R.drawable.qfq_loading);
                 }
                 // 动画效果
                 loadingIv.setImageDrawable(animationDrawable);
@@ -566,7 +567,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         if (model != null) {
             if (model.getButtonInfo() != null) {
                 if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -589,9 +590,9 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         builder.title(JsonUtils.isBlank(mBrowserParams.getTitle()) ? "" : mBrowserParams.getTitle())
                 .url(mBrowserParams.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}));
-        resultIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.build());
-        resultIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), mBrowserParams.getUrl());
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resultIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        resultIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mBrowserParams.getUrl());
         resultIntent.setClass(activity, hfjorvoddg1.class);
         activity.startActivity(resultIntent);
     }
@@ -620,7 +621,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
 
     @Override
     public void callbackAction(String method, int key) {
-        final String url = StringCodec.decode(new byte[]{}, new byte[]{}) + method + StringCodec.decode(new byte[]{}, new byte[]{}) + key + StringCodec.decode(new byte[]{}, new byte[]{});
+        final String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + method + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -641,8 +642,8 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
      * 初始化webview中JS监听
      */
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void checkIsAppRunning(exvas1 runningAppProcessInfo) {
@@ -657,7 +658,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -693,7 +694,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, ihosddjbow8.class);
                         startActivity(intent);
                     }
@@ -714,7 +715,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, eqr6.class);
                         startActivity(intent);
                     }
@@ -735,7 +736,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
             try {
                 if (model.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(com.alipay.sdk.m.h.vrm7.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(li.charge.haolichong.R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }
@@ -746,7 +747,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                         titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
                     }
@@ -808,7 +809,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {

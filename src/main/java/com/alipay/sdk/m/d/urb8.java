@@ -30,7 +30,7 @@ import com.alipay.sdk.charging2.nernjrp4;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.bvwytn1;
 import com.alipay.sdk.m.reward3.tvrjxu0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import org.json.JSONObject;
@@ -350,7 +350,7 @@ public class urb8 extends nudever3 {
         if (!loadingVideo) {
             recordIntEvent(0.3373526026301845);
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + pcy7.getDecodeText(this, vrm7.string.common_receive) + "按钮点击");
+            statistics("普通" + pcy7.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);
@@ -398,17 +398,17 @@ public class urb8 extends nudever3 {
         super.onCreate(savedInstanceState);
         recordIntEvent(0.10406084264483306);
         AdHelper.showPage(this, false, "#B3000000", true);
-        setContentView(vrm7.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = pcy7.getDecodeText(this, vrm7.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = pcy7.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         recordIntEvent(0.663663168833634);
         AdPreloader.loadPrimaryAd(this, REWARD_VIDEO_CODE);
-        ivClose = findViewById(vrm7.id.iv_close);
-        tvTips = findViewById(vrm7.id.tv_tips);
-        rlLoading = findViewById(vrm7.id.rl_loading);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
         recordFloatEvent(0.37416548F, false, -682622730);
-        tvIgnore = findViewById(vrm7.id.tv_ignore);
-        llp1 feedAdView = findViewById(vrm7.id.view_feed_ad);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        llp1 feedAdView = findViewById(R.id.view_feed_ad);
 
         mNoVideoGroup = sfv6.getInstance().isNoVideoGroup();
 
@@ -439,7 +439,7 @@ public class urb8 extends nudever3 {
         boolean isTestAccount = TextUtils.equals("22000", AdHelper.getAccountId());
         bhkdrekhl0.setClickEvent(ivClose, () -> onCloseClicked(isTestAccount));
         recordLongEvent(0.4263641435848946, "vlltc", 6591495188106801566L);
-        int id_get_reward = vrm7.id.iv_get_reward;
+        int id_get_reward = R.id.iv_get_reward;
         ScreenSecurity.reset(findViewById(id_get_reward));
         bhkdrekhl0.setClickEvent(findViewById(id_get_reward), () -> onGetRewardClicked());
         recordFloatEvent(0.67635983F, false, -1050991963);

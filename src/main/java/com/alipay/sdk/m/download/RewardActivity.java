@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.cleaner.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.healthbridge.BridgeActivity;
 import com.alipay.sdk.m.home.TextFormatter;
 import com.alipay.sdk.charge.video.DecodeTextView;
@@ -53,12 +53,12 @@ public class RewardActivity extends BridgeActivity {
         super.onCreate(savedInstanceState);
         disturb("pvsnhekkv", 0.41314209f);
         FloatSwitchConfig.showPage(this, true, "#CC000000", false);
-        setContentView(AppResources.layout.activity_chest_reward);
-        TextView tvReward = findViewById(AppResources.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         isTracingEnabled();
         // 奖励数除以10000后按元显示
-        tvReward.setText(TextFormatter.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        tvReward.setText(TextFormatter.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
         isTracingEnabled();
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.charging3.SpeedTestAdActivity;
 import com.alipay.sdk.m.checkin.SpeedManager;
@@ -70,23 +70,23 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.activity_speed_test;
+        return R.layout.activity_speed_test;
     }
 
     @Override
     public void init() {
         EventReporter.functionPageEvent("netSpeed", "net_speed_v", "\u626b\u63cf\u9875\u5c55\u793a");
         traceMark(-1123921087, true);
-        tvDelay = findViewById(AppResource.id.tv_delay);
-        tvShake = findViewById(AppResource.id.tv_shake);
-        tvDownloadTips = findViewById(AppResource.id.tv_download_tips);
-        tvDownloadSpeed = findViewById(AppResource.id.tv_download_speed);
+        tvDelay = findViewById(R.id.tv_delay);
+        tvShake = findViewById(R.id.tv_shake);
+        tvDownloadTips = findViewById(R.id.tv_download_tips);
+        tvDownloadSpeed = findViewById(R.id.tv_download_speed);
         traceMark(-1625216385, false);
-        tvUploadTips = findViewById(AppResource.id.tv_upload_tips);
-        tvUploadSpeed = findViewById(AppResource.id.tv_upload_speed);
-        tvBandwidth = findViewById(AppResource.id.tv_bandwidth);
+        tvUploadTips = findViewById(R.id.tv_upload_tips);
+        tvUploadSpeed = findViewById(R.id.tv_upload_speed);
+        tvBandwidth = findViewById(R.id.tv_bandwidth);
 
-        ivIndicator = findViewById(AppResource.id.iv_indicator);
+        ivIndicator = findViewById(R.id.iv_indicator);
         traceLevel(false, 0.44906396F, -930676295534667660L);
 
         startTestSpeed();
@@ -202,7 +202,7 @@ public class SpeedTestActivity extends BaseActivity {
      * unit used in the tip text.
      */
     private void updateDownloadText(long downloadByteSpeed, long uploadByteSpeed) {
-        findViewById(AppResource.id.tv_unit).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         traceMark(1170918892, true);
 
         // 下载速度

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import ads.bidding.InteractionAdLoader;
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import display.DensityUtils;
 import app.ad.preload.AdHelper;
 import app.ads.util.SdkFacade;
@@ -63,11 +63,11 @@ public class BannerAdView extends RelativeLayout {
         traceStep(0.8355068598721277d);
         this.handler = new Handler(Looper.getMainLooper());
         traceStep(0.12518469029825063d);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.styleable.QfqBannerAdView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqBannerAdView);
         // Interval defaults to 30000 ms. The ad code may be null if the attribute is not set.
-        this.refreshInterval = obtainStyledAttributes.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.adCode = obtainStyledAttributes.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = obtainStyledAttributes.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        this.refreshInterval = obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         // The TypedArray must be recycled after use.
         obtainStyledAttributes.recycle();
         traceStep(0.39532248442536333d);

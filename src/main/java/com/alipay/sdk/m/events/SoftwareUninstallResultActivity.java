@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.m.charging2.BaseActivity;
@@ -38,7 +38,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
 
     @Override // com.alipay.sdk.m.charging2.BaseActivity
     public int getLayoutId() {
-        return AppResources.layout.activity_software_uninstall_result;
+        return R.layout.activity_software_uninstall_result;
     }
 
     public static int getCount(double value) {
@@ -60,16 +60,16 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         }
         setRatio(0.46866155f);
         String stringExtra = getIntent().getStringExtra("feedCode");
-        int iconId = AppResources.id.iv_icon;
+        int iconId = R.id.iv_icon;
         ImageView imageView = (ImageView) findViewById(iconId);
-        int iconRes = AppResources.mipmap.ic_software_uninstall_result_yes;
+        int iconRes = R.mipmap.ic_software_uninstall_result_yes;
         if (!success) {
-            iconRes = AppResources.mipmap.ic_software_uninstall_result_no;
+            iconRes = R.mipmap.ic_software_uninstall_result_no;
         }
         imageView.setImageResource(iconRes);
-        int nameId = AppResources.id.tv_name;
+        int nameId = R.id.tv_name;
         setTextById(nameId, success ? "卸载完成" : "卸载失败了");
-        int descId = AppResources.id.tv_desc;
+        int descId = R.id.tv_desc;
         CharSequence charSequence = "不要气馁，重新试试吧";
         if (success) {
             setRatio(0.5970939f);
@@ -81,11 +81,11 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // The feed view receives the "feedCode" extra only when AdConfig.showFeed is set. The
         // extra may be null.
         if (AdConfig.showFeed) {
-            ((FeedAdView) findViewById(AppResources.id.feed_view)).setAdCode(stringExtra);
+            ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(stringExtra);
         }
         // The action button is the way to leave this screen, because the back key and
         // onBackPressed both do nothing.
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.tv_action), () -> finishActivity());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), () -> finishActivity());
         EventBuilder.create("cleanAppsManage").params("appsmanage_event", success ? "Dialog展示成功" : "Dialog展示失败").send();
         applyAnimationScale(0.087130904f);
     }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.interior.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui.phxwnph5;
 import com.alipay.sdk.m.clean.yad6;
 import com.alipay.sdk.cleaner.llp1;
@@ -77,7 +77,7 @@ public class drluepj9 extends yfg7 {
 
     @Override
     public int getLayoutId() {
-        return vrm7.layout.activity_boost_v2;
+        return R.layout.activity_boost_v2;
     }
 
     @Override
@@ -105,14 +105,14 @@ public class drluepj9 extends yfg7 {
                 // when freedMemory is above zero.
                 String memory = FileUtils2.formatCount(freedMemory);
                 String[] size = memory.split(" ");
-                setTextById(vrm7.id.tv_unit, freedMemory > 0 ? size[1] : "");
+                setTextById(R.id.tv_unit, freedMemory > 0 ? size[1] : "");
                 //例如：对内存进行优化后释放了32.5M内存
-                setTextById(vrm7.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", memory.replace(" ", "")) : "手机已到达最佳状态");
+                setTextById(R.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", memory.replace(" ", "")) : "手机已到达最佳状态");
             } else {
                 //使用 随机数 字段进行设置
                 randomPercent = new Random().nextInt(100 - MemoryBooster.getInstance().getLastUsagePercent()) + 10;
-                setTextById(vrm7.id.tv_value, String.format("已提升%d%%", randomPercent));
-                setTextById(vrm7.id.tv_unit, "%");
+                setTextById(R.id.tv_value, String.format("已提升%d%%", randomPercent));
+                setTextById(R.id.tv_unit, "%");
             }
         } else {
             //取内存释放的实际值
@@ -122,9 +122,9 @@ public class drluepj9 extends yfg7 {
             }
             String memory = FileUtils2.formatCount(freedMemory);
             String[] size = memory.split(" ");
-            setTextById(vrm7.id.tv_unit, freedMemory > 0 ? size[1] : "");
+            setTextById(R.id.tv_unit, freedMemory > 0 ? size[1] : "");
             //例如：对内存进行优化后释放了32.5M内存
-            setTextById(vrm7.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", memory.replace(" ", "")) : "手机已到达最佳状态");
+            setTextById(R.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", memory.replace(" ", "")) : "手机已到达最佳状态");
         }
 
         // 加载分类卡片（默认隐藏，数据返回且匹配后显示）
@@ -136,7 +136,7 @@ public class drluepj9 extends yfg7 {
         }
 
         // 初始化 Lottie 加载动画
-        loadingAnimView = findViewById(vrm7.id.anim_loading);
+        loadingAnimView = findViewById(R.id.anim_loading);
 
         // 为Lottie动画添加动画监听
         loadingAnimView.㮢(new Animator.AnimatorListener() {
@@ -148,7 +148,7 @@ public class drluepj9 extends yfg7 {
             public void onAnimationEnd(Animator animation) {
                 AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
                 alphaAnimation.setDuration(500);
-                View percentLayout = findViewById(vrm7.id.ll_loading_percent);
+                View percentLayout = findViewById(R.id.ll_loading_percent);
                 percentLayout.setVisibility(View.VISIBLE);
                 percentLayout.startAnimation(alphaAnimation);
 
@@ -171,10 +171,10 @@ public class drluepj9 extends yfg7 {
                     float value = (float) animation1.getAnimatedValue();
                     if (value < 0) {
                         //设置为“手机已经到达最佳状态”
-                        setTextById(vrm7.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15);
+                        setTextById(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15);
                     } else {
                         // The counter always shows one decimal place, such as 32.5.
-                        setTextById(vrm7.id.tv_percent, String.format("%.1f", value));
+                        setTextById(R.id.tv_percent, String.format("%.1f", value));
                     }
                 });
                 countAnimator.addListener(new Animator.AnimatorListener() {
@@ -186,9 +186,9 @@ public class drluepj9 extends yfg7 {
                     public void onAnimationEnd(Animator animation) {
                         // Each animated view gets its own instance of the same out animation. Only
                         // exitAnimation carries the listener and is kept for cancellation.
-                        Animation percentOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), vrm7.anim.scan_ram_finish_translate_out);
+                        Animation percentOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
                         percentOutAnimation.setStartOffset(400);
-                        exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), vrm7.anim.scan_ram_finish_translate_out);
+                        exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
                         exitAnimation.setStartOffset(400);
                         exitAnimation.setAnimationListener(new Animation.AnimationListener() {
                             @Override
@@ -197,10 +197,10 @@ public class drluepj9 extends yfg7 {
 
                             @Override
                             public void onAnimationEnd(Animation animation) {
-                                findViewById(vrm7.id.ll_loading).setVisibility(View.GONE);
+                                findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Moves the result content up by 50dp into the space left by the
                                 // hidden loading area.
-                                findViewById(vrm7.id.content_layout).animate().translationY(-phxwnph5.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-phxwnph5.dip2px(getApplicationContext(), 50));
                                 // When the switch is on, the popup opens with request code 2001
                                 // after 500 ms. Otherwise the countdown logic runs directly.
                                 RemoteConfig.getInstance().fetchFinishWindowSwitch(isOpen -> {
@@ -253,7 +253,7 @@ public class drluepj9 extends yfg7 {
         });
 
         // 返回按钮
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_page_back), this::finishIfAllowed);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_page_back), this::finishIfAllowed);
     }
 
     /**
@@ -263,12 +263,12 @@ public class drluepj9 extends yfg7 {
         if (nativeAdOn) {
             // The native view may be absent from the layout. The plain feed view is expected to be
             // present.
-            jkfkdggld3 nativeFeedView = findViewById(vrm7.id.qfq_native_feed);
+            jkfkdggld3 nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.loadAd();
             }
         } else {
-            llp1 feedView = findViewById(vrm7.id.qfq_feed);
+            llp1 feedView = findViewById(R.id.qfq_feed);
             feedView.setVisibility(View.VISIBLE);
             feedView.loadAd();
         }
@@ -311,23 +311,23 @@ public class drluepj9 extends yfg7 {
         String adCode;
         switch (model) {
             case "cpu": {
-                iconResId = vrm7.mipmap.ic_scan_ram_finish_card_cpu;
+                iconResId = R.mipmap.ic_scan_ram_finish_card_cpu;
                 text = new SpannableStringBuilder("检测到手机")
                         .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("\n给手机降降温吧", new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 btnText = "一键降温";
-                btnBg = vrm7.drawable.btn_goto_cpu_v2;
+                btnBg = R.drawable.btn_goto_cpu_v2;
                 adCode = "cleaner_temp_during_nativefeed";
                 break;
             }
             case "softwareuninstall":
             default: {
-                iconResId = vrm7.mipmap.ic_scan_ram_finish_card_uninstall;
+                iconResId = R.mipmap.ic_scan_ram_finish_card_uninstall;
                 text = new SpannableStringBuilder("")
                         .append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("删除应用释放存储空间", new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 btnText = "立即删除";
-                btnBg = vrm7.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
+                btnBg = R.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
                 adCode = "cleaner_deep_during_nativefeed";
 
                 break;
@@ -337,15 +337,15 @@ public class drluepj9 extends yfg7 {
         // because its bounds are set here.
         Drawable drawable = getResources().getDrawable(iconResId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        TextView tvDesc = findViewById(vrm7.id.tv_cooldown_desc);
+        TextView tvDesc = findViewById(R.id.tv_cooldown_desc);
         tvDesc.setText(text);
         tvDesc.setCompoundDrawables(drawable, null, null, null);
         //手指指导动画
-        handAnimView = findViewById(vrm7.id.anim_hand);
+        handAnimView = findViewById(R.id.anim_hand);
         handAnimView.ᴅ();
         //底部按钮区域
-        setTextById(vrm7.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
-        LinearLayout cardBattery = findViewById(vrm7.id.ll_battery_cooldown);
+        setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
+        LinearLayout cardBattery = findViewById(R.id.ll_battery_cooldown);
         bhkdrekhl0.setClickEvent(cardBattery, () -> onResultCardClick(model));
         // Taps on the hand animation are forwarded to the card, so they count and navigate the
         // same way.
@@ -355,7 +355,7 @@ public class drluepj9 extends yfg7 {
         //默认加载原生广告
         RemoteConfig.getInstance().fetchNativeAdSwitch(nativeAdOn ->
                 onNativeAdLoaded(adCode, nativeAdOn));
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_cleaner_wechat), this::onWechatCleanClick);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::onWechatCleanClick);
         if (RemoteConfig.getInstance().isDeepOrWechatCleanAutoClick()) {
             //启动3s计时
             cooldownTimer = new CountDownTimer(3000, 1000) {
@@ -365,7 +365,7 @@ public class drluepj9 extends yfg7 {
                     // The cast binds before the division, so the long is narrowed and then
                     // divided. For example, 2950 ms shows "(2s)". btnText is joined into the
                     // format string, so it must not contain a percent sign.
-                    setTextById(vrm7.id.iv_cooldown, String.format(btnText + "(%ds)", (int) millisUntilFinished / 1000))
+                    setTextById(R.id.iv_cooldown, String.format(btnText + "(%ds)", (int) millisUntilFinished / 1000))
                             .setBackgroundResource(btnBg);
                 }
 
@@ -476,7 +476,7 @@ public class drluepj9 extends yfg7 {
      */
     @Override
     public View getRootView() {
-        return findViewById(vrm7.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     /**
@@ -518,7 +518,7 @@ public class drluepj9 extends yfg7 {
     }
 
     public void resumeCooldown() {
-        LinearLayout cardBattery = findViewById(vrm7.id.ll_battery_cooldown);
+        LinearLayout cardBattery = findViewById(R.id.ll_battery_cooldown);
         // If the card never became visible, the page is unlocked at once and no countdown runs.
         if (cardBattery == null || cardBattery.getVisibility() != View.VISIBLE) {
             canFinish = true;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+import app.charge.StringDecryptor;
+
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.agnoiamkhv1;
 
-import app.diagnostic.StringDecoder;
 
 public class vpnkkga2 extends agnoiamkhv1 {
 
@@ -22,25 +23,25 @@ public class vpnkkga2 extends agnoiamkhv1 {
 
     @Override
     public void initView() {
-        ᘶ = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardTv);
+        ᘶ = (TextView) findViewById(li.charge.haolichong.R.id.packRewardTv);
         Ν("", 8191264428255433100L, -1977361804, 2000190606);
-        ᨋ = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardText1Tv);
-        ᬊ = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardText2Tv);
-        や = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardText3Tv);
-        ᇱ = (FrameLayout) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardOpenFl);
+        ᨋ = (TextView) findViewById(li.charge.haolichong.R.id.packRewardText1Tv);
+        ᬊ = (TextView) findViewById(li.charge.haolichong.R.id.packRewardText2Tv);
+        や = (TextView) findViewById(li.charge.haolichong.R.id.packRewardText3Tv);
+        ᇱ = (FrameLayout) findViewById(li.charge.haolichong.R.id.packRewardOpenFl);
         㷅(-4594242406237111542L, 0.96006906f, true);
-        ӗ = (TextView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardOpenIv);
-        䈴 = (RelativeLayout) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardAdContainer);
-        䇮 = (ImageView) findViewById(com.alipay.sdk.m.h.vrm7.id.packRewardCloseIv);
+        ӗ = (TextView) findViewById(li.charge.haolichong.R.id.packRewardOpenIv);
+        䈴 = (RelativeLayout) findViewById(li.charge.haolichong.R.id.packRewardAdContainer);
+        䇮 = (ImageView) findViewById(li.charge.haolichong.R.id.packRewardCloseIv);
         ᇱ.setOnClickListener(this);
         䁑(-912063226, -566449173);
         䇮.setOnClickListener(this);
 
-        ᘶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ᨋ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ᬊ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᘶ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᨋ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᬊ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Ν("pimecxp", -6564325767094553691L, 1284151371, 562563872);
-        ӗ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ӗ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -51,7 +52,7 @@ public class vpnkkga2 extends agnoiamkhv1 {
 
     @Override
     public int ӗ() {
-        return com.alipay.sdk.m.h.vrm7.layout.qfq_activity_pack_pop_2;
+        return li.charge.haolichong.R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.bvwytn1;
 import com.alipay.sdk.m.reward3.tvrjxu0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.android.openliveplugin.qgraouf4;
 import com.tencent.mmkv.MMKV;
@@ -133,15 +133,15 @@ public class gkga2 extends nudever3 {
                 ViewGroup.LayoutParams params = ivFinger.getLayoutParams();
                 if (params instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) params;
-                    lp.topToTop = vrm7.id.iv_header;
-                    lp.endToEnd = vrm7.id.iv_supplement;
+                    lp.topToTop = R.id.iv_header;
+                    lp.endToEnd = R.id.iv_supplement;
                     lp.topMargin = DensityUtils.dpToPx(this, 38);
                     lp.rightMargin = DensityUtils.dpToPx(this, 34);
                     ivFinger.setLayoutParams(lp);
                 }
                 //文案
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(vrm7.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
 
                 ivWithdraw.setVisibility(View.GONE);
             }
@@ -149,15 +149,15 @@ public class gkga2 extends nudever3 {
                 ViewGroup.LayoutParams params = ivFinger.getLayoutParams();
                 if (params instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) params;
-                    lp.topToTop = vrm7.id.rv_list;
-                    lp.endToEnd = vrm7.id.rv_list;
+                    lp.topToTop = R.id.rv_list;
+                    lp.endToEnd = R.id.rv_list;
                     lp.topMargin = DensityUtils.dpToPx(this, 32);
                     lp.rightMargin = DensityUtils.dpToPx(this, 57);
                     ivFinger.setLayoutParams(lp);
                 }
                 //文案
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(vrm7.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
 
@@ -192,7 +192,7 @@ public class gkga2 extends nudever3 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(vrm7.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
 
@@ -202,7 +202,7 @@ public class gkga2 extends nudever3 {
     private void hideVideoGuide() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        dfa9.load(mIvTips, vrm7.mipmap.wallet_tips);
+        dfa9.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void updateVideoCount() {
@@ -219,14 +219,14 @@ public class gkga2 extends nudever3 {
             ivSupplement.setLayoutParams(layoutParams);
 
             dfa9.load(ivSupplement, videoCount > 0
-                    ? vrm7.mipmap.ic_qfq_wallet_supplement
-                    : vrm7.mipmap.ic_qfq_wallet_supplement_disabled);
+                    ? R.mipmap.ic_qfq_wallet_supplement
+                    : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = DensityUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = DensityUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
 
-            dfa9.load(ivSupplement, vrm7.mipmap.ic_qfq_wallet_supplement_disabled);
+            dfa9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -241,7 +241,7 @@ public class gkga2 extends nudever3 {
         }
 
         Context context = getApplicationContext();
-        String withdraw = pcy7.getDecodeText(context, vrm7.string.common_withdraw);
+        String withdraw = pcy7.getDecodeText(context, R.string.common_withdraw);
 
         // This is stored before the checks because onBindPlatformResult, withdraw and the 4321
         // result all read the coin and flag from this model later.
@@ -250,7 +250,7 @@ public class gkga2 extends nudever3 {
 
         if (AppViewModel.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String text = pcy7.getDecodeText(context, vrm7.string.your_account_balance_not_enough);
+            String text = pcy7.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtils2.showShort(this, text);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, text);
             return;
@@ -280,10 +280,10 @@ public class gkga2 extends nudever3 {
         }
         // A withdrawType of 1 means WeChat; any other value is treated as Alipay.
         String withdrawType = request.withdrawType == 1 ?
-                "微信" : pcy7.getDecodeText(getApplicationContext(), vrm7.string.common_alipay);
-        String withdraw = pcy7.getDecodeText(getApplicationContext(), vrm7.string.common_withdraw);
-        String yuan = pcy7.getDecodeText(getApplicationContext(), vrm7.string.common_yuan);
-        String account = pcy7.getDecodeText(getApplicationContext(), vrm7.string.common_account);
+                "微信" : pcy7.getDecodeText(getApplicationContext(), R.string.common_alipay);
+        String withdraw = pcy7.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String yuan = pcy7.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String account = pcy7.getDecodeText(getApplicationContext(), R.string.common_account);
         int coin = request.coin;
         String text;
         // The coin amount is 10000 per yuan. Below that, one decimal is shown: 5000 gives 0.5.
@@ -423,7 +423,7 @@ public class gkga2 extends nudever3 {
         super.onCreate(savedInstanceState);
         FloatSwitchConfig.showPage(this, false, "#B3000000", true);
 
-        setContentView(vrm7.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent it = getIntent();
         if (it != null) {
@@ -436,29 +436,29 @@ public class gkga2 extends nudever3 {
         }
 
         statistics("Dialog展示");
-        root = findViewById(vrm7.id.root);
-        tvMoney = findViewById(vrm7.id.tv_money);
-        tvCash = findViewById(vrm7.id.tv_cash);
-        tvRemainCount = findViewById(vrm7.id.tv_remain_count);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
 
         //guide
-        maskLayer = findViewById(vrm7.id.mask_layer);
-        ivFinger = findViewById(vrm7.id.iv_finger);
-        tvGuideText = findViewById(vrm7.id.tv_guide_text);
-        tvOk = findViewById(vrm7.id.tv_ok);
-        ivSupplement = findViewById(vrm7.id.iv_supplement);
-        ivWithdraw = findViewById(vrm7.id.iv_withdraw);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = findViewById(vrm7.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         bhkdrekhl0.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
 
-        mIvTips = findViewById(vrm7.id.iv_tips);
-        dfa9.load(mIvTips, vrm7.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        dfa9.load(mIvTips, R.mipmap.wallet_tips);
         bhkdrekhl0.setClickEvent(mIvTips, this::onVideoTipsClick);
 
         ScreenSecurity.reset(ivSupplement);
 
-        View ivHelp = findViewById(vrm7.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // Channel "21000" hides the help icon. INVISIBLE keeps its layout space so the other views
         // do not shift.
         ivHelp.setVisibility(TextUtils.equals("21000", sfv6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
@@ -466,12 +466,12 @@ public class gkga2 extends nudever3 {
         // Tapping OK advances the guide one step, because showGuide decrements the stored step.
         bhkdrekhl0.setClickEvent(tvOk, this::showGuide);
         bhkdrekhl0.setClickEvent(ivSupplement, this::onSupplementClick);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_close), this::onCloseClick);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_detail), this::navToDetail);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         bhkdrekhl0.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
         //提现
         mAdapter = new MyAdapter(this::withdrawCheck);
-        ((RecyclerView) findViewById(vrm7.id.rv_list)).setAdapter(mAdapter);
+        ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
         AppViewModel.getInstance().getBalanceLiveData().observe(this, this::onBalanceLoaded);
         tvrjxu0.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
@@ -603,7 +603,7 @@ public class gkga2 extends nudever3 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             xbcmykki7 model = data.get(position);
-            String unit = pcy7.getDecodeText(holder.tvMoneyTop.getContext(), vrm7.string.common_yuan);
+            String unit = pcy7.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // The same 10000-per-yuan rule as the toast applies here: 9000 shows "0.9", 30000
             // shows "3".
             boolean more = model.coin >= 10000;
@@ -629,7 +629,7 @@ public class gkga2 extends nudever3 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View root = LayoutInflater.from(parent.getContext()).inflate(vrm7.layout.item_qfq_wallet_withdraw, parent, false);
+            View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(root);
         }
 
@@ -648,25 +648,25 @@ public class gkga2 extends nudever3 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvMoneyTop = itemView.findViewById(vrm7.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(vrm7.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(vrm7.id.tv_money_center);
-            ivPacket = itemView.findViewById(vrm7.id.iv_packet);
-            ivWithdraw = itemView.findViewById(vrm7.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(vrm7.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(vrm7.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(vrm7.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(vrm7.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g0;
 
+import app.charge.StringDecryptor;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -21,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.mmr7;
-import com.alipay.sdk.m.checkin.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.app.fkd1;
 import com.alipay.sdk.m.splash.boxxqyuta7;
@@ -40,7 +42,6 @@ import app.bridge.ResultCallback;
 
 import ad.feed.StatusBarUtil;
 
-import app.battery.StringDecoder;
 import util.ToastUtil;
 
 import app.ads5.InterstitialLoader;
@@ -59,7 +60,7 @@ import app.device2.DeviceFlags;
 
 public abstract class yxt5 extends FragmentActivity {
 
-    public final String TAG = StringDecoder.decode(new byte[]{},
+    public final String TAG = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     public String mSplashCode;
@@ -138,7 +139,7 @@ public abstract class yxt5 extends FragmentActivity {
      * Layout used as the content view.
      */
     public int getContentLayoutId() {
-        return vrm7.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -171,7 +172,7 @@ public abstract class yxt5 extends FragmentActivity {
      * Ad code used for the interaction ad on the splash screen.
      */
     public String getInteractionAdCode4Splash2() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -179,7 +180,7 @@ public abstract class yxt5 extends FragmentActivity {
      * Ad code used for the reward video on the splash screen.
      */
     public String getRewardAdCode4Splash2() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -187,12 +188,12 @@ public abstract class yxt5 extends FragmentActivity {
      * Ad code used for the full screen video on the splash screen.
      */
     public String getFullscreenAdCode4Splash2() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     public String getErrorMessage() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -202,28 +203,28 @@ public abstract class yxt5 extends FragmentActivity {
      */
     public void initLayoutView() {
 
-        mAdContainer = findViewById(vrm7.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
 
-        mAdContainer.setTag(StringDecoder.decode(new byte[]{},
+        mAdContainer.setTag(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
 
-        llProgressContainer = findViewById(vrm7.id.ll_progress_container);
-        pbSplash = findViewById(vrm7.id.pb_splash);
-        tvStatus = findViewById(vrm7.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
 
         initWechatLoginView();
 
         final boxxqyuta7 splashConfig = hcolw1.ۂ().㳅();
         if (splashConfig != null) {
-            tv_app_name = findViewById(vrm7.id.tv_app_name);
-            ImageView iv_icon = findViewById(vrm7.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null)
                 iv_icon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
 
             if (tv_app_name != null)
                 tv_app_name.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
-            ImageView iv_splash = findViewById(vrm7.id.iv_splash_top);
+            ImageView iv_splash = findViewById(R.id.iv_splash_top);
 
             if (iv_splash != null)
                 iv_splash.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -236,10 +237,10 @@ public abstract class yxt5 extends FragmentActivity {
      * Sets up the WeChat login button and the privacy check box.
      */
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(vrm7.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
 
         boolean isPrivacyRequired = needShowPrivacyOnWechatLogin();
-        CheckBox cbPrivacy = findViewById(vrm7.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (isPrivacyRequired && cbPrivacy != null)
             cbPrivacy.setVisibility(View.VISIBLE);
 
@@ -247,20 +248,20 @@ public abstract class yxt5 extends FragmentActivity {
             btnWxLogin.setOnClickListener(view -> έ(isPrivacyRequired, cbPrivacy, view));
 
         if (gyvdtynud7.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
             mmr7.䆍().䇳().setPrivacyAccepted(true);
-            gyvdtynud7.remove(getApplicationContext(), StringDecoder.decode(new byte[]{},
+            gyvdtynud7.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         if (mmr7.䆍().䇳().isPrivacyRequired()) {
-            findViewById(vrm7.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(vrm7.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void exitApp() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{},
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         sendBroadcast(intent);
         finish();
@@ -271,10 +272,10 @@ public abstract class yxt5 extends FragmentActivity {
      * Initialize the view of splash, you can write your own method to implement
      */
     public void initSplash(boolean isReloadSplash) {
-        String statusCache = StringDecoder.decode(new byte[]{},
+        String statusCache = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         statusCache += mSplashCode;
-        if (StringDecoder.decode(new byte[]{},
+        if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(mSplashCode)) {
             startProgressAnimation();
         }
@@ -287,7 +288,7 @@ public abstract class yxt5 extends FragmentActivity {
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            statusCache += StringDecoder.decode(new byte[]{},
+            statusCache += StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             mmr7.䆍().ណ(getApplication());
         } else if (!mmr7.䆍().ຄ()) {
@@ -305,7 +306,7 @@ public abstract class yxt5 extends FragmentActivity {
             progressAnim.cancel();
         pbSplash.setProgress(100);
         tvStatus.setVisibility(View.VISIBLE);
-        tvStatus.setText(StringDecoder.decode(new byte[]{},
+        tvStatus.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         llProgressContainer.setVisibility(View.VISIBLE);
     }
@@ -316,10 +317,10 @@ public abstract class yxt5 extends FragmentActivity {
         String tips = null;
         pbSplash.setProgress(percent);
         if (mmr7.䆍().ຄ())
-            tips = String.format(StringDecoder.decode(new byte[]{},
+            tips = String.format(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), percent);
         else if (reloadSplashTimes > 0) {
-            String localTips = StringDecoder.decode(new byte[]{},
+            String localTips = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             String tipsFormat = TextUtils.isEmpty(splashConfig.getReloadSplashTips())
                     ? localTips : splashConfig.getReloadSplashTips();
@@ -331,7 +332,7 @@ public abstract class yxt5 extends FragmentActivity {
                 return;
             }
         } else {
-            String localTips = StringDecoder.decode(new byte[]{},
+            String localTips = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             String tipsFormat = TextUtils.isEmpty(splashConfig.getLoadSplashTips())
                     ? localTips : splashConfig.getLoadSplashTips();
@@ -348,7 +349,7 @@ public abstract class yxt5 extends FragmentActivity {
 
 
     private void sdkInitError() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         if (progressAnim != null && progressAnim.isRunning())
             progressAnim.cancel();
@@ -363,12 +364,12 @@ public abstract class yxt5 extends FragmentActivity {
      * Initiate the splash screen, you can write your own method to implement
      */
     public void loadSplash() {
-        if (StringDecoder.decode(new byte[]{},
+        if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(mSplashCode)
                 && hcolw1.ۂ().㳅() != null
                 && hcolw1.ۂ().㳅() != null
                 && hcolw1.ۂ().㳅().isPauseStartSplash()) {
-            String preventLoadAds = StringDecoder.decode(new byte[]{},
+            String preventLoadAds = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             String statusCache = preventLoadAds + mSplashCode;
             return;
@@ -377,7 +378,7 @@ public abstract class yxt5 extends FragmentActivity {
             return;
         }
 
-        String statusCache = StringDecoder.decode(new byte[]{},
+        String statusCache = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         statusCache += mSplashCode;
         mIsLoadingSplash = true;
@@ -401,21 +402,21 @@ public abstract class yxt5 extends FragmentActivity {
         mSplashHelper.setListener(new InterstitialLoader.Listener() {
             @Override
             public void onError(String backup) {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                String statusCache = StringDecoder.decode(new byte[]{},
+                String statusCache = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + backup;
                 hcolw1.ۂ().Ṭ(2);
             }
 
             @Override
             public void onReady(boolean isBackup) {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                String statusCache = StringDecoder.decode(new byte[]{},
+                String statusCache = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 statusCache += isBackup;
-                statusCache += StringDecoder.decode(new byte[]{},
+                statusCache += StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 statusCache += mIsOnStop;
                 mIsBackup = isBackup;
@@ -428,15 +429,15 @@ public abstract class yxt5 extends FragmentActivity {
 
             @Override
             public void onTimeout() {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                String statusCache = StringDecoder.decode(new byte[]{},
+                String statusCache = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 hcolw1.ۂ().Ṭ(4);
             }
         });
 
-        int loadType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{},
+        int loadType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0);
 
         boxxqyuta7 splashConfig = hcolw1.ۂ().㳅();
@@ -453,7 +454,7 @@ public abstract class yxt5 extends FragmentActivity {
             default:
                 if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getMediaConfig() != null || AdSdkManager.getInstance().getSdkConfig() != null) {
 
-                    hcolw1.ۂ().ណ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{},
+                    hcolw1.ۂ().ណ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}).equals(mSplashCode));
                 } else {
                     mSplashHelper.loadAdWithTimeout(mWeakReference.get(), mSplashCode, hcolw1.ۂ().ত());
@@ -475,11 +476,11 @@ public abstract class yxt5 extends FragmentActivity {
 
         initLayoutView();
 
-        mSplashCode = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{},
+        mSplashCode = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})) : null;
 
         if (TextUtils.isEmpty(mSplashCode)) {
-            mSplashCode = StringDecoder.decode(new byte[]{},
+            mSplashCode = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
 
@@ -507,9 +508,9 @@ public abstract class yxt5 extends FragmentActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{},
+        if (intent != null && intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false)) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             loadSplash();
         }
@@ -518,7 +519,7 @@ public abstract class yxt5 extends FragmentActivity {
     @Override
     public void onResume() {
         super.onResume();
-        String statusCache = StringDecoder.decode(new byte[]{},
+        String statusCache = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         mIsOnStop = false;
         statusCache += mDelayStartSplash;
@@ -532,7 +533,7 @@ public abstract class yxt5 extends FragmentActivity {
     public void onStop() {
         super.onStop();
         mIsOnStop = true;
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -549,11 +550,11 @@ public abstract class yxt5 extends FragmentActivity {
         if (TextUtils.isEmpty(userId)) {
             return;
         }
-        TextView textView = findViewById(vrm7.id.tv_user);
+        TextView textView = findViewById(R.id.tv_user);
         textView.setVisibility(View.VISIBLE);
         textView.setText(
                 cpxyyspdy1.format(
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         userId,
                         DeviceFlags.getAgentState()
@@ -568,9 +569,9 @@ public abstract class yxt5 extends FragmentActivity {
         FragmentActivity activity = mWeakReference.get();
         if (mkivoee1.ள(activity)) {
             initSplash(false);
-            rygctrdmq8.create(StringDecoder.decode(new byte[]{},
-                    new byte[]{})).params(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).send();
         }
     }
@@ -580,14 +581,14 @@ public abstract class yxt5 extends FragmentActivity {
     // Retries the SDK initialization after an error
     private void ள(View v) {
         llProgressContainer.setOnClickListener(null);
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         retryInit = true;
         initSplash(true);
     }
 
     private void startProgressAnimation() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         if (progressAnim != null){
             progressAnim.cancel();
@@ -639,9 +640,9 @@ public abstract class yxt5 extends FragmentActivity {
     }
 
     public void startSplash() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        if (!StringDecoder.decode(new byte[]{},
+        if (!StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
         }
@@ -654,48 +655,48 @@ public abstract class yxt5 extends FragmentActivity {
         if (stage == 2) {
             return;
         }
-        rygctrdmq8.create(StringDecoder.decode(new byte[]{},
-                new byte[]{})).params(StringDecoder.decode(new byte[]{},
-                new byte[]{}), StringDecoder.decode(new byte[]{},
+        rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
+                new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).send();
         if (isPrivacyRequired && cbPrivacy != null && !cbPrivacy.isChecked()) {
-            ToastUtil.showShort(getApplicationContext(),  StringDecoder.decode(new byte[]{},
+            ToastUtil.showShort(getApplicationContext(),  StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            rygctrdmq8.create(StringDecoder.decode(new byte[]{},
-                    new byte[]{})).params(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).send();
             return;
         }
         mmr7.䆍().ৎ((byte) 2);
         String appId = mmr7.䆍().ٺ(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            mmr7.䆍().䁑(StringDecoder.decode(new byte[]{},
+            mmr7.䆍().䁑(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{},
+            ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            rygctrdmq8.create(StringDecoder.decode(new byte[]{},
-                    new byte[]{})).params(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).send();
             return;
         }
         // Determine whether WeChat is there, if not, then is empty
         if (WeChatHelper.getApi(getApplicationContext(), mmr7.䆍().ٺ(getApplicationContext())) == null) {
-            mmr7.䆍().䁑(StringDecoder.decode(new byte[]{},
+            mmr7.䆍().䁑(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            rygctrdmq8.create(StringDecoder.decode(new byte[]{},
-                    new byte[]{})).params(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).send();
             return;
         }
-        if (gyvdtynud7.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{},
+        if (gyvdtynud7.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false)) {
-            ToastUtil.showShort(getApplicationContext(), getResources().getString(vrm7.string.qfq_logout));
-            rygctrdmq8.create(StringDecoder.decode(new byte[]{},
-                    new byte[]{})).params(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{},
+            ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).send();
             return;
         }
@@ -715,7 +716,7 @@ public abstract class yxt5 extends FragmentActivity {
 
     // SDK init callback, forwarded to the UI thread
     private void 㚜(boolean result) {
-        String statusCache = StringDecoder.decode(new byte[]{},
+        String statusCache = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + result;
         runOnUiThread(() -> ጁ(result));
     }
@@ -748,10 +749,10 @@ public abstract class yxt5 extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         if (requestCode == 70) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             if (resultCode == RESULT_OK) {
                 PrivacyAgreement.accept(getApplication());
@@ -763,9 +764,9 @@ public abstract class yxt5 extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(fkd1.getMetaData(getApplicationContext(),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) && mmr7.䆍().䇳().isPrivacyRequired();
     }
 

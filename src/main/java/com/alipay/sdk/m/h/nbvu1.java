@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h;
 
+import li.charge.haolichong.R;
+
 import android.animation.ObjectAnimator;
 import android.location.Address;
 import android.os.Bundle;
@@ -25,7 +27,6 @@ import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.charge2.heus8;
 import com.alipay.sdk.cleaner2.tymga0;
 import com.alipay.sdk.charging2.xdtkhosrsc6;
-import com.alipay.sdk.tid.vrm7;
 import com.bytedance.android.live.base.api.push.cpleolxsi0;
 
 import java.util.ArrayList;
@@ -88,19 +89,19 @@ public class nbvu1 extends tymga0 {
 
     @Override
     public int getContentLayoutId() {
-        return vrm7.layout.fragment_air_quality_1;
+        return R.layout.fragment_air_quality_1;
     }
 
     @Override
     public void initView() {
-        contaminatedRecyclerView = (RecyclerView) findViewById(vrm7.id.contaminated_recyclerview);
-        healthRecyclerView = (RecyclerView) findViewById(vrm7.id.health_recyclerview);
-        locationNameView = (TextView) findViewById(vrm7.id.tv_location_name);
-        qualityNumberView = (TextView) findViewById(vrm7.id.tv_quality_number);
-        qualityStatusView = (TextView) findViewById(vrm7.id.tv_quality_status);
-        titleView = (TextView) findViewById(vrm7.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(vrm7.id.scrollView);
-        swipeLayout = (SwipeRefreshLayout) findViewById(vrm7.id.swipeLayout);
+        contaminatedRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
+        healthRecyclerView = (RecyclerView) findViewById(R.id.health_recyclerview);
+        locationNameView = (TextView) findViewById(R.id.tv_location_name);
+        qualityNumberView = (TextView) findViewById(R.id.tv_quality_number);
+        qualityStatusView = (TextView) findViewById(R.id.tv_quality_status);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
+        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         FragmentActivity activity = getActivity();
         contaminatedRecyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
         contaminatedAdapter = new heus8();
@@ -118,7 +119,7 @@ public class nbvu1 extends tymga0 {
         // The first load never shows a permission prompt. Without permission it loads straight
         // away with the empty location.
         requestLocation(false);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.tv_location), () -> onLocationClicked());
+        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_location), () -> onLocationClicked());
     }
 
     private void onLocationClicked() {
@@ -262,10 +263,10 @@ public class nbvu1 extends tymga0 {
 
         healthItems.clear();
         // Every index sub-object (wash_car, ac, clothes, cl) must be non-null, or this throws.
-        healthItems.add(new mpbbcfgdl4(vrm7.mipmap.ic_wah_car, "洗车指数", result.index.wash_car.title));
-        healthItems.add(new mpbbcfgdl4(vrm7.mipmap.ic_air_conditioning_index, "空调指数", result.index.ac.title));
-        healthItems.add(new mpbbcfgdl4(vrm7.mipmap.ic_dress_index, "穿衣指数", result.index.clothes.title));
-        healthItems.add(new mpbbcfgdl4(vrm7.mipmap.ic_sport_index, "晨练指数", result.index.cl.title));
+        healthItems.add(new mpbbcfgdl4(R.mipmap.ic_wah_car, "洗车指数", result.index.wash_car.title));
+        healthItems.add(new mpbbcfgdl4(R.mipmap.ic_air_conditioning_index, "空调指数", result.index.ac.title));
+        healthItems.add(new mpbbcfgdl4(R.mipmap.ic_dress_index, "穿衣指数", result.index.clothes.title));
+        healthItems.add(new mpbbcfgdl4(R.mipmap.ic_sport_index, "晨练指数", result.index.cl.title));
         healthAdapter.replaceItems(healthItems);
     }
 
@@ -277,23 +278,23 @@ public class nbvu1 extends tymga0 {
         int bgResId = 0;
         int circleResId = 0;
         if (quality.equals("优质")) {
-            bgResId = vrm7.drawable.shape_07c28b_to_0fce9b_bg;
-            circleResId = vrm7.drawable.shape_22dp_00b57f_green_bg;
+            bgResId = R.drawable.shape_07c28b_to_0fce9b_bg;
+            circleResId = R.drawable.shape_22dp_00b57f_green_bg;
         } else if (quality.equals("良好")) {
-            bgResId = vrm7.drawable.shape_ffc300_to_fdae2f_bg;
-            circleResId = vrm7.drawable.shape_22dp_ea9c18_yellow_bg;
+            bgResId = R.drawable.shape_ffc300_to_fdae2f_bg;
+            circleResId = R.drawable.shape_22dp_ea9c18_yellow_bg;
         } else if (quality.equals("轻度污染")) {
-            bgResId = vrm7.drawable.shape_fe8b26_to_fc8318_bg;
-            circleResId = vrm7.drawable.shape_22dp_f17a11_yellow_bg;
+            bgResId = R.drawable.shape_fe8b26_to_fc8318_bg;
+            circleResId = R.drawable.shape_22dp_f17a11_yellow_bg;
         } else if (quality.equals("中度污染")) {
-            bgResId = vrm7.drawable.shape_ec5a57_to_de413e_bg;
-            circleResId = vrm7.drawable.shape_22dp_d0312d_red_bg;
+            bgResId = R.drawable.shape_ec5a57_to_de413e_bg;
+            circleResId = R.drawable.shape_22dp_d0312d_red_bg;
         } else if (quality.equals("重度污染")) {
-            bgResId = vrm7.drawable.shape_cc5061_to_bd3a4c_bg;
-            circleResId = vrm7.drawable.shape_22dp_b52e41_red_bg;
+            bgResId = R.drawable.shape_cc5061_to_bd3a4c_bg;
+            circleResId = R.drawable.shape_22dp_b52e41_red_bg;
         } else if (quality.equals("严重污染")) {
-            bgResId = vrm7.drawable.shape_8a2c46_to_870538_bg;
-            circleResId = vrm7.drawable.shape_22dp_7c0732_red_bg;
+            bgResId = R.drawable.shape_8a2c46_to_870538_bg;
+            circleResId = R.drawable.shape_22dp_7c0732_red_bg;
         }
         parentView.setBackgroundResource(bgResId);
         indicatorView.setBackgroundResource(circleResId);

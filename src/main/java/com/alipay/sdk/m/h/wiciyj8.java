@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.interior.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.llp1;
 import com.alipay.sdk.m.charging2.itj9;
 import com.alipay.sdk.m.charging2.yfg7;
@@ -50,24 +50,24 @@ public abstract class wiciyj8 extends yfg7 {
 
     @Override
     public int getLayoutId() {
-        return vrm7.layout.activity_clean_success;
+        return R.layout.activity_clean_success;
     }
 
     @Override
     public void init() {
-        View titleWrap = findViewById(vrm7.id.title_wrap);
+        View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8dp so the title clears the status bar. For
         // example, a 48px status bar at density 2 gives 48 + 16 = 64px. Bottom padding is kept.
         titleWrap.setPadding(0, DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
-        successView = (ilokdfgw3) findViewById(vrm7.id.success_view);
+        successView = (ilokdfgw3) findViewById(R.id.success_view);
         // 播放成功动画
         successView.startRipple();
 
         initAds();
         
         // 设置状态文字
-        setTextById(vrm7.id.tv_status, getStatusText());
+        setTextById(R.id.tv_status, getStatusText());
         
         // 显示插屏广告
         RemoteConfig.getInstance().fetchFinishWindowSwitch(show -> {
@@ -91,12 +91,12 @@ public abstract class wiciyj8 extends yfg7 {
         RemoteConfig.getInstance().fetchNativeAdSwitch(isNativeAdSwitchEnabled -> {
             // Only one feed view receives an ad code, chosen by the remote switch.
             if (isNativeAdSwitchEnabled) {
-                jkfkdggld3 nativeFeedAdView = (jkfkdggld3) findViewById(vrm7.id.qfq_native_feed);
+                jkfkdggld3 nativeFeedAdView = (jkfkdggld3) findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setAdCode(getNativeFeedId());
                 }
             } else {
-                llp1 feedAdView = (llp1) findViewById(vrm7.id.qfq_feed);
+                llp1 feedAdView = (llp1) findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     feedAdView.setAdCode(getFeedId());
                 }
@@ -125,7 +125,7 @@ public abstract class wiciyj8 extends yfg7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 进入动画
-        overridePendingTransition(vrm7.anim.activity_scale_in, android.R.anim.fade_out);
+        overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
         super.onCreate(savedInstanceState);
     }

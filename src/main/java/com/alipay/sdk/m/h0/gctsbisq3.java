@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.vrm7.anim;
-import com.alipay.sdk.interior.vrm7.id;
-import com.alipay.sdk.interior.vrm7.layout;
+import li.charge.haolichong.R.anim;
+import li.charge.haolichong.R.id;
+import li.charge.haolichong.R.layout;
 import com.alipay.sdk.m.events.qgrr4;
 import com.alipay.sdk.m.checkin.digcdm4;
 import com.alipay.sdk.healthbridge.gyvdtynud7;

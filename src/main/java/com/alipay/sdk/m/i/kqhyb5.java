@@ -54,7 +54,7 @@ import com.alipay.sdk.cleaner2.wqhhi3;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.bvwytn1;
 import com.alipay.sdk.m.reward3.tvrjxu0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.ads.convert.broadcast.common.grrivstki7;
 import com.bytedance.ads.convert.broadcast.ivqfkrr6;
@@ -411,7 +411,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
                 wtgpks0(false, -108713486);
                 ngvofqgd5.Builder.create().setMainPicId(0)
                         .setTitle("微信")
-                        .setContent(pcy7.getDecodeText(mActRef.get(), vrm7.string.wechat_hongbao_notify_content))
+                        .setContent(pcy7.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(v -> 㒌(v))
                         .show();
                 cnun0(0.094670296F, -111082663, true);
@@ -798,7 +798,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
                 if (info.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     ulqlneptly0("ruka");
-                    mIvAlipayEntrance.setImageResource(vrm7.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     bhkdrekhl0.setClickEvent(mIvAlipayEntrance, () -> 䇭());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.euoebfofqf3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class pekuyu8 extends RecyclerView.Adapter<pekuyu8.ViewHolder> {
     @ItemTag
     @Override
     public ViewHolder onCreateViewHolder(@NonNull @ItemTag ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(vrm7.layout.item_charge_pile_encyclopedias, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile_encyclopedias, parent, false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -79,8 +79,8 @@ public class pekuyu8 extends RecyclerView.Adapter<pekuyu8.ViewHolder> {
 
         public ViewHolder(@NonNull @ItemTag View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(vrm7.id.tv_title);
-            contentView = itemView.findViewById(vrm7.id.tv_content);
+            titleView = itemView.findViewById(R.id.tv_title);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.i0;
 
+import app.charge.StringDecryptor;
+
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -17,13 +19,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.oqxmbsc5;
 import androidx.core.content.noxbswbjd7;
 
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.ikqtb6;
 
 import app.ads4.AdManager;
 
 import app.diagnostic.ReportParams;
-import diagnostic.StringDecoder;
 
 import app.charging.DisplayUtils;
 
@@ -44,22 +45,22 @@ public abstract class agnoiamkhv1 extends ikqtb6 implements View.OnClickListener
     @Override
     public void onClick(View view) {
         int i = view.getId();
-        if (i == vrm7.id.packRewardOpenIv || i == vrm7.id.packRewardOpenFl) {
+        if (i == R.id.packRewardOpenIv || i == R.id.packRewardOpenFl) {
             ள(info.topButtonInfo.data);
-        } else if (i == vrm7.id.packRewardCloseIv) {
+        } else if (i == R.id.packRewardCloseIv) {
             String action = null;
             if (info.closeButton != null && !DeviceUtils2.isNullOrEmpty(info.closeButton.data)) {
                 action = info.closeButton.data;
             }
 
             if (!DeviceUtils2.isNullOrEmpty(action)) {
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (Ṭ) {
-                        ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (ள == 0) {
-                        ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (ຄ) {
-                        ள(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         ຄ = true;
                         playFlyAnimation(view, action);
@@ -110,7 +111,7 @@ public abstract class agnoiamkhv1 extends ikqtb6 implements View.OnClickListener
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(vrm7.anim.qfq_alpha_in, vrm7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutId());
@@ -126,7 +127,7 @@ public abstract class agnoiamkhv1 extends ikqtb6 implements View.OnClickListener
     }
 
     private void readIntentData() {
-        info = (oqxmbsc5) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        info = (oqxmbsc5) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (info == null) {
             finish();
             return;
@@ -160,7 +161,7 @@ public abstract class agnoiamkhv1 extends ikqtb6 implements View.OnClickListener
     }
 
     public void setVideoIcon(TextView videoInfoTv) {
-        Drawable jumpIcon = getResources().getDrawable(vrm7.drawable.qfq_pack_video_icon);
+        Drawable jumpIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         jumpIcon.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 18), DisplayUtils.dpToPx(getBaseContext(), 18));
         videoInfoTv.setCompoundDrawables(jumpIcon, null, null, null);
         videoInfoTv.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8f));

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.sjchq2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.chips.guvhy7;
 import com.alipay.sdk.clean.yeechgtc4;
 import com.bytedance.android.live.base.api.push.sknfawn8;
@@ -70,14 +70,14 @@ public class ftxf6 extends yeechgtc4 {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-            getResources().getColor(vrm7.color.ff2fa6ff),
-            getResources().getColor(vrm7.color.ff2787ff)
+            getResources().getColor(R.color.ff2fa6ff),
+            getResources().getColor(R.color.ff2787ff)
         };
     }
 
     @Override
     public int getLayoutId() {
-        return vrm7.layout.activity_vitus;
+        return R.layout.activity_vitus;
     }
 
     @Override
@@ -88,13 +88,13 @@ public class ftxf6 extends yeechgtc4 {
     }
 
     public void initView() {
-        scanAnimation = (LottieAnimationView) findViewById(vrm7.id.iv_scan);
-        progressText = (TextView) findViewById(vrm7.id.tv_current_progress);
-        statusText = (TextView) findViewById(vrm7.id.tv_status);
-        unitText = (TextView) findViewById(vrm7.id.tv_unit);
-        successText = (TextView) findViewById(vrm7.id.tv_success);
-        rootLayout = (ConstraintLayout) findViewById(vrm7.id.cl_parent);
-        successAnimation = (LottieAnimationView) findViewById(vrm7.id.lottie_success);
+        scanAnimation = (LottieAnimationView) findViewById(R.id.iv_scan);
+        progressText = (TextView) findViewById(R.id.tv_current_progress);
+        statusText = (TextView) findViewById(R.id.tv_status);
+        unitText = (TextView) findViewById(R.id.tv_unit);
+        successText = (TextView) findViewById(R.id.tv_success);
+        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        successAnimation = (LottieAnimationView) findViewById(R.id.lottie_success);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
@@ -184,8 +184,8 @@ public class ftxf6 extends yeechgtc4 {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 final float progress = (float) (animation.getAnimatedValue());
-                constraintSet.setVerticalBias(vrm7.id.tv_success, 1.0f-0.3f*progress);
-                constraintSet.setAlpha(vrm7.id.tv_success,progress);
+                constraintSet.setVerticalBias(R.id.tv_success, 1.0f-0.3f*progress);
+                constraintSet.setAlpha(R.id.tv_success,progress);
                 constraintSet.applyTo(rootLayout);
             }
         });
@@ -201,10 +201,10 @@ public class ftxf6 extends yeechgtc4 {
     }
 
     private void showSuccess() {
-        constraintSet.setVisibility(vrm7.id.tv_success, View.VISIBLE);
-        constraintSet.setVisibility(vrm7.id.tv_status, View.INVISIBLE);
-        constraintSet.setVisibility(vrm7.id.tv_current_progress, View.INVISIBLE);
-        constraintSet.setVisibility(vrm7.id.tv_unit, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(R.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
         successAnimation.ᴅ();
         progressAnimator.start();

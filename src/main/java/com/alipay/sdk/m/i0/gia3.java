@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.i0;
 
+import app.charge.StringDecryptor;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.checkin.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.nudever3;
 
 import java.util.Locale;
@@ -19,7 +21,6 @@ import app.ad.preload.AdHelper;
 
 import app.ads.splash.ResourceLookup;
 
-import battery.StringDecoder;
 
 import app.common2.AppUtils2;
 
@@ -29,26 +30,26 @@ public class gia3 extends nudever3 implements CompoundButton.OnCheckedChangeList
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.showPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdHelper.showPage(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
-        setContentView(vrm7.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionTv = findViewById(vrm7.id.tv_version);
+        TextView versionTv = findViewById(R.id.tv_version);
 
-        String versionText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this));
+        String versionText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this));
 
         versionTv.setText(versionText);
 
-        int logoResId = ResourceLookup.getLogoResource(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceLookup.getLogoResource(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ImageView logoIv = findViewById(vrm7.id.iv_logo);
+            ImageView logoIv = findViewById(R.id.iv_logo);
             logoIv.setImageResource(logoResId);
         }
 
-        View backIv = findViewById(vrm7.id.iv_back);
+        View backIv = findViewById(R.id.iv_back);
         bhkdrekhl0.setClickEvent(backIv, this::finish);
 
-        CheckBox mDebugCheckbox = findViewById(vrm7.id.cb_switch);
+        CheckBox mDebugCheckbox = findViewById(R.id.cb_switch);
         mDebugCheckbox.setOnCheckedChangeListener(this);
     }
 

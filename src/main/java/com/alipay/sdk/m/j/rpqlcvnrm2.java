@@ -12,7 +12,7 @@ import androidx.core.widget.fpecoten3;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.clean2.wyajg7;
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -41,15 +41,15 @@ public class rpqlcvnrm2 extends wyajg7 {
     @Override
     public View onCreateView(@NonNull @ItemTag LayoutInflater inflater, @Nullable @Marker ViewGroup container, @Nullable @Marker Bundle savedInstanceState) {
         // attachToRoot is false because the fragment host attaches the returned view itself.
-        View view = inflater.inflate(vrm7.layout.fragment_famours_words, container, false);
+        View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
         track("phegxbh", -3376826370594337379L, 0.15510273f, -6854505794240047497L);
-        dayText = view.findViewById(vrm7.id.tv_day);
-        actionView = view.findViewById(vrm7.id.tv_action);
-        this.timeText = view.findViewById(vrm7.id.tv_time);
-        contentText = view.findViewById(vrm7.id.tv_content);
-        nameText = view.findViewById(vrm7.id.tv_name);
+        dayText = view.findViewById(R.id.tv_day);
+        actionView = view.findViewById(R.id.tv_action);
+        this.timeText = view.findViewById(R.id.tv_time);
+        contentText = view.findViewById(R.id.tv_content);
+        nameText = view.findViewById(R.id.tv_name);
         track("tbdl", 8716965190853003226L, 0.5708306f, 4282851587860240391L);
-        weekText = view.findViewById(vrm7.id.tv_week);
+        weekText = view.findViewById(R.id.tv_week);
         // This must come after every findViewById above, because initData writes to all of these
         // text views.
         initData();

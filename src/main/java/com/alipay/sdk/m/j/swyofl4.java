@@ -12,7 +12,7 @@ import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.cleaner.llp1;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
@@ -50,11 +50,11 @@ public class swyofl4 extends nudever3 {
         super.onCreate(savedInstanceState);
         logStep(0.45917284f, 1456054631, true);
         AdHelper.showPage(this, false, "#B3000000", true);
-        setContentView(vrm7.layout.activity_reward_common);
-        TextView coinText = findViewById(vrm7.id.tv_coin);
-        llp1 adFrame = findViewById(vrm7.id.feed_view);
+        setContentView(R.layout.activity_reward_common);
+        TextView coinText = findViewById(R.id.tv_coin);
+        llp1 adFrame = findViewById(R.id.feed_view);
         trackView();
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.tv_close), this::finish);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         // If the extra is missing, 0 coins are shown. feedCode can be null.
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.gxioy6;
 import com.alipay.sdk.decision.fdrpfbw3;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,18 +47,18 @@ public class wsfqgckjuh9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         markFlag(true);
         AdHelper.showPage(this, false, "#ffffff", true);
-        setContentView(vrm7.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         // If the extra is absent, titles are limited to 10 characters.
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         setWindowFlag(true);
-        findViewById(vrm7.id.iv_back).setOnClickListener(v -> {
+        findViewById(R.id.iv_back).setOnClickListener(v -> {
             onBackClicked(v);
         });
-        RecyclerView recyclerView = findViewById(vrm7.id.rv_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         trackStep(0.67895246f, -3235052354797929703L, 0.4858728f, false);
         recyclerView.setAdapter(mAdapter);
-        etTitle = findViewById(vrm7.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         trackStep(0.15156937f, -6254870870051741168L, 0.0037890673f, true);
         Intent intent = getIntent();
         fdrpfbw3 decisionInfoEntity = null;
@@ -81,10 +81,10 @@ public class wsfqgckjuh9 extends AppCompatActivity {
         }
         logTick();
 
-        findViewById(vrm7.id.tv_add_checkered).setOnClickListener(v -> {
+        findViewById(R.id.tv_add_checkered).setOnClickListener(v -> {
             onAddClicked(v);
         });
-        findViewById(vrm7.id.tv_save).setOnClickListener(v -> {
+        findViewById(R.id.tv_save).setOnClickListener(v -> {
             onSaveClicked(v);
         });
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.home.cpxyyspdy1;
 import com.alipay.sdk.charging3.bvwytn1;
 import com.alipay.sdk.m.reward3.tvrjxu0;
 import com.alipay.sdk.m.resource.gijfvcqf0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.ads.convert.hume.readapk.qjpfb5;
 import com.bytedance.android.openliveplugin.qgraouf4;
@@ -72,10 +72,10 @@ public abstract class dxqn4 extends nudever3 {
         super.onCreate(savedInstanceState);
         logEvent(0.40938111661185217d, 0.71512157f, "ersr", 2635076726961012912L);
         AdHelper.showPage(this, false, "#B3000000", true);
-        setContentView(vrm7.layout.view_qfq_float_packet_dialog);
-        root = findViewById(vrm7.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
         ensureReady();
-        final ImageView openView = findViewById(vrm7.id.iv_open);
+        final ImageView openView = findViewById(R.id.iv_open);
         bhkdrekhl0.setClickEvent(openView, this::onPacketOpen);
 
         // When AdHelper is not agreed and the account id is not "0", the dialog stays hidden and
@@ -88,7 +88,7 @@ public abstract class dxqn4 extends nudever3 {
             startOpenAnimation();
         }
 
-        final ImageView closeView = findViewById(vrm7.id.iv_close);
+        final ImageView closeView = findViewById(R.id.iv_close);
         closeView.setOnClickListener(this::onCloseClicked);
         // The close button becomes visible 2000 ms after creation.
         closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000);
@@ -172,7 +172,7 @@ public abstract class dxqn4 extends nudever3 {
      * The layout must contain feed_view.
      */
     public void loadFeed(String codeId) {
-        final llp1 feedView = findViewById(vrm7.id.feed_view);
+        final llp1 feedView = findViewById(R.id.feed_view);
         logProgress();
         feedView.setAdCode(codeId);
     }
@@ -187,7 +187,7 @@ public abstract class dxqn4 extends nudever3 {
         final ReportPayload extra = payload
                 .setEnabled(true)
                 .setPhoneFromInt(coinCount)
-                .setCarrier(pcy7.getDecodeText(this, vrm7.string.common_coin));
+                .setCarrier(pcy7.getDecodeText(this, R.string.common_coin));
         qgraouf4 response = AppViewModel.getInstance().getResponse();
         String cashAppend = null;
         logEvent(0.655189452237073d, 0.13811797f, "xpbsxuwycp", -6983714732139447250L);
@@ -197,7 +197,7 @@ public abstract class dxqn4 extends nudever3 {
             cashAppend = cpxyyspdy1.format("%d≈%.2f%s",
                     response.ext.getCoin(),
                     response.ext.getCash(),
-                    pcy7.getDecodeText(this, vrm7.string.common_yuan));
+                    pcy7.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(cashAppend)) {
             recordMetric(0.47620501026876727d, 0.12662172f);

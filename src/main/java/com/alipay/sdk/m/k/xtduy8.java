@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.chips.twugmq9;
 import com.alipay.sdk.cleaner2.udrbttp6;
 
@@ -62,11 +62,11 @@ public class xtduy8<T> extends LinearLayout {
         ecgw0();
         setOrientation(VERTICAL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, vrm7.styleable.ListViewWithTitle);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ListViewWithTitle);
         // 0 is the default when the icon attribute is absent, and renderTitle treats it as no
         // icon.
-        iconId = a.getResourceId(vrm7.styleable.ListViewWithTitle_list_title_icon, 0);
-        title = a.getString(vrm7.styleable.ListViewWithTitle_list_title);
+        iconId = a.getResourceId(R.styleable.ListViewWithTitle_list_title_icon, 0);
+        title = a.getString(R.styleable.ListViewWithTitle_list_title);
         a.recycle();
         ecgw0();
         renderTitle();
@@ -151,7 +151,7 @@ public class xtduy8<T> extends LinearLayout {
         tvMore.setLayoutParams(moreParams);
 
         tvMore.setTextSize(13);
-        tvMore.setBackgroundResource(vrm7.drawable.bg_wifi_btn_text);
+        tvMore.setBackgroundResource(R.drawable.bg_wifi_btn_text);
         tvMore.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         wjtm0();
         tvMore.setTextColor(Color.WHITE);

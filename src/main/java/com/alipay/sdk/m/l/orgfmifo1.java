@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.cleaner.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
@@ -79,18 +79,18 @@ public class orgfmifo1 extends nudever3 {
         super.onCreate(bundle);
         marker(0.41625553F);
         AdHelper.showPage(this, false, "", true);
-        this.setContentView(vrm7.layout.activity_answer_wrong);
+        this.setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
         this.questionId = intent.getIntExtra(EXTRA_QUESTION_ID, 0);
         marker(0.52168465F);
         this.questionType = intent.getStringExtra(EXTRA_QUESTION_TYPE);
         intent.getStringExtra("FEED_CODE");
         marker(0.26474732F);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.tv_relive), () -> {
+        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_relive), () -> {
             this.claimReward();
         });
         marker(0.6520301F);
-        TextView tvNext = findViewById(vrm7.id.tv_next);
+        TextView tvNext = findViewById(R.id.tv_next);
         bhkdrekhl0.setClickEvent(tvNext, () -> {
             this.skipToNextQuestion();
         });
@@ -98,7 +98,7 @@ public class orgfmifo1 extends nudever3 {
         handler.postDelayed(() -> {
             tvNext.setVisibility(View.VISIBLE);
         }, 2000L);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.tv_again), () -> {
+        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_again), () -> {
             this.retryQuestion();
         });
         marker(0.0926438F);
@@ -123,7 +123,7 @@ public class orgfmifo1 extends nudever3 {
     }
 
     private void claimReward() {
-        this.trackClick(pcy7.getDecodeText(this, vrm7.string.reborn_get_reward));
+        this.trackClick(pcy7.getDecodeText(this, R.string.reborn_get_reward));
         marker(0.22517341F);
         finishWithCode(1);
         marker(0.71112496F);

@@ -17,7 +17,7 @@ import com.alipay.sdk.clean.BeianRecordHelper;
 import com.alipay.sdk.m.charging2.ColorUtils;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.tid.DebugInfoActivity;
 
 import app.support.BrowserLauncher;
@@ -103,19 +103,19 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(AppResources.layout.fragment_about_us, container, false);
-        ClickDebouncer.setClickEvent(v.findViewById(AppResources.id.ll_privacy), this::openPrivacy); // 隐私协议
-        ClickDebouncer.setClickEvent(v.findViewById(AppResources.id.ll_protocol), this::openProtocol); // 服务协议
-        ClickDebouncer.setClickEvent(v.findViewById(AppResources.id.ll_feedback), this::openFeedback); // 意见反馈
-        ClickDebouncer.setClickEvent(v.findViewById(AppResources.id.ll_permission), this::openPermission); // 权限列表
-        ClickDebouncer.setClickEvent(v.findViewById(AppResources.id.ll_person_info), this::openPersonInfo); // 个人信息
+        View v = inflater.inflate(R.layout.fragment_about_us, container, false);
+        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_privacy), this::openPrivacy); // 隐私协议
+        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_protocol), this::openProtocol); // 服务协议
+        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_feedback), this::openFeedback); // 意见反馈
+        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_permission), this::openPermission); // 权限列表
+        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_person_info), this::openPersonInfo); // 个人信息
 
-        ClickDebouncer.setClickEvent(v.findViewById(AppResources.id.ll_sdk), this::openSdkInfo);
+        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_sdk), this::openSdkInfo);
         // A plain listener, as on the logo, so every rapid tap reaches the counter.
-        v.findViewById(AppResources.id.ll_version).setOnClickListener(this::onVersionClick);
+        v.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 
         // logo - 无需频次控制
-        ImageView ivLogo = v.findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = v.findViewById(R.id.iv_logo);
         int mipmapId = ColorUtils.getMipmapId(getContext(), "ic_launcher");
         // 0 is never a valid resource id. When the lookup finds nothing, the layout's default
         // image stays.
@@ -126,11 +126,11 @@ public class AboutUsFragment extends Fragment {
         ivLogo.setOnClickListener(this::onLogoClick);
 
 
-        TextView tvVersion = v.findViewById(AppResources.id.tv_version);
+        TextView tvVersion = v.findViewById(R.id.tv_version);
         tvVersion.setText(JsonUtils.format("v%s", AppUtils2.getVersionName(getContext()))); // 版本号
 
-        TextView tvRecordNum = v.findViewById(AppResources.id.tv_record_num); // 备案号
-        TextView tvRecordUrl = v.findViewById(AppResources.id.tv_record_url); // 备案链接
+        TextView tvRecordNum = v.findViewById(R.id.tv_record_num); // 备案号
+        TextView tvRecordUrl = v.findViewById(R.id.tv_record_url); // 备案链接
         BeianRecordHelper beianHelper = new BeianRecordHelper();
         beianHelper.fetchRecord(msg -> onRecordFetched(beianHelper, tvRecordNum, tvRecordUrl, msg)); // 备案信息
 

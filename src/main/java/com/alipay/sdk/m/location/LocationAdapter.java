@@ -12,7 +12,7 @@ import androidx.arch.core.internal.CountyListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.tid.AppResources;
+import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.push.ProvinceListResponse;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
    @NonNull
    @ItemTag
    public LocationAdapter.ViewHolder onCreateViewHolder(@NonNull @ItemTag ViewGroup group, int viewType) {
-      return new LocationAdapter.ViewHolder(LayoutInflater.from(group.getContext()).inflate(AppResources.layout.items_location, group, false));
+      return new LocationAdapter.ViewHolder(LayoutInflater.from(group.getContext()).inflate(R.layout.items_location, group, false));
    }
 
    public void onBindViewHolder(@NonNull @ItemTag LocationAdapter.ViewHolder holder, int position) {
@@ -119,7 +119,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
       public ViewHolder(@NonNull @ItemTag View view) {
          super(view);
          itemScale(0.49579287F);
-         this.tvName = (TextView)view.findViewById(AppResources.id.tv_name);
+         this.tvName = (TextView)view.findViewById(R.id.tv_name);
       }
 
       public static TextView nameView(LocationAdapter.ViewHolder holder) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.location;
 
+import app.charge.StringDecryptor;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.healthbridge.BaseCompatActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -23,7 +25,6 @@ import java.util.List;
 
 import app.ad.preload.AdHelper;
 
-import app.battery.StringDecoder;
 
 public class PermissionListActivity extends BaseCompatActivity {
 
@@ -48,8 +49,8 @@ public class PermissionListActivity extends BaseCompatActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             computeHeight(true, 0.8455956237917849d);
-            this.titleView = (TextView) itemView.findViewById(AppResources.id.tv_title);
-            this.descView = (TextView) itemView.findViewById(AppResources.id.tv_desc);
+            this.titleView = (TextView) itemView.findViewById(R.id.tv_title);
+            this.descView = (TextView) itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -85,7 +86,7 @@ public class PermissionListActivity extends BaseCompatActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new PermissionViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false));
+            return new PermissionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false));
         }
 
         @Override
@@ -100,7 +101,7 @@ public class PermissionListActivity extends BaseCompatActivity {
                     getRowLabel(142338204);
                     v.getContext().startActivity(launchAppDetailsSettingsIntent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(v.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
                 }
             });
             shouldShowRow(0.60954666f, 2774527150720827667L, 0.4539687f);
@@ -131,11 +132,11 @@ public class PermissionListActivity extends BaseCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackTiming(0.5504994f, "", 0.42696273f);
-        AdHelper.setupTitle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.setupTitle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         measureStep(0.96108246f, true);
-        findViewById(AppResources.id.iv_back).setOnClickListener(view -> closePage(view));
+        findViewById(R.id.iv_back).setOnClickListener(view -> closePage(view));
         List<PermissionItem> list = permissionList;
         if (list != null && !list.isEmpty()) {
             showPermissionList();
@@ -148,10 +149,10 @@ public class PermissionListActivity extends BaseCompatActivity {
     }
 
     private void showPermissionList() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         trackTiming(0.86100364f, "", 0.86676466f);
         recyclerView.setVisibility(0);
-        findViewById(AppResources.id.layout_blank).setVisibility(8);
+        findViewById(R.id.layout_blank).setVisibility(8);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
         trackTiming(0.22439092f, "", 0.310755f);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ad.ChangeListener;
 import com.alipay.sdk.m.checkin.PermissionRequest;
 import com.alipay.sdk.healthbridge.StepCountManager;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.m.app.ResIds;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charge.StepRewardInfo;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.util.StepSensor;
@@ -78,7 +78,7 @@ public class StepCounterService extends Service implements ChangeListener {
                     notifyManager.createNotificationChannel(mChannel);
                 }
             }
-            String walk = DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_earn);
+            String walk = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             // The same id is used for notify, startForeground and the cancel in onDestroy, so only
             // one notification ever exists.
             notificationId = 1001;
@@ -86,7 +86,7 @@ public class StepCounterService extends Service implements ChangeListener {
             // setOnlyAlertOnce keeps repeated updates from alerting again.
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(ResourceLookup.getDrawableId(getApplicationContext(), "ic_launcher"))
-                    .setTicker(getResources().getString(ResIds.string.app_name) + " · 边玩边" + walk).setSubText("边玩边" + walk)
+                    .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + walk).setSubText("边玩边" + walk)
                     .setVibrate(new long[]{0}).setSound(null).setPriority(5)
                     .setOnlyAlertOnce(true);
             if (!AdHelper.isAgreed()) {
@@ -99,10 +99,10 @@ public class StepCounterService extends Service implements ChangeListener {
             launchIntent.putExtra("LAUNCH_APP", true);
             mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             if (mView == null) {
-                mView = new RemoteViews(getPackageName(), ResIds.layout.notification_walk);//通过资源文件获取布局
+                mView = new RemoteViews(getPackageName(), R.layout.notification_walk);//通过资源文件获取布局
             }
-            mView.setTextViewText(ResIds.id.tv_title, rewardText);
-            mView.setTextViewText(ResIds.id.tv_desc, totalStepText);
+            mView.setTextViewText(R.id.tv_title, rewardText);
+            mView.setTextViewText(R.id.tv_desc, totalStepText);
 
             // 设置关闭按钮的点击事件
             Intent stopIntent = new Intent(this, StepCounterService.class);
@@ -110,7 +110,7 @@ public class StepCounterService extends Service implements ChangeListener {
             // handles it.
             stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent stopPendingIntent = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            mView.setOnClickPendingIntent(ResIds.id.iv_close, stopPendingIntent);
+            mView.setOnClickPendingIntent(R.id.iv_close, stopPendingIntent);
             // 创建自定义的 Notification Style
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(mView);
@@ -123,8 +123,8 @@ public class StepCounterService extends Service implements ChangeListener {
                     .params("res_notice_event", "展示")
                     .send();
         } else {
-            mView.setTextViewText(ResIds.id.tv_title, rewardText);
-            mView.setTextViewText(ResIds.id.tv_desc, totalStepText);
+            mView.setTextViewText(R.id.tv_title, rewardText);
+            mView.setTextViewText(R.id.tv_desc, totalStepText);
             mBuilder.setWhen(System.currentTimeMillis());
             Notification notification = mBuilder.build();
             updateNotificationManager.notify(notificationId, notification);//开启通知栏

@@ -20,7 +20,7 @@ import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.m.reward3.jibekrnjw3;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui.phxwnph5;
 import com.alipay.sdk.tid.qbhwxj6;
 import com.alipay.sdk.util.ydvbhdvbuk2;
@@ -95,16 +95,16 @@ public class aes3 extends nudever3 {
 
 
     private void initListener() {
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_finish), this::finish);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     /**
      * The grid shows two chips per row.
      */
     private void initView() {
-        mFlAdContainer = findViewById(vrm7.id.fl_ad_container);
-        mViewAdVg = findViewById(vrm7.id.view_ad_bg);
-        RecyclerView rvChip = findViewById(vrm7.id.rv_chip);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rvChip = findViewById(R.id.rv_chip);
         mChipAdapter = new jibekrnjw3(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         rvChip.addItemDecoration(new qbhwxj6(2, 6.0F, 0.0F, 0.0F, 0));
@@ -247,7 +247,7 @@ public class aes3 extends nudever3 {
         // Call order matters: views must exist before listeners and data loading use them.
         super.onCreate(savedInstanceState);
         FloatSwitchConfig.showPage(aes3.this, true, "#FFFFFF", false);
-        setContentView(vrm7.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         initData();

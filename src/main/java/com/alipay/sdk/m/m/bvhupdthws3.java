@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.events.yngv8;
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.charge.qmdpgeo6;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.vrreji1;
 
@@ -37,10 +37,10 @@ public class bvhupdthws3 extends yngv8<vrreji1, qmdpgeo6> {
 
     @Override
     public void bindData(qmdpgeo6 holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(vrm7.id.iv_icon);
-        TextView tvTitle = (TextView) holder.getView(vrm7.id.tv_title);
-        TextView tvDesc = (TextView) holder.getView(vrm7.id.tv_desc);
-        TextView tvOptimize = (TextView) holder.getView(vrm7.id.tv_optimize);
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
+        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
+        TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
+        TextView tvOptimize = (TextView) holder.getView(R.id.tv_optimize);
 
         vrreji1 item = getItem(position);
         
@@ -70,14 +70,14 @@ public class bvhupdthws3 extends yngv8<vrreji1, qmdpgeo6> {
         // 设置优化按钮状态
         if (item.isOptimized) {
             tvOptimize.setText(item.optimizedText);
-            tvOptimize.setBackgroundResource(vrm7.drawable.shape_508aff_radius_8);
+            tvOptimize.setBackgroundResource(R.drawable.shape_508aff_radius_8);
         } else {
             tvOptimize.setText("优化");
-            tvOptimize.setBackgroundResource(vrm7.drawable.shape_ff3838_radius_8);
+            tvOptimize.setBackgroundResource(R.drawable.shape_ff3838_radius_8);
         }
         
         // 添加优化按钮的点击监听器
-        holder.addChildClickListener(vrm7.id.tv_optimize, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_optimize, position, mChildClickListener);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class bvhupdthws3 extends yngv8<vrreji1, qmdpgeo6> {
         // it itself.
         View view = LayoutInflater.from(mContext)
                 .inflate(
-                        vrm7.layout.item_wifi_tool,
+                        R.layout.item_wifi_tool,
                         parent,
                         false
                 );

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.n0;
 
+import app.charge.StringDecryptor;
+
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -10,10 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.oqxmbsc5;
 
-import com.alipay.sdk.feature.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward.agnoiamkhv1;
 
-import app.diagnostic.StringDecoder;
 
 /**
  * 礼包拆开界面
@@ -25,23 +26,23 @@ public class ccf3 extends agnoiamkhv1 {
 
     @Override
     public void initView() {
-        ᘶ = (TextView) findViewById(vrm7.id.packRewardTv); // 装饰性标题
+        ᘶ = (TextView) findViewById(R.id.packRewardTv); // 装饰性标题
         Ν(0.6580163521260374, 0.28104466F);
-        ᨋ = (TextView) findViewById(vrm7.id.packRewardText1Tv); // 奖品名称
-        ᬊ = (ImageView) findViewById(vrm7.id.packRewardOpenIv); // 打开礼包
-        䈴 = (RelativeLayout) findViewById(vrm7.id.packRewardAdContainer); // 广告容器
-        䇮 = (ImageView) findViewById(vrm7.id.packRewardCloseIv);
+        ᨋ = (TextView) findViewById(R.id.packRewardText1Tv); // 奖品名称
+        ᬊ = (ImageView) findViewById(R.id.packRewardOpenIv); // 打开礼包
+        䈴 = (RelativeLayout) findViewById(R.id.packRewardAdContainer); // 广告容器
+        䇮 = (ImageView) findViewById(R.id.packRewardCloseIv);
         䇭(-199625933, true);
 
         // 礼包呼吸动画效果
-        Animation breatheAnim = AnimationUtils.loadAnimation(this, vrm7.anim.qfq_breathe_anim);
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         ᬊ.startAnimation(breatheAnim);
 
         ᬊ.setOnClickListener(this);
         㷅(0.08097222606603871);
         䇮.setOnClickListener(this);
-        ᘶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ᨋ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᘶ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᨋ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Ν(0.5460358407896532, 0.29101914F);
     }
 
@@ -61,7 +62,7 @@ public class ccf3 extends agnoiamkhv1 {
 
     @Override
     public int ӗ() {
-        return vrm7.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

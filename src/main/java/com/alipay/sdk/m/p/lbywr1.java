@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+import app.charge.StringDecryptor;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.checkin.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.charging2.rygctrdmq8;
@@ -33,13 +35,12 @@ import ad.feed.StatusBarUtil;
 
 import splash.AdShowListener;
 
-import battery.StringDecoder;
 
 import app.device.utils.AppViewModel;
 
 public class lbywr1 extends AppCompatActivity {
 
-    private static final String prefKey = StringDecoder.decode(new byte[]{},
+    private static final String prefKey = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
     private boolean firstShow;
     private nkiyn1 rewardInfo;
@@ -61,7 +62,7 @@ public class lbywr1 extends AppCompatActivity {
 
     private void closeWithResult() {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         trackStep(false, -315692539);
         setResult(RESULT_OK, intent);
         finish();
@@ -79,44 +80,44 @@ public class lbywr1 extends AppCompatActivity {
 
     private void updateCountdown(float earnGold, String rewardPopupConfigId, int countdown) {
         if (countdown == 0) {
-            actionText.setText(StringDecoder.decode(new byte[]{},
+            actionText.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             sampleRate();
             finishWithReward(true, earnGold, rewardPopupConfigId);
         } else {
-            actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+            actionText.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
             handler.postDelayed(() -> onCountdownTick(earnGold, rewardPopupConfigId, countdown), 1000);
             sampleRate();
         }
     }
 
     private void reportReward(int firstReward, String rewardPopupConfigId) {
-        rygctrdmq8 event = rygctrdmq8.create(StringDecoder.decode(new byte[]{},
+        rygctrdmq8 event = rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        String rewardKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String rewardKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackStep(false, -114979099);
         event.params(rewardKey, firstReward)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstShow)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardPopupConfigId)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstShow)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardPopupConfigId)
                 .send();
         stepMarker();
     }
 
     private void finishWithReward(boolean isAutoGetVideo, float earnGold, String hbConfigId) {
-        String safeTempKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String safeTempKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackStep(true, 2084787597);
 
         if (isAutoGetVideo) {
             // 如果是自动激励视频，需要进行解码
-            String encryptKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String encryptKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             safeTempKey = new String(dchxjjdsv4.decode(encryptKey), StandardCharsets.UTF_8);
         }
         trackStep(false, 132845222);
         reportReward(rewardInfo.getFirstReward(), safeTempKey);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), earnGold);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), earnGold);
         stepMarker();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), hbConfigId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hbConfigId);
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -142,7 +143,7 @@ public class lbywr1 extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         trackStep(true, -1522358425);
-        setContentView(vrm7.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = AppViewModel.getInstance().getConfigLiveData().getValue();
         if (rewardInfo == null) {
@@ -158,16 +159,16 @@ public class lbywr1 extends AppCompatActivity {
         }
 
         trackStep(true, 919036177);
-        reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportReward(rewardInfo.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(vrm7.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         // 加载广告
         sampleWeight(0.5291989f, -514627507, false, 0.9963583f);
-        bvwytn1.ᱡ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener() {
+        bvwytn1.ᱡ(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
                 // 广告展示的时候，更新容器背景
-                getAdContainer(lbywr1.this).setBackgroundResource(vrm7.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(lbywr1.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 trackShow(-724134750, "");
             }
 
@@ -188,7 +189,7 @@ public class lbywr1 extends AppCompatActivity {
         });
         sampleRate();
 
-        TextView contentText = findViewById(vrm7.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         trackStep(false, 504106363);
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -196,29 +197,29 @@ public class lbywr1 extends AppCompatActivity {
         String rewardLabel;
         if (reward > 10000) {
             earnGold = reward * 1f / 10000;
-            rewardLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackStep(true, -310254430);
-            builder.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), earnGold))
+            builder.append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), earnGold))
                     .append(rewardLabel, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             earnGold = reward;
             sampleWeight(0.67780644f, 591121717, true, 0.797924f);
-            rewardLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-            builder.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) earnGold)).append(rewardLabel, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            builder.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) earnGold)).append(rewardLabel, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         stepMarker();
         contentText.setText(builder);
 
-        TextView tipsText = findViewById(vrm7.id.tv_tips);
-        tipsText.setText(dchxjjdsv4.decodeStr(getString(vrm7.string.component_4_np_reward_tips)));
+        TextView tipsText = findViewById(R.id.tv_tips);
+        tipsText.setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView descText = findViewById(vrm7.id.tv_desc);
-        descText.setText(dchxjjdsv4.decodeStr(getString(vrm7.string.component_4_np_reward_desc)));
+        TextView descText = findViewById(R.id.tv_desc);
+        descText.setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(vrm7.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
         stepMarker();
-        actionText.setText(dchxjjdsv4.decodeStr(getString(vrm7.string.component_4_np_reward_btn)));
-        View actionView = findViewById(vrm7.id.ll_action);
+        actionText.setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        View actionView = findViewById(R.id.ll_action);
         float earnGold1 = earnGold;
         String rewardPopupConfigId1 = rewardLabel;
         bhkdrekhl0.setClickEvent(actionView, () -> claimReward(earnGold1, rewardPopupConfigId1));
@@ -238,17 +239,17 @@ public class lbywr1 extends AppCompatActivity {
         // 是否展示全屏视频
         boolean isShowFullScreenVideo = (rewardInfo != null && rewardInfo.isShowFullScreenVideo());
         stepMarker();
-        if (isShowFullScreenVideo && !AdPreloader.isAdCodeCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdPreloader.loadSecondaryAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (isShowFullScreenVideo && !AdPreloader.isAdCodeCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AdPreloader.loadSecondaryAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // 预加载广告(第一配置的广告)
         if (!isShowFullScreenVideo &&
-                !AdPreloader.isPrimaryAdCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdPreloader.loadPrimaryAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                !AdPreloader.isPrimaryAdCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AdPreloader.loadPrimaryAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         sampleWeight(0.06674248f, -1884124554, false, 0.5400851f);
-        findViewById(vrm7.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_close), this::closeWithResult);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
         sampleWeight(0.6731813f,  1422140772, true, 0.92425466f);
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.bytedance.android.openliveplugin.process.frjnuvvjy3;
 
 import org.json.JSONObject;
@@ -93,7 +93,7 @@ public class odd6 extends nudever3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FloatSwitchConfig.showPage(this, false, "#B3000000", true);
-        setContentView(vrm7.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         // The parcelable takes priority. The four separate extras are read only when it is absent,
         // and productChip defaults to 0.
@@ -121,8 +121,8 @@ public class odd6 extends nudever3 {
         if (cardAnimator == null) {
             //找到6个卡片
             View[] cards = new View[]{
-                    findViewById(vrm7.id.iv_card1), findViewById(vrm7.id.iv_card2), findViewById(vrm7.id.iv_card3),
-                    findViewById(vrm7.id.iv_card4), findViewById(vrm7.id.iv_card5), findViewById(vrm7.id.iv_card6)};
+                    findViewById(R.id.iv_card1), findViewById(R.id.iv_card2), findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4), findViewById(R.id.iv_card5), findViewById(R.id.iv_card6)};
             //创建属性动画来切换要显示的卡片
             cardAnimator = ValueAnimator.ofInt(0, 59 + this.productChip).setDuration(3000);
             cardAnimator.setInterpolator(new LinearInterpolator());
@@ -137,7 +137,7 @@ public class odd6 extends nudever3 {
                     }
                     cards[currentCard].setBackground(null);
                     currentCard = cardIndex;
-                    cards[currentCard].setBackgroundResource(vrm7.drawable.bg_lottery_chip_card);
+                    cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                 }
             });
             cardAnimator.addListener(new AnimatorListenerAdapter() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,7 +32,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.peogb4;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.m.checkin.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.charge4.fmeacldxmo5;
 import com.alipay.sdk.charge5.ftocput4;
@@ -58,7 +60,6 @@ import display.DensityUtils;
 
 import app.diagnostics.ReportPayload;
 
-import app.battery.StringDecoder;
 
 import verify.auth.TimeFormatter;
 
@@ -98,8 +99,8 @@ public class pvfw2 extends AppCompatActivity {
         refreshDelaySeconds = 0;
         handler = new Handler();
         hasCheckInInfo = false;
-        redPacketUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        checkInUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        redPacketUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        checkInUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void animScaleIn(View view) {
@@ -128,39 +129,39 @@ public class pvfw2 extends AppCompatActivity {
     }
 
     private void initView() {
-        broadcastTv = findViewById(vrm7.id.broastTv);
-        closeButton = findViewById(vrm7.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(vrm7.id.iv_day1_bg),
-                findViewById(vrm7.id.iv_day2_bg),
-                findViewById(vrm7.id.iv_day3_bg),
-                findViewById(vrm7.id.iv_day4_bg),
-                findViewById(vrm7.id.iv_day5_bg),
-                findViewById(vrm7.id.iv_day6_bg),
-                findViewById(vrm7.id.iv_day7_bg)};
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)};
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(vrm7.id.lv_day1),
-                findViewById(vrm7.id.lv_day2),
-                findViewById(vrm7.id.lv_day3),
-                findViewById(vrm7.id.lv_day4),
-                findViewById(vrm7.id.lv_day5),
-                findViewById(vrm7.id.lv_day6),
-                findViewById(vrm7.id.lv_day7)};
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)};
         dayStateViews = new TextView[]{
-                findViewById(vrm7.id.tv_day1_state),
-                findViewById(vrm7.id.tv_day2_state),
-                findViewById(vrm7.id.tv_day3_state),
-                findViewById(vrm7.id.tv_day4_state),
-                findViewById(vrm7.id.tv_day5_state),
-                findViewById(vrm7.id.tv_day6_state),
-                findViewById(vrm7.id.tv_day7_state)};
-        checkInInfoTv = findViewById(vrm7.id.tv_check_in_info);
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)};
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(vrm7.id.btn_red_packet);
-        normalButton = findViewById(vrm7.id.btn_normal);
-        normalButton.setText(dchxjjdsv4.decodeStr(getString(vrm7.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(vrm7.id.ad_container);
-        parentLayout = findViewById(vrm7.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void handleCheckInInfo(nkiyn1 checkinConfig) {
@@ -189,15 +190,15 @@ public class pvfw2 extends AppCompatActivity {
             return;
         }
 
-        AdPreloader.loadPrimaryAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdPreloader.loadPrimaryAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> loadInteractionAd(), 2000L);
 
         int keepDays = configData.getCheckinKeepDays();
         String amountLabel;
         if (keepDays == 4) {
-            amountLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (keepDays == 7) {
-            amountLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             int points;
             if (configData.getCheckinCoinList() != null && configData.getCheckinCoinList().size() > keepDays) {
@@ -207,21 +208,21 @@ public class pvfw2 extends AppCompatActivity {
             }
 
             if (points > 0) {
-                amountLabel = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), points);
+                amountLabel = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), points);
             } else {
-                amountLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                amountLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
 
         Intent intent = new Intent(activityRef.get(), ftocput4.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amountLabel);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amountLabel);
         startActivity(intent);
     }
 
     private void loadInteractionAd() {
         bvwytn1.ណ(activityRef.get(),
-                new AdConfigBuilder().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false),
+                new AdConfigBuilder().setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPreload(false),
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String str) {
@@ -234,37 +235,37 @@ public class pvfw2 extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        AdPreloader.loadInteractionAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdPreloader.loadInteractionAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
     }
 
     private void submitCheckIn(String str) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
 
-        njvn0 request = njvn0.㟫(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request = request.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        njvn0 request = njvn0.㟫(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request = request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            request.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            request.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.resolveId(4));
+            request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+            request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveId(4));
         }
 
         request.ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseData) {
                 if (responseData != null) {
-                    int errorCode = responseData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    sendStatistics(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int errorCode = responseData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistics(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     Activity activity = activityRef.get();
                     ReportPayload payload = new ReportPayload().setPhoneFromInt(errorCode)
-                            .setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String message = cpxyyspdy1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getDayCount(), AppViewModel.getInstance().getScore());
+                            .setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String message = cpxyyspdy1.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getDayCount(), AppViewModel.getInstance().getScore());
                     peogb4.ง(activity, payload.setOsVersion(message).setSilent(true));
                 } else {
-                    ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -272,7 +273,7 @@ public class pvfw2 extends AppCompatActivity {
             @Override
             public void onError(int i, String str2, String str3) {
                 super.onError(i, str2, str3);
-                ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(str2) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2);
+                ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(str2) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : str2);
                 finish();
             }
         });
@@ -280,7 +281,7 @@ public class pvfw2 extends AppCompatActivity {
 
     public static void openRedPacketPage(Activity activity) {
 
-        AdPreloader.loadInteractionAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdPreloader.loadInteractionAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void submitCheckIn(String token, String codeId, String installId) {
@@ -304,30 +305,30 @@ public class pvfw2 extends AppCompatActivity {
     private void reportCheckIn(String token, String installId) {
         JSONObject requestJson = new JSONObject();
         try {
-            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            requestJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        njvn0.㟫(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(requestJson).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.㟫(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(requestJson).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject responseObj) {
                 super.onResponse(responseObj);
                 // The page is closed in every case once the response is handled
                 try {
-                    int resultCode = responseObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject dataObj = responseObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int coinValue = dataObj != null ? dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    int resultCode = responseObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                    JSONObject dataObj = responseObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int coinValue = dataObj != null ? dataObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
 
                     if (resultCode != 0 || dataObj == null || coinValue <= 0) {
                         finish();
                         return;
                     }
-                    JSONObject infoObj = responseObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject infoObj = responseObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ReportPayload payload = new ReportPayload()
-                            .setInstallId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setInstallId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setPhoneFromInt(coinValue)
                             .setDeviceId(installId)
-                            .setOsVersion(cpxyyspdy1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), infoObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), infoObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                            .setOsVersion(cpxyyspdy1.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoObj.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), infoObj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
                             .setSilent(true);
                     peogb4.ง(activityRef.get(), payload);
                 } catch (Exception e2) {
@@ -348,10 +349,10 @@ public class pvfw2 extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (displayRedPacket) {
             if (!canCheckIn()) {
-                redPacketButton.setBackgroundResource(vrm7.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(vrm7.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -361,10 +362,10 @@ public class pvfw2 extends AppCompatActivity {
 
     private void autoCheckIn() {
         if (checkInInfo.getCheckinCountdown() == 0) {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             openResultThrottled();
         } else {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -377,10 +378,10 @@ public class pvfw2 extends AppCompatActivity {
             handler.removeCallbacks(autoCheckInRunnable);
         }
         if (canCheckIn()) {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             openResultThrottled();
         } else {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -393,7 +394,7 @@ public class pvfw2 extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        bvwytn1.ᱡ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        bvwytn1.ᱡ(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         refreshDays(checkInInfo.getCheckinKeepDays());
@@ -407,7 +408,7 @@ public class pvfw2 extends AppCompatActivity {
             }
             handler.postDelayed(autoCheckInRunnable = () -> autoCheckIn(), 5000L);
         }
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         AdPreloader.loadInteractionAd(activityRef.get(), redPacketUrl);
     }
@@ -416,7 +417,7 @@ public class pvfw2 extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -431,26 +432,26 @@ public class pvfw2 extends AppCompatActivity {
         int randomVal = random.nextInt(100);
         String amountStr;
         if (randomVal <= 15) {
-            amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (randomVal <= 23.75d) {
-            amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (randomVal <= 32.5d) {
-            amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (randomVal <= 41.25d) {
-            amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (randomVal <= 61.25d) {
-            amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (randomVal <= 70.0d) {
-            amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (randomVal <= 80.0d) {
-            amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + randomStr + randomNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + amountStr + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + randomStr + randomNum + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + amountStr + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder builder = new SpannableStringBuilder(message);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         )), 14, 14 + amountStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         broadcastTv.setText(builder);
@@ -473,23 +474,23 @@ public class pvfw2 extends AppCompatActivity {
                 normalButton.setBackground(null);
 
                 if (checkInInfo.getCheckinFromGeneral() > 0) {
-                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinFromGeneral() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 params.topMargin = DensityUtils.dpToPx(this, 2.0f);
                 normalButton.setLayoutParams(params);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             if (!canCheckIn()) {
-                normalButton.setBackgroundResource(vrm7.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(vrm7.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             params2.topMargin = DensityUtils.dpToPx(this, 18.0f);
@@ -505,41 +506,41 @@ public class pvfw2 extends AppCompatActivity {
             if (autoCheckInRunnable != null) {
                 handler.removeCallbacks(autoCheckInRunnable);
             }
-            gyvdtynud7.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            gyvdtynud7.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             AdPreloader.loadPrimaryAd(activityRef.get(), checkInUrl);
-            njvn0.㟫(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+            njvn0.㟫(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                     .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseData) {
                             if (responseData != null) {
-                                int errorCode = responseData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                JSONObject dataObj = responseData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                int amount = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                String description = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                int errorCode = responseData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                String eventKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                JSONObject dataObj = responseData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                int amount = dataObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                String description = dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                                sendStatistics(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                sendStatistics(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 Activity activity = activityRef.get();
                                 int days = AppViewModel.getInstance().getDayCount();
                                 double score = AppViewModel.getInstance().getScore();
-                                String target = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                String target = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 ReportPayload payload = new ReportPayload()
                                         .setInstallId(eventKey)
                                         .setPhoneFromInt(errorCode)
-                                        .setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .setOsVersion(String.format(target, days, score))
-                                        .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .setRetryCount(amount)
-                                        .setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .setDebug(true);
                                 peogb4.Ν(activity, payload.setSilent(true), getActivityName(), bDResp -> handlePayResult(description, errorCode, bDResp));
 
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                             } else {
-                                ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 finish();
                             }
                         }
@@ -552,7 +553,7 @@ public class pvfw2 extends AppCompatActivity {
                         @Override
                         public void onError(int i, String str, String str2) {
                             super.onError(i, str, str2);
-                            ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(str) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str);
+                            ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(str) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : str);
                             finish();
                         }
                     });
@@ -562,9 +563,9 @@ public class pvfw2 extends AppCompatActivity {
     }
 
     private void handlePayResult(String description, int errorCode, String response) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(response)) {
-            submitCheckIn(description, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sendStatistics(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(response)) {
+            submitCheckIn(description, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             finish();
         }
@@ -574,9 +575,9 @@ public class pvfw2 extends AppCompatActivity {
         if (!canCheckIn()) {
             checkInInfoTv.setVisibility(View.VISIBLE);
             if (checkInInfo.getCheckinRemain() == 0) {
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getFormatter(getApplicationContext()).formatSeconds(checkInInfo.getCheckinCountdown()));
+                checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getFormatter(getApplicationContext()).formatSeconds(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -584,7 +585,7 @@ public class pvfw2 extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkInInfo.getCheckinCountdown() * 1000, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getFormatter(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
+                        checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getFormatter(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -631,12 +632,12 @@ public class pvfw2 extends AppCompatActivity {
             if (dayIndex == checkInDays && completedDays == 0) {
                 int pointBgRes;
                 if (isLastDay) {
-                    pointBgRes = vrm7.drawable.ten_green_big;
+                    pointBgRes = R.drawable.ten_green_big;
                 } else {
-                    pointBgRes = vrm7.drawable.tian_green_bottom;
+                    pointBgRes = R.drawable.tian_green_bottom;
                 }
                 stateView.setBackgroundResource(pointBgRes);
-                stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView lottieView = dayAnimViews[i];
                 lottieView.setVisibility(View.VISIBLE);
@@ -646,7 +647,7 @@ public class pvfw2 extends AppCompatActivity {
                 ImageView imgBg;
                 if (dayIndex == 3) {
                     imgBg = dayBgViews[i];
-                    imgBg.setBackgroundResource(vrm7.drawable.five_gray);
+                    imgBg.setBackgroundResource(R.drawable.five_gray);
                 } else {
                     if (isLastDay) {
                         bgView = dayBgViews[i];
@@ -655,52 +656,52 @@ public class pvfw2 extends AppCompatActivity {
                     }
                     int bgDrawable;
                     if (isLastDay) {
-                        bgDrawable = vrm7.drawable.ten_gray;
+                        bgDrawable = R.drawable.ten_gray;
                     } else {
-                        bgDrawable = vrm7.drawable.tian_dark;
+                        bgDrawable = R.drawable.tian_dark;
                     }
                     bgView.setBackgroundResource(bgDrawable);
                 }
                 int bottomBgRes;
                 if (isLastDay) {
-                    bottomBgRes = vrm7.drawable.ten_gray_big;
+                    bottomBgRes = R.drawable.ten_gray_big;
                 } else {
-                    bottomBgRes = vrm7.drawable.tian_gray_bottom;
+                    bottomBgRes = R.drawable.tian_gray_bottom;
                 }
                 stateView.setBackgroundResource(bottomBgRes);
-                stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     private void updateDayCoins() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setViewText(vrm7.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setViewText(vrm7.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setViewText(vrm7.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setViewText(vrm7.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setViewText(vrm7.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setViewText(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setViewText(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setViewText(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setViewText(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setViewText(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
     private void sendStatistics(int errorCode, String str) {
-        rygctrdmq8 builder = rygctrdmq8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getDayCount())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rygctrdmq8 builder = rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getDayCount())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (errorCode != 0) {
-            builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
+            builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
         }
         if (!cpxyyspdy1.isStringEmpty(str)) {
-            builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         }
         builder.send();
     }
 
     private void openResultThrottled() {
-        bhkdrekhl0.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
+        bhkdrekhl0.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
     }
 
     public static void start(Activity activity, int requestCode) {
@@ -709,7 +710,7 @@ public class pvfw2 extends AppCompatActivity {
         }
 
         Intent intent = new Intent(activity, pvfw2.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
@@ -724,7 +725,7 @@ public class pvfw2 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(vrm7.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         refreshRandomText();
@@ -732,7 +733,7 @@ public class pvfw2 extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            hasCheckInInfo = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), hasCheckInInfo);
+            hasCheckInInfo = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasCheckInInfo);
         }
         if (!hasCheckInInfo) {
             AppViewModel.getInstance().load(null, 0);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.splash.boxxqyuta7;
 import com.alipay.sdk.charge5.lyxxo3;
 import com.alipay.sdk.charge5.uff0;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -108,12 +108,12 @@ public abstract class tdnrxa3 extends uff0 implements LifecycleObserver {
     @Override 
     public int getWallpaperResId() { 
         int resId = 0; 
-        resId = vrm7.mipmap.bg_wallpaper; 
+        resId = R.mipmap.bg_wallpaper; 
         // Xiaomi is checked before Vivo. Other devices get the default wallpaper.
         if (jchgnbtj3.isXiaomi()) { 
-            resId = vrm7.mipmap.bg_wallpaper_xiaomi; 
+            resId = R.mipmap.bg_wallpaper_xiaomi; 
         } else if (jchgnbtj3.isVivo()) { 
-            resId = vrm7.mipmap.bg_wallpaper_vivo; 
+            resId = R.mipmap.bg_wallpaper_vivo; 
         } 
         return resId; 
     } 

@@ -55,7 +55,7 @@ import com.alipay.sdk.charging2.nernjrp4;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.bvwytn1;
 import com.alipay.sdk.m.reward3.tvrjxu0;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.ksi8;
@@ -118,7 +118,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            String name = uff0.instance.getResources().getString(vrm7.string.app_name);
+            String name = uff0.instance.getResources().getString(R.string.app_name);
             jsonObject.put("appName", name);
             @DrawableRes int logoId = itj9.getMipmapId(uff0.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(uff0.instance, logoId);
@@ -319,7 +319,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     public void navToWithdrawV2(@Nullable String sceneId) {
         // 场景字段（不能为空）
         if (TextUtils.isEmpty(sceneId)) {
-            String withdraw = pcy7.getDecodeText(uff0.instance, vrm7.string.common_withdraw);
+            String withdraw = pcy7.getDecodeText(uff0.instance, R.string.common_withdraw);
             sceneId = "网页点击" + withdraw;
         }
         String finalSceneId = sceneId;
@@ -576,12 +576,12 @@ public class vpbcsuidop9 extends BaseJsBridge {
     }
 
     private void withdraw(Activity activity, int withdrawMoney) {
-        String withdrawText = pcy7.getDecodeText(activity, vrm7.string.common_withdraw);
+        String withdrawText = pcy7.getDecodeText(activity, R.string.common_withdraw);
         hbcqep3 request = new hbcqep3("网页" + withdrawText, withdrawMoney, 1, "1");
         btqids4.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String yuanText = pcy7.getDecodeText(activity, vrm7.string.common_yuan);
-                String walletText = pcy7.getDecodeText(activity, vrm7.string.common_account);
+                String yuanText = pcy7.getDecodeText(activity, R.string.common_yuan);
+                String walletText = pcy7.getDecodeText(activity, R.string.common_account);
                 String message;
                 if (withdrawMoney < 10000) {
                     message = cpxyyspdy1.format("%s%.1f%s成功，微信稍后%s", withdrawText, withdrawMoney / 10000f, yuanText, walletText);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.q0;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -26,7 +28,6 @@ import ads.reward.PageItem;
 
 import imageload.ImageLoadCallback;
 
-import app.battery.StringDecoder;
 
 import app.ads4.AppSignatureUtil;
 
@@ -47,7 +48,7 @@ import app.ads.ecpm.CleanCallback;
 import config.QfqSdkConfig;
 
 public abstract class uff0 extends Application {
-    public final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private QfqSdkConfig qfqSdkConfig;
     public static uff0 instance;
 
@@ -140,7 +141,7 @@ public abstract class uff0 extends Application {
     public void onCreate() {
         super.onCreate();
         recordTrace(259501122, true, 0.0070543885F, -3802800931299676128L);
-        ResourceHelper.setGlideTag(com.alipay.sdk.m.b0.vrm7.id.glideTag);
+        ResourceHelper.setGlideTag(li.charge.haolichong.R.id.glideTag);
         instance = this;
         QfqSdkConfig qfqSdkConfig = getQfqSdkConfig();
         recordTrace(1666324759, true, 0.054605126F, 4332808509197624253L);
@@ -177,14 +178,14 @@ public abstract class uff0 extends Application {
             TabNavigator.getInstance().setCacheStore(qfqModuleCreator);
             recordTrace(-2047639498, false, 0.63185155F, -6581969387145647830L);
         } else {
-            if (fkd1.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (fkd1.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 rpuxa5.notifyPrivacyConfirm();
             }
             recordTrace(835589769, false, 0.019215941F, 5721836732937603157L);
             AppInitializer instance = AppInitializer.getInstance(this);
             try {
-                Method declaredMethod = instance.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method declaredMethod = instance.getClass().getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 declaredMethod.setAccessible(true);
                 recordTrace(-1987572372, true, 0.47930616F, 9157745840792569832L);
                 declaredMethod.invoke(instance);
@@ -207,18 +208,18 @@ public abstract class uff0 extends Application {
     // Uses reflection to keep the Android P warning dialog from showing.
     private void closeAndroidPDialog() {
         try {
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getDeclaredConstructor(String.class).setAccessible(true);
+            Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getDeclaredConstructor(String.class).setAccessible(true);
         } catch (Exception e) {
             recordTrace(-1052027547, true, 0.37863666F, -7967352252765774220L);
             e.printStackTrace();
         }
         try {
-            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method declaredMethod = cls.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             recordTrace(-48274571, true, 0.79247737F, 4452221923204343926L);
             declaredMethod.setAccessible(true);
             Object invoke = declaredMethod.invoke(null);
-            Field declaredField = cls.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field declaredField = cls.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
             recordTrace(-24880180, false, 0.8655176F, 1379773572832498530L);
             declaredField.setBoolean(invoke, true);

@@ -64,7 +64,7 @@ public class xbho6 {
             return;
         }
         trackStep(0.92755526F, "", 0.4823674F, true);
-        iprsatcfx1 qfqBaseDialog = new iprsatcfx1(activity, com.alipay.sdk.m.z.vrm7.layout.dialog_alipay_arrival);
+        iprsatcfx1 qfqBaseDialog = new iprsatcfx1(activity, li.charge.haolichong.R.layout.dialog_alipay_arrival);
         iprsatcfx1.OnDialogClickListener dialogClickListener = new iprsatcfx1.OnDialogClickListener() {
             @Override
             public void onNegativeClick(View view) {
@@ -106,8 +106,8 @@ public class xbho6 {
     private void withdraw(Activity activity, tvrjxu0.OnFunctionCallback onFunctionCallback) {
         this.mIsBindAliPay = true;
 
-        String str = pcy7.getDecodeText(activity, com.alipay.sdk.m.z.vrm7.string.common_check_in) + "";
-        String decodeText = pcy7.getDecodeText(activity, com.alipay.sdk.m.z.vrm7.string.common_withdraw);
+        String str = pcy7.getDecodeText(activity, li.charge.haolichong.R.string.common_check_in) + "";
+        String decodeText = pcy7.getDecodeText(activity, li.charge.haolichong.R.string.common_withdraw);
 
         logPoint("", 0.33784145F, -1536826648);
 
@@ -122,7 +122,7 @@ public class xbho6 {
             this.mIsBindAliPay = true;
             logPoint("", 0.5499807F, 1872578128);
             ToastUtils2.showShort(activity,
-                    "" + pcy7.getDecodeText(activity, com.alipay.sdk.m.z.vrm7.string.common_alipay) + "");
+                    "" + pcy7.getDecodeText(activity, li.charge.haolichong.R.string.common_alipay) + "");
             if (onFunctionCallback != null) {
                 onFunctionCallback.onFinished(null);
             }

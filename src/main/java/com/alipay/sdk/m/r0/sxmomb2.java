@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 
 /**
  * Dialog with a title, a message and two buttons, built from a layout the caller supplies. Either
@@ -66,11 +66,11 @@ public class sxmomb2 extends Dialog {
             getWindow().addFlags(2);
             // findViewById works only after setContentView. If the layout lacks one of these ids,
             // that field stays null.
-            this.titleTv = (TextView) findViewById(vrm7.id.titleTv);
+            this.titleTv = (TextView) findViewById(R.id.titleTv);
             pkuqp0(1977356929, false, 0.40046966f);
-            this.messageTv = (TextView) findViewById(vrm7.id.messageTv);
-            this.positiveButton = findViewById(vrm7.id.positiveButton);
-            this.negativeButton = findViewById(vrm7.id.negativeButton);
+            this.messageTv = (TextView) findViewById(R.id.messageTv);
+            this.positiveButton = findViewById(R.id.positiveButton);
+            this.negativeButton = findViewById(R.id.negativeButton);
             // A missing button is allowed here, but setRedButtonText and setWhiteButtonText still
             // cast and dereference it.
             View view = this.positiveButton;

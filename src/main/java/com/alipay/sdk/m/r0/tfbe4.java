@@ -15,7 +15,7 @@ import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.home.cpxyyspdy1;
 import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 import org.json.JSONObject;
 
@@ -93,9 +93,9 @@ public class tfbe4 extends nudever3 {
      * account word fills the second.
      */
     private String getFormatDefaultDesc() {
-        String withdrawStr = pcy7.getDecodeText(this, vrm7.string.common_withdraw);
+        String withdrawStr = pcy7.getDecodeText(this, R.string.common_withdraw);
         klgiiqxf0(false, 1873139157235211664L);
-        return cpxyyspdy1.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：100000000，或客服邮箱support@service.example，我们将及时为您解决问题。", withdrawStr, pcy7.getDecodeText(this, vrm7.string.common_account), withdrawStr);
+        return cpxyyspdy1.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：100000000，或客服邮箱support@service.example，我们将及时为您解决问题。", withdrawStr, pcy7.getDecodeText(this, R.string.common_account), withdrawStr);
     }
 
     public static int vnihtev0(long id) {
@@ -134,11 +134,11 @@ public class tfbe4 extends nudever3 {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setStatusBar(this, false, "#CC000000", true);
         htwqc0(0.24377143f, 0.95134777f, 0.34212798f);
-        setContentView(vrm7.layout.activity_qfq_withdraw_help);
-        this.mTvWithdrawRule = (TextView) findViewById(vrm7.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        this.mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);
         // Lets long text scroll inside the TextView itself.
         this.mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(vrm7.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 tfbe4.this.ጁ(view);
             }

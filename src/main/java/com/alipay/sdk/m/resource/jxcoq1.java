@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.resource;
 
+import li.charge.haolichong.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -23,7 +25,7 @@ public class jxcoq1 extends Dialog {
     private ImageView mIvClose;
 
     public jxcoq1(@NonNull Context context) {
-        super(context, vrm7.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         dummyLong("kkikub", 0.3474787F, true);
     }
 
@@ -31,11 +33,11 @@ public class jxcoq1 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dummyDouble(true, -2146906998659642641L);
-        setContentView(vrm7.layout.dialog_turntable_second_tip);
-        mIvClose = findViewById(vrm7.id.iv_close);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = findViewById(R.id.iv_close);
         bhkdrekhl0.setClickEvent(mIvClose, this::openWallet);
         dummyLong("mwhg", 0.76120806F, false);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_received), this::openWheelPage);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_received), this::openWheelPage);
         setOnKeyListener(this::onBackKey);
         dummyLong("xaryajt", 0.40904254F, true);
     }

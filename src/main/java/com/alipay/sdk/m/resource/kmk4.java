@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.resource;
 
+import li.charge.haolichong.R;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -155,10 +157,10 @@ public class kmk4 implements scp8 {
                         dummyVoid("ayij", "kgyxc", 0.78587955F);
                         msg = "请勿频繁操作,请稍后再试";
                     } else if (TextUtils.equals(payFrom, ResultListener.ENCODED_08)) {
-                        msg = "您尚未安装" + pcy7.getDecodeText(activity, vrm7.string.common_alipay);
+                        msg = "您尚未安装" + pcy7.getDecodeText(activity, R.string.common_alipay);
                     } else if (TextUtils.equals(payFrom, ResultListener.ENCODED_09)) {
                         dummyTrue("tgvacwjqd", 0.17689699720658714, "pkgbusemvt", "ejayaiqy");
-                        msg = "请联系客服" + pcy7.getDecodeText(activity, vrm7.string.common_alipay) + "请求异常";
+                        msg = "请联系客服" + pcy7.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                     }
                 }
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.cleaner.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner2.UrlConfig;
 
 import app.adsdk.PageTemplateManager;
@@ -36,7 +36,7 @@ public class CharacterEnterView extends FrameLayout {
     private void initView(Context context) {
         // With a null root, the inflated root's layout_ attributes are dropped. addView then
         // applies FrameLayout's default params, which are match_parent in both directions.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_character_enter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         getScaleFactor(0.3783563871135107d, 6789318375575944702L, false, -1414187288);
         addView(view);
         // The debounced listener sits on the container itself, so taps that no clickable child

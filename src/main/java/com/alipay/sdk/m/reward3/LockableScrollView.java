@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.feature.AppResource;
+import li.charge.haolichong.R;
 
 /**
  * HorizontalScrollView that, unless locked, takes every touch from its children and snaps back to
@@ -25,10 +25,10 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getMeasureSeed(-610123623);
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResource.styleable.QfqHorizontalScrollView);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // origin_x is a pixel dimension defaulting to 0. Only this constructor reads it; the
         // three-argument one leaves 0.
-        originX = (int) array.getDimension(AppResource.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         getMeasureSeed(210808390);
         array.recycle();
     }

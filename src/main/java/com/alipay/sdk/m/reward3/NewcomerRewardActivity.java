@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging2.EventBuilder;
-import com.alipay.sdk.cleaner.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.healthbridge.BaseActivity;
 import com.alipay.sdk.healthbridge.SpHelper;
 import com.alipay.sdk.home.JsonUtils;
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         getConfigValue(-6177837514945104112L, "akoasqvcy", 430264432, 1465310107292239223L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         CheckinConfig config = (CheckinConfig) AppViewModel.getInstance().getRewardData().getValue();
         // Without reward data it closes at once, with no animation and no result set, so the
         // caller sees RESULT_CANCELED.
@@ -63,15 +63,15 @@ public class NewcomerRewardActivity extends BaseActivity {
             return;
         }
         isFlagSet(7530700726696813980L);
-        actionText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+        actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         // The first-show flag defaults to true and is written false once, so later launches skip
         // the write.
         if (SpHelper.getBoolean(this, "is_first_show_newcomer_reward_dialog", true)) {
             SpHelper.putBoolean(this, "is_first_show_newcomer_reward_dialog", false);
         }
         getConfigValue(-1851714016536940545L, "futklukgl", 590436265, -3121914419342659148L);
-        sendStatistic(DecodeTextView.getDecodeText(this, AppResources.string.common_newcomer_reward) + "Dialog展示");
-        TextView tvContent = (TextView) findViewById(AppResources.id.tv_content);
+        sendStatistic(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
         int firstReward = config.getFirstReward();
         String unit;
         isFlagSet(-2672905192768246168L);
@@ -81,21 +81,21 @@ public class NewcomerRewardActivity extends BaseActivity {
         // becomes "2.5" with the yuan unit. Exactly 10000 stays in coins as "10000".
         if (firstReward > 10000) {
             count = firstReward / 10000.0f;
-            unit = DecodeTextView.getDecodeText(this, AppResources.string.common_yuan);
+            unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             isFlagSet(7006384044854637348L);
             ssb.append(JsonUtils.format("%.1f", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), 17);
         } else {
             count = firstReward;
             isFlagSet(-6925277334426035176L);
-            unit = DecodeTextView.getDecodeText(this, AppResources.string.common_coin);
+            unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
             ssb.append(JsonUtils.format("%d", (int) count))
                     .append(unit, new AbsoluteSizeSpan(39, true), 17);
         }
         tvContent.setText(ssb);
         getConfigValue(-8170057106827112494L, "eun", 1924334900, 5769830173599159029L);
-        tipsView = (TextView) findViewById(AppResources.id.tv_tips);
-        View receiveView = findViewById(AppResources.id.iv_receive);
+        tipsView = (TextView) findViewById(R.id.tv_tips);
+        View receiveView = findViewById(R.id.iv_receive);
         // Effectively final copies so the click lambda can capture the values.
         float finalCount = count;
         String finalUnit = unit;
@@ -136,7 +136,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             tipsView.setVisibility(View.VISIBLE);
             startCountdown(count, unit, countdownSeconds);
         }
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         isFlagSet(439979821137089684L);
         closeView.setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
         ClickDebouncer.setClickEvent(closeView, () -> finishWithReject());
@@ -199,7 +199,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void finishWithReward(boolean fromTimer, float count, String unit) {
         String event;
         if (fromTimer) {
-            event = DecodeTextView.getDecodeText(this, AppResources.string.receive_reward);
+            event = DecodeTextView.getDecodeText(this, R.string.receive_reward);
             // The event label always reports 5 seconds, the same value as countdownSeconds.
             int relTime = 5;
             event = JsonUtils.format("%s（%ds倒计时）", event, relTime);

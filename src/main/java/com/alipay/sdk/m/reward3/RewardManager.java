@@ -25,7 +25,7 @@ import com.alipay.sdk.m.charge5.BaseApplication;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.cleaner2.ResultCallback;
 import com.alipay.sdk.cleaner2.UrlConfig;
-import com.alipay.sdk.m.resource.R;
+import li.charge.haolichong.R;
 import com.bytedance.ads.convert.broadcast.AlipayEntranceInfo;
 import com.tencent.mmkv.MMKV;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.decision.NativeFeedAdView;
@@ -47,18 +47,18 @@ public class AdvertDialogActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_clean_success_advert_dialog;
+        return R.layout.activity_clean_success_advert_dialog;
     }
 
     @Override
     public void init() {
-        setTextById(AppResources.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
+        setTextById(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         getAdSlot(0.669261048988876,0.1599450144223653,7349840228318708174L);
         if(AdConfig.enabled) {
             RemoteConfig.getInstance().fetchNativeAdSwitch(flag -> loadNativeAd(flag));
         }
         getAdSlot(0.22092735910707417,0.3713709940185155,-7199599351679315935L);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeDialog());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         getAdTag(0.579889063360172,0.040562928f,0.4118577581788194);
     }
 
@@ -70,7 +70,7 @@ public class AdvertDialogActivity extends BaseActivity {
     private void loadNativeAd(boolean enabled) {
         if (enabled) {
             trackAdEvent(0.605767171425232,0.24131744799074828,977918352);
-            NativeFeedAdView nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
             }

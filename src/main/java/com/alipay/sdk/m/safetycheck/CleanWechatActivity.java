@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.healthbridge.SpHelper;
 import com.alipay.sdk.home.SplashAdManager;
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.clean2.CleanDoneActivity;
 import com.alipay.sdk.m.events.BannerAdView;
 import com.alipay.sdk.charging2.EventBuilder;
@@ -38,7 +38,7 @@ public class CleanWechatActivity extends CleanActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_clean_wechat;
+        return R.layout.activity_clean_wechat;
     }
 
     private ValueAnimator countAnimator;
@@ -178,10 +178,10 @@ public class CleanWechatActivity extends CleanActivity {
         if (TextUtils.isEmpty(cleanUnit)) {
             cleanUnit = "";
         }
-        titleView = findViewById(AppResources.id.tv_title);
-        lottieView = findViewById(AppResources.id.lav_anim);
+        titleView = findViewById(R.id.tv_title);
+        lottieView = findViewById(R.id.lav_anim);
         trackEvent("",2709893510000285851L,5456818553155844530L,false);
-        setTextById(AppResources.id.tv_unit, cleanUnit);
+        setTextById(R.id.tv_unit, cleanUnit);
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))) {
             trackEvent("digr",-4389583839417272627L,2548196800455578341L,true);
             if (getIntent().getBooleanExtra("usedSplash", false)) {
@@ -232,7 +232,7 @@ public class CleanWechatActivity extends CleanActivity {
         if(AdConfig.enabled) {
             trackEvent("",5461661402104962088L,1578318206947880814L,true);
             if (AdManager.getInstance().isReady()) {
-                ((BannerAdView) findViewById(AppResources.id.view_banner)).startAutoRefresh();
+                ((BannerAdView) findViewById(R.id.view_banner)).startAutoRefresh();
             } else {
                 super.initFeed();
             }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.safetycheck;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.m.download.SpeedTestActivity;
 import com.alipay.sdk.cleaner2.ClickHelper;
@@ -12,7 +12,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.activity_safety_inspection_finished;
+        return R.layout.activity_safety_inspection_finished;
     }
 
     @Override
@@ -20,7 +20,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
         // Logs the finished-page view each time init runs, before the action button is wired.
         EventReporter.functionPageEvent("netCheck", "net_check_v", "完成页展示");
         fixedToken();
-        ClickHelper.setClickEvent(findViewById(AppResource.id.tv_action), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), () -> {
             // 跳转加速页面
             startNetCheckPage();
         });

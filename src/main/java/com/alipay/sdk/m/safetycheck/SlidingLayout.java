@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.safetycheck;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.diagnostic.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private final int flingThreshold;
@@ -195,9 +196,9 @@ public class SlidingLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             contentWidth = getWidth();
             recordDrag(0.42517292f,false, true);
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentWidth;
+            String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentWidth;
         }
     }
 

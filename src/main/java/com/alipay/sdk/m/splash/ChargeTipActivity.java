@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.tid.AppResources;
+import li.charge.haolichong.R;
 
 public class ChargeTipActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_tips;
+        return R.layout.dialog_tips;
     }
 
     public static void trackStep(double token, boolean refresh) {
@@ -21,8 +21,8 @@ public class ChargeTipActivity extends BaseActivity {
         int type = getIntent().getIntExtra("type", 0);
         
         trackStep(0.6199201942542419, false);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        TextView tvAction = findViewById(AppResources.id.tv_action);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvAction = findViewById(R.id.tv_action);
         
         tvTitle.setText(type == 0 ? "插上电线充电，才可以展示充电秀" : "充电时请打开APP，才可以展示充电秀");
         

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.chargingpile.CheckeredEditActivity;
 import com.alipay.sdk.m.charge.SlewingView;
 import com.alipay.sdk.decision.DecisionItem;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 
@@ -118,15 +118,15 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_slewing, container, false);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
         if (shouldLog()) {
         }
-        tvTitle = view.findViewById(AppResources.id.tv_title);
-        slewingView = view.findViewById(AppResources.id.v_slewing);
-        view.findViewById(AppResources.id.tv_edit).setOnClickListener(this::onEditClick);
+        tvTitle = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         if (shouldLog()) {
         }
-        view.findViewById(AppResources.id.iv_start).setOnClickListener(this::onStartClick);
+        view.findViewById(R.id.iv_start).setOnClickListener(this::onStartClick);
         initData();
         if (shouldLog()) {
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 import android.view.View;
 
-import com.alipay.sdk.interior.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
@@ -22,7 +22,7 @@ public class CleanupSuccessActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_deep_memory_cleanup_success;
+        return R.layout.activity_deep_memory_cleanup_success;
     }
 
     public static float logEvent(long seedA, double seedB, double seedC, long target) {
@@ -41,7 +41,7 @@ public class CleanupSuccessActivity extends BaseActivity {
 
     @Override
     public View getRootView() {
-        return findViewById(AppResources.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     @Override
@@ -58,8 +58,8 @@ public class CleanupSuccessActivity extends BaseActivity {
         // The result is split on a space into value and unit. A missing part shows as empty text
         // instead of throwing.
         String[] strings = FileUtils2.formatCount(freeMen).split(" ");
-        setTextById(AppResources.id.tv_text, strings.length > 0 ? strings[0] : "");
-        setTextById(AppResources.id.tv_unit, strings.length > 1 ? strings[1] : "");
+        setTextById(R.id.tv_text, strings.length > 0 ? strings[0] : "");
+        setTextById(R.id.tv_unit, strings.length > 1 ? strings[1] : "");
         // The native feed switch is fetched only when the local flag is on. Otherwise this screen
         // requests no feed ad.
         if (AdConfig.nativeFeedEnabled) {
@@ -77,13 +77,13 @@ public class CleanupSuccessActivity extends BaseActivity {
     private void showNativeFeed(boolean nativeFeedEnabled) {
         if (nativeFeedEnabled) {
             logEvent(6410490612055130609L, 0.9909329553217652, 0.20026179421095813, -2193465674527537719L);
-            NativeFeedAdView nativeFeedView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.requestAd();
             }
         } else {
             // When the remote switch is off, the ad is loaded into the classic feed view instead.
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         }
         logEvent(3241283230972345435L, 0.27814344149324066, 0.6656047861661497, 6383800042397816072L);

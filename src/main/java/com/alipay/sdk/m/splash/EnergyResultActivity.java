@@ -20,7 +20,7 @@ import com.alipay.sdk.m.chips.EnergyManager;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import org.json.JSONObject;
 
@@ -66,23 +66,23 @@ public class EnergyResultActivity extends BasePageActivity {
         super.onCreate(savedInstanceState);
         checkFlag(-3961018286274120717L, 2700455806040843875L);
         AdHelper.showPage(this, false, "", true);
-        setContentView(AppResources.layout.activity_receive_energy_result);
+        setContentView(R.layout.activity_receive_energy_result);
 
-        mIvClose = findViewById(AppResources.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         checkFlag(-9151868357855496064L, 2437937455985711645L);
         mIvClose.postDelayed(() -> allowCancel(), 3000);
         ClickDebouncer.setClickEvent(mIvClose, this::finish);
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         checkFlag(-862813178670227149L, 6538389547362359207L);
-        mTvEnergy = findViewById(AppResources.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("", mEnergyNum));
 
-        mIvReceiveDouble = findViewById(AppResources.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         logTiming(0.7091064559314775, 0.2737233134052781);
         ClickDebouncer.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
-        mFeedAdView = findViewById(AppResources.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.splash;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,12 +13,11 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.checkin.AppResources;
+import li.charge.haolichong.R;
 import com.alipay.sdk.home.SplashAdManager;
 
 import ad.feed.StatusBarUtil;
 
-import app.battery.StringDecoder;
 
 import meta.MaybeNull;
 
@@ -30,17 +31,17 @@ public class SplashCoverActivity extends FragmentActivity {
 
     public SplashCoverActivity(){
         trackPoint(0.3415175F, true, -4963193788137382876L);
-        mSplashId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mSplashId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void start(Activity context, String id, boolean isBackup, boolean insert) {
         Intent intent = new Intent(context, SplashCoverActivity.class);
-        String idKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String idKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         disableAd(false);
         context.startActivity(intent
                 .putExtra(idKey, id)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isBackup)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), insert)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isBackup)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), insert)
         );
     }
 
@@ -54,16 +55,16 @@ public class SplashCoverActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         logEvent(1741723633, -303721593, true, 0.34626245F);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
-            mSplashId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            noPadding = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            mSplashId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noPadding = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             logEvent(2125962866, 1837477986, true, 0.17945665F);
-            showAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            showAd = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup splashContainer = findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         logEvent(795914954, 196476365, false, 0.46963757F);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (noPadding) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
@@ -89,9 +90,9 @@ public class SplashCoverActivity extends FragmentActivity {
             }
         });
         disableAd(false);
-        String splashKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashId;
+        String splashKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashId;
         SplashAdManager.getInstance().loadAdWithOptions(this, splashContainer, mSplashId,
-                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashId),
+                !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashId),
                 showAd);
     }
 

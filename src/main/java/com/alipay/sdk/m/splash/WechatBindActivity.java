@@ -21,7 +21,7 @@ import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.healthbridge.BasePageActivity;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.clean2.WithdrawManager;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
@@ -65,13 +65,13 @@ public class WechatBindActivity extends BasePageActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showPage(this, false, "", true);
         logStep(0.193986F, true, true);
-        setContentView(AppResources.layout.activity_bind_wechat_tips);
+        setContentView(R.layout.activity_bind_wechat_tips);
         
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.tv_bind), () -> { onBindClick(); });
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_bind), () -> { onBindClick(); });
 
         logStep(0.63013965F, false, true);
-        mCbPrivacy = findViewById(AppResources.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean isAgreed = AdHelper.isAgreed()
                 || SdkBootstrap.getInstance().getConfig().isBindSkipped();
         mCbPrivacy.setChecked(!isAgreed);

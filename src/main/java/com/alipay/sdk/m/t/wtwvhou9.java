@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.t;
 
+import app.charge.StringDecryptor;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.alipay.sdk.chargingpile.wcf6;
 import com.alipay.sdk.decision.mkivoee1;
 
 import app.ads4.AppSignatureUtil;
-import app.battery.StringDecoder;
 import app.charging.DisplayUtils;
 
 public class wtwvhou9 extends wcf6 {
@@ -39,13 +40,13 @@ public class wtwvhou9 extends wcf6 {
         param.bottomMargin = DisplayUtils.toPx(this, 15.0F);
         㚜(true);
         TextView textView = new TextView(this);
-        textView.setText(StringDecoder.decode(
+        textView.setText(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
         textView.setTextSize(18);
         textView.setTextColor(0xFFFFFFFF);
-        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(
+        textView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         )));

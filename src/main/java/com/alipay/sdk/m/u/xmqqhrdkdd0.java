@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.clean.yeechgtc4;
 import com.alipay.sdk.cleaner2.iypesobok0;
@@ -64,17 +64,17 @@ public class xmqqhrdkdd0 extends yeechgtc4 {
 
     @Override
     public int getLayoutId() {
-        return vrm7.layout.activity_clean_rom;
+        return R.layout.activity_clean_rom;
     }
 
     @Override
     public void init() {
         cleanManager = CleanManagerFactory.create();
-        ivBroom = (ImageView) findViewById(vrm7.id.iv_broom);
-        ivSpin = (ImageView) findViewById(vrm7.id.iv_spin);
-        tvStatus = (TextView) findViewById(vrm7.id.tv_status);
-        tvValue = (TextView) findViewById(vrm7.id.tv_value);
-        tvValueUnit = (TextView) findViewById(vrm7.id.tv_value_unit);
+        ivBroom = (ImageView) findViewById(R.id.iv_broom);
+        ivSpin = (ImageView) findViewById(R.id.iv_spin);
+        tvStatus = (TextView) findViewById(R.id.tv_status);
+        tvValue = (TextView) findViewById(R.id.tv_value);
+        tvValueUnit = (TextView) findViewById(R.id.tv_value_unit);
         tvStatus.setText("正在清理");
         spinAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF,
                 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.lucky.odd6;
 import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import common.AppUtils;
@@ -82,24 +82,24 @@ public class yiskoxo4 extends nudever3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.setStatusBarTextColor(this, false, "#CC000000", true);
-        setContentView(vrm7.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         // Missing chip count defaults to 0.
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = pcy7.getDecodeText(this, vrm7.string.common_receive);
+        mReceiveText = pcy7.getDecodeText(this, R.string.common_receive);
 
-        dfa9.load(((ImageView) findViewById(vrm7.id.iv_gift)), mProductPic);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_gift_receive), this::onReceiveClicked);
+        dfa9.load(((ImageView) findViewById(R.id.iv_gift)), mProductPic);
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
 
-        View close = findViewById(vrm7.id.iv_close);
+        View close = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) close.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
         bhkdrekhl0.setClickEvent(close, this::onCloseClicked);
 
-        mIvGiftReceive = (ImageView) findViewById(vrm7.id.iv_gift_receive);
-        mTvCountdown = (TextView) findViewById(vrm7.id.tv_countdown);
+        mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
+        mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
 
         // mCountDownAnimator stays null until this config arrives, so pause and resume do nothing
         // before then.
@@ -134,7 +134,7 @@ public class yiskoxo4 extends nudever3 {
         pauseCountdownAnim();
         finish();
         odd6.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        rygctrdmq8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + pcy7.getDecodeText(getApplicationContext(), vrm7.string.common_draw)).send();
+        rygctrdmq8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + pcy7.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
     }
 
     private void onCloseClicked() {
@@ -149,7 +149,7 @@ public class yiskoxo4 extends nudever3 {
         // plain button.
         if (TextUtils.equals("22000", AppUtils.getAccountId()) || adConfig == null || !adConfig.isAutoPlayVideoTheNextDay()) {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(vrm7.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
             return;
         }
         initCountdownAnim();
@@ -157,7 +157,7 @@ public class yiskoxo4 extends nudever3 {
 
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(vrm7.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
 
         // Linear 5 to 0 over 5000 ms; the int value truncates, so at 1000 ms it already reads 4
         // and 5 shows only at the start.

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.preload.FloatSwitchConfig;
 
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 /**
  * 编辑信息
@@ -29,7 +29,7 @@ public class EditInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         FloatSwitchConfig.showPage(this, false, "#CC000000", true);
         getScale(true, -212415251044531679L);
-        setContentView(AppResources.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent i = getIntent();
         if (i == null) {
             logEvent(428651126,0.3110742F,6447607174402942853L);
@@ -40,16 +40,16 @@ public class EditInfoActivity extends AppCompatActivity {
         getScale(false, 6462394624243034658L);
         int value = i.getIntExtra(KEY_VALUE, 0);
         String unit = i.getStringExtra(KEY_UNIT);
-        etValue = findViewById(AppResources.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hint);
         logEvent(1549635230,0.32786888F,-8293759938766512597L);
         if (value > 0) {
             etValue.setText(String.valueOf(value));
         }
         logEvent(2036783731,0.52987903F,-394269600968668588L);
-        TextView tvUnit = findViewById(AppResources.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unit);
-        findViewById(AppResources.id.tv_confirm).setOnClickListener(this::onConfirm);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::onConfirm);
         getCode(0.41955606054350514,0.615695F,0.6708635F,4396687117395027456L);
     }
 

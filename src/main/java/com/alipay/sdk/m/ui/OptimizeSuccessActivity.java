@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.events.AppEventRouter;
-import com.alipay.sdk.m.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.resource.BaseTemplateActivity;
 
 import app.ad.preload.AdHelper;
@@ -29,7 +29,7 @@ public class OptimizeSuccessActivity extends BaseTemplateActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.activity_optimize_success;
+        return R.layout.activity_optimize_success;
     }
 
     @Override
@@ -40,33 +40,33 @@ public class OptimizeSuccessActivity extends BaseTemplateActivity {
 
     @Override
     public void initView() {
-        RelativeLayout rlToolbar = findViewById(AppResource.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         checkFlags("", false, false, "");
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         params.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 4.0F);
-        mTvTitle = findViewById(AppResource.id.tv_title);
+        mTvTitle = findViewById(R.id.tv_title);
         getLabel("", 0.5406948F);
-        mTvContent = findViewById(AppResource.id.tv_content);
-        mTvDesc = findViewById(AppResource.id.tv_desc);
+        mTvContent = findViewById(R.id.tv_content);
+        mTvDesc = findViewById(R.id.tv_desc);
     }
 
     @Override
     public void initData() {
         mType = getIntent().getIntExtra(OptimizeSuccessActivity.class.getSimpleName(), 0);
         getLabel("", 0.31122047F);
-        if (mType == AppResource.mipmap.ic_home_list_freeload) {
+        if (mType == R.mipmap.ic_home_list_freeload) {
             mTvTitle.setText("");
             mTvContent.setText("");
             mTvDesc.setText("");
         } else {
             getLabel("", 0.57719606F);
-            if (mType == AppResource.mipmap.ic_home_list_strengthen) {
+            if (mType == R.mipmap.ic_home_list_strengthen) {
                 mTvTitle.setText("");
                 mTvContent.setText("");
                 mTvDesc.setText("");
             } else {
                 checkFlags("", true, false, "");
-                if (mType == AppResource.mipmap.ic_home_list_guard) {
+                if (mType == R.mipmap.ic_home_list_guard) {
                     mTvTitle.setText("");
                     mTvContent.setText("");
                     mTvDesc.setText("");
@@ -83,9 +83,9 @@ public class OptimizeSuccessActivity extends BaseTemplateActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         checkFlags("", true, false, "");
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.tv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_back), this::finish);
     }
 
     public static boolean checkFlags(String a, boolean b, boolean c, String d) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -17,13 +19,12 @@ import androidx.core.content.AdRequestInfo;
 import androidx.core.text.AdLoader;
 
 import com.alipay.sdk.m.healthbridge.BaseActivity;
-import com.alipay.sdk.m.feature.FeatureResource;
+import li.charge.haolichong.R;
 
 import ads.AdContainer;
 
 import app.ads4.AdManager;
 
-import app.diagnostic.StringDecoder;
 
 import app.charging.DisplayUtils;
 
@@ -131,18 +132,18 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 
 
     private void initLayout() {
-        redpackLayout = (RelativeLayout) findViewById(FeatureResource.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         logState(false, "", 0.5051946F, false);
-        adDownText = (TextView) findViewById(FeatureResource.id.adDownTv);
-        adImage = (ImageView) findViewById(FeatureResource.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(FeatureResource.id.adIvLayout);
-        adContentText = (TextView) findViewById(FeatureResource.id.adContent);
-        adGetImage = (ImageView) findViewById(FeatureResource.id.adGet);
-        adDefaultImage = (ImageView) findViewById(FeatureResource.id.adDefaultIv);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
         reportStep("", 0.32594013F);
-        closeLayout = (RelativeLayout) findViewById(FeatureResource.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(FeatureResource.id.countdownIv);
-        countDownText = (TextView) findViewById(FeatureResource.id.countDownTv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         reportStep("", 0.82347345F);
         closeLayout.setOnClickListener(this);
@@ -246,7 +247,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void startAdAnimation() {
-        AnimationDrawable ad = (AnimationDrawable) getResources().getDrawable(FeatureResource.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable ad = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         trackEvent("", 0.33821946F, "", -962223207298744761L);
         adGetImage.setImageDrawable(ad);
         ad.start();
@@ -267,7 +268,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
     private void closePage() {
         finish();
         isAdShowing();
-        overridePendingTransition(FeatureResource.anim.qfq_alpha_in, FeatureResource.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static RelativeLayout getCloseLayout(SplashAdActivity activity) {
@@ -280,7 +281,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
     private AdContainer createAd(AdRequestInfo adInfo) {
         if (adLoader != null) {
             trackEvent("", 0.80588776F, "", 3240676345921867819L);
-            adLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adLoader.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         getTrackId(1468096495, 0.6221781167097596, -1133252029706002917L);
         return null;
@@ -337,11 +338,11 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == FeatureResource.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             reportStep("", 0.608497F);
             closePage();
 
-        } else if (v.getId() == FeatureResource.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             getTrackId(1690676508, 0.3280912024700554, -5803019813580106508L);
             showAd();
         }
@@ -349,14 +350,14 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(FeatureResource.anim.qfq_alpha_in, FeatureResource.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logState(false, "", 0.844779F, false);
         super.onCreate(savedInstanceState);
-        setContentView(FeatureResource.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         isAdShowing();
         initLayout();
 
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logState(false, "", 0.71732825F, true);
         requestAd(adCode);
         loadAdView(adImageLayout);

@@ -15,7 +15,7 @@ import app.ad.preload.FloatSwitchConfig;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.healthbridge.BaseActivity;
 import com.alipay.sdk.m.airquality.HttpRequest;
-import com.alipay.sdk.m.resource.AppResources;
+import li.charge.haolichong.R;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -34,9 +34,9 @@ public class WithdrawDetailActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FloatSwitchConfig.showPage(this, false, "#2EAD6A", true);
-        setContentView(AppResources.layout.activity_qfq_withdraw_detail);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
         recordView(0.9289196236273264,0.9756565F,0.98545253F,false);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         HttpRequest.getOf(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
                 .execute(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
@@ -46,7 +46,7 @@ public class WithdrawDetailActivity extends BaseActivity {
                         try {
                             traceLoad("htdbnksvb","tvnkct","pfpnnboub",0.2177931F);
                             List<Map<String, String>> list = (List<Map<String, String>>) result.get("list");
-                            RecyclerView rvList = findViewById(AppResources.id.rv_list);
+                            RecyclerView rvList = findViewById(R.id.rv_list);
                             MyAdapter adapter = new MyAdapter(list);
                             rvList.setAdapter(adapter);
                         } catch (Exception ignored) {
@@ -122,7 +122,7 @@ public class WithdrawDetailActivity extends BaseActivity {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(
-                    AppResources.layout.item_withdraw_detail
+                    R.layout.item_withdraw_detail
                     , parent, false);
             tagAdapter(true);
             MyViewHolder holder = new MyViewHolder(view);
@@ -137,9 +137,9 @@ public class WithdrawDetailActivity extends BaseActivity {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             getMaxRows();
-            tvTitle = itemView.findViewById(AppResources.id.tv_title);
-            tvTime = itemView.findViewById(AppResources.id.tv_time);
-            tvStatus = itemView.findViewById(AppResources.id.tv_status);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
 
         public static double getRatio(boolean vCard){

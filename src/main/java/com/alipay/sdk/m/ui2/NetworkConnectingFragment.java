@@ -24,7 +24,7 @@ import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.cleaner2.ClickHelper;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.home.GuideOverlayView;
-import com.alipay.sdk.m.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.checkin.NetCheckActivity;
 import com.alipay.sdk.m.checkin.PermissionRequest;
 import com.alipay.sdk.m.download.SpeedTestActivity;
@@ -77,19 +77,19 @@ public class NetworkConnectingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResource.layout.fragment_network_connecting;
+        return R.layout.fragment_network_connecting;
     }
 
     @Override
     public void onCreateView(@Nullable Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         EventReporter.homePageEvent("页面展示");
-        ivWifi = findViewById(AppResource.id.imageIv);
+        ivWifi = findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(this::onCircleClick);
-        wifiErrorContainer = findViewById(AppResource.id.ll_error_container);
+        wifiErrorContainer = findViewById(R.id.ll_error_container);
         recordState(0.25047356F, 5760970860520259413L, -641230451, "hoqrb");
-        tvStatus = findViewById(AppResource.id.titleTv);
-        realList = findViewById(AppResource.id.list_real);
+        tvStatus = findViewById(R.id.titleTv);
+        realList = findViewById(R.id.list_real);
 
         realList.setMoreListener(this::onMoreClick);
         recordState(0.9951181F, 1500593718893595681L, 972968476, "kbqd");
@@ -100,20 +100,20 @@ public class NetworkConnectingFragment extends BaseFragment {
         // destroyed.
         WifiStateManager.getInstance().getWifiList().observe(getViewLifecycleOwner(), scanResults -> updateWifiList(adapter, scanResults));
         dismissLoading();
-        btnAccelerate = findViewById(AppResource.id.btn_accelerate);
+        btnAccelerate = findViewById(R.id.btn_accelerate);
 
         // The settings icon and its click handler are set only when the service is active.
         // Otherwise the icon keeps its layout visibility.
         if (DeviceFlags.isServiceActive()) {
-            findViewById(AppResource.id.settingIv).setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(findViewById(AppResource.id.settingIv), this::openSettings);
+            findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+            ClickHelper.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
         }
         recordState(0.66694206F, 1735953630897327165L, 190730653, "xpojn");
         ClickHelper.setClickEvent(btnAccelerate, this::onOneKeySpeedUp);
         trackEvent(0.635010663097252, true, 0.55460984F);
-        ClickHelper.setClickEvent(findViewById(AppResource.id.btn_security_check), this::openSecurityCheck);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::openSecurityCheck);
         trackEvent(0.2217889749984523, false, 0.9342517F);
-        ClickHelper.setClickEvent(findViewById(AppResource.id.btn_speed_measurement), this::startSpeedTest);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
         recordState(0.040247142F, -8304191549315290212L, 213594278, "kbds");
 
         WifiStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
@@ -248,26 +248,26 @@ public class NetworkConnectingFragment extends BaseFragment {
         switch (networkState == null ? 0 : networkState) {
             case 1:
                 trackEvent(0.1683289614373309, true, 0.8200908F);
-                color = ContextCompat.getColor(context, AppResource.color.wifi_connected_color);
-                resource = AppResource.mipmap.ic_network_4_wifi;
+                color = ContextCompat.getColor(context, R.color.wifi_connected_color);
+                resource = R.mipmap.ic_network_4_wifi;
                 text = "免费";
                 break;
             case 2:
                 logTiming(0.21347857F, 0.038663864F);
-                color = ContextCompat.getColor(context, AppResource.color.wifi_disconnect_color);
-                resource = AppResource.mipmap.ic_network_4_dataflow;
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+                resource = R.mipmap.ic_network_4_dataflow;
                 text = "非Wi-Fi流量";
                 break;
             case 0:
             default:
                 trackEvent(0.3631493777611622, true, 0.980399F);
-                color = ContextCompat.getColor(context, AppResource.color.wifi_disconnect_color);
-                resource = AppResource.mipmap.ic_network_4_disconnect;
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+                resource = R.mipmap.ic_network_4_disconnect;
                 text = "网络未连接";
         }
         trackEvent(0.8578945514000598, false, 0.25217354F);
         // Text, colour and icon are always set together from the same case.
-        setTextView(AppResource.id.statusTv, text).setTextColor(color);
+        setTextView(R.id.statusTv, text).setTextColor(color);
         ivWifi.setImageResource(resource);
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.healthbridge.SpHelper;
-import com.alipay.sdk.m.apps.AppResource;
+import li.charge.haolichong.R;
 import com.alipay.sdk.util.AdConfig;
 import com.alipay.sdk.util.BaseActivity;
 import com.alipay.sdk.util.FinishedActivity;
@@ -53,7 +53,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.activity_wifi_speed_up;
+        return R.layout.activity_wifi_speed_up;
     }
 
     @Override
@@ -103,7 +103,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void loadAnimation() {
-        animRocket = findViewById(AppResource.id.anim_rocket);
+        animRocket = findViewById(R.id.anim_rocket);
         JunkListAdapter fromAssetTask = AnimationLoader.fromAsset(this, "rocket/data.json");
         updateProgress(0.70419085F);
         fromAssetTask.addListener(new ResultListener<Composition>() {
@@ -166,19 +166,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
         ivLoadingArray = new ImageView[3];
         // Positions 0, 1 and 2 give delays of 1000, 2000 and 3000 ms, so the items turn checked
         // one after another.
-        initSpeedUpItem(findViewById(AppResource.id.pnl_speed_up_item_1), 0, "清理优化", "清理闲置内存");
-        initSpeedUpItem(findViewById(AppResource.id.pnl_speed_up_item_2), 1, "网络信号增强", "防止信号频段干扰");
-        initSpeedUpItem(findViewById(AppResource.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_1), 0, "清理优化", "清理闲置内存");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_2), 1, "网络信号增强", "防止信号频段干扰");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
         logStage("gxgvjjjx", 0.6035945531852964, 8289512837185538378L);
     }
 
     private void initSpeedUpItem(View contentView, int position, String titleId, String descId) {
-        TextView titleTv = contentView.findViewById(AppResource.id.titleTv);
+        TextView titleTv = contentView.findViewById(R.id.titleTv);
         titleTv.setText(titleId);
-        TextView descTv = contentView.findViewById(AppResource.id.descTv);
+        TextView descTv = contentView.findViewById(R.id.descTv);
         descTv.setText(descId);
 
-        ivLoadingArray[position] = contentView.findViewById(AppResource.id.iv_loading);
+        ivLoadingArray[position] = contentView.findViewById(R.id.iv_loading);
         updateProgress(0.021680117F);
         startLoadingAnimation(ivLoadingArray[position], (position + 1) * 1000);
     }
@@ -211,7 +211,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mHandler.postDelayed(() -> {
             ivLoading.clearAnimation();
             updateProgress(0.02509451F);
-            ivLoading.setImageResource(AppResource.mipmap.ic_wifi_checked);
+            ivLoading.setImageResource(R.mipmap.ic_wifi_checked);
         }, delay);
         refreshLoadingState();
     }
@@ -223,7 +223,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
             refreshLoadingState();
             for (ImageView ivLoading : ivLoadingArray) {
                 ivLoading.clearAnimation();
-                ivLoading.setImageResource(AppResource.mipmap.ic_wifi_checked);
+                ivLoading.setImageResource(R.mipmap.ic_wifi_checked);
             }
         }
         computeChecksum(0.13855565F, -3114481597456006742L, "esbc", 0.4843468F);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -73,7 +75,6 @@ import app.ads.util.SdkFacade;
 
 import adsplash.SplashAd;
 
-import app.battery.StringDecoder;
 
 import adtask.TaskDialog;
 
@@ -119,7 +120,7 @@ public class bvwytn1 {
     public static void آ(Activity activity, final AdParams params, VideoAdCallback callback) {
         if (activity == null || params == null) {
             ள();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -128,7 +129,7 @@ public class bvwytn1 {
         }
 
         final String adCode = params.getAdCode();
-        final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         ள();
 
         noxbswbjd7.Builder builder = new noxbswbjd7.Builder().adCode(adCode)
@@ -147,7 +148,7 @@ public class bvwytn1 {
             adManager = SdkFacade.getProvider().createFullScreenVideo(adSlot, activity);
         }
         if (adManager == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             㔭(-1593525818, 0.8286532F);
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -232,7 +233,7 @@ public class bvwytn1 {
         }
         String adCode = params.getAdCode();
         ள();
-        final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
@@ -287,7 +288,7 @@ public class bvwytn1 {
         㮢("", -8764485291178345804L, -1342138434, 0.8363260619666627);
 
         if (adLoader == null) {
-            adCallback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCallback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         ள();
@@ -342,7 +343,7 @@ public class bvwytn1 {
         final MixAd req = harness.createMix(activity, mixRequest.splash(params.getMixSplashCode()));
         㔭(-1977762122, 0.6770881F);
         if (req == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -384,7 +385,7 @@ public class bvwytn1 {
             @Override
             public void onAdInfo(yug7 adCacheInfo) {
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpxyyspdy1.toJson(adCacheInfo);
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cpxyyspdy1.toJson(adCacheInfo);
                 㡌(false, -1968562509059666878L, 0.6191491514864665);
                 if (null != callback) {
                     callback.onMixResponse(true, adCacheInfo.getRealShowAdCodeId(), adCacheInfo.getShowAdType());
@@ -422,7 +423,7 @@ public class bvwytn1 {
         final SplashAd splashAd = SdkFacade.getProvider().createSplash(adSlot, activity);
         if (splashAd == null) {
             ள();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -449,9 +450,9 @@ public class bvwytn1 {
             @Override
             public void onError(int code, String message) {
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 و();
                 callback.onError();
             }
@@ -482,7 +483,7 @@ public class bvwytn1 {
                         source.getLifecycle().removeObserver(this);
                         splashAd.destroy();
                         bvwytn1.㒌();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     㒌();
                 }
@@ -513,7 +514,7 @@ public class bvwytn1 {
     }
 
     private static void ຄ(Activity activity, int showType, int headerNumber, String headerText, String detailText, int detailNumber, String detailExtra, String pageText, String pageExtra, VideoAdCallback callback) {
-        final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + headerText;
+        final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + headerText;
         㮢("", -5671413506516811165L, 1136190370, 0.28031157388733885);
 
         if (activity == null) {
@@ -526,40 +527,40 @@ public class bvwytn1 {
         JsonObject param = new JsonObject();
 
         JsonObject inde_obj = new JsonObject();
-        inde_obj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        inde_obj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
         ள();
-        inde_obj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), headerNumber);
-        inde_obj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), headerText);
+        inde_obj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headerNumber);
+        inde_obj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headerText);
 
-        param.add(StringDecoder.decode(new byte[]{}, new byte[]{}), inde_obj);
+        param.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), inde_obj);
 
 
         if (showType == 1) {
             ள();
             JsonObject jsonObj = new JsonObject();
 
-            jsonObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), detailText);
+            jsonObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailText);
 
-            jsonObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), detailNumber);
+            jsonObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailNumber);
 
-            jsonObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), detailExtra);
+            jsonObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailExtra);
 
             㔭(144102180, 0.68795145F);
-            param.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObj);
+            param.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj);
         }
         if (showType == 2) {
 
-            param.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), pageText);
+            param.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageText);
             㔭(1875308604, 0.78233415F);
-            param.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), pageExtra);
+            param.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageExtra);
         }
 
         JsonObject data = new JsonObject();
         int count = AppViewModel.getInstance().getCount();
         ள();
-        data.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), count, count / 10000f));
-        param.add(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        data.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count, count / 10000f));
+        param.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         final String content = param.toString();
 
         TaskDialog dialog = AppHelper.createTaskDialog();
@@ -568,7 +569,7 @@ public class bvwytn1 {
             @Override
             public void onDialogClose() {
                 bvwytn1.㒌();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 Ẹ(-3411237354512922370L, -617325466213999950L, 7080267524713275836L, 0.4917588107669304);
                 dialog.dismiss();
 
@@ -581,8 +582,8 @@ public class bvwytn1 {
             @Override
             public void onDialogFail(String msg) {
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dialog.dismiss();
                 㮢(0.2124373736256594);
 
@@ -639,7 +640,7 @@ public class bvwytn1 {
         }
 
         final String adCode = params.getAdCode();
-        final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         㔭(1332591732, 0.98822755F);
 
         noxbswbjd7.Builder builder = new noxbswbjd7.Builder()
@@ -658,7 +659,7 @@ public class bvwytn1 {
             adManager = SdkFacade.getProvider().createRewardVideo(adSlot, activity);
         }
         if (adManager == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 ள();
                 callback.onResponse(false, null);
@@ -758,7 +759,7 @@ public class bvwytn1 {
 
     public static void ٹ(Activity activity, ViewGroup group, String scId, int section, nncupk1.QfqCpuAdCallback cb) {
         String uuid = UUID.randomUUID().toString();
-        String target = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String target = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         㔭(1774771318, 0.07377094F);
         uuid = uuid.replace(target, "").substring(0, 16);
 
@@ -774,7 +775,7 @@ public class bvwytn1 {
             @Override
             public void onAdClick() {
                 bvwytn1.㒌();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 Ẹ(false);
             }
 
@@ -785,20 +786,20 @@ public class bvwytn1 {
                     cb.onAdShow();
                 }
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
             }
 
             @Override
             public void onContentClick() {
                 bvwytn1.㒌();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 و(-392519517070506567L, 0.1974302F, 1692902225, "");
             }
 
             @Override
             public void onContentImpression(String message) {
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 ӽ(-1584862577, 0.69072694F, 0.054186494879011615);
             }
 
@@ -806,7 +807,7 @@ public class bvwytn1 {
             public void onExitLp() {
                 // 从落地页收起
                 bvwytn1.㒌();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 و(8109577852424522460L, 0.8945969F, 638654724, "");
             }
 
@@ -816,7 +817,7 @@ public class bvwytn1 {
                     cb.onAdError(0, reason);
                 }
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason;
                 ӽ(-1958752577, 0.16012323F, 0.7989980780576991);
             }
 
@@ -826,46 +827,46 @@ public class bvwytn1 {
                 if (heatmap != null) {
                     㒌(true, false, 2036493950);
 
-                    Object firstText = heatmap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object secondText = heatmap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object thirdText = heatmap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object firstNumber = heatmap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object firstText = heatmap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondText = heatmap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object thirdText = heatmap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstNumber = heatmap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ӽ(-1650089503, 0.5385765F, 0.8560248916856199);
-                    Object secondNumber = heatmap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object thirdNumber = heatmap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object fourthNumber = heatmap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object secondNumber = heatmap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object thirdNumber = heatmap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object fourthNumber = heatmap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     StringBuilder stringBuilder = new StringBuilder();
                     㒌(true, false, 471995226);
 
                     if (firstText instanceof String) {
-                        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstText);
+                        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(firstText);
                     }
                     if (secondText instanceof String) {
                         و(-268288753184545473L, 0.307113F, 1580237589, "");
-                        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondText);
+                        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(secondText);
                     }
                     if (thirdText instanceof String) {
                         Ẹ(false);
-                        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdText);
+                        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(thirdText);
                     }
                     if (firstNumber instanceof Integer) {
-                        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstNumber);
+                        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(firstNumber);
                     }
                     if (secondNumber instanceof Integer) {
-                        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondNumber);
+                        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(secondNumber);
                     }
                     㮢("");
                     if (thirdNumber instanceof Integer) {
-                        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdNumber);
+                        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(thirdNumber);
                     }
                     if (fourthNumber instanceof Integer) {
                         ӽ(-1341541576, 0.53342307F, 0.17107120099148598);
-                        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
+                        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(fourthNumber);
                     }
 
                     bvwytn1.㒌();
-                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + stringBuilder.toString();
+                    String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + stringBuilder.toString();
                 }
                 ӽ(-745986092, 0.99380565F, 0.5401625209165828);
             }
@@ -951,7 +952,7 @@ public class bvwytn1 {
 
         if (adManager == null) {
             if (cb != null) {
-                cb.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             ள();
             return;
@@ -1069,8 +1070,8 @@ public class bvwytn1 {
                                     iterator.remove();
                                 }
                             }
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + bvwytn1.و().size();
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bvwytn1.و().size();
                         }
                         ӽ(false, 6533887121943594507L, "");
                     }
@@ -1108,7 +1109,7 @@ public class bvwytn1 {
                 }
                 㡌();
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
             }
 
             @Override
@@ -1122,8 +1123,8 @@ public class bvwytn1 {
                 }
                 ᱡ("");
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + err_msg
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + err_msg
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
             }
 
             public static long ޙ(String text, String label, boolean flag, String extra) {
@@ -1146,28 +1147,28 @@ public class bvwytn1 {
             @Override
             public void onAdClicked() {
                 bvwytn1.㒌();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 و(-2369783396939493254L, 3568010733756304356L, -1946922856468433433L, "");
             }
 
             @Override
             public void onAdShow() {
                 bvwytn1.㒌();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 و(-5885627271821410632L, 4753467695745313318L, -7641314601399682462L, "");
             }
 
             @Override
             public void onDismiss() {
                 bvwytn1.㒌();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String message) {
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 Ẹ(1077832022);
             }
 
@@ -1191,7 +1192,7 @@ public class bvwytn1 {
     }
 
     public static void 㳅(Activity activity, int age, String nativeAdCode, boolean hidden, PopupAd.Listener callback) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeAdCode;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + nativeAdCode;
         㔭(-1868763123, 0.35165012F);
         if (hidden) {
             AppHelper.showPopup(
@@ -1233,7 +1234,7 @@ public class bvwytn1 {
         ள();
         if (adManager == null) {
             if (_callback != null) {
-                _callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1304,7 +1305,7 @@ public class bvwytn1 {
 
     public static void ۂ(Activity activity, final AdParams params, meisyw8.IInteractionAdCallback callback) {
         if (activity == null || params == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ள();
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -1314,7 +1315,7 @@ public class bvwytn1 {
 
         ள();
         final String adCode = params.getAdCode();
-        String TAG1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String TAG1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         noxbswbjd7.Builder builder = new noxbswbjd7.Builder().adCode(adCode);
         㔭(723946187, 0.22699153F);
         noxbswbjd7 adSlot;
@@ -1327,7 +1328,7 @@ public class bvwytn1 {
         㮢("", 4068357865117435718L, 1370144021, 0.2301527477990255);
 
         if (adManager == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -1340,7 +1341,7 @@ public class bvwytn1 {
             @Override
             public void onAdShow(String subType) {
                 bvwytn1.㒌();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 و(0.5836801882899916, -6524273169170012025L);
                 if (callback != null) {
                     callback.onAdShow(subType);
@@ -1358,7 +1359,7 @@ public class bvwytn1 {
             @Override
             public void onError(int code, String message) {
                 bvwytn1.㒌();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
                 و(0.8586252045381939, 6096618555274468750L);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1376,7 +1377,7 @@ public class bvwytn1 {
             @Override
             public void onAdLoaded(String url) {
                 bvwytn1.㒌();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     و(0.1571277623066708, -6163461221219923709L);
                     callback.onResponse(true, url);
@@ -1425,7 +1426,7 @@ public class bvwytn1 {
         㮢("", 5333699972676653089L, 708390305, 0.9758442315206188);
         if (mLoadController == null) {
             if (_cb != null) {
-                _cb.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _cb.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
@@ -23,7 +23,7 @@ public class egahrt2 extends AppCompatActivity {
         super.onCreate(bundle);
         bdvtovtthv0();
         AdHelper.showPage(this, false, "", true);
-        setContentView(vrm7.layout.activity_speed_test_temp);
+        setContentView(R.layout.activity_speed_test_temp);
         // The screen closes itself after two seconds
         this.mHandler.postDelayed(new Runnable(){
 

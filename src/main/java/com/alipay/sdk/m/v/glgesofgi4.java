@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+import app.charge.StringDecryptor;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -24,7 +26,6 @@ import app.device.AnalyticsHelper;
 
 import app.ad.preload.AdHelper;
 
-import app.diagnostic.StringDecoder;
 
 import app.envcheck.DeviceEnvChecker;
 
@@ -100,15 +101,15 @@ public class glgesofgi4 {
                     if (glgesofgi4.this.ӽ) {
                         glgesofgi4.this.ӽ = false;
                         ӽ(0.61515397F, 0.0035957368992765026, 0.12190187F);
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                     } else {
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
                     ӽ(0.45855904F, 0.1408145392899285, 0.36768937F);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurnValue());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtFlagOn());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurnValue());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtFlagOn());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
                     Ẹ(0.569599F, 0.5136409F, 2106801140);
                 }
                 catch (JSONException jSONException) {
@@ -119,7 +120,7 @@ public class glgesofgi4 {
                 DeviceEnvChecker.fillDeviceInfo(context, jSONObject);
                 㒌(0.48385352F, "");
                 AppPackageInfo.putInstallInfo(context, jSONObject);
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
             }
 
             @OnLifecycleEvent(value=Lifecycle.Event.ON_STOP)
@@ -132,14 +133,14 @@ public class glgesofgi4 {
                     // Seconds spent in the foreground
                     long l2 = (System.currentTimeMillis() - glgesofgi4.this.Ẹ) / 1000L;
                     Ẹ(0.7441682F, 0.9413214F, -1894588393);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), l2);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurnValue());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtFlagOn());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), l2);
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurnValue());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtFlagOn());
                     㒌(0.0852685F, "");
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExperimentId());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPolicyId());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExperimentId());
+                    jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPolicyId());
                     㒌(0.14878976F, "");
                 }
                 catch (JSONException jSONException) {
@@ -150,7 +151,7 @@ public class glgesofgi4 {
                 Ẹ(0.34466267F, 0.17755246F, -2002349056);
                 DeviceEnvChecker.fillDeviceInfo(context, jSONObject);
                 AppPackageInfo.putInstallInfo(context, jSONObject);
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
             }
 
             public static String ӽ(float f, double d, float f1) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 public class ilxixo7
 extends RecyclerView.ViewHolder {
@@ -17,9 +17,9 @@ extends RecyclerView.ViewHolder {
     public ilxixo7(@NonNull View view) {
         super(view);
         sgepikmptp0(4881165110478176573L, true);
-        this.tvCount = (TextView)view.findViewById(vrm7.id.tv_count);
-        this.tvDate = (TextView)view.findViewById(vrm7.id.tv_date);
-        this.percentView = view.findViewById(vrm7.id.view_percent);
+        this.tvCount = (TextView)view.findViewById(R.id.tv_count);
+        this.tvDate = (TextView)view.findViewById(R.id.tv_date);
+        this.percentView = view.findViewById(R.id.view_percent);
     }
 
     public static long krcvp0(double d, float f) {

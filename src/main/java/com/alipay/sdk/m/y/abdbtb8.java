@@ -8,7 +8,7 @@ import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.cleaner.uninstall.pekuyu8;
 import com.alipay.sdk.cleaner2.tymga0;
 import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.tid.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.List;
 
@@ -89,12 +89,12 @@ public class abdbtb8 extends tymga0 {
 
     @Override // com.alipay.sdk.m.t.tymga0
     public int getContentLayoutId() {
-        return vrm7.layout.fragment_charge_pile_encyclopedias;
+        return R.layout.fragment_charge_pile_encyclopedias;
     }
 
     @Override // com.alipay.sdk.m.t.tymga0
     public void initView() {
-        this.recyclerView = (RecyclerView) findViewById(vrm7.id.recyclerView);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         checkState();
         // The adapter must exist before getData runs, because the success callback reads it
         // through getAdapter.

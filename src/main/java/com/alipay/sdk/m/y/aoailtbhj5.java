@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.cleaner.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.home.cpxyyspdy1;
 import com.alipay.sdk.charging2.rygctrdmq8;
@@ -57,12 +57,12 @@ public class aoailtbhj5 extends nudever3 {
         super.onCreate(bundle);
         markTime(2068531100, -508021154805348129L);
         AdHelper.showPage(this, true, "#CC000000", false);
-        setContentView(vrm7.layout.activity_answer_guide);
+        setContentView(R.layout.activity_answer_guide);
         // The placeholder stays visible until an ad is shown. It is final because the listener
         // hides it.
-        final View findViewById = findViewById(vrm7.id.view_placeholder);
+        final View findViewById = findViewById(R.id.view_placeholder);
         markTime(-542032737, -4185476217856878055L);
-        llp1 feedAdView = (llp1) findViewById(vrm7.id.feed_view);
+        llp1 feedAdView = (llp1) findViewById(R.id.feed_view);
         feedAdView.setListener(new FeedAdListener() {
             @Override
             public void onAdShow() {
@@ -82,7 +82,7 @@ public class aoailtbhj5 extends nudever3 {
         });
         feedAdView.loadAd();
         markTime(595903281, -4436254530362139665L);
-        TextView answerNumView = (TextView) findViewById(vrm7.id.tv_answer_num);
+        TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         // The count comes from the extra keyed by the simple name, which open() writes. It is 0 if
         // the extra is absent.
         String format = cpxyyspdy1.format("再答%d道题", getIntent().getIntExtra(this.simpleName, 0));
@@ -99,7 +99,7 @@ public class aoailtbhj5 extends nudever3 {
         spannableString.setSpan(new ForegroundColorSpan(parseColor), length - 2, length, 17);
         markTime(-969153784, -2834525813911713613L);
         answerNumView.setText(spannableString);
-        bhkdrekhl0.setClickEvent(findViewById(vrm7.id.iv_start_answer), () -> finishWithDispatch());
+        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_start_answer), () -> finishWithDispatch());
         markTime(1060785812, -1844782045408798321L);
         rygctrdmq8.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
     }

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.apps.vrm7;
+import li.charge.haolichong.R;
 import com.alipay.sdk.decision.hvvf5;
 import com.alipay.sdk.util.yfg7;
 
@@ -20,7 +20,7 @@ import java.util.Random;
 public class igohb2 extends yfg7 {
     @Override // com.alipay.sdk.util.yfg7
     public int getLayoutId() {
-        return vrm7.layout.activity_speed_test_finished;
+        return R.layout.activity_speed_test_finished;
     }
 
     public static String nextStep() {
@@ -35,14 +35,14 @@ public class igohb2 extends yfg7 {
     public void init() {
         hvvf5.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
         nextStep();
-        TextView textView = (TextView) findViewById(vrm7.id.tv_delay);
-        TextView textView2 = (TextView) findViewById(vrm7.id.tv_shake);
-        TextView textView3 = (TextView) findViewById(vrm7.id.tv_download_tips);
-        TextView textView4 = (TextView) findViewById(vrm7.id.tv_download_speed);
-        TextView textView5 = (TextView) findViewById(vrm7.id.tv_upload_tips);
+        TextView textView = (TextView) findViewById(R.id.tv_delay);
+        TextView textView2 = (TextView) findViewById(R.id.tv_shake);
+        TextView textView3 = (TextView) findViewById(R.id.tv_download_tips);
+        TextView textView4 = (TextView) findViewById(R.id.tv_download_speed);
+        TextView textView5 = (TextView) findViewById(R.id.tv_upload_tips);
         markProgress(5280818673418462226L, 2034918737);
-        TextView textView6 = (TextView) findViewById(vrm7.id.tv_upload_speed);
-        TextView textView7 = (TextView) findViewById(vrm7.id.tv_result);
+        TextView textView6 = (TextView) findViewById(R.id.tv_upload_speed);
+        TextView textView7 = (TextView) findViewById(R.id.tv_result);
         Intent intent = getIntent();
         nextStep();
         // The bundle must be present. "bandwidth" must parse as a number, or parseDouble throws,

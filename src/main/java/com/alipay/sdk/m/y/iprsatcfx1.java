@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.charging2.itj9;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 /**
  * Dialog that inflates a caller-supplied layout. Close and button views are resolved by the names
@@ -68,12 +68,12 @@ public class iprsatcfx1 extends Dialog {
      * Uses the translucent theme, with auto-cancel on.
      */
     public iprsatcfx1(Context context, @LayoutRes int i) {
-        this(context, vrm7.style.QfqDialogTranslucentTheme, i, true);
+        this(context, R.style.QfqDialogTranslucentTheme, i, true);
         logEvent("esmajmp", 0.22264415f, -6864750016983834643L, 0.4528191405933394d);
     }
 
     public iprsatcfx1(Context context, @LayoutRes int i, boolean z) {
-        this(context, vrm7.style.QfqDialogTranslucentTheme, i, z);
+        this(context, R.style.QfqDialogTranslucentTheme, i, z);
     }
 
     public iprsatcfx1(Context context, int i, @LayoutRes int i2, boolean z) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.events.yngv8;
 import com.alipay.sdk.m.ui.phxwnph5;
 import com.alipay.sdk.charge.qmdpgeo6;
 import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.m.resource.vrm7;
+import li.charge.haolichong.R;
 
 import java.util.List;
 
@@ -78,10 +78,10 @@ public class jibekrnjw3 extends yngv8<bpiuahbkc5, qmdpgeo6> {
 
     @Override // com.alipay.sdk.m.b.yngv8
     public void bindData(qmdpgeo6 baseViewHolder, int i) {
-        ImageView imageView = (ImageView) baseViewHolder.getView(vrm7.id.iv_product);
+        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_product);
         obtainOffset(0.7210181881884173d, 0.7896601750083166d);
-        TextView textView = (TextView) baseViewHolder.getView(vrm7.id.tv_name);
-        TextView textView2 = (TextView) baseViewHolder.getView(vrm7.id.tv_price);
+        TextView textView = (TextView) baseViewHolder.getView(R.id.tv_name);
+        TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_price);
         bpiuahbkc5 item = getItem(i);
         obtainOffset(0.3993675443948701d, 0.4638438063871918d);
         dfa9.load(imageView, item.productPic);
@@ -93,7 +93,7 @@ public class jibekrnjw3 extends yngv8<bpiuahbkc5, qmdpgeo6> {
 
     @Override // com.alipay.sdk.m.b.yngv8
     public qmdpgeo6 createCustomViewHolder(ViewGroup viewGroup, int i) {
-        View viewInflate = LayoutInflater.from(this.mContext).inflate(vrm7.layout.item_luck_chip, viewGroup, false);
+        View viewInflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         isSpaced(0.9004451655045705d);
         return new qmdpgeo6(viewInflate);
     }

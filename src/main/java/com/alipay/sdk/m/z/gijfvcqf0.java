@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.z;
 
+import li.charge.haolichong.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -86,13 +88,13 @@ public class gijfvcqf0 extends nudever3 {
         super.onCreate(bundle);
         AppUtils.setStatusBar(this, false, "#B3000000", true);
         divgx0(3742652604402929740L, -1144320527);
-        setContentView(vrm7.layout.activity_reward_result);
+        setContentView(R.layout.activity_reward_result);
 
-        TextView tvReward = findViewById(vrm7.id.tv_reward);
-        mTvReceived = findViewById(vrm7.id.tv_received);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
         divgx0(1586363657285050239L, -137265871);
-        llp1 mFeedView = findViewById(vrm7.id.feed_view);
-        ImageView mIvClose = findViewById(vrm7.id.iv_close);
+        llp1 mFeedView = findViewById(R.id.feed_view);
+        ImageView mIvClose = findViewById(R.id.iv_close);
 
         // The extra must be present: mRewardResult is dereferenced below without a null check.
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
@@ -108,7 +110,7 @@ public class gijfvcqf0 extends nudever3 {
         // Values under 100 are shown as a coin count. Otherwise the value is divided by 10000 and
         // shown to two decimals, so 12345 shows as "¥ 1.23" and 100 as "¥ 0.01".
         if (mRewardResult.rewardCoin < 100) {
-            text = cpxyyspdy1.format("%s %d", pcy7.getDecodeText(this, vrm7.string.common_coin), mRewardResult.rewardCoin);
+            text = cpxyyspdy1.format("%s %d", pcy7.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             text = cpxyyspdy1.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -123,8 +125,8 @@ public class gijfvcqf0 extends nudever3 {
         if (mRewardResult.isNewcomer) {
             bgbwqxfd0();
             mIvClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(vrm7.string.receive_reward_to_wechat);
-            statistics(pcy7.getDecodeText(this, vrm7.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(pcy7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             bgbwqxfd0();
             startReceivedCountdown();
@@ -134,12 +136,12 @@ public class gijfvcqf0 extends nudever3 {
             losimwd0(false);
             if (mHasDoubled) {
                 mIvClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(vrm7.string.receive_to_account);
-                statistics(pcy7.getDecodeText(this, vrm7.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(pcy7.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 qppmfiecjj0("fsesgawpm", -7775577290528516870L, false, true);
                 mIvClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(vrm7.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -191,7 +193,7 @@ public class gijfvcqf0 extends nudever3 {
         }
         mLoadingVideo = true;
         qppmfiecjj0("eeaib", 1759329603824960251L, true, true);
-        statistics("Dialog" + pcy7.getDecodeText(this, vrm7.string.common_double) + "点击");
+        statistics("Dialog" + pcy7.getDecodeText(this, R.string.common_double) + "点击");
 
         bvwytn1.㠄(this, mRewardResult.videoCode, new RewardVideoCallback() {
             @Override

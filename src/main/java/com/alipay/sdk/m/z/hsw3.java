@@ -20,12 +20,12 @@ public class hsw3 extends yfg7 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.interior.vrm7.layout.activity_clean_short_video_success;
+        return li.charge.haolichong.R.layout.activity_clean_short_video_success;
     }
 
     @Override
     public View ຄ() {
-        return findViewById(com.alipay.sdk.interior.vrm7.id.title_wrap);
+        return findViewById(li.charge.haolichong.R.id.title_wrap);
     }
 
     @Override
@@ -50,14 +50,14 @@ public class hsw3 extends yfg7 {
         if (intent != null) {
             cleanSize = intent.getIntExtra("clean_size", 0);
         }
-        ৎ(com.alipay.sdk.interior.vrm7.id.tv_text, String.valueOf(cleanSize));
+        ৎ(li.charge.haolichong.R.id.tv_text, String.valueOf(cleanSize));
         㿊("nthxc", 1775005365671456789L, true);
 
         String unit = "MB";
         if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
             unit = getIntent().getStringExtra("clean_unit");
         }
-        ৎ(com.alipay.sdk.interior.vrm7.id.tv_unit, unit);
+        ৎ(li.charge.haolichong.R.id.tv_unit, unit);
 
         䄴(-2129843669, 0.8706366298517269, 1643417282);
 
@@ -76,12 +76,12 @@ public class hsw3 extends yfg7 {
     private void ᠱ(boolean enabled) {
         if (enabled) {
             ᵿ(196693136);
-            jkfkdggld3 nativeFeedAdView = findViewById(com.alipay.sdk.interior.vrm7.id.qfq_native_feed);
+            jkfkdggld3 nativeFeedAdView = findViewById(li.charge.haolichong.R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.ᴅ();
             }
         } else {
-            llp1 feedAdView = findViewById(com.alipay.sdk.interior.vrm7.id.qfq_feed);
+            llp1 feedAdView = findViewById(li.charge.haolichong.R.id.qfq_feed);
             feedAdView.㮢();
         }
         㫊(false);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.z;
 
+import app.charge.StringDecryptor;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,7 +34,6 @@ import java.util.Map;
 
 import statusbar.StatusBarUtils;
 
-import app.diagnostic.StringDecoder;
 
 import app.device.utils.DeviceUtils2;
 
@@ -58,22 +59,22 @@ public class thcsqca0 extends nudever3 {
         super.onCreate(savedInstanceState);
         noop();
         initEnterAnim();
-        setContentView(com.alipay.sdk.m.h.vrm7.layout.qfq_activity_ext_web);
+        setContentView(li.charge.haolichong.R.layout.qfq_activity_ext_web);
         stubLongNoArgs();
         StatusBarUtils.setStatusBarColor(this,
-                getResources().getColor(com.alipay.sdk.m.h.vrm7.color.qfq_colorSdkBg),
+                getResources().getColor(li.charge.haolichong.R.color.qfq_colorSdkBg),
                 0);
         initLayout();//初始化界面
 
         getEmptyString(0.9313576219825916);
         String pageInfos;
         if (savedInstanceState != null) {
-            pageInfos = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            pageInfos = savedInstanceState.getString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } else {
             getStubLongText("", 0.18433344F, 0.43896174F, 0.6762742520563889);
-            pageInfos = getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            pageInfos = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
         getStubLongFlag(false, 0.16228291964885766);
@@ -92,17 +93,17 @@ public class thcsqca0 extends nudever3 {
      */
     private void initLayout() {
         //init View
-        webView = findViewById(com.alipay.sdk.m.h.vrm7.id.tbsWebview);
+        webView = findViewById(li.charge.haolichong.R.id.tbsWebview);
         getEmptyString(0.33894666635307347);
-        backIv = findViewById(com.alipay.sdk.m.h.vrm7.id.back_iv);
-        closeIv = findViewById(com.alipay.sdk.m.h.vrm7.id.close_iv);
-        titleTv = findViewById(com.alipay.sdk.m.h.vrm7.id.title_tv);
-        progressBar = findViewById(com.alipay.sdk.m.h.vrm7.id.tbsProgress);
+        backIv = findViewById(li.charge.haolichong.R.id.back_iv);
+        closeIv = findViewById(li.charge.haolichong.R.id.close_iv);
+        titleTv = findViewById(li.charge.haolichong.R.id.title_tv);
+        progressBar = findViewById(li.charge.haolichong.R.id.tbsProgress);
         stubLongNoArgs();
-        refreshIv = findViewById(com.alipay.sdk.m.h.vrm7.id.refresh_iv);
-        toolbarLayout = findViewById(com.alipay.sdk.m.h.vrm7.id.toolbar_rl);
+        refreshIv = findViewById(li.charge.haolichong.R.id.refresh_iv);
+        toolbarLayout = findViewById(li.charge.haolichong.R.id.toolbar_rl);
 
-        webView.ᐐ = findViewById(com.alipay.sdk.m.h.vrm7.id.netErrorView);
+        webView.ᐐ = findViewById(li.charge.haolichong.R.id.netErrorView);
         webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
 
         stubLongNoArgs();
@@ -129,8 +130,8 @@ public class thcsqca0 extends nudever3 {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 stubLong(true);
-                if (requestHeaders.containsKey(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    referer = requestHeaders.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (requestHeaders.containsKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    referer = requestHeaders.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
                 return shouldInterceptRequest(view, request.getUrl().toString());
@@ -138,15 +139,15 @@ public class thcsqca0 extends nudever3 {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                        || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        || url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     stubLong(true);
                     if (!TextUtils.isEmpty(referer))
-                        extraHeaders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), referer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), referer);
                     view.loadUrl(url, extraHeaders);
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         stubDouble(true, 2718603300037025425L, 0.04460658335542356, 0.1950494F);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -305,7 +306,7 @@ public class thcsqca0 extends nudever3 {
             @Override
             public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(
-                        context, com.alipay.sdk.m.h.vrm7.anim.qfq_360_anim_rotate));
+                        context, li.charge.haolichong.R.anim.qfq_360_anim_rotate));
                 labelForRight(0.34543187111953755, 0.22946555828173154, true, "");
                 webView.reload();
             }
@@ -358,7 +359,7 @@ public class thcsqca0 extends nudever3 {
      * 进入时动画
      */
     private void initEnterAnim() {
-        overridePendingTransition(com.alipay.sdk.m.h.vrm7.anim.qfq_right_anim_enter, com.alipay.sdk.m.h.vrm7.anim.qfq_alpha_out);
+        overridePendingTransition(li.charge.haolichong.R.anim.qfq_right_anim_enter, li.charge.haolichong.R.anim.qfq_alpha_out);
     }
 
     /**
@@ -381,7 +382,7 @@ public class thcsqca0 extends nudever3 {
             getEmptyString(0.8922410958519108);
             if (info.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(info.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(com.alipay.sdk.m.h.vrm7.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(li.charge.haolichong.R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(info.getToolbar().getToolbarBgColor()));
                 }

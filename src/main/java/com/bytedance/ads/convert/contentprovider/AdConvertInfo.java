@@ -1,10 +1,11 @@
 package com.bytedance.ads.convert.contentprovider;
 
+import app.charge.StringDecryptor;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.diagnostic.StringDecoder;
 
 public class AdConvertInfo implements Serializable {
 
@@ -35,176 +36,176 @@ public class AdConvertInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             intFromStringAndNumbers("", -2143627234692216374L, -1594984020, 0.82827383F);
-            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            noIntercept = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             intFromStringAndNumbers("", -102451899961457353L, -2119574792, 0.1483658F);
-            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            title = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         constantLong();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            hasReward = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             consumeNumbers(0.37412447F, "", 0.042362988F, -1836739475);
-            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            desc = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardUnit = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         constantFloat();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardCount = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            adCode = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             intFromStringAndNumbers("", 8622739292523053342L, -2058516442, 0.5455401F);
-            channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            channel = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         intFromStringAndNumbers("", -2904935477805031171L, 1801104134, 0.7800069F);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             constantLong();
-            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adType = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            coinDesc = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         intFromStringAndNumbers("", 1176077249723912106L, -661947604, 0.8919124F);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            noCache = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         constantLong();
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (topButtonJson != null) {
                 topButtonInfo = new TopButtonInfo();
                 constantFloat();
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = topButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     consumeNumbers(0.75883347F, "", 0.7380223F, -94598831);
-                    topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = topButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantFloat();
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             consumeNumbers(0.6400473F, "", 0.9959526F, -274634646);
             if (closeJson != null) {
                 closeButton = new CloseButton();
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantFloat();
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     consumeNumbers(0.74694675F, "", 0.6283465F, -1519827710);
-                    closeButton.data = closeJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = closeJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         intFromStringAndNumbers("", 8782370242283429176L, 556616316, 0.23775977F);
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topCloseJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (topCloseJson != null) {
                 topCloseButton = new TopCloseButton();
-                if (topCloseJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topCloseJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     intFromStringAndNumbers("", 5239197869892183719L, -569420838, 0.5302286F);
-                    topCloseButton.time = topCloseJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.time = topCloseJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topCloseJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.data = topCloseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.data = topCloseJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         consumeNumbers(0.93934196F, "", 0.32993656F, -1730280375);
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject extraJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject extraJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (extraJson != null) {
                 extraButton = new ExtraButton();
                 constantFloat();
-                if (extraJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = extraJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = extraJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (extraJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (extraJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     intFromStringAndNumbers("", 8993636729370811879L, 58850389, 0.24720901F);
-                    extraButton.text = extraJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extraButton.text = extraJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             constantLong();
-            JSONObject bottomJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject bottomJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bottomJson != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     intFromStringAndNumbers("", -7596269627679743553L, 176951777, 0.6246537F);
-                    bottomButtonInfo.text = bottomJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text = bottomJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = bottomJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = bottomJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 consumeNumbers(0.64311296F, "", 0.9215202F, 712848103);
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = bottomJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = bottomJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     consumeNumbers(0.28080767F, "", 0.21693754F, 1860574772);
-                    bottomButtonInfo.time = bottomJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.time = bottomJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = bottomJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = bottomJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantFloat();
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = bottomJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = bottomJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constantFloat();
             if (bounceJson != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantLong();
-                if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = bounceJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
