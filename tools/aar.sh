@@ -4,7 +4,7 @@
 # resource table for Robolectric) and writes Robolectric's test_config.properties.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
-t="$base/target"
+t="${1:-$base/target}"
 framework=/usr/share/android-framework-res/framework-res.apk
 # Packages whose R the tree keeps with fixed numbers: aapt makes none for them.
 kept_r=" $(cd "$base/src/main/java" && find . -name R.java -printf '%h ' | sed 's|\./||g; s|/|.|g') "
