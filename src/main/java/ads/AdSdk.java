@@ -10,7 +10,7 @@ import app.junk.JsBridge;
 
 import app.diagnostic.LoadCallback;
 
-import ads.net.ResponseCallback;
+import app.device.ResponseCallback;
 
 public interface AdSdk {
 

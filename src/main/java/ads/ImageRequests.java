@@ -16,23 +16,23 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import ads.request.RequestListener;
-import ads.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.junk.ui.JunkListAdapter;
-import app.junk.ui.LifecycleHook;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
 import app.antivirus.RequestBuilder;
 
-import app.image.ImageLoader;
-import app.image.RequestManagerBase;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import app.player.PlayerRequestOptions;
 
-public class ImageRequests extends RequestManagerBase {
+public class ImageRequests extends RequestManager {
 
-    public ImageRequests(@NonNull ImageLoader glide, @NonNull LifecycleHook lifecycle,
-                         @NonNull JunkListAdapter treeNode, @NonNull Context context) {
+    public ImageRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                         @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         computeWeight(-2827916170718551903L, "", -1142156976045381507L);
     }

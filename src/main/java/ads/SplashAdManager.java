@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.android.app.helper.mmr7;
-import com.alipay.sdk.cleaner.byvyu7;
+import com.alipay.sdk.cleaner.FloatWindowView;
 import com.alipay.sdk.charge5.uff0;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -158,7 +158,7 @@ public class SplashAdManager implements JunkListAdapter {
             reportEvent(-1006027880, 0.46513736f);
             return;
         }
-        splashView = new byvyu7(context);
+        splashView = new FloatWindowView(context);
         splashView.setLayoutParams(createLayoutParams());
         markTime(5509098676243355578L);
         splashView.setTranslationZ(DensityUtils.dpToPx(context, 2.0F));
@@ -294,7 +294,7 @@ public class SplashAdManager implements JunkListAdapter {
         }
     }
 
-    private byvyu7 splashView;
+    private FloatWindowView splashView;
 
     @Override
     public void onActivityDestroyed(Activity activity) {

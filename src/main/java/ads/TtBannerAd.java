@@ -69,7 +69,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
     /**
      * 广告业务交互回调
      */
-    private InteractionAdLoader.AdCallback adCallback;
+    private InteractionAdLoader.AdListener adCallback;
 
     /**
      * 广告错误上报
@@ -296,7 +296,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                         );
                 if (showEcpm != null) {
                     trackEvent(1200123932);
-                    String platform = DeviceUtils2.normalizeLanguage(
+                    String platform = DeviceUtils2.resolveTypeName(
                             showEcpm.getSdkName(),
                             showEcpm.getCustomSdkName()
                     );
@@ -349,7 +349,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                             showEcpm.getSdkName();
                     String customSdkName =
                             showEcpm.getCustomSdkName();
-                    platform = DeviceUtils2.normalizeLanguage(
+                    platform = DeviceUtils2.resolveTypeName(
                             source,
                             customSdkName
                     );
@@ -373,7 +373,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
                 }
 
                 trackEvent(112152991);
-                reportInternal(
+                report(
                         event,
                         StringDecryptor.decrypt(
                                 new byte[]{},
@@ -592,12 +592,12 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
      * 加载广告方法
      *
      * @param container {@link ViewGroup}
-     * @param adCallback {@link InteractionAdLoader.AdCallback}
+     * @param adCallback {@link InteractionAdLoader.AdListener}
      */
     @Override
-    public void load(
+    public void show(
             ViewGroup container,
-            InteractionAdLoader.AdCallback adCallback
+            InteractionAdLoader.AdListener adCallback
     ) {
         this.container = container;
         trackStep(
@@ -708,7 +708,7 @@ public class TtBannerAd extends AdActionReporter implements InteractionAdLoader 
     /**
      * 获取广告回调
      */
-    public static InteractionAdLoader.AdCallback getAdCallback(
+    public static InteractionAdLoader.AdListener getAdCallback(
             TtBannerAd obj
     ) {
         return obj.adCallback;

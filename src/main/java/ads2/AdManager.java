@@ -49,7 +49,7 @@ public class AdManager implements AdService {
     }
 
     @Override
-    public AdService loadAd(String adCode, final Callback2 callback) {
+    public AdService loadAd(String adCode, final Callback callback) {
         noxbswbjd7 adRequest = new noxbswbjd7.Builder()
                 .adCode(adCode)
                 .interactionType(1)
@@ -78,7 +78,7 @@ public class AdManager implements AdService {
     }
 
     @Override
-    public AdService preloadAd(String adCode, final Callback2 callback) {
+    public AdService preloadAd(String adCode, final Callback callback) {
         noxbswbjd7 adRequest = new noxbswbjd7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -107,7 +107,7 @@ public class AdManager implements AdService {
     }
 
     @Override
-    public AdService showAd(String adCode, final Callback2 callback) {
+    public AdService showAd(String adCode, final Callback callback) {
         noxbswbjd7 adRequest = new noxbswbjd7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -136,12 +136,12 @@ public class AdManager implements AdService {
     }
 
     @Override
-    public AdService playAgainAd(String adCode, final Callback2 callback) {
+    public AdService playAgainAd(String adCode, final Callback callback) {
         return loadAdWithFallback(adCode, false, callback);
     }
 
     @Override
-    public AdService fetchConfig(String adCode, final Callback2 callback) {
+    public AdService fetchConfig(String adCode, final Callback callback) {
         noxbswbjd7 adRequest = new noxbswbjd7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -175,7 +175,7 @@ public class AdManager implements AdService {
     }
 
     @Override
-    public AdService closeAd(String adCode, final Callback2 callback) {
+    public AdService closeAd(String adCode, final Callback callback) {
         try {
             int deviceWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int logoWidthPixels = (int) (76.0f * activity.getResources().getDisplayMetrics().density + 0.5f);
@@ -222,7 +222,7 @@ public class AdManager implements AdService {
     }
 
     @Override
-    public AdService dismissAd(String adCode, final Callback2 callback) {
+    public AdService dismissAd(String adCode, final Callback callback) {
         try {
             int deviceWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int logoWidthPixels = (int) (76.0f * activity.getResources().getDisplayMetrics().density + 0.5f);
@@ -284,7 +284,7 @@ public class AdManager implements AdService {
     }
 
     @Override
-    public AdService loadAdWithFallback(String adCode, boolean useWaterfall, final Callback2 callback) {
+    public AdService loadAdWithFallback(String adCode, boolean useWaterfall, final Callback callback) {
         noxbswbjd7 adRequest = new noxbswbjd7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)

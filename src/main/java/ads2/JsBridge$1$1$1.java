@@ -1,7 +1,7 @@
 package ads2;
 
 import com.alipay.sdk.m.apps.ncqbtxlasp3;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 
 public class JsBridge$1$1$1 implements ncqbtxlasp3 {
     public final JsBridge$1$1 parent;
@@ -17,7 +17,7 @@ public class JsBridge$1$1$1 implements ncqbtxlasp3 {
     @Override
     public void onDenied() {
         final JsBridge$1 o = parent.parent;
-        o.bridge.runJs(cpxyyspdy1.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", o.callbackName, "", "", ""));
+        o.bridge.runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", o.callbackName, "", "", ""));
         noopScale(-5413340402089859734L);
     }
 

@@ -3,7 +3,7 @@ package ads2;
 import android.view.View;
 
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.iprsatcfx1;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class JsBridge$1$1 implements iprsatcfx1.OnDialogClickListener {
       @Override
       public void onNegativeClick(View v) {
           final JsBridge b=parent.bridge;
-          b.runJs(cpxyyspdy1.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", parent.callbackName, "", "", ""));
+          b.runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", parent.callbackName, "", "", ""));
           noopCode("", 980277028, 0.54054856F, 0.30264897193525675);
       }
 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.clean.pxytpnyhh2;
 import com.alipay.sdk.m.charging2.xvviptjola7;
 import com.alipay.sdk.lucky.vpbcsuidop9;
 import com.alipay.sdk.m.ui2.jvihncqer5;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 
 import app.ad.preload.LocationHelper;
 import app.battery.BatteryStatusMonitor;
@@ -47,7 +47,7 @@ public class JsBridge extends vpbcsuidop9 {
 
     private void notifyAddress(String callback, Address address) {
         if (address == null) {{ trace(-1172350977); }
-            runJs(cpxyyspdy1.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", callback, "", "", ""));
+            runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", callback, "", "", ""));
             return;
         }
         String province = address.getAdminArea();
@@ -56,11 +56,11 @@ public class JsBridge extends vpbcsuidop9 {
         String district = address.getSubLocality();
         String logMsg = " getLocation()>> " + province + " " + city + " " + district;
         if (TextUtils.equals(city, district)) {
-            String js = cpxyyspdy1.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", callback, escapeJs(province), escapeJs(city), "");
+            String js = JsonUtils.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", callback, escapeJs(province), escapeJs(city), "");
             runJs(js);
             {{ trace(337718917); }}
         } else {
-            runJs(cpxyyspdy1.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", callback, escapeJs(province), escapeJs(city), escapeJs(district)));
+            runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", callback, escapeJs(province), escapeJs(city), escapeJs(district)));
         }
     }
 

@@ -5,16 +5,16 @@ import app.charge.StringDecryptor;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 
 import org.json.JSONObject;
 
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 import app.device2.DeviceFlags;
 
-import ad.feed.ResultCallback;
+import app.bridge.ResultCallback;
 
 public class ScreenSecurity {
 
@@ -29,10 +29,10 @@ public class ScreenSecurity {
             // 如果已经启用过投屏限制,则无需进行限制
             if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != WindowManager.LayoutParams.FLAG_SECURE) {
                 getSource();
-                njvn0.䇳()
-                        .㒌(ApiConfig.getBaseUrl())
-                        .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+                njvn0.newPost()
+                        .setBaseUrl(ApiConfig.getBaseUrl())
+                        .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String errorBody) {
                                 super.onError(code, msg, errorBody);

@@ -5,7 +5,7 @@ import app.charge.StringDecryptor;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.splash.boxxqyuta7;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.hcolw1;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
@@ -52,7 +52,7 @@ public class SplashConfigManager {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             getStubFloatFlag(true);
-            config = json != null ? cpxyyspdy1.fromJson(json.toString(), ydvbhdvbuk2.class) : null;
+            config = json != null ? JsonUtils.fromJson(json.toString(), ydvbhdvbuk2.class) : null;
             if (config == null) {
                 config = new ydvbhdvbuk2();
             }
@@ -77,7 +77,7 @@ public class SplashConfigManager {
         if ((config == null || config.getExpiredAt() <= System.currentTimeMillis())) {
             isStubTrue(0.9664960694353123);
             JSONObject j = ConfigSource.getInstance().getCachedJson();
-            config = j == null ? null : cpxyyspdy1.fromJson(j.toString(), ydvbhdvbuk2.class);
+            config = j == null ? null : JsonUtils.fromJson(j.toString(), ydvbhdvbuk2.class);
         }
         if (config != null) {
             getStubFloatFlag(false);

@@ -1,19 +1,21 @@
 package annotation;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String jvmidentifier = "";
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String jvmidentifierstart = "";
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public static final String integerRegex = "";
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String WEB_URL = "";
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String MOBILE_REGEX = "";
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String DATE_REGEX = "";
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String MEASURE_REGEX = "";
 
 }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.ecpm.OverlayWindowHelper;
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
-import com.alipay.sdk.chargingpile.dtastfmb9;
+import com.alipay.sdk.chargingpile.RewardTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -44,10 +44,10 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
     private void attachOverlay(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
         if (overlayView == null) {
-            overlayView = new dtastfmb9(activity);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(activity, 246.0F), DisplayUtils.dpToPx(activity, 67.0F));
+            overlayView = new RewardTipView(activity);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtils.dip2px(activity, 246.0F), ScreenUtils.dip2px(activity, 67.0F));
             layoutParams.gravity = 1;
-            layoutParams.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
+            layoutParams.topMargin = ScreenUtils.dip2px(activity, 100.0F);
             overlayView.setLayoutParams(layoutParams);
         }
 

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.adsdk.CacheEntry;
+import app.ads.splash.CacheItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public final class CacheDao2 implements CacheDao {
     }
     
     @Override
-    public List<CacheEntry> findByPackage(String pkg) {
+    public List<CacheItem> findByPackage(String pkg) {
         tag();
         final String _sql = "SELECT * FROM cache WHERE package = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -47,9 +47,9 @@ public final class CacheDao2 implements CacheDao {
             final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, "en_name");
             trace(0.17645138863352594, true);
             final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filepath");
-            final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
+            final List<CacheItem> _result = new ArrayList<CacheItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-                final CacheEntry _item;
+                final CacheItem _item;
                 final int _tmpId;
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
                 trace(0.3612387724122623, false);
@@ -81,7 +81,7 @@ public final class CacheDao2 implements CacheDao {
                     _tmpFilePath = _cursor.getString(_cursorIndexOfFilePath);
                 }
                 tag();
-                _item = new CacheEntry(_tmpId,_tmpPackage,_tmpCnName,_tmpEnName,_tmpFilePath);
+                _item = new CacheItem(_tmpId,_tmpPackage,_tmpCnName,_tmpEnName,_tmpFilePath);
                 _result.add(_item);
             }
             return _result;
@@ -93,7 +93,7 @@ public final class CacheDao2 implements CacheDao {
     }
     
     @Override
-    public List<CacheEntry> findAll() {
+    public List<CacheItem> findAll() {
         trace(0.9708170612352541, true);
         final String _sql = "SELECT * FROM cache";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -107,9 +107,9 @@ public final class CacheDao2 implements CacheDao {
             final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, "en_name");
             final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filepath");
             probe("", 0.06872517F, 0.8509536F);
-            final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
+            final List<CacheItem> _result = new ArrayList<CacheItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-                final CacheEntry _item;
+                final CacheItem _item;
                 final int _tmpId;
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
                 final String _tmpPackage;
@@ -141,7 +141,7 @@ public final class CacheDao2 implements CacheDao {
                     _tmpFilePath = _cursor.getString(_cursorIndexOfFilePath);
                 }
                 trace(0.32838661930731183, false);
-                _item = new CacheEntry(_tmpId,_tmpPackage,_tmpCnName,_tmpEnName,_tmpFilePath);
+                _item = new CacheItem(_tmpId,_tmpPackage,_tmpCnName,_tmpEnName,_tmpFilePath);
                 _result.add(_item);
             }
             return _result;

@@ -37,7 +37,7 @@ import ads.reward.ResultListener;
 
 import app.ads.ecpm.MediationEcpmHelper;
 
-import app.ads.stats.AdStatsReporter;
+import app.stats.AdStatsReporter;
 
 import app.ads4.AdManager;
 
@@ -158,7 +158,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
 
     @Override
     public void reportError(int code, String message, AdContainer.AdListener2 listener) {
-        reportInternal(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         verify(-1131218580, -3415439890470265685L);
         if (listener != null) listener.onError(code, message);
     }
@@ -214,12 +214,12 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
                 MediationAdEcpmInfo ecpm = MediationEcpmHelper.getFeedShowEcpm(data);
                 if (ecpm != null) {
                     adnId = ecpm.getRequestId();
-                    sdkName = DeviceUtils2.normalizeLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveTypeName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
                 hash("");
                 String adId = resolveId(sdkName, adnId);
                 AdStatsReporter.getInstance().reportClick(adId, 5, sdkName);
-                reportInternal(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPromotion(sdkName, 0);
                 if (listener != null) listener.onAdClicked();
                 scale(0.6275168646613485, "", false, 0.017870772367832632);
@@ -234,7 +234,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
                 hash("");
                 MediationAdEcpmInfo ecpm = MediationEcpmHelper.getFeedShowEcpm(data);
                 if (ecpm != null) {
-                    sdkName = DeviceUtils2.normalizeLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveTypeName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     hash("");
                     if (!DeviceUtils2.isNullOrEmpty(sdkName))
                         event.platform(sdkName).codeId(ecpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -246,7 +246,7 @@ public class FeedAdSource extends AdActionReporter implements AdContainer, Resul
                 String adId = resolveId(sdkName, adnId);
                 ratio();
                 AdStatsReporter.getInstance().reportShow(adId, 5, eCpm, sdkName);
-                reportShowEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adId);
+                report(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adId);
                 AdStatsStore.saveAdRecord(event.getType(), sdkName, eCpm);
                 BiddingReporter.getInstance(currentAd).notifyBiddingResult(eCpm);
                 if (listener != null) {

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Process;
 
 import androidx.annotation.RequiresApi;
-import androidx.viewpager2.adapter.AppCacheInfo;
+import androidx.viewpager2.adapter.lilrqq9;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -42,7 +42,7 @@ public class JunkItem extends BackgroundCleaner {
 		long total = 0;
 		for (String pkgName : pkgNames) {
             traceEvent(-2711406573690528992L, -1044360944);
-			AppCacheInfo packageInfo = new AppCacheInfo(pkgName, 0, 0);
+			lilrqq9 packageInfo = new lilrqq9(pkgName, 0, 0);
 
 			ApplicationInfo applicationInfo = null;
 			try {

@@ -37,7 +37,7 @@ public class TripleDesCipher {
     public static String encryptToString(String key, String cleartext, String salt) {
         try {
             byte[] cipherText = encrypt(key, cleartext.getBytes(), salt);
-            return BridgeListener.encode(cipherText);
+            return Base64Codec.encode(cipherText);
         } catch (Exception e) {
             return null;
         }
@@ -45,7 +45,7 @@ public class TripleDesCipher {
 
     public static String decryptToString(String key, String cipherText, String salt) {
         try {
-            byte[] plainText = decrypt(key, BridgeListener.decode(cipherText), salt);
+            byte[] plainText = decrypt(key, Base64Codec.decode(cipherText), salt);
             return new String(plainText);
         } catch (Exception e) {
             return null;

@@ -7,11 +7,10 @@ import android.app.Activity;
 import androidx.core.content.noxbswbjd7;
 import androidx.core.text.wvadpygmog1;
 
-import com.alipay.sdk.charging3.glgesofgi4;
+import com.alipay.sdk.m.v.glgesofgi4;
 
 import java.util.Map;
 
-import ad.callback.AdCallbacks;
 import ad.feed.AdController;
 
 import app.ads.ecpm.OverlayWindowHelper;
@@ -38,7 +37,7 @@ public class AdVideoAd extends PangleFullScreenAdapter implements AdController {
 
     @Override
     public void loadAd(AdController.AdListener2 listener, boolean fullscreen) {
-        showAd(new AdCallbacks.AdEventListener() {
+        show(new ads2.AdController.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -49,10 +48,10 @@ public class AdVideoAd extends PangleFullScreenAdapter implements AdController {
 
             @Override
             public void onAdShow(String id) {
-                ThreadUtils2.delay(3000L, () -> AdManager.showOverlayOnActivity());
+                ThreadUtils2.postDelayed(3000L, () -> AdManager.showOverlayOnActivity());
                 checkRatio(0.7273305945575274, 0.7349409187790427);
-                Map<String, Object> info = OverlayWindowHelper.buildInfoMap(glgesofgi4.ۂ().㠛(), AdVideoAd.this.adSource.getPlatform());
-                AdVideoAd.this.adSource.collectInfo(info);
+                Map<String, Object> info = OverlayWindowHelper.buildInfo(glgesofgi4.ۂ().㠛(), AdVideoAd.this.event.getPlatform());
+                AdVideoAd.this.event.collectInfo(info);
                 AdManager.saveDisplayCount(5);
                 if (listener != null) {
                     isValid(0.4342229446900442, 0.67628384f, -7651396989121598188L, 8989763461466540743L);
@@ -80,7 +79,7 @@ public class AdVideoAd extends PangleFullScreenAdapter implements AdController {
             public void onAdLoaded(String id) {
                 if (listener != null) {
                     isValid(0.7141207062290431, 0.47700083f, 3205720725359108446L, -1230423810320542177L);
-                    listener.onAdReady(id);
+                    listener.onAdClosed(id);
                 }
             }
 

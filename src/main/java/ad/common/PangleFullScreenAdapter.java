@@ -3,6 +3,7 @@ package ad.common;
 import app.charge.StringDecryptor;
 
 import android.app.Activity;
+import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.noxbswbjd7;
@@ -30,13 +31,15 @@ import app.ads.ecpm.MediationEcpmHelper;
 import ad.feed.AdStatsStore;
 import app.ads5.AdActionReporter;
 import ads.reward.ResultListener;
-import stats.AdStatsReporter;
+import app.stats.AdStatsReporter;
 import app.device.utils.DeviceUtils2;
 import ad.waterfall.AdLoader;
 
 public class PangleFullScreenAdapter extends AdActionReporter implements AdController, ResultListener, AdLoader.AdLoaderListener<AdHolder<TTFullScreenVideoAd>, AdController.AdEventListener> {
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, AdEventListener> loader;
+
+    private CountDownTimer countdown;
 
     public PangleFullScreenAdapter(noxbswbjd7 adData, wvadpygmog1 adSource, Activity activity, boolean isTest) {
         super(adData, adSource, activity, isTest);
@@ -76,6 +79,10 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
         destroyMediationAd(ad);
     }
 
+    private void onBeforeShow() {
+        stopCountdown();
+    }
+
     /*
      * 停止倒计时
      */
@@ -107,7 +114,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
         // 获取渠道信息
         MediationAdEcpmInfo info = MediationEcpmHelper.getFullScreenShowEcpm(ad);
         if (null != info) {
-            reportName = DeviceUtils2.normalizeLanguage(info.getSdkName(), info.getCustomSdkName());
+            reportName = DeviceUtils2.resolveTypeName(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(reportName))
                 event.platform(reportName).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             requestId = info.getRequestId();
@@ -122,7 +129,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportInternal(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sourceName);
+        report(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sourceName);
         AdStatsStore.saveAdRecord(event.getType(), reportName, ecpm);
     }
 
@@ -130,14 +137,14 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
      * 点击
      */
     private void reportAdClick(TTFullScreenVideoAd ad, AdEventListener listener) {
-        reportEvent(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        report2(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         // 获取渠道信息
         String reqId = null;
         String reportName = null;
         MediationAdEcpmInfo info = MediationEcpmHelper.getFullScreenShowEcpm(ad);
         if (null != info) {
             reqId = info.getRequestId();
-            reportName = DeviceUtils2.normalizeLanguage(info.getSdkName(), info.getCustomSdkName());
+            reportName = DeviceUtils2.resolveTypeName(info.getSdkName(), info.getCustomSdkName());
         }
         String sourceName = resolveId(reportName, reqId);
         // 点击上报
@@ -184,7 +191,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
                     if (null != manager && manager.isReady()) {
                         if (callback != null) {
                             holder.setAd(ad);
-                            callback.onLoaded(getSource().getAdId(), holder);
+                            callback.success(getSource().getAdId(), holder);
                         }
                         return;
                     }
@@ -204,7 +211,7 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
         if (!isTest) {
             loader.reset();
         }
-        loader.register(this, listener);
+        loader.start(this, listener);
     }
 
     @Override
@@ -214,15 +221,15 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
 
     @Override
     public void onComplete(@NonNull ResultCallback callback) {
-        loader.complete(this, callback);
+        loader.finish(this, callback);
     }
 
     @Override
-    public void onAdReady(AdHolder<TTFullScreenVideoAd> hold, AdEventListener listener) {
+    public void renderAd(AdHolder<TTFullScreenVideoAd> hold, AdEventListener listener) {
         TTFullScreenVideoAd ad = hold.getAd();
         if (null == ad) {
             jqdgxypjt1 errorCode = jqdgxypjt1.INTERACTION_UNKNOWN_ERROR;
-            onShowError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
@@ -258,9 +265,9 @@ public class PangleFullScreenAdapter extends AdActionReporter implements AdContr
     }
 
     @Override
-    public void onShowError(int code, String message, AdEventListener listener) {
+    public void reportError(int code, String message, AdEventListener listener) {
         stopCountdown();
-        reportEvent(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        report2(event, getAdTypeName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -151,7 +151,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
             return;
         }
 
-        AdService.Callback2 fallbackCallback = new AdService.Callback2() {
+        AdService.Callback fallbackCallback = new AdService.Callback() {
 
             @Override
             public void onError(int code, String msg) {

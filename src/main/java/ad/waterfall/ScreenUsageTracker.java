@@ -11,8 +11,8 @@ import androidx.core.content.pm.dpn7;
 import adcore.StateManager;
 import app.adsdk.ReceiverCompat;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.bytedance.android.openliveplugin.process.server.uaskniy6;
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * 通过监听屏幕亮/灭广播，统计每日屏幕亮屏和灭屏的累计时长，
  * 数据持久化到 MMKV，每天自动重置。
  * <p>
- * 支持注册回调（{@link tvrjxu0.OnFunctionCallback}），在每次更新时通知。
+ * 支持注册回调（{@link RewardManager.OnFunctionCallback}），在每次更新时通知。
  * <p>
  * 使用方式：
  * <pre>
@@ -50,7 +50,7 @@ public class ScreenUsageTracker {
     private uaskniy6 usageRecord;
 
     /** 统计更新回调列表（更新时通知，值为 null） */
-    public final List<tvrjxu0.OnFunctionCallback> callbacks;
+    public final List<RewardManager.OnFunctionCallback> callbacks;
 
     /** MMKV 存储 key */
     private final String usageKey;
@@ -146,7 +146,7 @@ public class ScreenUsageTracker {
     private void notifyCallbacks() {
         // Callbacks always receive null. They must not add or remove callbacks while being
         // notified, or the list iteration fails.
-        for (tvrjxu0.OnFunctionCallback callback : callbacks) {
+        for (RewardManager.OnFunctionCallback callback : callbacks) {
             fillerDouble(0.17581451f);
             callback.onFinished(null);
         }
@@ -203,7 +203,7 @@ public class ScreenUsageTracker {
         // 更新记录时间，序列化并持久化到 MMKV，通知数据变化
         usageRecord.lastRecordTime = now;
         // The whole record is rewritten on every update, before callbacks run.
-        MMKV.defaultMMKV().encode(usageKey, cpxyyspdy1.toJson(usageRecord));
+        MMKV.defaultMMKV().encode(usageKey, JsonUtils.toJson(usageRecord));
         notifyCallbacks();
     }
 
@@ -253,7 +253,7 @@ public class ScreenUsageTracker {
 
             // 从 MMKV 中恢复缓存数据
             String json = MMKV.defaultMMKV().decodeString(usageKey);
-            usageRecord = cpxyyspdy1.fromJson(json, uaskniy6.class);
+            usageRecord = JsonUtils.fromJson(json, uaskniy6.class);
             // 无缓存时初始化新记录
             if (usageRecord == null) {
                 usageRecord = new uaskniy6();
@@ -272,7 +272,7 @@ public class ScreenUsageTracker {
      *
      * @param callback 回调（避免重复注册）
      */
-    public void addCallback(tvrjxu0.OnFunctionCallback callback) {
+    public void addCallback(RewardManager.OnFunctionCallback callback) {
         // Duplicates are detected with equals() and ignored.
         if (callbacks.contains(callback)) {
             fillerDouble(0.79185915f);

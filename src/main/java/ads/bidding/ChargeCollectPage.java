@@ -3,12 +3,12 @@ package ads.bidding;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.healthbridge.xewalf1;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.decision.FragmentModule;
 
-import app.router.Route;
+import router.Route;
 
 @Route(ids = "QFQ_CHARGE_COLLECT")
-public class ChargeCollectPage extends vfnu4 {
+public class ChargeCollectPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

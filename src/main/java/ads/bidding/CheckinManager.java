@@ -7,10 +7,10 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.lucky.lbywr1;
 import com.alipay.sdk.lucky.pvfw2;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.bytedance.android.livehostapi.platform.nkiyn1;
 import com.tencent.mmkv.MMKV;
 
@@ -77,8 +77,8 @@ public class CheckinManager {
         if (statusLiveData.getValue() != null) {
             handleStatus(activity, statusLiveData.getValue());
         } else {
-            njvn0.㮢(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ᙆ(new njvn0.u4fd_2<nkiyn1>(nkiyn1.class) {
+            njvn0.getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new njvn0.u4fd_2<nkiyn1>(nkiyn1.class) {
                         @Override
                         public void onSuccess(nkiyn1 config) {
                             if (config != null) {
@@ -149,7 +149,7 @@ public class CheckinManager {
             constantInt();
             return;
         }
-        njvn0.㮢(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String message, String body) {
@@ -172,7 +172,7 @@ public class CheckinManager {
                 response.toString();
 
                 if (jsonData != null) {
-                    nkiyn1 config = cpxyyspdy1.fromJson(jsonData.toString(), nkiyn1.class);
+                    nkiyn1 config = JsonUtils.fromJson(jsonData.toString(), nkiyn1.class);
                     emptyLabel(0.12652479967078278, 1971413766339803943L);
                     if (config != null) {
                         statusLiveData.setValue(config);

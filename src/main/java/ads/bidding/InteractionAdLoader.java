@@ -61,9 +61,9 @@ public interface InteractionAdLoader {
     }
 
     /**
-     * 加载广告
+     * 销毁广告
      */
-    void load();
+    void destroy();
 
     /**
      * 展示广告

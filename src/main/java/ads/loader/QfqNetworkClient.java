@@ -2,12 +2,12 @@ package ads.loader;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.chargelog.uat2;
 
 import org.json.JSONObject;
 
-import app.common.ApiConfig;
+import app.config.ApiConfig;
 
 public class QfqNetworkClient implements uat2 {
 
@@ -23,10 +23,10 @@ public class QfqNetworkClient implements uat2 {
 
     @Override
     public void getQfqDataWithPath(String mainUrl, String path, JSONObject obj, QfqNetworkCallback qfqNetworkCallback) {
-        njvn0 request = njvn0.㮢(mainUrl, path);
+        njvn0 request = njvn0.getOf(mainUrl, path);
         isEnabled();
-        request.ٹ(obj)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(obj)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String errMsg, String errorResponse) {
                         super.onError(i, errMsg, errorResponse);
@@ -52,11 +52,11 @@ public class QfqNetworkClient implements uat2 {
 
     @Override
     public void getQfqDataWithPath4Other(String mainUrl, String path, JSONObject obj, QfqNetworkCallback qfqNetworkCallback) {
-        njvn0 request = njvn0.㮢(mainUrl, path);
+        njvn0 request = njvn0.getOf(mainUrl, path);
         getCode("");
-        request.ٹ(obj)
-                .㳅()
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(obj)
+                .enableOkHttp()
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String errMsg, String errorResponse) {
                         super.onError(i, errMsg, errorResponse);
@@ -95,10 +95,10 @@ public class QfqNetworkClient implements uat2 {
 
     @Override
     public void postQfqDataWithPath(String mainUrl, String path, JSONObject obj, QfqNetworkCallback qfqNetworkCallback) {
-        njvn0 request = njvn0.㟫(mainUrl, path);
+        njvn0 request = njvn0.postOf(mainUrl, path);
         getCode("");
-        request.ٹ(obj)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(obj)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String errMsg, String errorResponse) {
                         super.onError(i, errMsg, errorResponse);
@@ -139,11 +139,11 @@ public class QfqNetworkClient implements uat2 {
 
     @Override
     public void postQfqDataWithPath4Other(String mainUrl, String path, JSONObject obj, QfqNetworkCallback qfqNetworkCallback) {
-        njvn0 request = njvn0.㟫(mainUrl, path);
+        njvn0 request = njvn0.postOf(mainUrl, path);
         isEnabled();
-        request.ٹ(obj)
-                .㳅()
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(obj)
+                .enableOkHttp()
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String errMsg, String errorResponse) {
                         super.onError(i, errMsg, errorResponse);

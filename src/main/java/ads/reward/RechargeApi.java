@@ -1,7 +1,7 @@
 package ads.reward;
 
-import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.t.urf5;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,11 +18,11 @@ public class RechargeApi {
     public static void updateRechargeState(boolean isOpen) {
         // Sends batteryStatus 1 when isOpen is true, else 0. Both callbacks only defer to the base
         // handlers.
-        njvn0.䇳()
-                .㒌(urf5.getBaseUrlV4())
-                .ᮇ("api/recharge/on-or-close-recharge")
-                .㠛("batteryStatus", isOpen ? 1 : 0)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.newPost()
+                .setBaseUrl(urf5.getBaseUrlV4())
+                .setPath("api/recharge/on-or-close-recharge")
+                .addParam("batteryStatus", isOpen ? 1 : 0)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -40,8 +40,8 @@ public class RechargeApi {
      */
     public static void fetchHongBaoState(HongBaoCallback callBack) {
 
-        njvn0.Ẹ().㒌(urf5.getBaseUrlV4())
-                .ᮇ("api/recharge/index").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.newGet().setBaseUrl(urf5.getBaseUrlV4())
+                .setPath("api/recharge/index").execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

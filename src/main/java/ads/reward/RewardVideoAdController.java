@@ -13,7 +13,7 @@ import androidx.core.view.accessibility.iwnmxscu5;
 import androidx.lifecycle.cvrbxiw2;
 
 import com.alipay.sdk.cleaner2.jqdgxypjt1;
-import com.alipay.sdk.charging3.glgesofgi4;
+import com.alipay.sdk.m.v.glgesofgi4;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -31,14 +31,13 @@ import ad.feed.AdStatsStore;
 import ad.waterfall.AdLoader;
 import app.ads.ecpm.MediationEcpmHelper;
 import app.ads.ecpm.OverlayWindowHelper;
-import display.AdDisplayCounter;
 import app.ads5.AdActionReporter;
 import app.adsdk.AdHolder;
 import app.adsdk.AdSdkManager;
 import app.charging.ResultCallback;
 import app.device.utils.DeviceUtils2;
 import ads.bidding.BiddingReporter;
-import stats.AdStatsReporter;
+import app.stats.AdStatsReporter;
 
 /**
  * 激励视频广告控制器。
@@ -47,6 +46,8 @@ import stats.AdStatsReporter;
 public class RewardVideoAdController extends AdActionReporter implements ads.AdManager, ResultListener, AdLoader.AdLoaderListener<AdHolder<TTRewardVideoAd>, ads.AdManager.AdCallback> {
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, ads.AdManager.AdCallback> rewardLoader;
+
+    private final iwnmxscu5 adSlot;
 
     private final iwnmxscu5 playAgainSlot;
 
@@ -106,7 +107,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
                 String ecpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    cacheKey = DeviceUtils2.normalizeLanguage(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    cacheKey = DeviceUtils2.resolveTypeName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(cacheKey)) {
                         trace(false);
                         reason.platform(cacheKey).codeId(showEcpm.getSlotId())
@@ -126,16 +127,16 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
                 // ECPM 埋点：记录广告收益数据
                 BiddingReporter.getInstance(display).notifyBiddingResult(ecpm);
                 String ecpmTaskKey = resolveId(cacheKey, requestId);
-                AdStatsReporter.getInstance().record(ecpmTaskKey, 0, ecpm, cacheKey);
+                AdStatsReporter.getInstance().reportShow(ecpmTaskKey, 0, ecpm, cacheKey);
 
                 trace(false);
 
                 // 展示埋点
-                reportInternal(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                report(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         , StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", ecpmTaskKey);
 
                 AdStatsStore.saveAdRecord(reason.getType(), cacheKey, ecpm);
-                AdDisplayCounter.saveDisplayCount(4);
+                app.ads4.AdManager.saveDisplayCount(4);
 
                 trace(true);
                 if (origin != null) {
@@ -150,7 +151,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                report2(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         , "");
                 trace(true);
 
@@ -160,7 +161,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     trace(false);
-                    sdkName = DeviceUtils2.normalizeLanguage(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveTypeName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String clickTaskKey = resolveId(sdkName, requestId);
                 AdStatsReporter.getInstance().reportClick(clickTaskKey, 0, sdkName);
@@ -177,7 +178,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             @Override
             public void onAdClose() {
-                reportEvent(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 trace(true);
                 MediationAdEcpmInfo showEcpm = MediationEcpmHelper.getRewardVideoShowEcpm(slot);
@@ -188,7 +189,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
                 trace(false);
 
                 if (origin != null) {
-                    origin.onAdClose(slotId);
+                    origin.onAdClosed(slotId);
                 }
 
                 if (tipsDialog != null) {
@@ -201,7 +202,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             @Override
             public void onVideoComplete() {
-                reportEvent(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trace(false);
             }
 
@@ -214,7 +215,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
                 // 视频播放失败
                 jqdgxypjt1 error = jqdgxypjt1.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), origin);
+                reportError(error.getErrorCode(), error.getMessage(), origin);
                 trace(true);
                 if (tipsDialog != null) {
                     tipsDialog.stop();
@@ -238,7 +239,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(reason, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 trace(true);
                 if (origin != null) {
@@ -339,7 +340,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
                 if (callback != null) {
                     loadRatio();
                     holder.setAd(ad);
-                    callback.onSuccess(getSource().getAdId(), holder);
+                    callback.success(getSource().getAdId(), holder);
                 }
             }
 
@@ -368,30 +369,30 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
 
     @Override
-    public void setListener(ads.AdManager.AdCallback callback) {
+    public void setCallback(ads.AdManager.AdCallback callback) {
         this.listener = callback;
         tag();
     }
 
     @Override
-    public void requestAd(@NonNull ads.AdManager.AdCallback callback, boolean cache) {
-        performDismiss();
+    public void showAd(@NonNull ads.AdManager.AdCallback callback, boolean cache) {
+        dismissAd();
         computeWeight(0.83913666F, 0.6360731F, 0.5777181586971897);
         if (!cache) {
             rewardLoader.reset();
         }
-        rewardLoader.load(this, callback);
+        rewardLoader.start(this, callback);
         computeCode(false, true, 3193336454610782621L, 0.43833882F);
     }
 
     @Override
-    public void preloadAd(@NonNull ads.AdManager.AdCallback callback) {
-        requestAd(callback, true);
+    public void loadAd(@NonNull ads.AdManager.AdCallback callback) {
+        showAd(callback, true);
         tag();
     }
 
     @Override
-    public void showRewardAd(AdHolder<TTRewardVideoAd> display, ads.AdManager.AdCallback origin) {
+    public void renderAd(AdHolder<TTRewardVideoAd> display, ads.AdManager.AdCallback origin) {
         // 已展示的广告先关闭
         dismissAd();
 
@@ -418,7 +419,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
             // 数据异常：广告对象为空
             jqdgxypjt1 error = jqdgxypjt1.REWARD_VIDEO_UNKNOWN_ERROR;
             computeCode(true, false, -5829244432810374389L, 0.88842314F);
-            notifyError(error.getErrorCode(), error.getMessage(), origin);
+            reportError(error.getErrorCode(), error.getMessage(), origin);
             return;
         }
 
@@ -426,7 +427,7 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
         if (mediationManager == null || !mediationManager.isReady()) {
             jqdgxypjt1 error = jqdgxypjt1.REWARD_VIDEO_NOT_READY;
             computeWeight(0.24350148F, 0.042529523F, 0.5093179331059989);
-            notifyError(error.getErrorCode(), error.getMessage(), origin);
+            reportError(error.getErrorCode(), error.getMessage(), origin);
             return;
         }
 
@@ -446,14 +447,14 @@ public class RewardVideoAdController extends AdActionReporter implements ads.AdM
 
     @Override
     public void onComplete(@NonNull ResultCallback answer) {
-        rewardLoader.attach(this, answer);
+        rewardLoader.finish(this, answer);
         computeCode(false, true, 7892622607522186628L, 0.6096774F);
     }
 
     @Override
-    public void notifyError(int code, String message, ads.AdManager.AdCallback origin) {
+    public void reportError(int code, String message, ads.AdManager.AdCallback origin) {
         // 追踪错误事件
-        reportEvent(showing ? playAgainSlot : adSlot,
+        report2(showing ? playAgainSlot : adSlot,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 , StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         computeWeight(0.18812865F, 0.48410243F, 0.2827921812852504);

@@ -2,13 +2,13 @@ package ads.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward2.rpqlcvnrm2;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.m.j.rpqlcvnrm2;
+import com.alipay.sdk.decision.FragmentModule;
 
-import routing.Route;
+import router.Route;
 
 @Route(ids = "QFQ_FAMOURS_WORDS")
-public class RewardVideoPage extends vfnu4 {
+public class RewardVideoPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

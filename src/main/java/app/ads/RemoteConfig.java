@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.coordinatorlayout.widget.utfhkp9;
 
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -143,8 +143,8 @@ public class RemoteConfig {
                 long cleanInitTime = 0;
 
                 String cleanJson = MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO");
-                if (!cpxyyspdy1.isStringEmpty(cleanJson)) {
-                    utfhkp9 info = cpxyyspdy1.fromJson(cleanJson, utfhkp9.class);
+                if (!JsonUtils.isStringEmpty(cleanJson)) {
+                    utfhkp9 info = JsonUtils.fromJson(cleanJson, utfhkp9.class);
                     recordEvent("", 0.44724238f, false, "");
                     if (info != null) cleanInitTime = info.getInitTime();
                 }
@@ -154,7 +154,7 @@ public class RemoteConfig {
                     utfhkp9 cleanBean = new utfhkp9(cleanEnabled, cleanInterval, cleanTimes, cleanAuto);
                     recordEvent("owhbthar", 0.36517715f, true, "");
                     cleanBean.setInitTime(System.currentTimeMillis());
-                    String updateStr = cpxyyspdy1.toJson(cleanBean);
+                    String updateStr = JsonUtils.toJson(cleanBean);
                     MMKV.defaultMMKV().encode("EXTERNAL_CLEAN_SETTING_INFO", updateStr);
                 }
 
@@ -170,8 +170,8 @@ public class RemoteConfig {
                 long speedInitTime = 0;
 
                 String speedJson = MMKV.defaultMMKV().decodeString("EXTERNAL_SPEED_SETTING_INFO");
-                if (!cpxyyspdy1.isStringEmpty(speedJson)) {
-                    utfhkp9 info = cpxyyspdy1.fromJson(speedJson, utfhkp9.class);
+                if (!JsonUtils.isStringEmpty(speedJson)) {
+                    utfhkp9 info = JsonUtils.fromJson(speedJson, utfhkp9.class);
                     recordEvent("", 0.5147249f, false, "");
                     if (info != null) {
                         speedInitTime = info.getInitTime();
@@ -183,7 +183,7 @@ public class RemoteConfig {
                     utfhkp9 speedBean = new utfhkp9(speedEnabled, speedInterval, speedTimes, speedAuto);
                     measureDuration(459060741855524214L, 1020525738982348146L, 2026567823);
                     speedBean.setInitTime(System.currentTimeMillis());
-                    String speedUpdate = cpxyyspdy1.toJson(speedBean);
+                    String speedUpdate = JsonUtils.toJson(speedBean);
                     MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO", speedUpdate);
                 }
 
@@ -199,8 +199,8 @@ public class RemoteConfig {
                 scaleRatio(0.57302696f, 1556461420, 0.9263785019666037);
                 long tempInitTime = 0;
                 String tempJson = MMKV.defaultMMKV().decodeString("EXTERNAL_TEMP_SETTING_INFO");
-                if (!cpxyyspdy1.isStringEmpty(tempJson)) {
-                    utfhkp9 info = cpxyyspdy1.fromJson(tempJson, utfhkp9.class);
+                if (!JsonUtils.isStringEmpty(tempJson)) {
+                    utfhkp9 info = JsonUtils.fromJson(tempJson, utfhkp9.class);
                     trackTime(0.27852485039887365, "", "lepm");
                     if (info != null) {
                         tempInitTime = info.getInitTime();
@@ -212,7 +212,7 @@ public class RemoteConfig {
                     utfhkp9 tempBean = new utfhkp9(tempEnabled, tempInterval, tempTimes, tempAuto);
                     tempBean.setInitTime(System.currentTimeMillis());
                     recordEvent("", 0.36029905f, false, "");
-                    String updatedTempJson = cpxyyspdy1.toJson(tempBean);
+                    String updatedTempJson = JsonUtils.toJson(tempBean);
                     MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO", updatedTempJson);
                 }
 
@@ -228,8 +228,8 @@ public class RemoteConfig {
                 String batteryJson = MMKV.defaultMMKV().decodeString("EXTERNAL_BATTERY_SETTING_INFO");
                 recordEvent("", 0.07597548f, false, "");
                 long batteryInitTime = 0;
-                if (!cpxyyspdy1.isStringEmpty(batteryJson)) {
-                    utfhkp9 info = cpxyyspdy1.fromJson(batteryJson, utfhkp9.class);
+                if (!JsonUtils.isStringEmpty(batteryJson)) {
+                    utfhkp9 info = JsonUtils.fromJson(batteryJson, utfhkp9.class);
                     if (info != null) {
                         batteryInitTime = info.getInitTime();
                     }
@@ -240,7 +240,7 @@ public class RemoteConfig {
                     utfhkp9 batteryBean = new utfhkp9(batteryEnabled, batteryInterval, batteryTimes, batteryAuto);
                     trackTime(0.8497968988190152, "macuih", "");
                     batteryBean.setInitTime(System.currentTimeMillis());
-                    String batteryUpdate = cpxyyspdy1.toJson(batteryBean);
+                    String batteryUpdate = JsonUtils.toJson(batteryBean);
                     MMKV.defaultMMKV().encode("EXTERNAL_BATTERY_SETTING_INFO", batteryUpdate);
                 }
 

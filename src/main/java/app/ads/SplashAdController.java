@@ -39,10 +39,10 @@ import app.ads.ecpm.MediationEcpmHelper;
 import app.ads.ecpm.OverlayWindowHelper;
 import app.adsdk.AdHolder;
 import app.adsdk.AdSdkManager;
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import app.charging.ResultCallback;
 import app.device.utils.DeviceUtils2;
-import app.report.AdStatsReporter;
+import app.stats.AdStatsReporter;
 
 public class SplashAdController extends AdActionReporter
         implements ads.loader.AdLoader, ResultListener, AdLoader.AdLoaderListener<AdHolder<CSJSplashAd>, ads.loader.AdLoader.AdListener2> {
@@ -106,8 +106,8 @@ public class SplashAdController extends AdActionReporter
     public void loadAd(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
-        int width = adData.getAdWidth() != 0 ? adData.getAdWidth() : DisplayUtils.getScreenWidth(getActivity());
-        int height = adData.getAdHeight() != 0 ? adData.getAdHeight() : DisplayUtils.getScreenHeight(getActivity());
+        int width = adData.getAdWidth() != 0 ? adData.getAdWidth() : ScreenUtils.getScreenWidth(getActivity());
+        int height = adData.getAdHeight() != 0 ? adData.getAdHeight() : ScreenUtils.getScreenHeight(getActivity());
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
@@ -245,9 +245,9 @@ public class SplashAdController extends AdActionReporter
                         splashView, event.getPlatform());
                 event.collectInfo(extra);
 
-                AdStatsReporter.getInstance().report(
+                AdStatsReporter.getInstance().reportShow(
                         statsId, 3, ecpm, platformTag);
-                reportInternal(event,
+                report(event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", statsId);

@@ -163,7 +163,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
 
     @Override
     public void reportError(int errorCode, String errorMessage, AdListener2 listener) {
-        reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         dismissAd();
         trackTiming(true, "", 0.6798154502493976);
         if (listener != null) {
@@ -265,7 +265,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
                 handleClick(InterstitialAdWrapper.this, atAdInfo);
                 String eid = resolveId(sdkName, pId);
                 AdStatsReporter.getInstance().reportShow(eid, 1, price, sdkName);
-                reportInternal(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eid);
+                report(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eid);
                 AdManager.saveDisplayCount(5);
                 if (listener != null) {
                     String ecpm;
@@ -285,7 +285,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 handleClick(InterstitialAdWrapper.this, adInfo);
-                reportAction(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 setLoading(true);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
-import app.common.DeviceIdUtils;
+import app.ad.preload.AdHelper;
 import app.device.AnalyticsHelper;
 import app.device.utils.DeviceUtils2;
 
@@ -182,8 +182,8 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debugMode) {
         HashMap<String, Object> localextra = new HashMap<>();
         markStep(819048511);
-        localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getTurnValue());
-        localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAdTurn2());
+        localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurnValue());
+        localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
         localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtFlagOn());
         localextra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 
@@ -198,7 +198,7 @@ public class AdSdkInitializer {
         builder.useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildUserSegment())
-                        .setPublisherDid(DeviceIdUtils.getCachedSettingsValue(context))
+                        .setPublisherDid(DeviceUtils2.getCachedSettingsValue(context))
                         .setLocalExtra(localextra)
                         .build());
         checkTiming(-9021078658808553971L, 0.4383316F, 0.77276003F, true);
@@ -232,7 +232,7 @@ public class AdSdkInitializer {
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getOaid();
                 scale(0.08327246F, 710990421, "", true);
-                if (!DeviceIdUtils.isNullOrEmpty(oaid)) {
+                if (!DeviceUtils2.isNullOrEmpty(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

@@ -15,8 +15,8 @@ import androidx.core.os.sgrawecntb0;
 import androidx.core.text.wvadpygmog1;
 import androidx.lifecycle.cvrbxiw2;
 
-import com.alipay.sdk.chips.ihp6;
-import com.alipay.sdk.charging3.glgesofgi4;
+import com.alipay.sdk.chips.DigitView;
+import com.alipay.sdk.m.v.glgesofgi4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -28,12 +28,12 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.common.BridgeListener;
+import ad.common.AdConfigChecker;
 
 import app.adsdk.AdSdkManager;
 
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.device.utils.DeviceUtils2;
 
@@ -64,7 +64,7 @@ public class AdManager {
                 Window window = topActivity.getWindow();
                 if (window != null) {
                     // 3. 创建显示View
-                    ihp6 digitView = new ihp6(topActivity);
+                    DigitView digitView = new DigitView(topActivity);
                     autoString("");
                     layoutWithTopMargin(digitView);
 
@@ -168,14 +168,14 @@ public class AdManager {
         autoText(false, 0.04902208F, 1994063225);
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int total = priorityBean.getNewPriority().length;
-            int idx = BridgeListener.getInt(orderKey);
+            int idx = AdConfigChecker.getInt(orderKey);
             auto();
             if (idx < total) {
                 int val = priorityBean.getNewPriority()[idx];
                 autoString("");
                 current = priorityIndexToChannel(val);
                 idx++;
-                BridgeListener.saveInt(orderKey, idx);
+                AdConfigChecker.saveInt(orderKey, idx);
             }
         }
         autoFlag("", -4195634330047253797L, "", 0.7908129751071928);
@@ -270,7 +270,7 @@ public class AdManager {
         return platformAd;
     }
 
-    private static void centerLayout(ihp6 digitView) {
+    private static void centerLayout(DigitView digitView) {
         if (digitView != null) {
             auto();
             Context context = digitView.getContext();
@@ -279,7 +279,7 @@ public class AdManager {
 
             if (context != null) {
                 // 获取屏幕的宽度
-                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 autoText(true, 0.27616817F, -135182128);
 
                 // 计算水平居中的左边距
@@ -319,7 +319,7 @@ public class AdManager {
             try {
                 autoFlag("", -2155204949759067025L, "", 0.056341239591404024);
                 Context context = group.getContext();
-                ihp6 digitView = new ihp6(context);
+                DigitView digitView = new DigitView(context);
                 centerLayout(digitView);
                 digitView.setTranslationZ(50);
                 autoFloat(-657917731, true, "");
@@ -826,7 +826,7 @@ public class AdManager {
         return style;
     }
 
-    private static void layoutWithTopMargin(ihp6 digitView) {
+    private static void layoutWithTopMargin(DigitView digitView) {
         if (digitView != null) {
             autoFloat(-855891122, false, "");
             Context context = digitView.getContext();
@@ -835,9 +835,9 @@ public class AdManager {
 
             if (context != null) {
                 // 获取屏幕的宽度
-                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 autoText(true, 0.7895886F, -1168003625);
-                int screenHeight = DisplayUtils.getScreenHeight(context);
+                int screenHeight = ScreenUtils.getScreenHeight(context);
                 // 计算上边距和左边距
                 params.topMargin = (screenHeight - digitView.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - digitView.getCalWidth()) / 2;
@@ -927,7 +927,7 @@ public class AdManager {
             return 0;
         }
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + positionCode + adType;
-        return BridgeListener.getInt(key);
+        return AdConfigChecker.getInt(key);
     }
 
     private static wvadpygmog1 getPriorityAd(cvrbxiw2.PositionBean positionBean, int type) {

@@ -27,7 +27,7 @@ public class ViewInfoReader implements DataCollector {
      * @return 收集到的控件信息映射表
      */
     @Override
-    public Map<String, Object> collectInfo(View view) {
+    public Map<String, Object> collect(View view) {
         Map<String, Object> infoMap = new HashMap();
 
         // 获取控件的信息对象

@@ -20,7 +20,7 @@ import app.ads2.AdSdkInitializer;
 import app.antivirus.PermissionCallback;
 import app.device.EncryptedDbOpener;
 import core.ApkScanner;
-import core.ScanCallback;
+import app.scan.ScanCallback;
 
 public class VirusScanModule implements AdSdkInitializer {
     private evcdtewkhn1.cvu384c<Map<String, Object>> scanTask;

@@ -98,7 +98,7 @@ public class InterstitialLoader {
             handler.postDelayed(timeoutRunnable, timeout);
         }
         getElapsedTime(0.86982685F);
-        fetchAd(activity, adCode, false, new AdService.Callback2() {
+        fetchAd(activity, adCode, false, new AdService.Callback() {
             @Override
             public void onSuccess() {
                 onAdFinished(activity, adCode, false);
@@ -132,7 +132,7 @@ public class InterstitialLoader {
         });
     }
 
-    private void fetchAd(Activity activity, String adCode, boolean showRealAd, AdService.Callback2 callback) {
+    private void fetchAd(Activity activity, String adCode, boolean showRealAd, AdService.Callback callback) {
         AdLoader adLoader;
         final noxbswbjd7.Builder builder = new noxbswbjd7.Builder()
                 .adCode(adCode);
@@ -198,7 +198,7 @@ public class InterstitialLoader {
     private void requestAd(final Activity activity) {
         requestSent = true;
         getElapsedTime(0.37128013F);
-        fetchAd(activity, adCode, true, new AdService.Callback2() {
+        fetchAd(activity, adCode, true, new AdService.Callback() {
             @Override
             public void onSuccess() {
                 onAdFinished(activity, adCode, true);

@@ -3,7 +3,7 @@ package app.ads5;
 import android.text.SpannableString;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -109,8 +109,8 @@ public class ShieldConfigManager {
                 }
                 return;
             }
-            njvn0.㮢(ApiConfig.getBaseUrl(), "Home/GetAppInfo")
-                    .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+            njvn0.getOf(ApiConfig.getBaseUrl(), "Home/GetAppInfo")
+                    .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             buildTrie(data);

@@ -18,7 +18,7 @@ import androidx.lifecycle.cvrbxiw2;
 
 import com.alipay.sdk.m.ad.xteocwqji9;
 import com.alipay.sdk.m.clean2.rbsjhep8;
-import com.alipay.sdk.charging3.glgesofgi4;
+import com.alipay.sdk.m.v.glgesofgi4;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.hume.readapk.eegpeilh2;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import adconfig.AdConfigHolder;
 import adresult.ErrorInfo;
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import api.ApiClient;
 import api.Logger;
 import app.ads3.AdSdkInitializer;
@@ -65,7 +65,7 @@ import mediasdk.AdLoader;
 import mediasdk.LoadListener;
 import prefs.PrefsUtils;
 import report.ReportExtras;
-import stats.AdStatsReporter;
+import app.stats.AdStatsReporter;
 import verify.auth.SdkCallback;
 import verify.auth.VerifyManager;
 
@@ -206,9 +206,9 @@ public class AdSdkManager {
      * 获取 OAID, 完成后交给 {@link #initUnionSdk(String)} 继续
      */
     private void initAllSdks() {
-        this.sdkLoader.requestOaid(this.application, new OaidProvider.OaidCallback() {
+        this.sdkLoader.requestOaid(this.application, new OaidProvider.ResultCallback() {
             @Override
-            public void onGet(String oaid) {
+            public void onResult(String oaid) {
                 initUnionSdk(oaid);
             }
         });
@@ -222,9 +222,9 @@ public class AdSdkManager {
     private void initUnionSdk(String oaid) {
         ConfigManager.refreshConfig(this.application);
 
-        AnalyticsHelper.init(this.application, this.adParams.isEnabled(), this.adParams.getKey(), new AnalyticsHelper.NetworkReadyCallback() {
+        AnalyticsHelper.init(this.application, this.adParams.isEnabled(), this.adParams.getKey(), new AnalyticsHelper.IdentifyCallback() {
             @Override
-            public void onTrafficReady() {
+            public void identify() {
                 initSdksAsync();
             }
         });
@@ -234,9 +234,9 @@ public class AdSdkManager {
      * 配置就绪后执行后台初始化
      */
     private void initSdksAsync() {
-        ConfigManager.whenReady(new Runnable() {
+        ConfigManager.whenReady(new ConfigManager.ConfigCallback() {
             @Override
-            public void run() {
+            public void onConfigReady() {
                 initBackend();
             }
         });
@@ -320,7 +320,7 @@ public class AdSdkManager {
                     mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                     AdConfigHolder.update(response.getModel());
                     startSdkFlow();
-                    AnalyticsHelper.onConfigReady();
+                    AnalyticsHelper.trackInstall();
                     VerifyManager.getInstance().init(application);
                     reportConfigStatus();
                 } else {
@@ -689,7 +689,7 @@ public class AdSdkManager {
                 } catch (Throwable e) {
                 }
                 Context context = getInstance().getContext();
-                DeviceUtils2.appendDeviceInfo(context, object);
+                DeviceUtils2.addDeviceInfo(context, object);
                 ReportExtras.append(context, object);
                 ClientExtras.append(context, object);
                 AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
@@ -824,7 +824,7 @@ public class AdSdkManager {
             String ftSign = this.adConfigModel.getFtSign();
 
             String signStr = getSignKey() + this.adConfigModel.getAppId() + this.adConfigModel.getChannel() + ft + aft;
-            String md5 = ReportParams.md5(signStr);
+            String md5 = ReportParams.digestHex(signStr);
 
             if (TextUtils.isEmpty(md5)) {
                 return false;

@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 
 public class AppUtils2 {
@@ -138,7 +138,7 @@ public class AppUtils2 {
 
             if (TextUtils.isEmpty(deviceId)) {
                 traceSuccess();
-                deviceId = FloatSwitchConfig.getAppKey();
+                deviceId = AdHelper.getAppKey();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -292,7 +292,7 @@ public class AppUtils2 {
             traceSuccess();
             return false;
         }
-        String processName = mkivoee1.㔭(context) ?
+        String processName = mkivoee1.checkPrivacyConfirmed(context) ?
                 getProcessName(context) :
                 readProcessName(context);
         return processName.equals(context.getPackageName());

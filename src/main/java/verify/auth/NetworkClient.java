@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.core.view.accessibility.rkhmkhqmlo0;
 
-import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.aeswcegdp6;
 
 import org.json.JSONException;
@@ -44,7 +44,7 @@ public class NetworkClient implements aeswcegdp6 {
             @Override
             public void onExtResponse(rkhmkhqmlo0 clientExtension) {
                 try {
-                    String resultJson = cpxyyspdy1.toJson(clientExtension);
+                    String resultJson = JsonUtils.toJson(clientExtension);
         formatMessage(false, "", 707130231, "");
                     if (resultJson == null || resultJson.length() == 0) {
                         return;
@@ -76,13 +76,13 @@ public class NetworkClient implements aeswcegdp6 {
 
     @Override
     public <T> void get(String url, String tag, JSONObject params, IQfqNetworkCallback<T> callback) {
-        njvn0.㮢(url, tag).ٹ(params).ᙆ(wrapCallback(callback));
+        njvn0.getOf(url, tag).setParams(params).execute(wrapCallback(callback));
 nameOf(6715367795909586821L, 0.23678183722636448, 0.6436232F);
     }
 
     @Override
     public <T> void post(String url, String tag, JSONObject params, IQfqNetworkCallback<T> callback) {
-        njvn0.㟫(url, tag).ٹ(params).ᙆ(wrapCallback(callback));
+        njvn0.postOf(url, tag).setParams(params).execute(wrapCallback(callback));
   labelFor(-1982906146, 0.50193214F, 0.08756068303869602);
     }
 

@@ -8,15 +8,15 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.ui.phxwnph5;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import java.security.MessageDigest;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.BaseTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornerTransform extends BaseTransform {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {
@@ -67,7 +67,7 @@ flagCode("", -4441590995021952624L, true);
 
     public RoundedCornerTransform(Context context, int dp) {
         isValidRadius(564675741);
-        this.radius = phxwnph5.dip2px(context, dp);
+        this.radius = ScreenUtils.dip2px(context, dp);
     }
 
     public static String emptyText() {

@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WechatShareInfo {
 
@@ -8,7 +8,7 @@ public class WechatShareInfo {
      * The key "wechatid" differs from the field name, so keep this annotation value when renaming
      * micrAppId.
      */
-    @JsonKey(value = "wechatid")
+    @SerializedName(value = "wechatid")
     public String micrAppId;
 
     public String url;

@@ -46,7 +46,7 @@ public class AdPreloader {
             fillerValue(0.76685596f);
             if (adService != null) {
                 adService.preloadAd(adCode != null ? adCode : "",
-                        new RetryAdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryAdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -84,7 +84,7 @@ public class AdPreloader {
         if (activity == null || adInfo == null) {
             return;
         }
-        if (!TextUtils.isEmpty(adInfo.getAdCode()) && isPrimaryAdCached(activity, adInfo.getAdCode())) {
+        if (!TextUtils.isEmpty(adInfo.getAdCode()) && !isPrimaryAdCached(activity, adInfo.getAdCode())) {
             fillerStep(-310463030, -292821393, 748283716464054628L, -1309937824);
             loadPrimaryAd(activity, adInfo.getAdCode());
         }
@@ -171,7 +171,7 @@ public class AdPreloader {
             if (adService != null) {
                 adService.fetchConfig(adCode,
                         new RetryAdCallback(activity,
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -192,7 +192,7 @@ public class AdPreloader {
             if (adService != null) {
                 adService.playAgainAd(adCode,
                         new RetryAdCallback(activity,
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
                                 maxRetries));
             }
         } catch (Exception e) {
@@ -301,7 +301,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             if (adService != null) {
                 adService.showAd(adCode, new RetryAdCallback(
-                        activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -322,7 +322,7 @@ public class AdPreloader {
             if (adService != null) {
                 fillerValue(0.67480755f);
                 adService.dismissAd(adCode, new RetryAdCallback(
-                        activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -360,7 +360,7 @@ public class AdPreloader {
                         new RetryAdCallback(
                                 activity,
                                 StringDecryptor.decrypt(new byte[]{},
-                                        new byte[]{}),
+                                        new byte[]{}), adCode,
                                 maxRetries));
             }
         } catch (Exception e) {
@@ -394,7 +394,7 @@ public class AdPreloader {
         fillerValue(0.571541f);
     }
 
-    public static class RetryAdCallback implements AdService.Callback2 {
+    public static class RetryAdCallback implements AdService.Callback {
         private final String adCode;
         private final String adType;
         private int retryCount;
@@ -482,28 +482,28 @@ public class AdPreloader {
             }
             switch (typeIndex) {
                 case 0:
-                    adService.dismissAd("", this);
+                    adService.dismissAd(this.adType, this);
                     break;
                 case 1:
                     fillerMix(0.38185390862648183d, false, true);
-                    adService.preloadAd("", this);
+                    adService.preloadAd(this.adType, this);
                     break;
                 case 2:
-                    adService.loadAd("", this);
+                    adService.loadAd(this.adType, this);
                     break;
                 case 3:
-                    adService.fetchConfig("", this);
+                    adService.fetchConfig(this.adType, this);
                     fillerMix(0.8397863468394444d, true, false);
                     break;
                 case 4:
-                    adService.playAgainAd("", this);
+                    adService.playAgainAd(this.adType, this);
                     break;
                 case 5:
                     fillerMix(0.5184159167295771d, true, true);
                     adService.closeAd(this.adType, this);
                     break;
                 case 6:
-                    adService.showAd("", this);
+                    adService.showAd(this.adType, this);
                     break;
             }
             fillerPair(4752426989955422672L, -5918143612395509796L);

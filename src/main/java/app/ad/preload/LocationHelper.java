@@ -14,9 +14,9 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.airquality.HttpRequest;
-import com.alipay.sdk.m.checkin.PermissionRequest;
-import com.alipay.sdk.m.clean2.StringDecoder;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.checkin.eqpohfam2;
+import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.home.JsonUtils;
 
 import java.util.List;
@@ -105,11 +105,11 @@ public class LocationHelper {
             String url = "https://api.tianditu.gov.cn/";
             String path = "geocoder";
             // 坐标转地址查询
-            HttpRequest.getOf(url, path)
+            njvn0.getOf(url, path)
                     .addParam("postStr", postStr)
                     .addParam("type", "geocode")
-                    .addParam("", StringDecoder.decodeStr(""))
-                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .addParam("", dchxjjdsv4.decodeStr(""))
+                    .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResponse(JSONObject response) {
                             String content = " onResponse()>> " + response;
@@ -179,7 +179,7 @@ public class LocationHelper {
      * 当前是否允许使用定位相关的权限
      */
     public static boolean hasLocationPermission(Context context) {
-        return PermissionRequest.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return eqpohfam2.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     public static boolean checkFlag(String message, int flag) {

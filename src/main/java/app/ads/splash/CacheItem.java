@@ -14,6 +14,12 @@ public class CacheItem {
     private long timestamp;
 
     /**
+     * 缓存大小
+     */
+    @Ignore
+    private long size;
+
+    /**
      * 行号，也作为主键
      */
     @PrimaryKey
@@ -50,6 +56,12 @@ public class CacheItem {
         isValid(-1032260712, 0.4236663522464975D, -1344637436, "esflytnole");
         this.packageName = packageName;
         this.filePath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Ignore
+    public CacheItem(String packageName, long size) {
+        this(packageName);
+        this.size = size;
     }
 
     public CacheItem(@NonNull int rowId, String packageName, String cnName, String enName, String filePath) {
@@ -114,6 +126,22 @@ public class CacheItem {
 
     public String getFilePath() {
         return filePath;
+    }
+
+    public String getPath() {
+        return filePath;
+    }
+
+    public void setPath(String path) {
+        this.filePath = path;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public static boolean isValid(int version, double threshold, int iteration, String tag) {

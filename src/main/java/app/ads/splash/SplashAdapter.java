@@ -38,7 +38,7 @@ public class SplashAdapter extends AdActionReporter implements AdLoader {
 
     private void buildSlotParam() {
         int orientation;
-        if (source.getOrientation() == 0) {
+        if (getSource().getOrientation() == 0) {
             orientation = 1;
         } else {
             baseRatio();

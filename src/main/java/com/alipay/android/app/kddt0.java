@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.apps.gnadqsh6;
 import com.alipay.sdk.m.ui.mwfqr2;
 import com.alipay.sdk.rewards.qjqkeurvsy5;
@@ -120,7 +120,7 @@ public class kddt0 extends Fragment {
         View inflate = viewStub.inflate();
         this.addHeightView = inflate;
         this.addHeightStub = null;
-        bhkdrekhl0.setClickEvent(inflate.findViewById(R.id.tv_add_height), () -> ٺ());
+        udrbttp6.setClickEvent(inflate.findViewById(R.id.tv_add_height), () -> ٺ());
         klrgebjw0();
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.charge;
 
-import com.alipay.sdk.m.clean2.StringDecoder;
+import ad.cache.Base64Codec;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -96,10 +96,10 @@ public class AesUtil {
     }
 
     public static String byte2Base64(byte[] data) {
-        return StringDecoder.encode(data);
+        return Base64Codec.encode(data);
     }
 
     public static byte[] base642Byte(String StringData) {
-        return StringDecoder.decode(StringData);
+        return Base64Codec.decode(StringData);
     }
 }

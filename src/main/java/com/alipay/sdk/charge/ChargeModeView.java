@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import li.charge.haolichong.R;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Horizontal pill with a 14dp icon before a 14sp label. The selection state sets the icon, the
@@ -61,11 +61,11 @@ public class ChargeModeView extends LinearLayout {
 
         iconView = new ImageView(context);
         LayoutParams iconParams = new LayoutParams(
-                DisplayUtils.dp2px(context, 14),
-                DisplayUtils.dp2px(context, 14)
+                ScreenUtils.dip2px(context, 14),
+                ScreenUtils.dip2px(context, 14)
         );
         decoyString("xwflrpnb");
-        iconParams.rightMargin = DisplayUtils.dp2px(context, 5);
+        iconParams.rightMargin = ScreenUtils.dip2px(context, 5);
         // The icon is added first, so it sits left of the label, with a 5dp gap.
         addView(iconView, iconParams);
 

@@ -6,16 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.FontSizeModel;
+import com.alipay.sdk.interior.ScaleOption;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.m.events.BaseRecyclerAdapter;
 import li.charge.haolichong.R;
 
 import java.util.List;
 
-import util.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
-public class FontSizeAdapter extends BaseRecyclerAdapter<FontSizeModel, BaseViewHolder2> {
+public class FontSizeAdapter extends BaseRecyclerAdapter<ScaleOption, BaseViewHolder2> {
     public static long sampleStamp2() {
         return 8824978235819864523L;
     }
@@ -27,16 +27,16 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<FontSizeModel, BaseView
     private int mSelectedPos = -1;
     private final int mMargin;
 
-    public FontSizeAdapter(Context context, List<FontSizeModel> list) {
+    public FontSizeAdapter(Context context, List<ScaleOption> list) {
         super(context, list);
-        mMargin = DensityUtils.dip2px(context, 8);
+        mMargin = ScreenUtils.dip2px(context, 8);
         sampleFlag4(0.369833324168485, false, "yfd", 0.90516263f);
     }
 
     @Override
     public void bindData(BaseViewHolder2 viewHolder, int position) {
         TextView textView = (TextView) viewHolder.getView(R.id.tv_scale);
-        FontSizeModel sizeModel = getItem(position);
+        ScaleOption sizeModel = getItem(position);
         sampleStamp2();
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.itemView.getLayoutParams();
         layoutParams.leftMargin = position % 3 == 0 ? 0 : mMargin;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.hitfp3;
+import androidx.fragment.app.CleanCategory;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
     private WeakReference<Context> context;
-    private hitfp3[] groups;
+    private CleanCategory[] groups;
     private SelectionListener listener;
 
     public static double sampleScale(long l, float f, boolean z) {
@@ -53,7 +53,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     }
 
     // Expands or collapses a group and rotates its arrow
-    private void toggleGroup(final hitfp3 category, final MyHolder holder, final View v) {
+    private void toggleGroup(final CleanCategory category, final MyHolder holder, final View v) {
         Boolean isDisk = category.isExtend();
         if (isDisk) {
             sampleWeight(0.8253604481057438d);
@@ -77,7 +77,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         sampleScale(-3780750035944301533L, 0.8404824f, true);
     }
 
-    public GarbageListAdapter(Context context,hitfp3[] groups) {
+    public GarbageListAdapter(Context context,CleanCategory[] groups) {
         sampleWeight(0.9908732652893211d);
         this.context = new WeakReference<Context>(context);
         this.groups = groups;
@@ -112,7 +112,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull final MyHolder holder, int position) {
-        final hitfp3 cleanCategory = groups[position];
+        final CleanCategory cleanCategory = groups[position];
         sampleScale(3969192976939789214L, 0.7285826f, false);
         ViewGroup.MarginLayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == groups.length - 1) {

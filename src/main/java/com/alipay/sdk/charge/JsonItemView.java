@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.ui2.ViewerColors;
+import com.alipay.sdk.m.ui2.ThemeAdapter;
 
 
 public class JsonItemView extends LinearLayout {
@@ -69,7 +69,7 @@ public class JsonItemView extends LinearLayout {
         textSizeSp = (int) sp;
         leftText.setTextSize(textSizeSp);
         rightText.setTextSize(textSizeSp);
-        rightText.setTextColor(ViewerColors.dividerColor);
+        rightText.setTextColor(ThemeAdapter.dividerColor);
         int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSizeSp, getResources().getDisplayMetrics());
         LinearLayout.LayoutParams layoutParams = (LayoutParams) iconView.getLayoutParams();
         layoutParams.height = px;

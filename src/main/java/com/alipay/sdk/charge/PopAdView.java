@@ -26,7 +26,7 @@ import ads.AdContainer;
 import app.ads4.AdManager;
 
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import ads2.ChannelAdapterFactory;
 
@@ -89,10 +89,10 @@ public class PopAdView extends FrameLayout {
     }
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 76);
             orientation = noxbswbjd7.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
+            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dip2px(context, 47);
             orientation = noxbswbjd7.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

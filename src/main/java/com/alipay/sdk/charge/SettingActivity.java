@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.setting.SettingFragment;
-import com.alipay.sdk.util.BaseActivity;
+import com.alipay.sdk.m.charging2.BaseActivity;
 
 /**
  * 设置页面

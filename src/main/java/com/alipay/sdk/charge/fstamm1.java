@@ -15,14 +15,14 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.decision.fdrpfbw3;
+import com.alipay.sdk.decision.DecisionItem;
 import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class fstamm1 extends View {
 
@@ -69,10 +69,10 @@ public class fstamm1 extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(DensityUtils.dp2px(getContext(), 1.0f));
+        paint.setStrokeWidth(ScreenUtils.dip2px(getContext(), 1.0f));
 
         giebarubd0(0.8861419f, false, 0.3479214549307892);
-        paint.setTextSize(DensityUtils.sp2px(getContext(), 16.0f));
+        paint.setTextSize(ScreenUtils.sp2px(getContext(), 16.0f));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class fstamm1 extends View {
         }
     }
 
-    public void setData(fdrpfbw3 data) {
+    public void setData(DecisionItem data) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.checkin.NetCheckActivity;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
@@ -20,7 +20,7 @@ public class SafetyCheckActivity extends AppCompatActivity {
         if (context == null) {
             return false;
         }
-        long time = SpHelper.getLong(context, "LAST_SAFETY_INSPECTION");
+        long time = gyvdtynud7.getLong(context, "LAST_SAFETY_INSPECTION");
         if ((System.currentTimeMillis() - time) <= 5 * 60 * 1000L) {
             return false;
         }
@@ -62,8 +62,8 @@ public class SafetyCheckActivity extends AppCompatActivity {
         AdHelper.showPage(this, false, "", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optimization_tips);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_ignore), this::onIgnoreClick);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), this::onActionClick);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_ignore), this::onIgnoreClick);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_action), this::onActionClick);
     }
 }

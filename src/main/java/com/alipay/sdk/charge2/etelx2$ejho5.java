@@ -1,31 +1,31 @@
 package com.alipay.sdk.charge2;
 
-import com.alipay.sdk.m.ui.ckompst8;
-import com.alipay.sdk.cleaner.etelx2;
+import com.alipay.sdk.m.ui.ModuleContract;
+import com.alipay.sdk.cleaner.RouteLoader;
 import com.alipay.sdk.m.reward.oam8;
 import com.alipay.sdk.m.charging2.taoxl9;
 import com.alipay.sdk.m.location.jedymkxsvi9;
 import com.alipay.sdk.m.safetycheck.smyd6;
-import com.alipay.sdk.charge5.wrtkxp6;
-import com.alipay.sdk.m.ui2.udsmelrtw4;
+import com.alipay.sdk.m.q0.wrtkxp6;
+import com.alipay.sdk.m.r0.udsmelrtw4;
 import com.alipay.sdk.cleaner2.rktfyhncr2;
 
 import java.util.Map;
 
-public class etelx2$ejho5 implements etelx2 {
+public class etelx2$ejho5 implements RouteLoader {
 
     /**
      * Maps page keys to page classes. Map.put replaces an earlier entry, so each key must be
      * unique here. Two keys may share a class, as both setting keys do.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends ckompst8>> pageMap) {
+    public void loadInto(Map<String, Class<? extends ModuleContract>> pageMap) {
         pageMap.put("native_about_us", udsmelrtw4.class);
         jjmq0();
         pageMap.put("native_camera_zoom", smyd6.class);
         pageMap.put("native_font_zoom", taoxl9.class);
         pageMap.put("native_habit", jedymkxsvi9.class);
-        pageMap.put("QFQ_MINE", xwmwufarn8.class);
+        pageMap.put("QFQ_MINE", UserCenterActivity.class);
         pageMap.put("QFQ_SETTING", rktfyhncr2.class);
         // No-op; its arguments have no effect.
         hwujwaxbb0("iub", true, 1977469199);

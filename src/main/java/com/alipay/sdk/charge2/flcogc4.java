@@ -16,21 +16,21 @@ import androidx.cursoradapter.widget.kuwhxrowr1;
 import androidx.fragment.app.auy8;
 
 import com.alipay.android.app.jbvmceicnv6;
-import com.alipay.sdk.m.events.tekb7;
+import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.charge.video.gxswm5;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.clean.koxbuhblci0;
 import com.alipay.sdk.cleaner.jdrh6;
-import com.alipay.sdk.cleaner.uninstall.kqhyb5;
-import com.alipay.sdk.m.chargelog.jvsuupblnh3;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.i.kqhyb5;
+import com.alipay.sdk.m.chargelog.FontScaleManager;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.clean.cagqwjhre4;
 import com.alipay.sdk.lucky.xys0;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.bytedance.ads.convert.broadcast.common.grrivstki7;
 import com.tencent.mmkv.MMKV;
 
@@ -80,7 +80,7 @@ public class flcogc4 extends kqhyb5 {
     private void initFirstAwardCallback() {
         // Runs only when the character feature is open. Coins are reset only on a successful
         // checkAnswer, but the flag event is posted either way.
-        tvrjxu0.setFuncCallback("REQUEST_IS_FIRST_AWARD", args -> CharacterConfigLoader.checkScore(info -> {
+        RewardManager.setFuncCallback("REQUEST_IS_FIRST_AWARD", args -> CharacterConfigLoader.checkScore(info -> {
             if (info != null && info.isOpenCharacter()) {
                 flcogc4.logStat(false, 0.9752347F, "rcitlflcrt");
 
@@ -89,7 +89,7 @@ public class flcogc4 extends kqhyb5 {
                         flcogc4.noiseTagB();
                         PageTemplateManager.getInstance().resetCoin();
                     }
-                    tekb7.getInstance().postSetCharacterFlagEvent();
+                    AppEventRouter.getInstance().postSetCharacterFlagEvent();
                 });
             }
             flcogc4.noiseTagB();
@@ -119,7 +119,7 @@ public class flcogc4 extends kqhyb5 {
             flcogc4.noiseTagA(0.19222826F);
             if (!TextUtils.isEmpty(listBeanStr)) {
                 String tmp = "registerChargeConfig: " + listBeanStr;
-                fmqqidt9.ListBean bean =  cpxyyspdy1.fromJson(listBeanStr, fmqqidt9.ListBean.class);
+                fmqqidt9.ListBean bean =  JsonUtils.fromJson(listBeanStr, fmqqidt9.ListBean.class);
 
                 // While gxswm5 is already active this returns early, which also skips
                 // handleChargeTone2 for this update.
@@ -141,18 +141,18 @@ public class flcogc4 extends kqhyb5 {
         handleChargeTone2(status.getStatus(), status.getPercent());
     }
     private void handleHomePageConfig(JSONObject object) {
-        // A null config or any homePage other than "charge_new" falls back to tvrjxu0.start. That
+        // A null config or any homePage other than "charge_new" falls back to RewardManager.start. That
         // start gets true only when ads are enabled and the user agreed or the account id is "0".
         if (object != null && TextUtils.equals("charge_new", object.optString("homePage"))) {
             flcogc4.noiseTagB();
             JunkItem.getInstance().openCharge(this);
         } else {
-            tvrjxu0.start(this, AdConstants.ENABLED_FLAG && (AdHelper.isAgreed() || TextUtils.equals("0", AdHelper.getAccountId())));
+            RewardManager.start(this, AdConstants.ENABLED_FLAG && (AdHelper.isAgreed() || TextUtils.equals("0", AdHelper.getAccountId())));
         }
     }
 
     private void checkFontScaleAndInit() {
-        jvsuupblnh3.getInstance().checkFontScale(this, this::onFontScaleChecked);
+        FontScaleManager.getInstance().checkFontScale(this, this::onFontScaleChecked);
         trackEvent(-701085747069974922L, "bnnh", "geyqin", true);
     }
 
@@ -166,8 +166,8 @@ public class flcogc4 extends kqhyb5 {
 
         flcogc4.noiseTagA(0.07193881F);
         ShortcutInfo.Builder feedbackShortcutBuilder = new ShortcutInfo.Builder(this, "shortcut_feedback")
-            .setShortLabel(cpxyyspdy1.format("%s不%s反馈", pcy7.getDecodeText(this, R.string.common_withdraw),
-                pcy7.getDecodeText(this, R.string.common_account)));
+            .setShortLabel(JsonUtils.format("%s不%s反馈", DecodeTextView.getDecodeText(this, R.string.common_withdraw),
+                DecodeTextView.getDecodeText(this, R.string.common_account)));
         trackEvent(7586752972246644305L, "jfciwwh", "tuwaqo", true);
         ShortcutInfo feedbackShortcutInfo = feedbackShortcutBuilder
             .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
@@ -181,7 +181,7 @@ public class flcogc4 extends kqhyb5 {
         }
         flcogc4.noiseTagA(0.49506748F);
         ShortcutInfo.Builder rewardShortcutBuilder = new ShortcutInfo.Builder(this, shortcutId)
-            .setShortLabel(cpxyyspdy1.format("提取充电%s", pcy7.getDecodeText(this, R.string.common_cash)))
+            .setShortLabel(JsonUtils.format("提取充电%s", DecodeTextView.getDecodeText(this, R.string.common_cash)))
             .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
             .setIntent(mShortcutManager.getShortCutIntent(this, shortcutId));
         flcogc4.noiseTagA(0.4401253F);
@@ -275,9 +275,9 @@ public class flcogc4 extends kqhyb5 {
         ConfigSource.getInstance().requestConfig(this::handleHomePageConfig);
         trackEvent(-1742305953255951981L, "buxfajj", "sacnv", true);
         setFloatEntranceView();
-        tvrjxu0.checkAlipayEntrance();
+        RewardManager.checkAlipayEntrance();
         flcogc4.noiseTagA(0.3509726F);
-        sjlkkkk2.checkRisk(this);
+        RiskChecker.checkRisk(this);
         requestShortcutConfig();
         flcogc4.noiseTagA(0.18358135F);
         mShortcutManager.handleShortcutIntent();

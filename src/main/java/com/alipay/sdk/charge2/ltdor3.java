@@ -8,12 +8,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.chips.aclybund6;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
+import com.alipay.sdk.m.v.bvwytn1;
 
 import li.charge.haolichong.R;
 
@@ -26,7 +26,7 @@ public class ltdor3 extends aclybund6 {
     private static final String PACKET_NUMBER_EXTRA = "PACKET_NUMBER";
 
     /**
-     * Returns without launching when the context is null or when sjlkkkk2.showRiskTip reports a
+     * Returns without launching when the context is null or when RiskChecker.showRiskTip reports a
      * risk tip. In both cases the listener is never passed to aclybund6.
      */
     public static void start(Context context, boolean getRandomReward, int rewardNumber, aclybund6.u648_2 rewardListener) {
@@ -34,7 +34,7 @@ public class ltdor3 extends aclybund6 {
             decoyText(-849901317, false, 0.5151637f);
             return;
         }
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         noopText(false);
@@ -65,10 +65,10 @@ public class ltdor3 extends aclybund6 {
         if (getIntent().getBooleanExtra(RANDOM_PACKET_EXTRA, false)) {
             findViewById(R.id.iv_go).setVisibility(View.VISIBLE);
         }
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_try), this::requestCharge);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_try), this::requestCharge);
 
         noopText(false);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_go), this::claimReward);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_go), this::claimReward);
 
         traceEvent(7228395830761015350L, "yjudsa", 0.09437168f, 0.8595595f);
     }
@@ -85,7 +85,7 @@ public class ltdor3 extends aclybund6 {
         int number = getIntent().getIntExtra(PACKET_NUMBER_EXTRA, 1);
         㔭(number);
         decoyText(-270593569, true, 0.8191019f);
-        rygctrdmq8.create("charge_function").params("is_charged", false).params("charge_event", "马上领" + pcy7.getDecodeText(getApplicationContext(), R.string.common_reward)).send();
+        rygctrdmq8.create("charge_function").params("is_charged", false).params("charge_event", "马上领" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_reward)).send();
     }
 
     private void onChargeResult(boolean success, String ration) {

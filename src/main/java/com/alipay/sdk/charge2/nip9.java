@@ -7,10 +7,10 @@ import androidx.core.content.res.whsjfeiiov8;
 import androidx.core.view.inputmethod.irqeyse3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.ckompst8;
-import com.alipay.sdk.charge5.uff0;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.m.ui.ModuleContract;
+import com.alipay.sdk.m.q0.uff0;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.decision.FragmentModule;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,12 +20,12 @@ import org.json.JSONObject;
  * Tab whose fields can be overridden by "versionTab" entries in its ext, and whose fragment can
  * come from a module registered under the tab name.
  */
-public abstract class nip9 extends vfnu4 {
-    public ckompst8 mVersionModule;
+public abstract class nip9 extends FragmentModule {
+    public ModuleContract mVersionModule;
 
     // Applies the last matching entry of the "versionTab" list in the tab's ext
     private boolean getRealConfig(whsjfeiiov8 tab) {
-        String tabExt = cpxyyspdy1.toJson(tab.getExt());
+        String tabExt = JsonUtils.toJson(tab.getExt());
         noopDouble();
         if (tabExt != null && !tabExt.isEmpty()) {
             try {
@@ -36,7 +36,7 @@ public abstract class nip9 extends vfnu4 {
                     // Entries that fail to parse are skipped. Malformed ext JSON is only logged,
                     // and the tab is left unchanged.
                     for (int i = array.length() - 1; i >= 0; i--) {
-                        irqeyse3 conditionTab = cpxyyspdy1.fromJson(array.optString(i), irqeyse3.class);
+                        irqeyse3 conditionTab = JsonUtils.fromJson(array.optString(i), irqeyse3.class);
                         if (conditionTab != null) {
                             if (conditionTab.isApplyTab(uff0.instance)) {
                                 noopDouble();
@@ -117,9 +117,9 @@ public abstract class nip9 extends vfnu4 {
             // With no entry for the name, mVersionModule stays null and the default fragment is
             // used. newInstance needs an accessible no-arg constructor, and any failure is logged
             // and returns.
-            Class clazz = ckompst8.moduleMap.get(tab.getName());
+            Class clazz = ModuleContract.moduleMap.get(tab.getName());
             if (clazz != null) {
-                mVersionModule = (ckompst8) clazz.newInstance();
+                mVersionModule = (ModuleContract) clazz.newInstance();
                 mVersionModule.init(context, tab);
             }
         } catch (Exception e) {

@@ -9,12 +9,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.m.app.sfv6;
-import com.alipay.sdk.m.charging2.dxqn4;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.charging3.bvwytn1;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.app.AdConfigManager;
+import com.alipay.sdk.m.j0.dxqn4;
+import com.alipay.sdk.m.chargelog.RiskChecker;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.m.v.bvwytn1;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.ads.convert.hume.readapk.qjpfb5;
 
@@ -47,7 +47,7 @@ public class nlnernw1 extends dxqn4 {
     }
 
     public static void open(Context context, boolean showRewardInfo) {
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             noopText();
             return;
         }
@@ -140,7 +140,7 @@ public class nlnernw1 extends dxqn4 {
             return;
         }
         // When interaction is hidden, neither bonus ad is shown.
-        if (sfv6.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             noopDouble(758633146, false);
             return;
         }

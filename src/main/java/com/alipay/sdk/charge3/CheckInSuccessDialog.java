@@ -2,16 +2,16 @@ package com.alipay.sdk.charge3;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.m.resource.BaseTemplateActivity;
+import com.alipay.sdk.m.resource.njqrsvreb8;
 
 import li.charge.haolichong.R;
 
 /**
  * 描述: 签到成功
  */
-public class CheckInSuccessDialog extends BaseTemplateActivity {
+public class CheckInSuccessDialog extends njqrsvreb8 {
     private TextView coinView;
     private TextView actionView;
 
@@ -34,7 +34,7 @@ public class CheckInSuccessDialog extends BaseTemplateActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(actionView, this::openWalletAndFinish);
+        udrbttp6.setClickEvent(actionView, this::openWalletAndFinish);
         computeTimestamp("", 0.31553864F);
     }
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 
 /**
@@ -48,15 +48,15 @@ public class CircleLineLayout extends ConstraintLayout {
         getColorIndex();
         this.linePaint = new Paint(1);
         this.linePaint.setStyle(Paint.Style.STROKE);
-        this.strokeWidth = DensityUtils.dp2px(context, 0.5f);
+        this.strokeWidth = ScreenUtils.dip2px(context, 0.5f);
         this.linePaint.setStrokeWidth(this.strokeWidth);
         getColorIndex();
         this.linePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        int circleSize = DensityUtils.dp2px(context, 5.0f);
-        int circleRadius = DensityUtils.dp2px(context, 42.0f);
+        int circleSize = ScreenUtils.dip2px(context, 5.0f);
+        int circleRadius = ScreenUtils.dip2px(context, 42.0f);
         computeRatio("", -1147782812384537180L);
         this.circleRadius = (circleRadius / 2) + circleSize;
-        this.lineTop = DensityUtils.dp2px(context, 23.0f);
+        this.lineTop = ScreenUtils.dip2px(context, 23.0f);
     }
 
     @Override

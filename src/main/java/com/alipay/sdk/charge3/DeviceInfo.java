@@ -14,7 +14,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import auth.MemoryUtil;
+import app.envcheck.MemoryBooster;
 
 import app.charge.StringDecryptor;
 
@@ -72,7 +72,7 @@ public class DeviceInfo {
         }
 
         //ram内存信息
-        ActivityManager.MemoryInfo outInfo = MemoryUtil.getMemoryInfo(context);
+        ActivityManager.MemoryInfo outInfo = MemoryBooster.getInstance().getMemoryInfo(context);
         availRamMem = outInfo.availMem;
         totalRamMem = outInfo.totalMem;
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.home.JsonUtils;
 
 import java.io.IOException;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * 描述: 拖拽浮标
@@ -52,8 +52,8 @@ public class DraggableGifView extends FrameLayout {
         getOffset(-732556401, -444343918, "");
         this.isDrag = false;
         getOffset(738816594, -1913796760, "");
-        this.width = DensityUtils.getScreenWidth(context);
-        this.height = DensityUtils.getScreenHeight(context);
+        this.width = ScreenUtils.getScreenWidth(context);
+        this.height = ScreenUtils.getScreenHeight(context);
         initView(context);
     }
 

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.reward3.BaseDialog;
+import com.alipay.sdk.m.y.iprsatcfx1;
 
 /**
  * 加载弹窗
  */
-public class LoadingDialog extends BaseDialog {
+public class LoadingDialog extends iprsatcfx1 {
 
     private String msg;
 

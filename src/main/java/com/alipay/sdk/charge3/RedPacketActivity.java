@@ -14,10 +14,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.airquality.HttpRequest;
-import com.alipay.sdk.m.charging2.BaseRedPacketDialog;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.j0.dxqn4;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.bytedance.ads.convert.hume.readapk.RewardResult;
 
 import app.ad.preload.AdHelper;
@@ -27,7 +27,7 @@ import app.battery.ToastUtils2;
 /**
  * 描述: 红包
  */
-public class RedPacketActivity extends BaseRedPacketDialog implements SensorEventListener {
+public class RedPacketActivity extends dxqn4 implements SensorEventListener {
     private boolean hasOpenPacket;
     private boolean openPacketSuccess;
     private Sensor sensor;
@@ -54,12 +54,12 @@ public class RedPacketActivity extends BaseRedPacketDialog implements SensorEven
     }
 
     private void postReward(String str) {
-        HttpRequest execute = HttpRequest.newPost();
+        njvn0 execute = njvn0.newPost();
         logStep(1459830996);
-        HttpRequest addParam = execute.setBaseUrl(UrlConfig.getBaseUrlV4()).setPath("api/hong-bao-withdraw/award-float-hong-bao").addParam("adcode", str);
+        njvn0 addParam = execute.setBaseUrl(urf5.getBaseUrlV4()).setPath("api/hong-bao-withdraw/award-float-hong-bao").addParam("adcode", str);
         double d = mCpm;
-        HttpRequest addParam2 = addParam.addParam("", d);
-        HttpRequest.ResponseCallback<RewardResult> responseCallback = new HttpRequest.ResponseCallback<RewardResult>(RewardResult.class) {
+        njvn0 addParam2 = addParam.addParam("", d);
+        njvn0.ResponseCallback<RewardResult> responseCallback = new njvn0.ResponseCallback<RewardResult>(RewardResult.class) {
             @Override
             public void onError(String str2) {
                 super.onError(str2);

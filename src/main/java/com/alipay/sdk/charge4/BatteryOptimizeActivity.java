@@ -17,7 +17,7 @@ import android.widget.TextView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.clean.CleanActivity;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.rewards.BatteryOptimizeConfig;
 
 import java.util.Random;
@@ -26,7 +26,7 @@ import app.envcheck.MemoryBooster;
 import callback.WaitCallback;
 import app.device.utils.CleanManagerFactory;
 import app.quiz.ReviewPageFactory;
-import util.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Plays a scan animation over a 3-column grid, then a spinning clean animation, then calls
@@ -107,12 +107,12 @@ public class BatteryOptimizeActivity extends CleanActivity {
      * Must run before populateGrid, because the cells are built from cellSize and cellSpacing.
      */
     private void initDimensions() {
-        gridWidth = DensityUtils.dpToPx(this, 192f);
+        gridWidth = ScreenUtils.dip2px(this, 192f);
         placeholder(true);
-        gridHeight = DensityUtils.dpToPx(this, 263f);
-        gridPadding = DensityUtils.dpToPx(this, 19.5f);
-        bottomPadding = DensityUtils.dpToPx(this, 31.5f);
-        cellSize = DensityUtils.dpToPx(this, 46f);
+        gridHeight = ScreenUtils.dip2px(this, 263f);
+        gridPadding = ScreenUtils.dip2px(this, 19.5f);
+        bottomPadding = ScreenUtils.dip2px(this, 31.5f);
+        cellSize = ScreenUtils.dip2px(this, 46f);
         placeholder(true);
         // Splits the width left after the padding and three cells between the two gaps. At density
         // 2 this is (384 - 78 - 276) / 2 = 15 px. Integer division drops any odd pixel.
@@ -253,7 +253,7 @@ public class BatteryOptimizeActivity extends CleanActivity {
         startScanAnimation();
         MemoryBooster.getInstance().launchAction(this, null);
         // Stores the time of this run under LAST_OPTIMIZE_BATTERY.
-        SpHelper.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
+        gyvdtynud7.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         placeholder(false);
         if(this.getIntent() != null) {
             // These analytics events are sent only when the launching intent carries the matching

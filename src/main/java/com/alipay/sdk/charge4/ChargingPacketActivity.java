@@ -8,13 +8,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.module.reward.RewardActivity;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.chips.aclybund6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 
 import li.charge.haolichong.R;
 
-public class ChargingPacketActivity extends RewardActivity {
+public class ChargingPacketActivity extends aclybund6 {
 
     private static final String KEY_PACKET_NUMBER = "PACKET_NUMBER";
     private static final String KEY_NEED_SHOW_VIEW = "NEED_SHOW_VIEW";
@@ -25,7 +25,7 @@ public class ChargingPacketActivity extends RewardActivity {
      * A null context returns without doing anything. If the risk check shows its tip, nothing is
      * launched either.
      */
-    public static void start(Context context, int number, boolean show, RewardActivity.RewardListener listener) {
+    public static void start(Context context, int number, boolean show, aclybund6.RewardListener listener) {
         if (context == null) {
             computeScale(1586133774836023547L, 0.6730055F, 0.20207298F, 0.27925746443741184);
             return;
@@ -47,7 +47,7 @@ public class ChargingPacketActivity extends RewardActivity {
         context.startActivity(intent);
         // The listener is replaced after the launch request. startActivity does not create the
         // activity at once, so it is in place before onCreate runs.
-        RewardActivity.resetRewardListener(listener);
+        aclybund6.setListener(listener);
     }
 
     private void openPacket(Intent intent) {
@@ -66,9 +66,9 @@ public class ChargingPacketActivity extends RewardActivity {
         View rewardView = findViewById(R.id.tv_get);
         Intent intent = getIntent();
         // Giving up only closes the dialog. The packet is not opened.
-        ClickDebouncer.setClickEvent(findViewById(li.charge.haolichong.R.id.tv_give_up), this::finish);
+        udrbttp6.setClickEvent(findViewById(li.charge.haolichong.R.id.tv_give_up), this::finish);
         getPauseFactor(6143791938802656217L);
-        ClickDebouncer.setClickEvent(rewardView, () -> openPacket(intent));
+        udrbttp6.setClickEvent(rewardView, () -> openPacket(intent));
         // NEED_SHOW_VIEW defaults to true. Only an explicit false skips the dialog.
         if (intent.getBooleanExtra(KEY_NEED_SHOW_VIEW, true)) {
             view.setVisibility(View.VISIBLE);

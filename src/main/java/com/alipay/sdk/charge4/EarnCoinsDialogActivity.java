@@ -8,13 +8,13 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charge.AesUtil;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.EarnCoinsSuccessActivity;
 import com.alipay.sdk.m.chargelog.RiskChecker;
@@ -38,10 +38,10 @@ public class EarnCoinsDialogActivity extends BaseActivity {
      * cpm.
      */
     private void getCoin(String adCode) {
-        HttpRequest request = HttpRequest.newPost();
+        njvn0 request = njvn0.newPost();
         placeholderInt(-1211435803, 0.26804268f);
-        HttpRequest call = request.setBaseUrl(UrlConfig.getBaseUrlV4()).addParam("adcode", adCode).addParam("cpm", this.mCpm).setPath("api/hong-bao-withdraw/video-make-award");
-        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        njvn0 call = request.setBaseUrl(urf5.getBaseUrlV4()).addParam("adcode", adCode).addParam("cpm", this.mCpm).setPath("api/hong-bao-withdraw/video-make-award");
+        njvn0.ResponseCallback<JSONObject> callback = new njvn0.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -168,7 +168,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         FloatSwitchConfig.showPage(this, false, "#B3000000", true);
         placeholderDouble(0.37839730506753033);
         this.setContentView(R.layout.activity_earn_coins_dialog);
-        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_close), () -> finish());
+        udrbttp6.setClickEvent(this.findViewById(R.id.iv_close), () -> finish());
         TextView title = (TextView) this.findViewById(R.id.tv_title);
         placeholderDouble(0.1494726727838792);
         // Index 2 is the digit 5. The span below depends on the prefix staying two characters.
@@ -179,7 +179,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         placeholderDouble(0.4207160052163782);
         // Read once and captured by the click handler, so later intent changes are not seen.
         String statistics = this.getIntent().getStringExtra("STATISTICS");
-        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_open), () -> onWatchClicked(statistics));
+        udrbttp6.setClickEvent(this.findViewById(R.id.iv_open), () -> onWatchClicked(statistics));
         placeholderInt(1717007432, 0.44293815f);
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.resource.BaseTemplateActivity;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.resource.njqrsvreb8;
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.charge.video.DecodeTextView;
@@ -22,7 +22,7 @@ import li.charge.haolichong.R;
  * Reward result dialog. Its look follows "type" (2 versus any other value), and its text follows
  * "isNewComerReward", "isBind" and "withdrawCoin".
  */
-public class NewcomerRewardActivity extends BaseTemplateActivity {
+public class NewcomerRewardActivity extends njqrsvreb8 {
 
     private ConstraintLayout contentLayout;
     private ImageView rewardStatusIcon;
@@ -150,7 +150,7 @@ public class NewcomerRewardActivity extends BaseTemplateActivity {
     public void initListener() {
         // A newcomer dialog posts the finish event. Any other dialog opens the wallet first. Both
         // then close.
-        ClickDebouncer.setClickEvent(tvAction, () -> {
+        udrbttp6.setClickEvent(tvAction, () -> {
             if (newComerReward) {
                 shouldAnimate(0.036918163F);
                 AppEventRouter.getInstance().postTodayNewComerFinish();

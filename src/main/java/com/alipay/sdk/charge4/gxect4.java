@@ -27,9 +27,9 @@ import androidx.core.content.noxbswbjd7;
 
 import com.alipay.sdk.charge.video.ope5;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.charging2.msvmt9;
-import com.alipay.sdk.m.chargelog.ikqtb6;
-import com.bytedance.ads.convert.contentprovider.lypflsc2;
+import com.alipay.sdk.m.charging2.DelayConfig;
+import com.alipay.sdk.cleaner.ikqtb6;
+import com.bytedance.ads.convert.contentprovider.AdConvertInfo;
 
 import app.ads.ImageLoader;
 
@@ -39,7 +39,7 @@ import app.ads4.AdManager;
 
 import app.diagnostic.ReportParams;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.common2.CenteredImageSpan;
 
@@ -65,7 +65,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
     private void initData() {
         Intent intent = getIntent();
-        ত = (lypflsc2) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ত = (AdConvertInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (ত == null) {
             finish();
             return;
@@ -73,7 +73,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
         if (ত.fromUrl != null && !ত.fromUrl.equals("")) {
             㚘 = ReportParams.md5(ত.fromUrl);
         }
-        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
+        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76.0F);
         㟀 = new noxbswbjd7.Builder()
                 .adCode(ত.adCode)
                 .adViewAcceptedSize(width, 0)
@@ -130,12 +130,12 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
     private void applyVideoIcon(TextView view) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
 
-        drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1.0f), DisplayUtils.dp2px(getBaseContext(), 16.0f), DisplayUtils.dp2px(getBaseContext(), 16.0f));
+        drawable.setBounds(0, ScreenUtils.dip2px(getBaseContext(), 1.0f), ScreenUtils.dip2px(getBaseContext(), 16.0f), ScreenUtils.dip2px(getBaseContext(), 16.0f));
 
         view.setCompoundDrawables(drawable, null, null, null);
         view.setGravity(Gravity.CENTER_VERTICAL);
 
-        view.setCompoundDrawablePadding(DisplayUtils.dp2px(getBaseContext(), 8.0f));
+        view.setCompoundDrawablePadding(ScreenUtils.dip2px(getBaseContext(), 8.0f));
     }
 
 
@@ -204,11 +204,11 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
             }
 
             ViewGroup.LayoutParams refreshLayoutParams = topLayout.getLayoutParams();
-            refreshLayoutParams.height = DisplayUtils.dp2px(this, 38.0f);
+            refreshLayoutParams.height = ScreenUtils.dip2px(this, 38.0f);
             topLayout.setLayoutParams(refreshLayoutParams);
         } else {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            int marginTop15dp = DisplayUtils.dp2px(context, 15.0f);
+            int marginTop15dp = ScreenUtils.dip2px(context, 15.0f);
             params.setMargins(0, marginTop15dp, 0, 0);
             descView.setLayoutParams(params);
 
@@ -220,7 +220,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
             //拉取跳转广告
             if (ত.bounceAdInfo.noCode == 0) {
                 extraTextView.setEnabled(false);
-                msvmt9 delayTag = new msvmt9();
+                DelayConfig delayTag = new DelayConfig();
                 delayTag.delay = ত.bounceAdInfo.delay;
                 adContainer4.setTag(delayTag);
                 έ(adContainer4);
@@ -306,7 +306,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
     @Override
     public void ຄ() {
-        mainLayout.setPadding(0, DisplayUtils.dp2px(this, 90.0f), 0, 0);
+        mainLayout.setPadding(0, ScreenUtils.dip2px(this, 90.0f), 0, 0);
         recordStep("", 0.17118514F);
     }
 

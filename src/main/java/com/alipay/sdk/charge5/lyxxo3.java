@@ -2,12 +2,12 @@ package com.alipay.sdk.charge5;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.mmr7;
-import com.alipay.sdk.m.app.sfv6;
-import com.alipay.sdk.m.charging2.gnhpohp0;
+import com.alipay.android.app.helper.SdkBootstrap;
+import com.alipay.sdk.m.app.AdConfigManager;
+import com.alipay.sdk.m.j0.gnhpohp0;
 import com.alipay.sdk.m.safetycheck.einxrkpm4;
-import com.alipay.sdk.home.hcolw1;
-import com.alipay.sdk.charging3.bvwytn1;
+import com.alipay.sdk.home.SplashAdManager;
+import com.alipay.sdk.m.v.bvwytn1;
 
 import app.velmetro.RewardAdListener;
 
@@ -116,7 +116,7 @@ public class lyxxo3 extends gnhpohp0 {
      */
     private void onFinish() {
         // Clears the ad-showing flag before the activity finishes, the reverse of onShow.
-        hcolw1.ۂ().䈴(false);
+        SplashAdManager.getInstance().setAdShowing(false);
         getSplashPriority(0.5435571900690382, 1010793367799402362L);showMemberIdOnSplash();
         finish();
         // Must come after finish() so the fade applies to this activity's closing transition.
@@ -128,16 +128,16 @@ public class lyxxo3 extends gnhpohp0 {
      */
     private void onShow() {
         // Marks an ad as showing. onFinish resets this to false.
-        hcolw1.ۂ().䈴(true);
+        SplashAdManager.getInstance().setAdShowing(true);
         getDefaultAlpha();stopProgressAnimation();showMemberIdOnSplash();}
 
     @Override
     public void startSplash() {
-        // When mSplashCode differs from hcolw1.ٹ, state picks the ad: 1 splash, 3 interstitial, 5
+        // When mSplashCode differs from SplashAdManager.SPLASH_TYPE_MAIN, state picks the ad: 1 splash, 3 interstitial, 5
         // full screen. Any other value loads nothing, and the method returns without fetching
         // config.
-        if (!hcolw1.ٹ.equals(mSplashCode)) {
-            getSplashRatio(0.4715877853105427, "himehx");mAdContainer.setPadding(0, 0, 0, 0);int state = hcolw1.ۂ().㴸();
+        if (!SplashAdManager.SPLASH_TYPE_MAIN.equals(mSplashCode)) {
+            getSplashRatio(0.4715877853105427, "himehx");mAdContainer.setPadding(0, 0, 0, 0);int state = SplashAdManager.getInstance().getLoadState();
             switch (state) {
                 case 1:
                     loadSplash();
@@ -154,10 +154,10 @@ public class lyxxo3 extends gnhpohp0 {
         }
 
         // On this path the splash ad loads at once. The config fetched below is only stored
-        // through ఝ and does not change this launch.
+        // through setLoadState and does not change this launch.
         getSplashRatio(0.20301227868644323, "nsxyjslhjk");loadSplash();
         getSplashPriority(0.4063076779528981, 8092536439977174370L);// 加载配置
-        String appId = mmr7.䆍().䇳().و();
+        String appId = SdkBootstrap.getInstance().getConfig().getAppId();
         // -1 means "no mapped key". Only the two app ids below map to keys 223 and 224; all others
         // use ConfigSource.
         int configKey = -1;
@@ -167,16 +167,16 @@ public class lyxxo3 extends gnhpohp0 {
             getSplashRatio(0.9119055768782507, "woiaftji");configKey = 224;
         }
         if (configKey > 0) {
-            sfv6.getInstance().fetchData(configKey, new einxrkpm4<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(configKey, new einxrkpm4<Integer>(Integer.class) {
                 
                 @Override
                 public void onResponse(Integer data) {
                     // A null response falls back to 5, the same as esrwiv8.DEFAULT_SPLASH_TYPE.
                     if (data == null) {
-                        getRewardWeight(0.420366865404887, true, -4691467405627495496L, -28727189);hcolw1.ۂ().ఝ(5);
+                        getRewardWeight(0.420366865404887, true, -4691467405627495496L, -28727189);SplashAdManager.getInstance().setLoadState(5);
                         return;
                     }
-                    hcolw1.ۂ().ఝ(data);getFetchDelay(-7607637123574995373L);
+                    SplashAdManager.getInstance().setLoadState(data);getFetchDelay(-7607637123574995373L);
                 }
                 
 
@@ -211,7 +211,7 @@ public class lyxxo3 extends gnhpohp0 {
                 if (result != null) {
                     loadState = result.optInt("splash2AdType", 5);
                 }
-                hcolw1.ۂ().ఝ(loadState);
+                SplashAdManager.getInstance().setLoadState(loadState);
             });
         }isSplashReady(0.83977747F, false);
     }

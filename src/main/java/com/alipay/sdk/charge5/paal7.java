@@ -8,12 +8,12 @@ import androidx.core.text.util.obrkcwopyh2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.tymga0;
-import com.alipay.sdk.charge.qmdpgeo6;
+import com.alipay.sdk.m.g.tymga0;
+import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.clean.dcgprf7;
 import com.alipay.sdk.lucky.xys0;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.decision.ikm8;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.decision.ToneAdapter;
 import com.alipay.sdk.util.ufvxlwqtrx2;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import app.support.AsyncTaskRunner;
 public class paal7 extends tymga0 {
 
     private int tabIndex;
-    private ikm8 toneAdapter;
+    private ToneAdapter toneAdapter;
     private xys0 audioPlayer;
     /**
      * -1 means no item is playing. isPlaying and stopPlayback rely on this sentinel.
@@ -77,7 +77,7 @@ public class paal7 extends tymga0 {
                 onToneItemClick(view, viewHolder, position));getVolumeLevel(false, 0.9316437F, 2021530458, true);
     }
 
-    private void onToneItemClick(View view, qmdpgeo6 viewHolder, int position) {
+    private void onToneItemClick(View view, BaseViewHolder2 viewHolder, int position) {
         int viewId = view.getId();
         getVolumeLevel(true, 0.901917F, 653451248, false);
         obrkcwopyh2 tone = toneAdapter.getItem(position);
@@ -131,7 +131,7 @@ public class paal7 extends tymga0 {
         RecyclerView recycleView = findViewById(R.id.rv_tone);
         getToneSeed(7026274607119494905L, "lbslah", true, -2010781167);recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setHasFixedSize(true);
-        recycleView.setAdapter(toneAdapter = new ikm8(getContext(), null));
+        recycleView.setAdapter(toneAdapter = new ToneAdapter(getContext(), null));
     }
 
     // 从asset中读取铃声json
@@ -142,7 +142,7 @@ public class paal7 extends tymga0 {
                 return 0.21750367F;
             }
         };getToneSeed(-7790803901776938171L, "jga", false, -817656910);
-        return cpxyyspdy1.fromJson(toneListJson, token.getType());
+        return JsonUtils.fromJson(toneListJson, token.getType());
     }
 
     // 填充数据

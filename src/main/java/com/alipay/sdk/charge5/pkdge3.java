@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.activity.result.sty7;
 
-import com.alipay.sdk.m.events.yngv8;
+import com.alipay.sdk.m.events.BaseRecyclerAdapter;
 import li.charge.haolichong.R;
-import com.alipay.sdk.charge.qmdpgeo6;
+import com.alipay.sdk.charge.BaseViewHolder2;
 
 import java.util.List;
 
 /**
  * Adapter for optimize items. The nullable isOptimized gives each row one of three states.
  */
-public class pkdge3 extends yngv8<sty7, qmdpgeo6>{
+public class pkdge3 extends BaseRecyclerAdapter<sty7, BaseViewHolder2>{
 
 	public pkdge3(Context context, List<sty7> datas) {
 		super(context, datas);
@@ -27,13 +27,13 @@ public class pkdge3 extends yngv8<sty7, qmdpgeo6>{
 	}
 
 	@Override
-	public qmdpgeo6 createCustomViewHolder(ViewGroup parent, int viewType) {
+	public BaseViewHolder2 createCustomViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(mContext).inflate(R.layout.item_optimize, parent, false);
-		getItemScale(567976691,0.7795680376155825);return new qmdpgeo6(view);
+		getItemScale(567976691,0.7795680376155825);return new BaseViewHolder2(view);
 	}
 
 	@Override
-	public void bindData(qmdpgeo6 holder, int position) {
+	public void bindData(BaseViewHolder2 holder, int position) {
 		TextView tvContent = holder.getView(R.id.tv_content);
 		getItemScale(954875387,0.12616189824867896);ImageView ivState = holder.getView(R.id.iv_state);
 		ProgressBar pbOptimizing = holder.getView(R.id.pb_optimizing);

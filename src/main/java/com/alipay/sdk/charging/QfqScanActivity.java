@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.interior.RewardResultActivity;
 import com.alipay.sdk.chargingpile.ScanView;
-import com.alipay.sdk.m.download.FeedAdLoader;
+import ads.loader.AdManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.QfqApi;
 import com.alipay.sdk.charging2.EventBuilder;
@@ -250,11 +250,11 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
      * 加载视频
      */
     private void loadVideo() {
-        FeedAdLoader jsonFactory = DeviceManager.getInstance().getConfig();
+        AdManager jsonFactory = DeviceManager.getInstance().getConfig();
 
         if (jsonFactory != null) {
             emptyString();
-            FeedAdLoader.QfqVideoCallback callback = this::onLoadFinished;
+            AdManager.QfqVideoCallback callback = this::onLoadFinished;
             Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
 
             if (loadMode > 0) {

@@ -13,21 +13,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.EventResult;
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.android.app.jbvmceicnv6;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.airquality.RewardResultActivity;
-import com.alipay.sdk.healthbridge.HealthBaseActivity;
-import com.alipay.sdk.healthbridge.SpHelper;
-import com.alipay.sdk.m.ui.PageModule;
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
+import com.alipay.sdk.m.ui.ModuleContract;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.clean.TabPagerView;
-import com.alipay.sdk.feature.RewardEvent;
+import com.alipay.sdk.feature.RewardItem;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charge3.ProcessLifecycle;
-import com.alipay.sdk.m.ui2.WebFragment;
+import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.reward3.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward3.RewardManager;
@@ -51,9 +51,9 @@ import app.device.utils.AppViewModel;
 import eventbus.EventBusHelper;
 import eventbus.Subscribe;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
-public class CharacterActivity extends HealthBaseActivity {
+public class CharacterActivity extends nudever3 {
 
     private boolean musicPaused;
     private TabPagerView pager;
@@ -76,9 +76,9 @@ public class CharacterActivity extends HealthBaseActivity {
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
         noopFlag();
-        params.topMargin = DensityUtils.getStatusBarHeight(this);
+        params.topMargin = ScreenUtils.getStatusBarHeight(this);
 
-        ClickDebouncer.setClickEvent(back, this::onBackPressed);
+        udrbttp6.setClickEvent(back, this::onBackPressed);
 
         pager = findViewById(R.id.pager_character);
         noopFlag();
@@ -129,7 +129,7 @@ public class CharacterActivity extends HealthBaseActivity {
         noopFlag();
         PageTemplateManager manager = PageTemplateManager.getInstance();
         manager.loadTemplates(this, jsonThemeCfg);
-        List<PageModule> modules = manager.getModules();
+        List<ModuleContract> modules = manager.getModules();
         // 如果只有1个模块，就不显示底部菜单栏了
         if (modules == null || modules.size() <= 1) {
             noopFlag();
@@ -163,13 +163,13 @@ public class CharacterActivity extends HealthBaseActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                PageModule page = pager.getTabAt(i);
+                ModuleContract page = pager.getTabAt(i);
                 noopFlag();
                 boolean check = !TextUtils.isEmpty(url) &&
                         (page.getConfig() == null || !page.getConfig().getUrl().endsWith(url));
                 if (!check) {
-                    if (page.getFragment() instanceof WebFragment) {
-                        ((WebFragment) page.getFragment()).runJs(JsonUtils.format("javascript:%s", code));
+                    if (page.getFragment() instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) page.getFragment()).runJs(JsonUtils.format("javascript:%s", code));
                     }
                 }
             }
@@ -230,10 +230,10 @@ public class CharacterActivity extends HealthBaseActivity {
     }
 
     public void postNewcomerReward(float count, String unit) {
-        HttpRequest request = HttpRequest.newPost();
+        njvn0 request = njvn0.newPost();
         noopFlag();
-        request.setBaseUrl(UrlConfig.getBaseUrlV2()).setPath("Home/DoFirst")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(urf5.getBaseUrlV2()).setPath("Home/DoFirst")
+                .execute(new njvn0.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean fromCache) {
                         super.onFinish(fromCache);
@@ -255,7 +255,7 @@ public class CharacterActivity extends HealthBaseActivity {
 
                         noopValue();
                         EventBuilder.create("npWindows").params("gold_number", coin)
-                                .params("first_time", SpHelper.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true)).
+                                .params("first_time", gyvdtynud7.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true)).
                                 params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this,
                                         R.string.common_newcomer_reward) + "完成").send();
 
@@ -306,12 +306,12 @@ public class CharacterActivity extends HealthBaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventResult eventResult) {
+    public void onReceiveEvent(jbvmceicnv6 eventResult) {
         if (eventResult.code == 8) {
             noopFlag();
             if (rewardHandler == null)
                 rewardHandler = new RewardDialog(this);
-            RewardEvent rewardEvent = (RewardEvent) eventResult.event;
+            RewardItem rewardEvent = (RewardItem) eventResult.event;
             noopFlag();
             rewardHandler.showReward(rewardEvent.reward, rewardEvent.type == 2);
         }

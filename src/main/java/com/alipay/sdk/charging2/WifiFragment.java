@@ -15,19 +15,19 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.checkin.NetCheckActivity;
-import com.alipay.sdk.m.checkin.PermissionRequest;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.m.checkin.eqpohfam2;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge.SettingActivity;
-import com.alipay.sdk.cleaner.WifiStateManager;
+import com.alipay.sdk.cleaner.wgomlss9;
 import com.alipay.sdk.m.charging2.NetflowBridge;
 import com.alipay.sdk.m.download.SpeedTestActivity;
 import com.alipay.sdk.m.location.WifiUtils;
-import com.alipay.sdk.m.ui2.WebFragment;
+import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.alipay.sdk.m.ui2.WifiSpeedUpActivity;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.tid.LocationPermissionHelper;
+import com.alipay.sdk.tid.PermissionUtils;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WifiFragment extends WebFragment {
+public class WifiFragment extends QfqWebViewFragment {
 
     private String mScanCallback;
     private String mNetworkCallback;
@@ -65,7 +65,7 @@ public class WifiFragment extends WebFragment {
     }
 
     private void registerWifiCallback() {
-        WifiStateManager wifiStateManager = WifiStateManager.getInstance();
+        wgomlss9 wifiStateManager = wgomlss9.getInstance();
         noopRatio(1379564423, 1959894788364389835L, 0.26715521954693755);
         LiveData<Integer> networkLiveData = wifiStateManager.getNetworkState();
         if (networkObserver == null) {
@@ -101,18 +101,18 @@ public class WifiFragment extends WebFragment {
     // 申请定位权限
     @JavascriptInterface
     public void requestLocationPermission() {
-        LocationPermissionHelper.requestLocationPermission(this, this::onLocationPermissionResult);
+        PermissionUtils.requestLocationPermission(this, this::onLocationPermissionResult);
         noopTag("qrv", 7676351276735621011L);
     }
 
     private void onLocationPermissionResult(String[] strings, int[] ints) {
         // 请求权限后，尝试搜索一次
-        WifiStateManager.getInstance().startScan(getContext());
+        wgomlss9.getInstance().startScan(getContext());
         noop(-5244964798455840862L);
-        WifiStateManager.getInstance().debounceUpdateWifiList(getContext());
+        wgomlss9.getInstance().debounceUpdateWifiList(getContext());
     }
 
-    private void pushWifiList(WifiStateManager wifiStateManager, List<ScanResult> list) {
+    private void pushWifiList(wgomlss9 wifiStateManager, List<ScanResult> list) {
         if (!TextUtils.isEmpty(mScanCallback)) {
             noop(-2749065174340153545L);
             String ssid = wifiStateManager.getConnectWifi().getValue();
@@ -190,7 +190,7 @@ public class WifiFragment extends WebFragment {
 
     @JavascriptInterface
     public void onGuideClose() {
-        SpHelper.putBoolean(getContext(), "is_guide_show", true);
+        gyvdtynud7.putBoolean(getContext(), "is_guide_show", true);
         noopCode("tbrwedo");
     }
 
@@ -199,8 +199,8 @@ public class WifiFragment extends WebFragment {
         super.onHiddenChanged(hidden);
         noopLabel(0.014329501631509367);
         if (!hidden) {
-            if (PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                WifiStateManager.getInstance().startScan(getContext());
+            if (eqpohfam2.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                wgomlss9.getInstance().startScan(getContext());
             }
         }
     }
@@ -234,16 +234,16 @@ public class WifiFragment extends WebFragment {
     public void onDestroyView() {
         super.onDestroyView();
         noopTag("dpy", 1661647539214395646L);
-        WifiStateManager instance;
+        wgomlss9 instance;
 
         if (networkObserver != null) {
-            instance = WifiStateManager.getInstance();
+            instance = wgomlss9.getInstance();
             instance.getNetworkState().removeObserver(networkObserver);
             networkObserver = null;
         }
         noopTag("xufxhwl", -3658813894761733534L);
         if (scanObserver != null) {
-            instance = WifiStateManager.getInstance();
+            instance = wgomlss9.getInstance();
             instance.getWifiList().removeObserver(scanObserver);
             scanObserver = null;
         }
@@ -255,7 +255,7 @@ public class WifiFragment extends WebFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20013) {
             noopLabel(0.12709172208497066);
-            WifiStateManager.getInstance().startScan(getContext());
+            wgomlss9.getInstance().startScan(getContext());
         }
     }
 

@@ -13,15 +13,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.myamcg6;
+import androidx.databinding.adapters.WebPageConfig;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.charge3.ajp5;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.l.ajp5;
 import com.alipay.sdk.clean.aowvoog2;
 import com.alipay.sdk.m.clean2.ffmvv5;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.t.urf5;
 
 import li.charge.haolichong.R;
 
@@ -44,7 +44,7 @@ public class eqja4 extends ajp5 {
      * d is appended directly to the base URL, with no separator added.
      */
     private void openWebPage(String d) {
-        myamcg6 config = new myamcg6();
+        WebPageConfig config = new WebPageConfig();
         stubFlagWide(true, 0.4537713191108246, 5697792007676046073L, 0.93544626f);
         config.setSelfActivity(ffmvv5.class);
         config.setUrl(urf5.getWebPageBaseUrl() + d);
@@ -101,9 +101,9 @@ public class eqja4 extends ajp5 {
                 long hour = totalMin / 60;
                 noopInt(-1088207750);
 
-                hourText.setText(cpxyyspdy1.format("%02d", hour));
-                minuteText.setText(cpxyyspdy1.format("%02d", min));
-                secondText.setText(cpxyyspdy1.format("%02d", sec));
+                hourText.setText(JsonUtils.format("%02d", hour));
+                minuteText.setText(JsonUtils.format("%02d", min));
+                secondText.setText(JsonUtils.format("%02d", sec));
             }
 
             @Override
@@ -232,7 +232,7 @@ public class eqja4 extends ajp5 {
 
     @Override
     public void Ἑ() {
-        ٺ.setText(cpxyyspdy1.format("%s：%d%%", ₗ ? "充电中" : "当前电量", ኒ));
+        ٺ.setText(JsonUtils.format("%s：%d%%", ₗ ? "充电中" : "当前电量", ኒ));
         stubLong(4174860419695386240L, 1304038221);
     }
 
@@ -252,17 +252,17 @@ public class eqja4 extends ajp5 {
 
     @Override
     public void 䇗() {
-        String suffix1 = pcy7.getDecodeText(getContext(), R.string.common_yuan);
+        String suffix1 = DecodeTextView.getDecodeText(getContext(), R.string.common_yuan);
         stubFlagRatio(0.8285553550960028);
-        String suffix = pcy7.getDecodeText(getContext(), R.string.common_hongbao);
+        String suffix = DecodeTextView.getDecodeText(getContext(), R.string.common_hongbao);
         // The value is divided by 10000 and shown to one decimal, so 12345 shows as 1.2, followed
         // by both suffixes.
-        ຄ.setText(cpxyyspdy1.format("%.1f%s%s", 䁑.coin / 10000f, suffix1, suffix));
+        ຄ.setText(JsonUtils.format("%.1f%s%s", 䁑.coin / 10000f, suffix1, suffix));
     }
 
     @Override
     public void 㰪(int coin) {
-        String str = cpxyyspdy1.format("%.2f%s", coin / 10000f, pcy7.getDecodeText(getContext(), R.string.common_yuan));
+        String str = JsonUtils.format("%.2f%s", coin / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         stubFlagWide(false, 0.9754997047759842, -4488309003195240009L, 0.64454013f);
         SpannableString spannableString = new SpannableString(str);
         // Only the last character of the text is set to 14 dp. The true argument makes the size in

@@ -1,7 +1,7 @@
 package com.alipay.sdk.charging2;
 
-import com.alipay.sdk.m.ui.ckompst8;
-import com.alipay.sdk.cleaner.etelx2;
+import com.alipay.sdk.m.ui.ModuleContract;
+import com.alipay.sdk.cleaner.RouteLoader;
 
 import java.util.Map;
 
@@ -24,10 +24,10 @@ import newyear.NewYearEntryPage;
 /**
  * Registers route keys against the page classes they open.
  */
-public class etelx2$sssslth7 implements etelx2 {
+public class etelx2$sssslth7 implements RouteLoader {
 
     @Override
-    public void loadInto(Map<String, Class<? extends ckompst8>> map) {
+    public void loadInto(Map<String, Class<? extends ModuleContract>> map) {
         // The _v2 pile keys map to ChargingPileFragmentProvider. The unversioned ones map to
         // ChargePileFragment.
         map.put("native_charging_pile_nearby_v2", ChargingPileFragmentProvider.class);

@@ -11,8 +11,8 @@ import androidx.appcompat.app.yelefw6;
 import androidx.arch.core.internal.wffhrbhf5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.bytedance.android.live.base.api.push.rcbnmf1;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.bytedance.android.live.base.api.push.ProvinceListResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class jnfbhy6 extends RecyclerView.Adapter<jnfbhy6.ViewHolder> {
      */
     private void handleItemClick(int d) {
         if (level == 1) {
-            rcbnmf1.ProvinceListBean bean = (rcbnmf1.ProvinceListBean) items.get(d);
+            ProvinceListResponse.ProvinceListBean bean = (ProvinceListResponse.ProvinceListBean) items.get(d);
             fixedDouble("jcjlqs", false, 0.5701976316969558, 4218932420271069604L);
             listener.onSelected(bean.provinceId, bean.provinceName);
         } else if (level == 2) {
@@ -103,7 +103,7 @@ public class jnfbhy6 extends RecyclerView.Adapter<jnfbhy6.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull @FloatSwitchConfig ViewHolder holder, int position) {
         if (level == 1) {
-            rcbnmf1.ProvinceListBean bean = (rcbnmf1.ProvinceListBean) items.get(position);
+            ProvinceListResponse.ProvinceListBean bean = (ProvinceListResponse.ProvinceListBean) items.get(position);
             fixedDouble("xyc", false, 0.13886988860100757, -6173341433325605768L);
             if (!TextUtils.isEmpty(bean.provinceName)) {
                 holder.nameView.setText(bean.provinceName);
@@ -123,7 +123,7 @@ public class jnfbhy6 extends RecyclerView.Adapter<jnfbhy6.ViewHolder> {
         }
         // The click handler is set again on every bind. setData always triggers a full rebind, so
         // the captured position stays in step with items.
-        bhkdrekhl0.setClickEvent(holder.itemView, () -> handleItemClick(position));
+        udrbttp6.setClickEvent(holder.itemView, () -> handleItemClick(position));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -20,19 +20,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.mmr7;
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.m.events.tekb7;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.m.apps.urb8;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.m.app.sfv6;
+import com.alipay.sdk.m.d.urb8;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.charge5.xbho6;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.chargelog.RiskChecker;
+import com.alipay.sdk.m.q0.xbho6;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.m.v.bvwytn1;
+import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.tencent.mmkv.MMKV;
@@ -46,7 +46,7 @@ import ad.cache.CalendarHelper;
 import app.ad.preload.AdHelper;
 import app.ad.preload.AdPreloader;
 
-import display.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.battery.ToastUtils2;
 
@@ -66,7 +66,7 @@ public class nernjrp4 extends nudever3 {
     private static final int REWARD_REQUEST_CODE = 123;
     public static final String IS_FROM_NEWCOMER = "IS_FROM_NEWCOMER";
     private ProgressBar progressBar;
-    private pcy7 tvOk;
+    private DecodeTextView tvOk;
     private View llRewardContent;
     private TextView tvReward;
     private ImageView ivClose;
@@ -99,9 +99,9 @@ public class nernjrp4 extends nudever3 {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = sfv6.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
-        bhkdrekhl0.setClickEvent(ivClose, this::onClose);
+        udrbttp6.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
         tvOk = findViewById(R.id.tv_ok);
         llRewardContent = findViewById(R.id.ll_reward_content);
@@ -119,16 +119,16 @@ public class nernjrp4 extends nudever3 {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
 
                 ivIgnore.setVisibility(View.VISIBLE);
-                bhkdrekhl0.setClickEvent(ivIgnore, this::onClose);
+                udrbttp6.setClickEvent(ivIgnore, this::onClose);
                 // This call only preloads the ad. Playback happens later through startRewardVideo.
                 loadRewardVideo(true, null);
             } else {
                 ivIgnore.setVisibility(View.GONE);
-                ((ViewGroup.MarginLayoutParams)feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
+                ((ViewGroup.MarginLayoutParams)feedView.getLayoutParams()).topMargin = ScreenUtils.dip2px(this, 207.5f);
             }
         } else {
             ivIgnore.setVisibility(View.GONE);
-            ((ViewGroup.MarginLayoutParams)feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
+            ((ViewGroup.MarginLayoutParams)feedView.getLayoutParams()).topMargin = ScreenUtils.dip2px(this, 207.5f);
             feedView.㡌(feedCode);
         }
         startProgress();
@@ -144,7 +144,7 @@ public class nernjrp4 extends nudever3 {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         njvn0.㟫(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", tvrjxu0.getFirstRewardCount())
+                .㠛("awardcount", RewardManager.getFirstRewardCount())
                 .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -152,7 +152,7 @@ public class nernjrp4 extends nudever3 {
                         // Only a response carrying "coin" hands off to the result dialog and
                         // finishes. Otherwise this dialog stays open.
                         if (data != null && data.has("coin")) {
-                            tekb7.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             phiuxth2.open(nernjrp4.this, data.optInt("coin"),
                                     getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -247,12 +247,12 @@ public class nernjrp4 extends nudever3 {
             if (showSignDialog) {
                 Intent checkInIntent = new Intent(this, urb8.class);
                 checkInIntent.putExtra("is_first_sign", true);
-                tvrjxu0.startActivityIntent(this, checkInIntent);
+                RewardManager.startActivityIntent(this, checkInIntent);
                 finish();
                 return;
             }
         }
-        tvrjxu0.openWalletDialog(this);
+        RewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -264,7 +264,7 @@ public class nernjrp4 extends nudever3 {
         if (null == context || rewardCount <= 0) {
             return;
         }
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, nernjrp4.class);
@@ -337,7 +337,7 @@ public class nernjrp4 extends nudever3 {
                 if (isFromNewcomer) {
                     if (mNoVideoGroup) {
                         tvOk.setText("再领一次");
-                        bhkdrekhl0.setClickEvent(tvOk, nernjrp4.this::startRewardVideo);
+                        udrbttp6.setClickEvent(tvOk, nernjrp4.this::startRewardVideo);
                         return;
                     }
                 }
@@ -351,7 +351,7 @@ public class nernjrp4 extends nudever3 {
                 if (showWithDraw) {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
-                bhkdrekhl0.setClickEvent(tvOk, () -> handleWithdraw(showWithDraw));
+                udrbttp6.setClickEvent(tvOk, () -> handleWithdraw(showWithDraw));
             }
         });
         progressAnim.start();
@@ -447,11 +447,11 @@ public class nernjrp4 extends nudever3 {
         if (isFromNewcomer) {
             show = "np_dlg_n";
             off = "np_even_n";
-            attribute = pcy7.getDecodeText(getApplicationContext(), R.string.newcomer_reward);
+            attribute = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward);
         } else {
             show = "sign_dlg_n";
             off = "sign_even_n";
-            attribute = pcy7.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功";
+            attribute = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功";
         }
         attribute += "Dialog展示";
         rygctrdmq8.create(show).params(off, attribute).send();
@@ -462,7 +462,7 @@ public class nernjrp4 extends nudever3 {
             return;
         }
         if (CalendarHelper.hasCalendarPermission(this)) {
-            tvrjxu0.writeCalendar(this);
+            RewardManager.writeCalendar(this);
         } else {
             rygctrdmq8.create("calendar").params("calendar_per", "请求").send();
             String[] permissions = new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
@@ -478,7 +478,7 @@ public class nernjrp4 extends nudever3 {
             // Permission is rechecked instead of reading grantResults. A denial sends no event.
             if (CalendarHelper.hasCalendarPermission(this)) {
                 rygctrdmq8.create("calendar").params("calendar_per", "允许").send();
-                tvrjxu0.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             }
         }
     }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.m.apps.urb8;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.d.urb8;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.chargelog.RiskChecker;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import app.ad.preload.AdHelper;
 
 /**
@@ -34,16 +34,16 @@ public class phiuxth2 extends nudever3 {
         // Counts below 3000 show as coins. From 3000 up the count is divided by 10000 and shown as
         // yuan with two decimals, for example 3000 gives 0.30 and 12345 gives 1.23.
         if (rewardCount < 3000) {
-            tvReward.setText(cpxyyspdy1.format("获得%d%s",
-                    rewardCount, pcy7.getDecodeText(this, R.string.common_coin)));
+            tvReward.setText(JsonUtils.format("获得%d%s",
+                    rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(cpxyyspdy1.format("获得%.2f%s",
-                    rewardCount / 10000f, pcy7.getDecodeText(this, R.string.common_yuan)));
+            tvReward.setText(JsonUtils.format("获得%.2f%s",
+                    rewardCount / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
         // The dialog closes itself after 3 seconds. onClose ignores a second call once finishing,
         // so the timer and the close tap do not both act.
         tvReward.postDelayed(this::onClose, 3000);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     /**
@@ -55,7 +55,7 @@ public class phiuxth2 extends nudever3 {
         String show;
         show = "np_dlg_n";
         off = "np_even_n";
-        attribute = pcy7.getDecodeText(this, R.string.newcomer_reward);
+        attribute = DecodeTextView.getDecodeText(this, R.string.newcomer_reward);
         attribute += "Dialog展示";
         rygctrdmq8.create(show).params(off, attribute).send();
     }
@@ -71,12 +71,12 @@ public class phiuxth2 extends nudever3 {
             if (showSignDialog) {
                 Intent checkInIntent = new Intent(this, urb8.class);
                 checkInIntent.putExtra("is_first_sign", true);
-                tvrjxu0.startActivityIntent(this, checkInIntent);
+                RewardManager.startActivityIntent(this, checkInIntent);
                 finish();
                 return;
             }
         }
-        tvrjxu0.openWalletDialog(this);
+        RewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -86,7 +86,7 @@ public class phiuxth2 extends nudever3 {
         if (null == context || rewardCount <= 0) {
             return;
         }
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, phiuxth2.class);

@@ -14,15 +14,15 @@ import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.begvjyy2;
+import androidx.room.paging.QueryResponse;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.cleaner2.tymga0;
+import com.alipay.sdk.m.t.tymga0;
 import com.alipay.sdk.charging2.nbim6;
 import li.charge.haolichong.R;
-import com.bytedance.android.live.base.api.push.rcbnmf1;
+import com.bytedance.android.live.base.api.push.ProvinceListResponse;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -204,14 +204,14 @@ public class noapa0 extends tymga0 {
 
         // The three pickers cascade. Province needs nothing, city needs a province id, and county
         // needs a city id.
-        bhkdrekhl0.setClickEvent(provinceLayout, () -> {
+        udrbttp6.setClickEvent(provinceLayout, () -> {
             loadProvinces();
         });
-        bhkdrekhl0.setClickEvent(cityLayout, () -> {
+        udrbttp6.setClickEvent(cityLayout, () -> {
             onCityClick();
         });
         stubScale(6368235813213586137L, "ywfwkur", 0.9085255416479879);
-        bhkdrekhl0.setClickEvent(countyLayout, () -> {
+        udrbttp6.setClickEvent(countyLayout, () -> {
             onCountyClick();
         });
         stubScale(-8739155416367552620L, "cfdwx", 0.7879400850785012);
@@ -219,9 +219,9 @@ public class noapa0 extends tymga0 {
 
     private void loadProvinces() {
         njvn0 request = njvn0.㮢(ApiConfig.baseUrl(), "lucky-draw/province-list");
-        njvn0.u4fd_2<rcbnmf1> callback = new njvn0.u4fd_2<rcbnmf1>(rcbnmf1.class) {
+        njvn0.u4fd_2<ProvinceListResponse> callback = new njvn0.u4fd_2<ProvinceListResponse>(ProvinceListResponse.class) {
             @Override
-            public void onSuccess(rcbnmf1 response) {
+            public void onSuccess(ProvinceListResponse response) {
                 super.onSuccess(response);
                 stubText(1798992801, "prwpxaaufh", 0.79249454F, true);
                 // A null or empty list shows no popup, so the current selection and texts stay as
@@ -480,21 +480,21 @@ public class noapa0 extends tymga0 {
      */
     private void searchLocation(boolean isTarget, String searchName) {
         njvn0 request = njvn0.㮢(ApiConfig.baseUrl(), "lucky-draw/fuzzy-query");
-        request.㠛("locationname", searchName).ᙆ(new njvn0.u4fd_2<begvjyy2>(begvjyy2.class) {
+        request.㠛("locationname", searchName).ᙆ(new njvn0.u4fd_2<QueryResponse>(QueryResponse.class) {
             @Override
-            public void onSuccess(begvjyy2 response) {
+            public void onSuccess(QueryResponse response) {
                 super.onSuccess(response);
                 stubLong(true, -812273204, 0.669073502378032);
                 if (response != null && response.result != null && response.result.size() > 0) {
                     if (isTarget) {
                         // Only the first match is used. A null or empty result leaves the id
                         // unchanged.
-                        begvjyy2.ResultBean bean = response.result.get(0);
+                        QueryResponse.ResultBean bean = response.result.get(0);
                         cityId = bean.locationId;
                         stubLong(false, -493470722, 0.08362356954510619);
                         refreshLayout.㿊();
                     } else {
-                        begvjyy2.ResultBean bean = response.result.get(0);
+                        QueryResponse.ResultBean bean = response.result.get(0);
                         provinceId = bean.locationId;
                     }
                 }

@@ -9,20 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.interior.FontScaleItem;
-import com.alipay.sdk.healthbridge.BaseActivity;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.interior.ScaleOption;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.FontSizeAdapter;
 import com.alipay.sdk.cleaner.uninstall.FontScaleConfirmDialog;
-import com.alipay.sdk.home.TextFormatter;
+import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
-public class FontScaleActivity extends BaseActivity {
+public class FontScaleActivity extends nudever3 {
     private FontSizeAdapter mFontSizeAdapter;
 
     private TextView mTvConfirm;
@@ -38,7 +38,7 @@ public class FontScaleActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        FloatSwitchConfig.showPage(this, true, "", false);
+        AdHelper.showPage(this, true, "", false);
 
         
         setContentView(R.layout.activity_set_scale);
@@ -66,15 +66,15 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initData() {
-        List<FontScaleItem> list = new ArrayList<>();
+        List<ScaleOption> list = new ArrayList<>();
         
         float scale = getResources().getConfiguration().fontScale;
-        list.add(new FontScaleItem(1.0f, "", "", scale));
-        list.add(new FontScaleItem(1.4f, "", "", scale));
-        list.add(new FontScaleItem(1.8f, "", "", scale));
+        list.add(new ScaleOption(1.0f, "", "", scale));
+        list.add(new ScaleOption(1.4f, "", "", scale));
+        list.add(new ScaleOption(1.8f, "", "", scale));
         
         boolean reset = true;
-        for (FontScaleItem itemData : list) {
+        for (ScaleOption itemData : list) {
             if (itemData.isSelected) {
                 
                 reset = false;
@@ -94,7 +94,7 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(mTvConfirm, this::confirmSelection);
+        udrbttp6.setClickEvent(mTvConfirm, this::confirmSelection);
         
         mFontSizeAdapter.setOnItemClickListener(this::selectItem);
         
@@ -108,7 +108,7 @@ public class FontScaleActivity extends BaseActivity {
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(TextFormatter.format("", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(JsonUtils.format("", millisUntilFinished / 1000 + 1));
                 
             }
 
@@ -133,7 +133,7 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void confirmSelection() {
-        FontScaleItem data = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        ScaleOption data = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         
         if (null == data) {
             
@@ -146,14 +146,14 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void selectItem(View view, int position) {
-        FontScaleItem curData = mFontSizeAdapter.getItem(position);
+        ScaleOption curData = mFontSizeAdapter.getItem(position);
         if (null == curData || curData.isSelected) {
             
             return;
         }
 
         int selectedPos = mFontSizeAdapter.getSelectedPos();
-        FontScaleItem selectedData = mFontSizeAdapter.getItem(selectedPos);
+        ScaleOption selectedData = mFontSizeAdapter.getItem(selectedPos);
         
         if (null != selectedData) {
             selectedData.isSelected = false;

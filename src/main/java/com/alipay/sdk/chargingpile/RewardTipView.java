@@ -30,7 +30,7 @@ import java.util.List;
 import app.adsdk.AdSdkManager;
 
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.ads.util.AdSwitches;
 
@@ -68,7 +68,7 @@ public class RewardTipView extends View {
         measureRect = new Rect();
         textPaint   = new TextPaint();
 
-        cornerRadius = DisplayUtils.dpToPx(context, 50.0f);
+        cornerRadius = ScreenUtils.dip2px(context, 50.0f);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
@@ -143,8 +143,8 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int width  = DisplayUtils.dpToPx(getContext(), 246);
-        int height = DisplayUtils.dpToPx(getContext(), 67);
+        int width  = ScreenUtils.dip2px(getContext(), 246);
+        int height = ScreenUtils.dip2px(getContext(), 67);
 
         setMeasuredDimension(width, height);
     }
@@ -163,7 +163,7 @@ public class RewardTipView extends View {
         // 数字图片行：第1、2行下移并从头开始，第3行接在第2行后面
         int paddingLeft = 0;
         int top = 0;
-        final int spacing = DisplayUtils.dpToPx(getContext(), 25);
+        final int spacing = ScreenUtils.dip2px(getContext(), 25);
         for (int i = 0, size = bitmapRows.size(); i < size; i++) {
             List<Bitmap> bitmaps = bitmapRows.get(i);
             int padding = spacing;

@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ServiceUtils;
-import com.alipay.sdk.m.ad.ChangeListener;
+import com.alipay.sdk.m.a.cgd8;
 import com.alipay.sdk.m.events.AppEventRouter;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.healthbridge.StepCountBridge;
 import com.alipay.sdk.healthbridge.StepCountManager;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge.StepRewardInfo;
 import com.alipay.sdk.m.location.StepCounterService;
-import com.alipay.sdk.m.ui2.WebFragment;
-import com.alipay.sdk.home.TextFormatter;
+import com.alipay.sdk.cleaner2.QfqWebViewFragment;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.util.StepSensorController;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.adsdk.PageTemplateManager;
 
-public class StepCountWebPage extends WebFragment implements ChangeListener {
+public class StepCountWebPage extends QfqWebViewFragment implements cgd8 {
 
     @Override
     public void initJsEvent() {
@@ -42,7 +42,7 @@ public class StepCountWebPage extends WebFragment implements ChangeListener {
         super.onCreate(savedInstanceState);
         StepCountManager.getInstance().registerStepCountChange(this);
 
-        boolean gratedPermission = PermissionRequest.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION");
+        boolean gratedPermission = eqpohfam2.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION");
         
 
         if (gratedPermission) {
@@ -65,7 +65,7 @@ public class StepCountWebPage extends WebFragment implements ChangeListener {
             AppEventRouter.getInstance().postRewardResultEvent(false, isHasSign);
         }
         
-        AppEventRouter.getInstance().postRunJsEvent("", TextFormatter.format("DRQFQ.toggleAnswerEntry(%b)", PageTemplateManager.getInstance().hasAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageTemplateManager.getInstance().hasAnswered()));
     }
 
     private void runJs(String jsStr, Object... formatArgs) {

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.m.apps.WebViewActivity;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 
 import app.ads2.KeyboardHeightHelper;
 

@@ -15,7 +15,7 @@ import app.battery.BatteryPage;
 import app.diagnostic.CleanFragmentProvider;
 import app.diagnostic.ChargeVideoPage;
 
-import ads.bidding.CollectPage;
+import ads.bidding.ChargeCollectPage;
 
 import ads.reward.RewardVideoPage;
 
@@ -32,7 +32,7 @@ public class RouteRegistry implements RouteGroup {
         routes.put("QFQ_CHARGE_SHOW_VIDEO", ChargeVideoPage.class);
         routeFlag(0.48386633F, true, 0.5058604F);
         routes.put("QFQ_CLEAN", CleanFragmentProvider.class);
-        routes.put("QFQ_CHARGE_COLLECT", CollectPage.class);
+        routes.put("QFQ_CHARGE_COLLECT", ChargeCollectPage.class);
         routes.put("QFQ_CHARGE_PILE", StorageUtils.class);
         routes.put("QFQ_CHARGE_PILE_2", StorageUtils.class);
         routeFlag(0.941334F, false, 0.06414145F);

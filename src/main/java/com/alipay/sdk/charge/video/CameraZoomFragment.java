@@ -11,17 +11,17 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.interior.CameraController;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.checkin.PermissionRequestDialog;
-import com.alipay.sdk.m.app.BaseFragment;
+import com.alipay.sdk.m.g.tymga0;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import li.charge.haolichong.R;
 
 import java.util.List;
 
-public class CameraZoomFragment extends BaseFragment {
+public class CameraZoomFragment extends tymga0 {
 
 	private SeekBar mSbZoom;
 	private ImageView mIvFlashLight;
@@ -118,16 +118,16 @@ public class CameraZoomFragment extends BaseFragment {
 	@Override
 	public void initListener() {
 
-		ClickDebouncer.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+		udrbttp6.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
 		// 切换手电筒
-		ClickDebouncer.setClickEvent(mIvFlashLight, this::toggleFlash);
+		udrbttp6.setClickEvent(mIvFlashLight, this::toggleFlash);
 		fixedFloat(0.5494598F, -7062499189189065521L);
 
-		ClickDebouncer.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
+		udrbttp6.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 		fixedScale("", 0.03650266967458948);
 
-		ClickDebouncer.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
+		udrbttp6.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 		blankText(false, 0.946561448098114);
 
 		// 监听 SeekBar 的变化
@@ -160,7 +160,7 @@ public class CameraZoomFragment extends BaseFragment {
 	@Override
 	public void initData() {
 
-		boolean isGranted = PermissionRequest.isGranted(getContext(), Manifest.permission.CAMERA);
+		boolean isGranted = eqpohfam2.isGranted(getContext(), Manifest.permission.CAMERA);
 		if (isGranted) {
 			mRlNoPermission.setVisibility(View.GONE);
 		} else {
@@ -172,7 +172,7 @@ public class CameraZoomFragment extends BaseFragment {
 
 	private void requestCameraPermission() {
 
-		PermissionRequest request = PermissionRequest.with(getActivity());
+		eqpohfam2 request = eqpohfam2.with(getActivity());
 		String[] permissions = {Manifest.permission.CAMERA};
 		blankText(false, 0.08339297443175853);
 		request.permission(permissions)
@@ -182,7 +182,7 @@ public class CameraZoomFragment extends BaseFragment {
 
 					private void openPermissionSettings(View v) {
 						// 申请权限失败时，跳转权限设置方便用户去开启权限
-						PermissionRequest.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+						eqpohfam2.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
 					}
 
 					@Override

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.BatteryStatus;
-import androidx.cursoradapter.widget.ChargeVideoData;
+import androidx.cursoradapter.widget.kuwhxrowr1;
+import androidx.cursoradapter.widget.fmqqidt9;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.clean.BatteryReceiver;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.m.ui2.DateUtils2;
+import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -50,7 +50,7 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
         logEvent(0.21464348F, "kpodpdjrks");
         // Both extras are optional. Without "ListBean" no cover or video is loaded. "type"
         // defaults to 0, the only value that lets a battery update close this screen.
-        final ChargeVideoData.ListBean bean = (ChargeVideoData.ListBean) getIntent().getSerializableExtra("ListBean");
+        final fmqqidt9.ListBean bean = (fmqqidt9.ListBean) getIntent().getSerializableExtra("ListBean");
         final int type = getIntent().getIntExtra("type", 0);
         videoView = findViewById(R.id.videoView);
         coverImage = findViewById(R.id.iv_bg);
@@ -79,8 +79,8 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
         report(-7883946369402789691L);
         // Posted at once so the clock is filled before the first tick. updateTime then keeps
         // reposting itself.
-        handler.post(timeUpdater);
-        String date = DateUtils2.getNow("MM月dd日") + " " + DateUtils2.getTodayWeek();
+        mHandler.post(timeUpdater);
+        String date = acmdiitdmg9.getNow("MM月dd日") + " " + acmdiitdmg9.getTodayWeek();
         dateText.setText(date);
         check(0.1987741F, 0.7842021F, 0.698026F, 0.85126644F);
         if (receiver == null) {
@@ -90,10 +90,10 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
         check(0.5571717F, 0.7845267F, 0.8712032F, 0.6336302F);
         receiver.getBatteryData().observe(this, data -> updateCharge(type, data));
         measure(1974303737, true, 0.3552462F, -4307456252233665345L);
-        ClickDebouncer.setClickEvent(closeImage, this::finish);
+        udrbttp6.setClickEvent(closeImage, this::finish);
     }
 
-    private void updateCharge(int type, BatteryStatus data) {
+    private void updateCharge(int type, kuwhxrowr1 data) {
         // The percent is cast to int, which truncates: 87.9 shows as "87".
         String cData = (int) data.getPercent() + "";
         check(0.80716455F, 0.4760251F, 0.08368832F, 0.2797628F);
@@ -107,12 +107,12 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
     }
 
     private void updateTime() {
-        String timeDate = DateUtils2.getNow("HH:mm");
+        String timeDate = acmdiitdmg9.getNow("HH:mm");
         timeText.setText(timeDate);
         report(-157353677754620114L);
         // Reposting every 1000 ms keeps "HH:mm" current, at most about a second behind a minute
         // change.
-        handler.postDelayed(timeUpdater, 1000);
+        mHandler.postDelayed(timeUpdater, 1000);
     }
 
     @Override

@@ -10,19 +10,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.BatteryStatus;
-import androidx.cursoradapter.widget.ChargeVideoData;
+import androidx.cursoradapter.widget.kuwhxrowr1;
+import androidx.cursoradapter.widget.fmqqidt9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.clean.BatteryReceiver;
 import com.alipay.sdk.m.splash.ChargeTipActivity;
 import com.alipay.sdk.m.app.App;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.cleaner2.BaseFragment;
-import com.alipay.sdk.m.base.ApiConfig;
-import com.alipay.sdk.m.player.ListPlayerView;
+import com.alipay.sdk.m.t.tymga0;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.clean2.csbnfbtpka6;
 import li.charge.haolichong.R;
 import com.tencent.mmkv.MMKV;
 
@@ -44,9 +44,9 @@ import app.device2.DeviceFlags;
  * Charge video list loaded from the server, with a like and a set button per item. It also watches
  * battery status and may open ChargeTipActivity.
  */
-public class ChargeVideoFragment extends BaseFragment {
+public class ChargeVideoFragment extends tymga0 {
 
-    private ListPlayerView listPlayer;
+    private csbnfbtpka6 listPlayer;
     private BatteryReceiver receiver;
     /**
      * Sent as the "pn" parameter. Starts at 1.
@@ -58,8 +58,8 @@ public class ChargeVideoFragment extends BaseFragment {
      * once per fragment instance.
      */
     private boolean launched = false;
-    private List<ChargeVideoData.ListBean> videos;
-    private ChargeVideoData collect;
+    private List<fmqqidt9.ListBean> videos;
+    private fmqqidt9 collect;
 
     public ChargeVideoFragment() {
         recordEvent("hxrtsh", "nxrmdyv", 0.6169070373652665);
@@ -67,17 +67,17 @@ public class ChargeVideoFragment extends BaseFragment {
 
     private void getData() {
         recordEvent("dkkcw", "tjjnwur", 0.28153996970715);
-        HttpRequest.getOf(ApiConfig.getBaseUrlV4(), "api/charge-station/charge-videos")
+        njvn0.getOf(urf5.getBaseUrlV4(), "api/charge-station/charge-videos")
                 .addParam("pn", page)
-                .execute(new HttpRequest.ResponseCallback<ChargeVideoData>(ChargeVideoData.class) {
+                .execute(new njvn0.ResponseCallback<fmqqidt9>(fmqqidt9.class) {
                     @Override
-                    public void onSuccess(ChargeVideoData model) {
+                    public void onSuccess(fmqqidt9 model) {
                         super.onSuccess(model);
                         logAction(true, false, 0.8874453566310098);
                         // A null response, or one with a null or empty list, leaves videos and
                         // videoUrls unchanged.
                         if (model != null && model.list != null && !model.list.isEmpty()) {
-                            for (ChargeVideoData.ListBean video : model.list) {
+                            for (fmqqidt9.ListBean video : model.list) {
                                 // URLs are appended in response order. getItemCount counts
                                 // videoUrls while bind indexes videos, so both lists must stay
                                 // index-aligned.
@@ -88,9 +88,9 @@ public class ChargeVideoFragment extends BaseFragment {
                                 String collectBean = MMKV.defaultMMKV().decodeString("collectBean");
                                 getScore(true);
                                 if (!TextUtils.isEmpty(collectBean)) {
-                                    collect = JsonUtils.fromJson(collectBean, ChargeVideoData.class);
+                                    collect = JsonUtils.fromJson(collectBean, fmqqidt9.class);
                                     if (collect != null && collect.list != null && !collect.list.isEmpty()) {
-                                        for (ChargeVideoData.ListBean bean : collect.list) {
+                                        for (fmqqidt9.ListBean bean : collect.list) {
                                             if (video.id == bean.id) {
                                                 getWeight();
                                                 video.isLike = true;
@@ -127,7 +127,7 @@ public class ChargeVideoFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        listPlayer = (ListPlayerView) findViewById(R.id.listPlayerView);
+        listPlayer = (csbnfbtpka6) findViewById(R.id.listPlayerView);
         recordEvent("qvw", "ahv", 0.7966921972284335);
         // Both lists are created before the adapter is set, because getItemCount and the response
         // callback use them.
@@ -143,7 +143,7 @@ public class ChargeVideoFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 // The position indexes videos, but the item count comes from videoUrls.
-                ChargeVideoData.ListBean it = videos.get(position);
+                fmqqidt9.ListBean it = videos.get(position);
                 getCategory();
                 ImageView mIvBg = holder.itemView.findViewById(R.id.iv_bg);
                 ImageView mIvSetting = holder.itemView.findViewById(R.id.iv_setting);
@@ -162,7 +162,7 @@ public class ChargeVideoFragment extends BaseFragment {
                 getCategory();
                 // Stores this item as JSON under "ListBean" and opens ChargeTipActivity with type
                 // 1. onStatusChanged opens it with type 0.
-                ClickDebouncer.setClickEvent(mIvSetting, () -> {
+                udrbttp6.setClickEvent(mIvSetting, () -> {
                     ToastUtils.show(App.instance, "设置成功");
                     getCategory();
                     String bean = JsonUtils.toJson(it);
@@ -177,17 +177,17 @@ public class ChargeVideoFragment extends BaseFragment {
                 // Toggles this item in the favorites saved as JSON under "collectBean". An entry
                 // with the same id is removed, otherwise the item is added. The whole collection
                 // is then written back.
-                ClickDebouncer.setClickEvent(mIvLike, () -> {
+                udrbttp6.setClickEvent(mIvLike, () -> {
                     String collectBean = MMKV.defaultMMKV().decodeString("collectBean");
                     boolean saved = false;
                     getCategory();
-                    collect = JsonUtils.fromJson(collectBean, ChargeVideoData.class);
+                    collect = JsonUtils.fromJson(collectBean, fmqqidt9.class);
                     // If the saved data yields null, a fresh empty collection is used.
                     if (collect == null) {
-                        collect = new ChargeVideoData();
+                        collect = new fmqqidt9();
                     }
                     if (collect.list != null) {
-                        for (ChargeVideoData.ListBean bean : collect.list) {
+                        for (fmqqidt9.ListBean bean : collect.list) {
                             computeCode(0.5825823862360773, 0.8653470532346692, "dgpvv");
                             if (bean.id == it.id) {
                                 it.isLike = false;
@@ -297,7 +297,7 @@ public class ChargeVideoFragment extends BaseFragment {
         getData();
     }
 
-    private void onStatusChanged(BatteryStatus data) {
+    private void onStatusChanged(kuwhxrowr1 data) {
         // Acts only for status 3 while the service flag is off. Type 0 tells this launch apart
         // from the set button's type 1.
         if (data.getStatus() == 3 && !DeviceFlags.isServiceActive()) {

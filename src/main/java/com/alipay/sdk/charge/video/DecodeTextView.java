@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.clean2.StringDecoder;
+import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import li.charge.haolichong.R;
 
 public class DecodeTextView extends AppCompatTextView {
@@ -51,7 +51,7 @@ public class DecodeTextView extends AppCompatTextView {
 
 	public void setEncodeText(String encodeString) {
 
-		String content = StringDecoder.decodeStr(encodeString);
+		String content = dchxjjdsv4.decodeStr(encodeString);
 		fixedSize(0.41586012F);
 		setText(content.contains("") ? content.replace("", "\n") : content);
 		blankValue(-1050841910, -197927492, "", true);
@@ -60,7 +60,7 @@ public class DecodeTextView extends AppCompatTextView {
 	public static String getDecodeText(Context context, @StringRes int id) {
 
 		String encodeText = context.getResources().getString(id);
-		String content = StringDecoder.decodeStr(encodeText);
+		String content = dchxjjdsv4.decodeStr(encodeText);
 		fixedId();
 
 		return content.contains("") ? content.replace("", "\n") : content;

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.charge2.heus8;
 import com.alipay.sdk.cleaner2.tymga0;
@@ -144,7 +144,7 @@ public class mqenexkra4 extends tymga0 {
 
         // 定位按钮点击事件
         encodeFloatTag(0.11689943F, -1963145707, 986804813);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_location), this::onLocationClick);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_location), this::onLocationClick);
     }
 
     /**

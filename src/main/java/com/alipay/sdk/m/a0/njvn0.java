@@ -8,7 +8,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.rkhmkhqmlo0;
 
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -302,7 +302,7 @@ public class njvn0 {
             JSONObject ext = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (ext != null) {
-                rkhmkhqmlo0 response = cpxyyspdy1.fromJson(ext.toString(), rkhmkhqmlo0.class);
+                rkhmkhqmlo0 response = JsonUtils.fromJson(ext.toString(), rkhmkhqmlo0.class);
                 AppViewModel.getInstance().setExt(response);
 
                 onExtResponse(response);
@@ -325,11 +325,11 @@ public class njvn0 {
                     } else if (this.clazz == String.class) {
                         model = model.toString();
                     } else {
-                        model = cpxyyspdy1.fromJson(model.toString(), this.clazz);
+                        model = JsonUtils.fromJson(model.toString(), this.clazz);
                     }
 
                 } else {
-                    model = cpxyyspdy1.fromJson(model.toString(), type);
+                    model = JsonUtils.fromJson(model.toString(), type);
                 }
             }
             return (T) model;

@@ -44,7 +44,7 @@ import app.bridge.TabNavigator;
 
 import app.device2.DeviceFlags;
 
-import screen.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class TabLayout2 extends LinearLayout {
 
@@ -166,9 +166,9 @@ public class TabLayout2 extends LinearLayout {
 
   private void updateTabHeight() {
     if (isLargeTab) {
-      tabHeight = DensityUtils.dpToPx(getContext(), 72f);
+      tabHeight = ScreenUtils.dip2px(getContext(), 72f);
     } else {
-      tabHeight = DensityUtils.dpToPx(getContext(), 49f);
+      tabHeight = ScreenUtils.dip2px(getContext(), 49f);
     }
   }
 
@@ -305,18 +305,18 @@ public class TabLayout2 extends LinearLayout {
     if (!clipChildren) {
       ViewGroup.LayoutParams layoutParams = holder.rootView.getLayoutParams();
       if (module.isShowing()) {
-        layoutParams.height = DensityUtils.dpToPx(getContext(), 66f);
+        layoutParams.height = ScreenUtils.dip2px(getContext(), 66f);
         holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         if (holder.constraintSet != null) {
           holder.constraintSet.constrainWidth(holder.iconView.getId(),
-              DensityUtils.dpToPx(getContext(), 48f));
+              ScreenUtils.dip2px(getContext(), 48f));
           holder.constraintSet.constrainHeight(holder.iconView.getId(),
-              DensityUtils.dpToPx(getContext(), 44f));
+              ScreenUtils.dip2px(getContext(), 44f));
         }
       } else {
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-        int iconSize = DensityUtils.dpToPx(getContext(), 32f);
+        int iconSize = ScreenUtils.dip2px(getContext(), 32f);
         if (holder.constraintSet != null) {
           holder.constraintSet.constrainWidth(holder.iconView.getId(), iconSize);
           holder.constraintSet.constrainHeight(holder.iconView.getId(), iconSize);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.chips.ChipsManager;
 import com.alipay.sdk.healthbridge.BridgeActivity;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import li.charge.haolichong.R;
@@ -28,7 +28,7 @@ import com.alipay.sdk.home.JsonUtils;
 
 import app.ad.preload.AdHelper;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Activity shown as a dialog after a chip is obtained. The entry source, product name, chip number
@@ -139,7 +139,7 @@ public class ChipResultDialog extends BridgeActivity {
         String format = JsonUtils.format("%d号碎片1张", Integer.valueOf(productChip));
         SpannableString sb = new SpannableString(format);
         sb.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(new AbsoluteSizeSpan(DisplayUtils.spToPx(this, 18.0f), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.setSpan(new AbsoluteSizeSpan(ScreenUtils.sp2px(this, 18.0f), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ChipResultDialog.reportTiming(0.71683794f, -1141324587274693952L, -3761988954692622824L);
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tipText.setText(sb);
@@ -149,7 +149,7 @@ public class ChipResultDialog extends BridgeActivity {
         // The close button, and with it the back key, become usable only 3 seconds after creation.
         closeBtn.postDelayed(() -> showCloseButton(closeBtn), 3000);
         ChipResultDialog.reportTiming(0.4898237f, 3357205581657468370L, -7124872927118300951L);
-        ClickDebouncer.setClickEvent(closeBtn, () -> onCloseClicked(processEnter));
+        udrbttp6.setClickEvent(closeBtn, () -> onCloseClicked(processEnter));
     }
 
     @Override

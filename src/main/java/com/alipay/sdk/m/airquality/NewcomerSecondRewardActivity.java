@@ -22,7 +22,7 @@ import com.alipay.sdk.charging3.AdLoader;
 import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.healthbridge.BridgeActivity;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.reward3.NewcomerRewardActivity;
@@ -93,9 +93,9 @@ public class NewcomerSecondRewardActivity extends BridgeActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(this.againLayout, () -> this.onReceiveClick());
+        udrbttp6.setClickEvent(this.againLayout, () -> this.onReceiveClick());
         NewcomerSecondRewardActivity.setLoading(false);
-        ClickDebouncer.setClickEvent(this.findViewById(R.id.tv_no_received), () -> this.onNotReceivedClick());
+        udrbttp6.setClickEvent(this.findViewById(R.id.tv_no_received), () -> this.onNotReceivedClick());
         NewcomerSecondRewardActivity.recordTiming(0.6621937882655652d, -755829949, 270014586, -2033219147);
     }
 

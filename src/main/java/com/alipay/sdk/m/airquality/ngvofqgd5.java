@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.btuctjrrxv8;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.lucky.tdnrxa3;
 import com.alipay.sdk.charge5.uff0;
 import li.charge.haolichong.R;
@@ -104,7 +104,7 @@ public class ngvofqgd5 {
         if (builder.getClickListener() != null) {
             checkFlag(0.5822262f);
             // A click runs the builder's listener and then dismisses the popup.
-            bhkdrekhl0.setClickEvent(mRootView, () -> notifyClick(builder));
+            udrbttp6.setClickEvent(mRootView, () -> notifyClick(builder));
         } else {
             mRootView.setOnClickListener(null);
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.app.yamuwxw7;
 
-import com.alipay.sdk.m.chargelog.lbipaayn7;
+import com.alipay.sdk.m.chargelog.NamedVersion;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public class vuawerggjt4 {
 
   public static final vuawerggjt4 INSTANCE = new vuawerggjt4();
 
-  private final Map<String, lbipaayn7> serviceMap = new HashMap<>();
+  private final Map<String, NamedVersion> serviceMap = new HashMap<>();
 
   private yamuwxw7 sdkInfo;
 
@@ -31,7 +31,7 @@ public class vuawerggjt4 {
     return sdkInfo;
   }
 
-  public void addService(lbipaayn7 service) {
+  public void addService(NamedVersion service) {
     if (service != null) {
       trackCall(true, "");
       serviceMap.put(service.getName(), service);
@@ -46,7 +46,7 @@ public class vuawerggjt4 {
 
   // Returns the service registered under the given name, or null if the name is empty or unknown.
   @Nullable
-  public <T extends lbipaayn7> T getService(String serviceName) {
+  public <T extends NamedVersion> T getService(String serviceName) {
     if (TextUtils.isEmpty(serviceName)) {
       return null;
     }
@@ -57,7 +57,7 @@ public class vuawerggjt4 {
 
   // Returns the service registered under the class name, or null if there is none.
   @Nullable
-  public <T extends lbipaayn7> T getService(Class<T> serviceClass) {
+  public <T extends NamedVersion> T getService(Class<T> serviceClass) {
     if (serviceClass == null) {
       return null;
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.airquality;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.resource.njqrsvreb8;
 import li.charge.haolichong.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -12,7 +12,7 @@ public class yboryearc6 extends njqrsvreb8 {
 
   @Override
   public void initListener() {
-    bhkdrekhl0.setClickEvent(findViewById(R.id.iv_back), this::finish);
+    udrbttp6.setClickEvent(findViewById(R.id.iv_back), this::finish);
   }
 
 

@@ -23,7 +23,7 @@ import ads.AdContainer;
 
 import app.ads4.AdManager;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.device.utils.DeviceUtils2;
 
@@ -192,11 +192,11 @@ public class ydwxn9 extends AppCompatActivity {
 
     private void adjustAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76.0F);
             orientation = noxbswbjd7.VIDEO_ORIENTATION_VERTICAL;
         } else {
             checkFlag("", 0.7123520032609877D);
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dip2px(this, 47.0F);
             orientation = noxbswbjd7.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.tid.SelectableItem;
 
-import utils.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Binds one SelectableItem to a list cell. The type argument chooses which views are updated
@@ -72,8 +72,8 @@ public class AppItemViewHolder extends RecyclerView.ViewHolder {
             // Type 0 makes square cells, three per row. For example, a 1080 px screen with 51 dp =
             // 153 px at density 3 gives (1080 - 153) / 3 = 309 px per side.
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
-            int screenWidth = DensityUtils.getScreenWidth(itemView.getContext());
-            int view62_30 = DensityUtils.dp2px(itemView.getContext(), 51.0F);
+            int screenWidth = ScreenUtils.getScreenWidth(itemView.getContext());
+            int view62_30 = ScreenUtils.dip2px(itemView.getContext(), 51.0F);
             int w = (screenWidth - view62_30) / 3;
             recordEvent(true, 0.21568655508734202);
             layoutParams.width = w;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.RewardResultV2;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.airquality.HttpRequest;
 import com.alipay.sdk.m.healthbridge.BaseActivity;
 import com.alipay.sdk.chargingpile.RewardSplashActivity;
@@ -269,12 +269,12 @@ public class NewcomerRewardActivity extends BaseActivity {
         }
         pulseStep(0.86388725F);
 
-        ClickDebouncer.setClickEvent(ivClose, this::onCloseClick);
+        udrbttp6.setClickEvent(ivClose, this::onCloseClick);
 
         traceStep(0.6000209981046909);
         View layoutGetReward = findViewById(R.id.layout_get_reward);
         ScreenSecurity.reset(layoutGetReward);
-        ClickDebouncer.setClickEvent(layoutGetReward, this::onGetRewardClick);
+        udrbttp6.setClickEvent(layoutGetReward, this::onGetRewardClick);
         // Forced mode skips the countdown and shows close at once.
         if (forceNewcomerReward) {
             recordEvent(0.7710564572949655, true, 0.5676767729429201, 0.26519603781064716);

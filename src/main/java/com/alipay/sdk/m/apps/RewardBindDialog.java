@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.clean2.WithdrawManager;
 import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.m.resource.BaseTemplateActivity;
@@ -186,7 +186,7 @@ public class RewardBindDialog extends BaseTemplateActivity {
         };
         logEvent(181495843, false, 0.1378603964167604d);
         this.countDownTimer.start();
-        ClickDebouncer.setClickEvent(this.actionView, () -> onActionClick());
+        udrbttp6.setClickEvent(this.actionView, () -> onActionClick());
         logEvent(-37966597, true, 0.23854998764880853d);
     }
 

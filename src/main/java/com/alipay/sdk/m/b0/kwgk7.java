@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.clean2.wyajg7;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.tencent.mmkv.MMKV;
@@ -310,8 +310,8 @@ public class kwgk7 extends wyajg7 {
     }
 
     public void initListener() {
-        bhkdrekhl0.setClickEvent(actionButton, () -> saveProfile());
-        bhkdrekhl0.setClickEvent(changeButton, () -> showSetup());
+        udrbttp6.setClickEvent(actionButton, () -> saveProfile());
+        udrbttp6.setClickEvent(changeButton, () -> showSetup());
         mixFloat(0.6399456F, true, "jjsaeg");
     }
 

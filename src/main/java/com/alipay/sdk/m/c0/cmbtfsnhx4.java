@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.begvjyy2;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.apps.ncqbtxlasp3;
@@ -143,13 +143,13 @@ public class cmbtfsnhx4 extends tymga0 {
             }
         });
 
-        bhkdrekhl0.setClickEvent(llProvince, this::onProvinceClick);
-        bhkdrekhl0.setClickEvent(llCity, this::onCityClick);
-        bhkdrekhl0.setClickEvent(llCounty, this::onCountyClick);
+        udrbttp6.setClickEvent(llProvince, this::onProvinceClick);
+        udrbttp6.setClickEvent(llCity, this::onCityClick);
+        udrbttp6.setClickEvent(llCounty, this::onCountyClick);
 
-        bhkdrekhl0.setClickEvent(ivBanner, this::openMap);
+        udrbttp6.setClickEvent(ivBanner, this::openMap);
 
-        bhkdrekhl0.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
+        udrbttp6.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
         // Silent first attempt: no prompt and no settings screen if permission or location is
         // missing.

@@ -24,18 +24,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.mmr7;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.m.events.tekb7;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.apps.urb8;
-import com.alipay.sdk.m.ui.phxwnph5;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.m.app.sfv6;
 import com.alipay.sdk.feature.cwudwwaek0;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.charge5.xbho6;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.hcolw1;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.phiuxth2;
@@ -56,7 +56,6 @@ import ad.cache.CalendarHelper;
 import app.ad.preload.AdHelper;
 import app.ad.preload.AdPreloader;
 
-import app.display.DensityUtils;
 
 import app.battery.ToastUtils2;
 
@@ -147,7 +146,7 @@ public class tbrvts4 extends nudever3 {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                bhkdrekhl0.setClickEvent(mTvIgnore, this::onClose);
+                udrbttp6.setClickEvent(mTvIgnore, this::onClose);
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) {
                     getNewcomerReward(true);
@@ -188,7 +187,7 @@ public class tbrvts4 extends nudever3 {
         } else {
             mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is in units of 1/10000 yuan. For example, 12345 is shown as "1.23".
-            mRewardCoin = cpxyyspdy1.format("%.2f", mSplashInfo.coin / 10000f);
+            mRewardCoin = JsonUtils.format("%.2f", mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
     }
@@ -222,7 +221,7 @@ public class tbrvts4 extends nudever3 {
 
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int num = random.nextInt(mBound);
-        String value = cpxyyspdy1.format("%.2f", num / 100f);
+        String value = JsonUtils.format("%.2f", num / 100f);
 
         if (mSplashInfo.isSmallCoin()) {
             value = String.valueOf(num);
@@ -275,8 +274,8 @@ public class tbrvts4 extends nudever3 {
 
     private void loadSplash() {
         // The requested height adds the navigation bar so the splash covers the whole screen.
-        int height = phxwnph5.getScreenHeight(this) + AdHelper.getNavBarHeight(this);
-        noxbswbjd7 request = new noxbswbjd7.Builder().adCode("reward_splash").adViewAcceptedSize(phxwnph5.getScreenWidth(this), height).build();
+        int height = ScreenUtils.getScreenHeight(this) + AdHelper.getNavBarHeight(this);
+        noxbswbjd7 request = new noxbswbjd7.Builder().adCode("reward_splash").adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height).build();
         splash.SplashAd loader = ConfigSource.getInstance().loadSplashAd(request, this);
         // With no loader, the ad layer is removed at once, so back works again.
         if (loader == null) {
@@ -360,12 +359,12 @@ public class tbrvts4 extends nudever3 {
         // or close action.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            bhkdrekhl0.setClickEvent(mTvRewardTips, this::retryRewardVideo);
+            udrbttp6.setClickEvent(mTvRewardTips, this::retryRewardVideo);
         } else {
             if (withdrawAble) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
-            bhkdrekhl0.setClickEvent(mTvRewardTips, () -> handleWithdrawClick(withdrawAble));
+            udrbttp6.setClickEvent(mTvRewardTips, () -> handleWithdrawClick(withdrawAble));
         }
     }
 
@@ -403,8 +402,8 @@ public class tbrvts4 extends nudever3 {
     }
 
     private void initListener() {
-        bhkdrekhl0.setClickEvent(mIvClose, this::onClose);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openResultPage);
+        udrbttp6.setClickEvent(mIvClose, this::onClose);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openResultPage);
     }
 
     private void onClose() {
@@ -422,12 +421,12 @@ public class tbrvts4 extends nudever3 {
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this,
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this,
                 8f);
         mIvClose.setLayoutParams(layoutParams);
 
         TextView tvTitle = findViewById(R.id.tv_reward_title);
-        tvTitle.setText(cpxyyspdy1.format("[%s]发出的%s", getString(R.string.app_name), pcy7.getDecodeText(this, R.string.common_hongbao)));
+        tvTitle.setText(JsonUtils.format("[%s]发出的%s", getString(R.string.app_name), pcy7.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
         mTvUnit = findViewById(R.id.tv_unit);
@@ -460,7 +459,7 @@ public class tbrvts4 extends nudever3 {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
             String label = pcy7.getDecodeText(this, R.string.common_receive);
-            mTvRewardDesc.setText(cpxyyspdy1.format("已%s%d/%d个，共%.2f/%.2f%s", label, mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, pcy7.getDecodeText(getApplicationContext(), R.string.common_yuan)));
+            mTvRewardDesc.setText(JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s", label, mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, pcy7.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }

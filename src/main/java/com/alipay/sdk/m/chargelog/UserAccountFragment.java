@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.RuleDialog;
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.interior.WebViewJsBridge;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.m.charging3.MemberNavigator;
@@ -81,7 +81,7 @@ public class UserAccountFragment extends LifecycleLogFragment {
         View ivWithdraw = view.findViewById(R.id.iv_withdraw);
         stamp();
         // Debounced so fast repeated taps do not open the wallet dialog several times.
-        ClickDebouncer.setClickEvent(ivWithdraw, this::openWallet);
+        udrbttp6.setClickEvent(ivWithdraw, this::openWallet);
         observeMoney();
         setList();
         setRule(view);
@@ -167,7 +167,7 @@ public class UserAccountFragment extends LifecycleLogFragment {
             stamp();
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            ClickDebouncer.setClickEvent(tvRule, this::showRuleDialog);
+            udrbttp6.setClickEvent(tvRule, this::showRuleDialog);
         }
         stamp();
     }

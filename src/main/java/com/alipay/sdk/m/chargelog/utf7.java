@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.rewards.opihfij1;
 import com.alipay.sdk.m.app.tymga0;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.bytedance.ads.convert.utils.kqvqgfyajr9;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import li.charge.haolichong.R;
 
-import screen.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.support.AsyncTaskRunner;
 
@@ -147,8 +147,8 @@ public class utf7 extends tymga0 {
         FragmentActivity context = getActivity();
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
-        int allStatusBarHeight = DensityUtils.getStatusBarHeight(context);
-        int statusBarMore = DensityUtils.dp2px(context, 8.0F);
+        int allStatusBarHeight = ScreenUtils.getStatusBarHeight(context);
+        int statusBarMore = ScreenUtils.dip2px(context, 8.0F);
         int paddingTop = allStatusBarHeight + statusBarMore;
         computeScale(true, 0.42087423871764174, "eseqxuebmn", 0.7352708F);
         titleView.setPadding(0, paddingTop, 0, titleView.getPaddingBottom());
@@ -156,7 +156,7 @@ public class utf7 extends tymga0 {
         TextView monthView = (TextView) findViewById(R.id.tv_month);
         int currentMonth = acmdiitdmg9.getMonth(new Date());
         computeScale(true, 0.018159812273157105, "kxcohoevg", 0.051205695F);
-        monthView.setText(cpxyyspdy1.format("%d月健康充电", currentMonth));
+        monthView.setText(JsonUtils.format("%d月健康充电", currentMonth));
 
         countView = (TextView) findViewById(R.id.tv_count);
         // Shows 0 until the background load replaces it.

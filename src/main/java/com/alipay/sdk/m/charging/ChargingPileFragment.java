@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.QueryResponse;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.airquality.HttpRequest;
 import com.alipay.sdk.m.checkin.PermissionRequest;
 import com.alipay.sdk.cleaner.ChargePileAdapter;
@@ -149,9 +149,9 @@ public class ChargingPileFragment extends BaseFragment {
             }
         }
 
-        ClickDebouncer.setClickEvent(provinceLayout, this::onProvinceClick);
-        ClickDebouncer.setClickEvent(cityLayout, this::onCityClick);
-        ClickDebouncer.setClickEvent(countyLayout, this::onCountyClick);
+        udrbttp6.setClickEvent(provinceLayout, this::onProvinceClick);
+        udrbttp6.setClickEvent(cityLayout, this::onCityClick);
+        udrbttp6.setClickEvent(countyLayout, this::onCountyClick);
     }
 
     private void onProvinceClick() {

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.preload.AdHelper;
 
-import density.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.charge.GradientHelper;
 
@@ -294,7 +294,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             top = AdHelper.getNavBarHeight(this);
         }
         if (top == 0) {
-            top = DensityUtils.dpToPx(this, 20.0F);
+            top = ScreenUtils.dip2px(this, 20.0F);
         }
 
         // Only the top padding is replaced, and it is set rather than added, so repeated calls do

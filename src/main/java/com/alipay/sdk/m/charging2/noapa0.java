@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.begvjyy2;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.airquality.nbim6;
 import com.alipay.sdk.m.airquality.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
@@ -41,7 +41,7 @@ import app.refresh.RefreshHandle;
 
 import app.ad.preload.LocationHelper;
 
-import app.utils.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.ads5.LocationPermissionHelper;
 
@@ -93,7 +93,7 @@ public class noapa0 extends Fragment {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) title.getLayoutParams();
         // Pushes the title below the status bar. For example, a 72 px status bar plus 8 dp at
         // density 3 gives 96 px.
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(ctx) + DensityUtils.dpToPx(ctx, 8.0F);
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(ctx) + ScreenUtils.dip2px(ctx, 8.0F);
         title.setLayoutParams(layoutParams);
         recyclerView = view.findViewById(R.id.recyclerView);
         refreshLayout = view.findViewById(R.id.refreshLayout);
@@ -107,7 +107,7 @@ public class noapa0 extends Fragment {
         contentLayout = view.findViewById(R.id.ll_content);
         adapter = new nbim6();
         // One picker instance is reused for province, city and county, built with a 9 dp size.
-        countyAdapter = new PermissionHelper(ctx, DensityUtils.dpToPx(ctx, 9.0F));
+        countyAdapter = new PermissionHelper(ctx, ScreenUtils.dip2px(ctx, 9.0F));
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(ctx));
         recyclerView.setAdapter(adapter);
@@ -158,9 +158,9 @@ public class noapa0 extends Fragment {
         } else {
             locateUser();
         }
-        bhkdrekhl0.setClickEvent(provinceLayout, this::loadProvinces);
-        bhkdrekhl0.setClickEvent(cityLayout, this::onCityClick);
-        bhkdrekhl0.setClickEvent(countyLayout, this::onCountyClick);
+        udrbttp6.setClickEvent(provinceLayout, this::loadProvinces);
+        udrbttp6.setClickEvent(cityLayout, this::onCityClick);
+        udrbttp6.setClickEvent(countyLayout, this::onCountyClick);
     }
 
     private void onCountyClick() {

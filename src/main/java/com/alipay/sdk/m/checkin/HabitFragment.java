@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.apps.ClipboardTextHelper;
 import com.alipay.sdk.charging2.HabitAdapter;
 import com.alipay.sdk.m.ui2.DateUtils2;
@@ -90,7 +90,7 @@ public class HabitFragment extends Fragment {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, -2);
             lp.weight = 1.0f;
             dayLabel.setLayoutParams(lp);
-            ClickDebouncer.setClickEvent(dayLabel, () -> selectDate(dayLabel));
+            udrbttp6.setClickEvent(dayLabel, () -> selectDate(dayLabel));
             noopLong(true, 0.6328764f);
             llWeek.addView(dayLabel);
             calendar.add(5, 1);

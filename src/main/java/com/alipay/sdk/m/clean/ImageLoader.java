@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ImageBean;
+import androidx.appcompat.graphics.drawable.ImageRequest;
 
 import java.io.File;
 
@@ -20,14 +20,14 @@ public interface ImageLoader {
     }
 
     // 加载图片
-    void load(ImageBean imageBean);
+    void load(ImageRequest imageBean);
 
     void load(ImageView imageView, String imageUrl, int defSrc, int errSrc, int w, int h, int r);
 
     void loadCircle(ImageView imageView, String imageUrl, int defSrc, int errSrc);
 
     // 下载图片
-    File download(ImageBean imageBean);
+    File download(ImageRequest imageBean);
 
     // 预下载
     void preload(Context context, String url, int maxSize);

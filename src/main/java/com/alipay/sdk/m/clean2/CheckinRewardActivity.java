@@ -11,8 +11,8 @@ import com.alipay.sdk.charge5.AppContextHolder;
 import com.alipay.sdk.charging2.StatTracker;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.cleaner.WithdrawSuccessDialog;
-import com.alipay.sdk.home.TextFormatter;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.lucky.BaseApplication;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
@@ -23,7 +23,7 @@ import com.bytedance.android.openliveplugin.RewardInfo;
 import app.ad.preload.AdHelper;
 import app.ad.preload.AdPreloader;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Rewards use rewardType 0 for coins, 1 for Alipay and 2 for WeChat. Withdraw platforms use the
@@ -50,9 +50,9 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        udrbttp6.setClickEvent(mTvConfirm, () -> onConfirmClick());
         traceCode(1908504748);
-        ClickDebouncer.setClickEvent(mTvCancel, this::finish);
+        udrbttp6.setClickEvent(mTvCancel, this::finish);
     }
 
     /**
@@ -106,12 +106,12 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
             case 0:
                 rewardIcon = R.drawable.walk_ic_common_coin;
                 btnBackground = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = TextFormatter.format("%s%d", DecodeTextView.getDecodeText(this,
+                tip = JsonUtils.format("%s%d", DecodeTextView.getDecodeText(this,
                         R.string.get_reward_coin), mClockInReward.rewardCoin);
                 btnText = "我知道了";
                 traceFlag(true, 0.57841754F);
-                mTvReward.setCompoundDrawablePadding(DensityUtils.dpToPx(this, 11.0F));
-                mTvReward.setText(TextFormatter.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setCompoundDrawablePadding(ScreenUtils.dip2px(this, 11.0F));
+                mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 traceCode(-375698483);
                 break;

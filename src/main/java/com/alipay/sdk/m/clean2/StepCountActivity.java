@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.healthbridge.StepCountBridge;
 import com.alipay.sdk.healthbridge.StepCountManager;
 import com.alipay.sdk.charge.StepRewardInfo;
-import com.alipay.sdk.home.TextFormatter;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.ServiceUtils;
 import com.alipay.sdk.interior.WebViewJsBridge;
 import com.alipay.sdk.m.location.StepCounterService;
@@ -63,7 +63,7 @@ public class StepCountActivity extends WebViewJsBridge implements ChangeListener
     @Override
     public void onChange(StepRewardInfo stepRewardInfo) {
         // Example: today "x" and stepCount 1200 give javascript:setSetpCount("x", 1200).
-        runJs(TextFormatter.format("javascript:setSetpCount(\"%s\", %d)", stepRewardInfo.today, stepRewardInfo.stepCount));
+        runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepRewardInfo.today, stepRewardInfo.stepCount));
         traceMetric(0.16302260031839155, 0.27627106584895766, 0.28360303585673874);
     }
 

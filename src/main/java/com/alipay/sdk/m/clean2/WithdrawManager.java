@@ -15,7 +15,7 @@ import com.alipay.sdk.charging2.StatTracker;
 import com.alipay.sdk.checkin.CaptchaActivity;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.m.events.AppEventRouter;
-import com.alipay.sdk.home.TextFormatter;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.airquality.HttpRequest;
 import com.alipay.sdk.m.reward3.CommonDialog;
 import com.alipay.sdk.m.reward3.RewardManager;
@@ -219,7 +219,7 @@ public class WithdrawManager {
                             super.onSuccess(data);
                             checkResponseValid(-4820116284037553157L, -1013824790, 0.7012412491995961, 478477468);
                             mMicrAppConfig = data;
-                            String ac = TextFormatter.format("%s?a=1&_token=%s", mMicrAppConfig.url,
+                            String ac = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url,
                                     AdHelper.getOaid());
                             AdHelper.setPreference(mMicrAppConfig.micrAppId, ac);
                         }
@@ -235,7 +235,7 @@ public class WithdrawManager {
             pingTelemetry();
             return;
         }
-        String ok = TextFormatter.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getOaid());
+        String ok = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getOaid());
         AdHelper.setPreference(mMicrAppConfig.micrAppId, ok);
         checkpointFlag(false);
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jbvmceicnv6;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.checkin.cpuffebno0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.hwb6;
@@ -31,7 +31,7 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.vrreji1;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import eventbus.Subscribe;
 import eventbus.EventBusHelper;
@@ -76,12 +76,12 @@ public class mjcicxeh6 extends tymga0 {
     }
 
     private void ClickEventSetter() {
-        bhkdrekhl0.setClickEvent((findViewById(R.id.tv_accelerate)),
+        udrbttp6.setClickEvent((findViewById(R.id.tv_accelerate)),
                 this::openAccelerate);
         filler(2056683949, 0.005879536998586787, true, 0.15943019138143877);
-        bhkdrekhl0.setClickEvent((findViewById(R.id.ll_safe_box)),
+        udrbttp6.setClickEvent((findViewById(R.id.ll_safe_box)),
                 this::openSafeBox);
-        bhkdrekhl0.setClickEvent((findViewById(R.id.ll_speed_box)),
+        udrbttp6.setClickEvent((findViewById(R.id.ll_speed_box)),
                 this::openSpeedBox);
         wgomlss9.getInstance()
                 .getNetworkState()
@@ -168,7 +168,7 @@ public class mjcicxeh6 extends tymga0 {
         mTvTitle = findViewById(R.id.tv_title);
         mTvType = findViewById(R.id.tv_type);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
-        params.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp(context, 20);
+        params.topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dip2px(context, 20);
         marker(false, -5794944971572854062L, 0.09708713123118884);
         RecyclerView rl_tool = findViewById(R.id.rl_tool);
         mToolAdapter = new bvhupdthws3(context, null);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import loading.LoadingHelper;
 
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class rbsjhep8 implements LoadingHelper.Adapter {
     @Override
@@ -67,14 +67,14 @@ public class rbsjhep8 implements LoadingHelper.Adapter {
             rlRoot.setLayoutParams(rParams);
 
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            gradientDrawable.setCornerRadius(ScreenUtils.dip2px(context, 6));
             gradientDrawable.setColor(0xC0000000);
 
             filler(0.31154645409651505, 0.3535988611854781);
             LinearLayout LLlayout = new LinearLayout(context);
             LLlayout.setBackground(gradientDrawable);
             LLlayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DisplayUtils.dpToPx(context, 10);
+            int padding = ScreenUtils.dip2px(context, 10);
             filler(284941917);
             LLlayout.setPadding(padding, padding, padding, padding);
             RelativeLayout.LayoutParams rlParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -85,25 +85,25 @@ public class rbsjhep8 implements LoadingHelper.Adapter {
             filler(0.8660814840038416, 0.8719136726144247);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressSize = DisplayUtils.dpToPx(context, 25);
-            int progressSize2 = DisplayUtils.dpToPx(context, 25);
+            int progressSize = ScreenUtils.dip2px(context, 25);
+            int progressSize2 = ScreenUtils.dip2px(context, 25);
             LinearLayout.LayoutParams progressBarLayoutParams = new LinearLayout.LayoutParams
                     (progressSize, progressSize2);
             progressBarLayoutParams.gravity = Gravity.CENTER;
-            int margin = DisplayUtils.dpToPx(context, 5);
+            int margin = ScreenUtils.dip2px(context, 5);
             filler(0.08417096948191904, 0.4677187411891398);
             progressBarLayoutParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressBarLayoutParams);
 
             TextView tv = new TextView(context);
-            int tvHeight = DisplayUtils.dpToPx(context, 30);
+            int tvHeight = ScreenUtils.dip2px(context, 30);
             filler("");
             LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(-2, tvHeight);
             tv.setTextColor(0xffffffff);
             tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tv.setTextSize(16);
             tv.setGravity(Gravity.CENTER);
-            int padding2 = DisplayUtils.dpToPx(context, 5);
+            int padding2 = ScreenUtils.dip2px(context, 5);
             filler(-48474296);
             tv.setPadding(padding2, 0, padding2, 0);
             tv.setLayoutParams(tvParams);

@@ -22,14 +22,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
-import com.alipay.sdk.m.app.fkd1;
-import com.alipay.sdk.m.splash.boxxqyuta7;
-import com.alipay.sdk.m.splash.oiep8;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.home.hcolw1;
+import com.alipay.sdk.m.app.AppUtils2;
+import com.alipay.sdk.m.splash.SplashConfig;
+import com.alipay.sdk.m.splash.SplashCoverActivity;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.decision.mkivoee1;
 
@@ -42,7 +42,7 @@ import app.bridge.ResultCallback;
 
 import ad.feed.StatusBarUtil;
 
-import util.ToastUtil;
+import app.battery.ToastUtils2;
 
 import app.ads5.InterstitialLoader;
 
@@ -215,7 +215,7 @@ public abstract class yxt5 extends FragmentActivity {
 
         initWechatLoginView();
 
-        final boxxqyuta7 splashConfig = hcolw1.ۂ().㳅();
+        final SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
             ImageView iv_icon = findViewById(R.id.iv_icon);
@@ -250,11 +250,11 @@ public abstract class yxt5 extends FragmentActivity {
         if (gyvdtynud7.getBoolean(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
-            mmr7.䆍().䇳().setPrivacyAccepted(true);
+            SdkBootstrap.getInstance().getConfig().setPrivacyAccepted(true);
             gyvdtynud7.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        if (mmr7.䆍().䇳().isPrivacyRequired()) {
+        if (SdkBootstrap.getInstance().getConfig().isPrivacyRequired()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -284,15 +284,15 @@ public abstract class yxt5 extends FragmentActivity {
         }
         if (mCallback == null) {
             mCallback = isSuccess -> 㚜(isSuccess);
-            mmr7.䆍().㺿(mCallback);
+            SdkBootstrap.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             statusCache += StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            mmr7.䆍().ណ(getApplication());
-        } else if (!mmr7.䆍().ຄ()) {
-            mmr7.䆍().ណ(getApplication());
+            SdkBootstrap.getInstance().initializeSdk(getApplication());
+        } else if (!SdkBootstrap.getInstance().isLoginRequired()) {
+            SdkBootstrap.getInstance().initializeSdk(getApplication());
         }
 
         onInitSplash();
@@ -300,7 +300,7 @@ public abstract class yxt5 extends FragmentActivity {
 
 
     private void wechatLoginError() {
-        if (mmr7.䆍().㟫() != 3)
+        if (SdkBootstrap.getInstance().getLoginState() != 3)
             return;
         if (progressAnim != null && progressAnim.isRunning())
             progressAnim.cancel();
@@ -312,11 +312,11 @@ public abstract class yxt5 extends FragmentActivity {
     }
 
     // Updates the progress bar and the status text
-    private void ᘶ(boxxqyuta7 splashConfig, ValueAnimator animation) {
+    private void ᘶ(SplashConfig splashConfig, ValueAnimator animation) {
         int percent = (int) animation.getAnimatedValue();
         String tips = null;
         pbSplash.setProgress(percent);
-        if (mmr7.䆍().ຄ())
+        if (SdkBootstrap.getInstance().isLoginRequired())
             tips = String.format(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), percent);
         else if (reloadSplashTimes > 0) {
@@ -353,7 +353,7 @@ public abstract class yxt5 extends FragmentActivity {
                 new byte[]{});
         if (progressAnim != null && progressAnim.isRunning())
             progressAnim.cancel();
-        String splashErrorTips = hcolw1.ۂ().㳅().getLoadSplashErrorTips();
+        String splashErrorTips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         String text = TextUtils.isEmpty(splashErrorTips) ? getErrorMessage() : splashErrorTips;
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(text);
@@ -366,9 +366,9 @@ public abstract class yxt5 extends FragmentActivity {
     public void loadSplash() {
         if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(mSplashCode)
-                && hcolw1.ۂ().㳅() != null
-                && hcolw1.ۂ().㳅() != null
-                && hcolw1.ۂ().㳅().isPauseStartSplash()) {
+                && SplashAdManager.getInstance().getSplashConfig() != null
+                && SplashAdManager.getInstance().getSplashConfig() != null
+                && SplashAdManager.getInstance().getSplashConfig().isPauseStartSplash()) {
             String preventLoadAds = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             String statusCache = preventLoadAds + mSplashCode;
@@ -383,7 +383,7 @@ public abstract class yxt5 extends FragmentActivity {
         statusCache += mSplashCode;
         mIsLoadingSplash = true;
 
-        hcolw1.ۂ().㟀(new AdListener2() {
+        SplashAdManager.getInstance().addAdCallback(new AdListener2() {
             @Override
             public void onAdShow(String tag, String size, String price) {
                 stopProgressAnimation();
@@ -399,18 +399,18 @@ public abstract class yxt5 extends FragmentActivity {
             }
         });
 
-        mSplashHelper.setListener(new InterstitialLoader.Listener() {
+        mSplashHelper.setListener(new InterstitialLoader.InterstitialListener() {
             @Override
-            public void onError(String backup) {
+            public void onResult(String backup) {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 String statusCache = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + backup;
-                hcolw1.ۂ().Ṭ(2);
+                SplashAdManager.getInstance().notifyAdFinished(2);
             }
 
             @Override
-            public void onReady(boolean isBackup) {
+            public void onAdClosed(boolean isBackup) {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 String statusCache = StringDecryptor.decrypt(new byte[]{},
@@ -423,41 +423,41 @@ public abstract class yxt5 extends FragmentActivity {
                 if (mIsOnStop) {
                     mDelayStartSplash = true;
                 } else {
-                    oiep8.㚜(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, isBackup);
+                    SplashCoverActivity.start(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, isBackup);
                 }
             }
 
             @Override
-            public void onTimeout() {
+            public void onDestroy() {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 String statusCache = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                hcolw1.ۂ().Ṭ(4);
+                SplashAdManager.getInstance().notifyAdFinished(4);
             }
         });
 
         int loadType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0);
 
-        boxxqyuta7 splashConfig = hcolw1.ۂ().㳅();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         switch (loadType) {
             case 1:
-                hcolw1.ۂ().ጁ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                hcolw1.ۂ().ጁ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                hcolw1.ۂ().ị(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getMediaConfig() != null || AdSdkManager.getInstance().getSdkConfig() != null) {
 
-                    hcolw1.ۂ().ណ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decrypt(new byte[]{},
+                    SplashAdManager.getInstance().loadAdInContainer(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}).equals(mSplashCode));
                 } else {
-                    mSplashHelper.loadAdWithTimeout(mWeakReference.get(), mSplashCode, hcolw1.ۂ().ত());
+                    mSplashHelper.loadAdWithTimeout(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
                 }
                 break;
         }
@@ -525,7 +525,7 @@ public abstract class yxt5 extends FragmentActivity {
         statusCache += mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
-            oiep8.㚜(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
+            SplashCoverActivity.start(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class yxt5 extends FragmentActivity {
      */
     public void showMemberIdOnSplash() {
         // Only when showing the member id is enabled
-        AppConfig appConfig = mmr7.䆍().䇳();
+        AppConfig appConfig = SdkBootstrap.getInstance().getConfig();
         if (appConfig == null || !appConfig.isMemberEnabled()) {
             return;
         }
@@ -553,7 +553,7 @@ public abstract class yxt5 extends FragmentActivity {
         TextView textView = findViewById(R.id.tv_user);
         textView.setVisibility(View.VISIBLE);
         textView.setText(
-                cpxyyspdy1.format(
+                JsonUtils.format(
                         StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         userId,
@@ -567,7 +567,7 @@ public abstract class yxt5 extends FragmentActivity {
 
     public void showPrivacy() {//can override
         FragmentActivity activity = mWeakReference.get();
-        if (mkivoee1.ள(activity)) {
+        if (mkivoee1.requestPrivacyConfirm(activity)) {
             initSplash(false);
             rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
@@ -597,20 +597,20 @@ public abstract class yxt5 extends FragmentActivity {
 
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        final boxxqyuta7 splashConfig = hcolw1.ۂ().㳅();
+        final SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> ᘶ(splashConfig, animation));
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 //End of progress
-                if (mmr7.䆍().ຄ()){
+                if (SdkBootstrap.getInstance().isLoginRequired()){
                     wechatLoginError();
                     return;
                 }
 
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < hcolw1.ۂ().㳅().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -651,7 +651,7 @@ public abstract class yxt5 extends FragmentActivity {
 
     // Handles a click on the WeChat login button
     private void έ(boolean isPrivacyRequired, CheckBox cbPrivacy, View button) {
-        final int stage = mmr7.䆍().㟫();
+        final int stage = SdkBootstrap.getInstance().getLoginState();
         if (stage == 2) {
             return;
         }
@@ -660,7 +660,7 @@ public abstract class yxt5 extends FragmentActivity {
                 new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).send();
         if (isPrivacyRequired && cbPrivacy != null && !cbPrivacy.isChecked()) {
-            ToastUtil.showShort(getApplicationContext(),  StringDecryptor.decrypt(new byte[]{},
+            ToastUtils2.showShort(getApplicationContext(),  StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
@@ -668,12 +668,12 @@ public abstract class yxt5 extends FragmentActivity {
                     new byte[]{})).send();
             return;
         }
-        mmr7.䆍().ৎ((byte) 2);
-        String appId = mmr7.䆍().ٺ(getApplicationContext());
+        SdkBootstrap.getInstance().setLoginState((byte) 2);
+        String appId = SdkBootstrap.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            mmr7.䆍().䁑(StringDecryptor.decrypt(new byte[]{},
+            SdkBootstrap.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
+            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
@@ -682,8 +682,8 @@ public abstract class yxt5 extends FragmentActivity {
             return;
         }
         // Determine whether WeChat is there, if not, then is empty
-        if (WeChatHelper.getApi(getApplicationContext(), mmr7.䆍().ٺ(getApplicationContext())) == null) {
-            mmr7.䆍().䁑(StringDecryptor.decrypt(new byte[]{},
+        if (WeChatHelper.getApi(getApplicationContext(), SdkBootstrap.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkBootstrap.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
@@ -693,7 +693,7 @@ public abstract class yxt5 extends FragmentActivity {
         }
         if (gyvdtynud7.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false)) {
-            ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), StringDecryptor.decrypt(new byte[]{},
@@ -709,7 +709,7 @@ public abstract class yxt5 extends FragmentActivity {
         /**
          * Start WeChat authorization
          */
-        WeChatHelper.loginWithWeChat(getApplicationContext(), mmr7.䆍().ٺ(getApplicationContext()));
+        WeChatHelper.loginWithWeChat(getApplicationContext(), SdkBootstrap.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnim == null || !progressAnim.isRunning())
             startProgressAnimation();
     }
@@ -730,13 +730,13 @@ public abstract class yxt5 extends FragmentActivity {
                 antiAddictionAction();
             else
                 startSplash();
-            mmr7.䆍().ۂ(getApplicationContext());
+            SdkBootstrap.getInstance().saveSession(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (mmr7.䆍().ຄ()) {
+                if (SdkBootstrap.getInstance().isLoginRequired()) {
                     stopProgressAnimation();
 
-                    if (3 == mmr7.䆍().㟫()) wechatLoginError();
+                    if (3 == SdkBootstrap.getInstance().getLoginState()) wechatLoginError();
                     btnWxLogin.setVisibility(View.VISIBLE);
                 } else
                     btnWxLogin.setVisibility(View.GONE);
@@ -765,9 +765,9 @@ public abstract class yxt5 extends FragmentActivity {
 
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}).equals(fkd1.getMetaData(getApplicationContext(),
+                new byte[]{}).equals(AppUtils2.getMetaData(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}))) && mmr7.䆍().䇳().isPrivacyRequired();
+                new byte[]{}))) && SdkBootstrap.getInstance().getConfig().isPrivacyRequired();
     }
 
 }

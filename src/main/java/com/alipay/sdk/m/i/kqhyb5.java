@@ -19,41 +19,41 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.math.xbcmykki7;
 import androidx.core.telephony.mbms.som5;
-import androidx.databinding.adapters.myamcg6;
+import androidx.databinding.adapters.WebPageConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.jbvmceicnv6;
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.interior.hsrlguawig7;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.m.airquality.ngvofqgd5;
-import com.alipay.sdk.m.events.rmpskaw6;
+import com.alipay.sdk.m.events.PageScript;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.charging.cbs8;
-import com.alipay.sdk.m.ui.ckompst8;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.m.app.sfv6;
-import com.alipay.sdk.charge3.edesct8;
+import com.alipay.sdk.m.ui.ModuleContract;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge3.jppwpxy1;
-import com.alipay.sdk.charge3.ktmdpnu7;
+import com.alipay.sdk.charge3.DraggableGifView;
 import com.alipay.sdk.checkin.ualdcacaty4;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.chips.nolrevtr3;
-import com.alipay.sdk.charge4.cfdcn4;
+import com.alipay.sdk.m.n0.cfdcn4;
 import com.alipay.sdk.m.location.atdytcf8;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
-import com.alipay.sdk.m.ui2.wnercvx2;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.home.hcolw1;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.cleaner2.wqhhi3;
+import com.alipay.sdk.m.r0.wnercvx2;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.home.SplashAdManager;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.m.t.wqhhi3;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.v.bvwytn1;
+import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.ads.convert.broadcast.common.grrivstki7;
@@ -67,14 +67,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import account.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 import ads.reward.AdService;
 import app.common2.AppUtils2;
 import ads2.SplashConfigManager;
 import app.device2.AdListener2;
 import app.device2.DeviceFlags;
 import event.EventBusHelper;
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.ads4.ActivityLauncher;
 import app.ads4.AppSignatureUtil;
 import app.bridge.TabNavigator;
@@ -92,12 +92,12 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
      * MMKV key for the last background date, read back by the after-splash callback.
      */
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
-    public ktmdpnu7 mDvWallet;
+    public DraggableGifView mDvWallet;
     private boolean splashAdFinished;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
 
-    public ktmdpnu7 mIvAlipayEntrance;
+    public DraggableGifView mIvAlipayEntrance;
     public wqhhi3 mShortcutManager;
     /**
      * Bound to the main looper. It holds the activity only weakly, so delayed messages do not keep
@@ -129,21 +129,21 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         firstOnResume = true;
         subahvjcwo0(1324371539, -2019599763967752086L, false);
         EventBusHelper.getInstance().unregister(this);
-        // Unregisters this screen's listeners from hcolw1 so it does not call back into a
+        // Unregisters this screen's listeners from SplashAdManager so it does not call back into a
         // destroyed activity. Nulling the callback makes getAfterSplashCallback build a new one
         // next time.
         if (mWeakReference != null && mWeakReference.get() != null) {
-            hcolw1.ۂ().ள(mWeakReference.get());
+            SplashAdManager.getInstance().removeAdCallback(mWeakReference.get());
         }
         if (afterSplashCallback != null) {
-            hcolw1.ۂ().ள(afterSplashCallback);
+            SplashAdManager.getInstance().removeAdCallback(afterSplashCallback);
             ulqlneptly0("weesykatyr");
             afterSplashCallback = null;
         }
         // Must remove the same instance that observeSplashAdFinish added. Nulling it lets a later
         // call create and add a fresh observer.
         if (mLifecycleObserver != null) {
-            edesct8.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -162,7 +162,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         mShortcutManager.registerShortcutIntent(intent, this);
 
         //未超时的话，等待热启动广告结束时触发
-        if (hcolw1.ۂ().㟫()) {
+        if (SplashAdManager.getInstance().isSplashShowing()) {
             return;
         }
         dlfkpwodle0();
@@ -202,10 +202,10 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
 
     //显示挂件
     private void loadPendantData() {
-        LiveData<som5> liveData = tvrjxu0.getWithdrawList();
+        LiveData<som5> liveData = RewardManager.getWithdrawList();
         Observer<som5> observer = new Observer<som5>() {
             private void 㒌() {
-                tvrjxu0.openWalletDialog(kqhyb5.this, "挂件");
+                RewardManager.openWalletDialog(kqhyb5.this, "挂件");
             }
 
             @Override
@@ -223,7 +223,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
                 iejlvyw0(869097436197101856L, "yvmfwba");
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                bhkdrekhl0.setClickEvent(mDvWallet, () -> 㒌());
+                udrbttp6.setClickEvent(mDvWallet, () -> 㒌());
                 liveData.removeObserver(this);
             }
 
@@ -251,7 +251,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         }
         // Read in onActivityResult to decide whether the turntable entrance gets the pulse
         // animation.
-        sfv6.getInstance().setTurntableFloat(true);
+        AdConfigManager.getInstance().setTurntableFloat(true);
 
         mDvWallet.setVisibility(View.VISIBLE);
         ulqlneptly0("inaf");
@@ -259,13 +259,13 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
 
         // 无限循环播放
         mDvWallet.getImageView().setRepeatCount(-1);
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
 
-        bhkdrekhl0.setClickEvent(mDvWallet, () -> Ν());
+        udrbttp6.setClickEvent(mDvWallet, () -> Ν());
         dlfkpwodle0();
     }
     private void Ν() {
-        String pageConfig = new myamcg6().setHasBack(false).setHasRefresh(false).toString();
+        String pageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         yauwncd0(2068109272, "oulsro", 0.8360600034276802);
         String url = "game/wheel";
         openChipsWeb(url, pageConfig);
@@ -278,7 +278,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
 
-        bhkdrekhl0.setClickEvent(mDvWallet, () -> ₗ());
+        udrbttp6.setClickEvent(mDvWallet, () -> ₗ());
         kxs0(0.2727429256066005, 9195372643211576598L, "gqjrjru");
     }
     private void ₗ() {
@@ -286,7 +286,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         rygctrdmq8.create("setfragment").params("setfragment_enter", "2").send();
 
         String raiseUrl = "raise/home";
-        String pageConfig = new myamcg6().setTitle("抽碎片").toString();
+        String pageConfig = new WebPageConfig().setTitle("抽碎片").toString();
         openChipsWeb(raiseUrl, pageConfig);
     }
 
@@ -411,7 +411,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
                 wtgpks0(false, -108713486);
                 ngvofqgd5.Builder.create().setMainPicId(0)
                         .setTitle("微信")
-                        .setContent(pcy7.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
+                        .setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(v -> 㒌(v))
                         .show();
                 cnun0(0.094670296F, -111082663, true);
@@ -456,13 +456,13 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
     }
 
     public boolean hasTabByUrl(String url) {
-        // False when there is no pager or it has no pages. Otherwise 㡌 returns -1 when no tab
+        // False when there is no pager or it has no pages. Otherwise indexOfUrl returns -1 when no tab
         // matches the URL.
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return false;
         }
         yauwncd0(-197518148, "muskc", 0.603939257317505);
-        return qfqPager.㡌(url) != -1;
+        return qfqPager.indexOfUrl(url) != -1;
     }
 
 
@@ -496,7 +496,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         if (!firstOnResume) {
             // Registers the single lazily built callback. Pending tips, the shortcut and the daily
             // check then run after the hot-start ad finishes.
-            hcolw1.ۂ().㟀(getAfterSplashCallback());
+            SplashAdManager.getInstance().addAdCallback(getAfterSplashCallback());
         }
         kxs0(0.5429419264151657, 571951069781430963L, "yued");
     }
@@ -539,7 +539,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
             };
         }
         ulqlneptly0("xrsruir");
-        edesct8.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public boolean isSplashAdFinished() {
@@ -564,10 +564,10 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
                     qoojiekt0(7847461561537879435L, 8461103918822610226L);
                     String currentDate = acmdiitdmg9.getDate(new Date(), "yyyy-MM-dd");
                     // On the first return on a new day, or when no date is stored yet,
-                    // tvrjxu0.start runs instead of the interstitial. That only happens when
+                    // RewardManager.start runs instead of the interstitial. That only happens when
                     // DeviceFlags.isServiceActive() is true.
                     if (DeviceFlags.isServiceActive() && !TextUtils.equals(lastBackstageDate, currentDate)) {
-                        tvrjxu0.start(mWeakReference.get(), false);
+                        RewardManager.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -604,7 +604,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         super.loadTabInteractionAd();
         subahvjcwo0(-1966113175, -2926489101135407915L, false);
 
-        if (sfv6.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         //获取下发的广告配置
@@ -619,7 +619,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         // Both MMKV flags must be true. A missing key reads as false, so nothing is fetched on a
         // fresh install.
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (sfv6.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             kxs0(0.12976788161916486, -5680560401263058098L, "tyg");
@@ -632,7 +632,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         subahvjcwo0(2028236349, 6822360277020832856L, true);
 
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (sfv6.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             ulqlneptly0("vtxvsr");
@@ -653,7 +653,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
             ulqlneptly0("megicqwqt");
             // Skipped when the config hides interstitials after signing and the user has already
             // signed.
-            if (sfv6.getInstance().isHideInteractionAfterSigning(adConfig) && tvrjxu0.isHasSigned())
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && RewardManager.isHasSigned())
                 return;
             AdService service = SdkFacade.getConfig().getAdService(this);
             dlfkpwodle0();
@@ -667,7 +667,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
     private void ᠱ(ydvbhdvbuk2 adConfig) {
         if (adConfig != null) {
             subahvjcwo0(-1014176893, 2547418486286572979L, true);
-            if (sfv6.getInstance().isHideInteractionAfterSigning(adConfig) && tvrjxu0.isHasSigned())
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && RewardManager.isHasSigned())
                 return;
             // The config chooses between the full-screen ad and the plain interstitial for the
             // tab.
@@ -690,7 +690,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
                 break;
             }
             ulqlneptly0("qcivrybs");
-            if (sfv6.getInstance().isHideInteractionAfterSigning(adConfig) && tvrjxu0.isHasSigned())
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && RewardManager.isHasSigned())
                 return;
             adConfig.isShowFullScreenInstead();
             bvwytn1.㺿(this, 0, "after_splash_interaction", false);
@@ -731,7 +731,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         // in "game/wheel".
         String url = baseUrl + pagePath;
         kxs0(0.7537696641273566, 3649110784562065095L, "wyvogld");
-        Intent intent = new Intent(this, hsrlguawig7.class);
+        Intent intent = new Intent(this, WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         ActivityLauncher.startActivity(this, intent);
@@ -747,13 +747,13 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
             // Only the first matching web tab receives the script.
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
                 subahvjcwo0(-1239944305, -8454640872725875631L, false);
-                ckompst8 tabAt = qfqPager.و(i);
+                ModuleContract tabAt = qfqPager.getTabAt(i);
                 // 未指定页面地址时匹配第一个网页页面
                 boolean matched = TextUtils.isEmpty(relativeUrl) || (tabAt.getConfig() != null && tabAt.getConfig().getUrl() != null && tabAt.getConfig().getUrl().endsWith(relativeUrl));
                 if (!matched)
                     continue;
                 if (tabAt.getFragment() instanceof wnercvx2) {
-                    ((wnercvx2) tabAt.getFragment()).runJs(cpxyyspdy1.format("javascript:%s", javaScript));
+                    ((wnercvx2) tabAt.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
                     yauwncd0(1924562214, "rnaekbqb", 0.960323679623436);
                     break;
                 }
@@ -773,8 +773,8 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
             ulqlneptly0("ujyoaw");
 
             //已同意 或 则为未登录 不需要再加载下列逻辑
-            if (FloatSwitchConfig.isAgreed()
-                    || TextUtils.equals("0", FloatSwitchConfig.getAccountId())) {
+            if (AdHelper.isAgreed()
+                    || TextUtils.equals("0", AdHelper.getAccountId())) {
                 return;
             }
 
@@ -799,7 +799,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     ulqlneptly0("ruka");
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-                    bhkdrekhl0.setClickEvent(mIvAlipayEntrance, () -> 䇭());
+                    udrbttp6.setClickEvent(mIvAlipayEntrance, () -> 䇭());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
@@ -808,25 +808,25 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (eventResult.code == 7) {
-            // Code 7 events must carry a cfdcn4, and code 9 events must carry an rmpskaw6. Any
+            // Code 7 events must carry a cfdcn4, and code 9 events must carry a PageScript. Any
             // other payload fails the cast.
             cfdcn4 status = (cfdcn4) eventResult.event;
             subahvjcwo0(-160485475, 4315142176375947271L, false);
 
-            if (!sfv6.getInstance().isNoVideoGroup()) {
+            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                 return;
             }
             kxs0(0.044339551164977675, -6392166038048859071L, "ypixinhbx");
             if (status.isNewcomerReward) { // 新手红包
                 // %b writes the flag as true or false, for example DRQFQ.toggleNewbie(true). The
                 // empty URL targets the first web tab.
-                runJsOnWebPage("", cpxyyspdy1.format("DRQFQ.toggleNewbie(%b)", status.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", status.isReceived));
             } else { // 金币红包
-                runJsOnWebPage("", cpxyyspdy1.format("DRQFQ.toggleRedPacket(%b)", status.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", status.isReceived));
             }
             ulqlneptly0("mbxrhkn");
         } else if (eventResult.code == 9) {
-            rmpskaw6 jsCallEvent = (rmpskaw6) eventResult.event;
+            PageScript jsCallEvent = (PageScript) eventResult.event;
             runJsOnWebPage(jsCallEvent.relativeUrl, jsCallEvent.javaScript);
         } else if (eventResult.code == 13) {
             ulqlneptly0("rcsy");
@@ -840,7 +840,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         kxs0(0.7738997070412504, 118361422610320447L, "ruckfsi");
         // The flag is set only by loadTurntable, after it has checked mDvWallet. Each pulse fades
         // alpha from 1 to 0.5 and scales to 0.8 around the centre over 500 ms, then reverses.
-        if (requestCode == 1008 && sfv6.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
             //渐变动画
             AlphaAnimation animation1 = new AlphaAnimation(1f,0.5f);
             animation1.setRepeatCount(10);
@@ -870,7 +870,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
     public void onResume() {
         super.onResume();
         kxs0(0.11321540126863061, 2229311798364248472L, "pmrefe");
-        sjlkkkk2.showRiskTip(this);
+        RiskChecker.showRiskTip(this);
         // The granted-permission list is rebuilt off the main thread on every resume.
         AsyncTaskRunner.execute(() -> 㫊());
     }

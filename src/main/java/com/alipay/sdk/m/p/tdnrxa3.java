@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.airquality.ngvofqgd5;
-import com.alipay.sdk.charge3.edesct8;
 import com.alipay.sdk.chips.jchgnbtj3;
-import com.alipay.sdk.m.splash.boxxqyuta7;
+import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.charge5.lyxxo3;
-import com.alipay.sdk.charge5.uff0;
+import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import li.charge.haolichong.R;
 
@@ -34,7 +34,7 @@ import verify.auth.Options;
 
 import app.common2.AppUtils2;
 
-import app.ads.ecpm.CleanCallback;
+import app.charge.AdChannelChecker;
 
 /**
  * Application base that tracks the last resumed activity and sets up crash reporting, SDK init and
@@ -57,7 +57,7 @@ public abstract class tdnrxa3 extends uff0 implements LifecycleObserver {
         // The SDK is initialized only in the main process. Other processes never receive
         // onSdkInit.
         if (AppUtils2.isMainProcess(this)) {
-            mmr7.䆍().㺿((success) -> onSdkInit(success));
+            SdkBootstrap.getInstance().addCallback((success) -> onSdkInit(success));
         }
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -130,8 +130,12 @@ public abstract class tdnrxa3 extends uff0 implements LifecycleObserver {
     }
 
     @Override
-    public CleanCallback getCheckAdCallback() {
-        CleanCallback callback = new CleanCallback() {
+    public AdChannelChecker getCheckAdCallback() {
+        AdChannelChecker callback = new AdChannelChecker() {
+            @Override
+            public void callback() {
+            }
+
             @Override
             public boolean checkPromotionChannel(String promotionChannel) {
                 // Accepts "tencent" in addition to the channels the parent accepts.
@@ -143,8 +147,8 @@ public abstract class tdnrxa3 extends uff0 implements LifecycleObserver {
 
 
     @Override
-    public boxxqyuta7 getSplashConfig() {
-        boxxqyuta7 config = new boxxqyuta7();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = new SplashConfig();
         // Splash loading times out after 15000 ms and is retried once.
         config.setLoadSplashTimeout(15000);
         config.setAutoRetryTimes(1);
@@ -158,7 +162,7 @@ public abstract class tdnrxa3 extends uff0 implements LifecycleObserver {
         if (NotificationHelper.areNotificationsEnabled2(this)) {
             // Removing the observer once notifications are on sends the report only once. While
             // notifications are off, it checks again on every start.
-            edesct8.ޙ().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             rygctrdmq8.create("umengpushpermission")
                     .params("pushstatuspermission", "2")
                     .send();

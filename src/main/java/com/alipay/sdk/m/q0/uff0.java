@@ -11,13 +11,12 @@ import android.webkit.WebView;
 import androidx.core.app.yamuwxw7;
 import androidx.startup.AppInitializer;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.airquality.vuawerggjt4;
-import com.alipay.sdk.m.events.dfa9;
-import com.alipay.sdk.m.app.fkd1;
-import com.alipay.sdk.cleaner.uninstall.rpuxa5;
-import com.alipay.sdk.m.splash.boxxqyuta7;
-import com.alipay.sdk.home.hcolw1;
+import com.alipay.sdk.m.events.ImageLoadUtils;
+import com.alipay.sdk.m.i.rpuxa5;
+import com.alipay.sdk.m.splash.SplashConfig;
+import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.decision.mkivoee1;
 
 import java.lang.reflect.Field;
@@ -31,19 +30,19 @@ import imageload.ImageLoadCallback;
 
 import app.ads4.AppSignatureUtil;
 
-import auth.AuthVerifier;
+import verify.auth.AuthVerifier;
 
 import verify.auth.NetworkClient;
 
 import resources.ResourceHelper;
 
-import common2.AppUtils2;
+import app.common2.AppUtils2;
 
 import app.bridge.TabNavigator;
 
 import app.charge.Refreshable;
 
-import app.ads.ecpm.CleanCallback;
+import app.charge.AdChannelChecker;
 
 import config.QfqSdkConfig;
 
@@ -82,7 +81,7 @@ public abstract class uff0 extends Application {
         return 0;
     }
 
-    public boxxqyuta7 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -94,7 +93,7 @@ public abstract class uff0 extends Application {
         return null;
     }
 
-    public CleanCallback getCheckAdCallback() {
+    public AdChannelChecker getCheckAdCallback() {
         return null;
     }
 
@@ -156,20 +155,20 @@ public abstract class uff0 extends Application {
                 rpuxa5.notifyPrivacyConfirm();
             }
             recordTrace(-1412322517, false, 0.14998013F, 4293568179527129534L);
-            mmr7.getInstance().init(this, qfqSdkConfig);
-            mmr7.getInstance().setStatusListener(getLoginInterceptCallback());
+            SdkBootstrap.getInstance().init(this, qfqSdkConfig);
+            SdkBootstrap.getInstance().setStatusListener(getLoginInterceptCallback());
             recordTrace(89755151, true, 0.13991815F, 3443200923154702939L);
             notifyApplicationCreateList();
             if (autoInitSdk()) {
-                mmr7.getInstance().initializeSdk(this);
+                SdkBootstrap.getInstance().initializeSdk(this);
             }
             if (checkPrivacyConfirmed) {
                 recordTrace(2049036348, true, 0.7362451F, 583133244820810758L);
                 AuthVerifier.verify(this);
             }
-            hcolw1.getInstance().initWithConfig(this, getSplashConfig());
+            SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
             recordTrace(1917387540, false, 0.9048383F, 7048967691665261147L);
-            dfa9.init(new ImageLoadCallback());
+            ImageLoadUtils.init(new ImageLoadCallback());
             TabNavigator.TabResolver qfqModuleCreator = getQfqModuleCreator();
             if (qfqModuleCreator == null) {
                 recordTrace(-1509941696, false, 0.9585073F, 1263606258137376817L);
@@ -178,7 +177,7 @@ public abstract class uff0 extends Application {
             TabNavigator.getInstance().setCacheStore(qfqModuleCreator);
             recordTrace(-2047639498, false, 0.63185155F, -6581969387145647830L);
         } else {
-            if (fkd1.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (com.alipay.sdk.m.app.AppUtils2.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 rpuxa5.notifyPrivacyConfirm();
             }
@@ -196,7 +195,7 @@ public abstract class uff0 extends Application {
         closeAndroidPDialog();
         TabNavigator.getInstance().refreshPages(getApplicationContext(), createTabDotList());
         recordTrace(-594755236, false, 0.08659595F, -9014718700360115733L);
-        CleanCallback checkAdCallback = getCheckAdCallback();
+        AdChannelChecker checkAdCallback = getCheckAdCallback();
         if (checkAdCallback != null) {
 
             ads.SplashAdManager.getInstance().registerLifecycle(this, checkAdCallback);

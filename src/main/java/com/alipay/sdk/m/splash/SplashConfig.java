@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.charging2.SplashActivity;
+import com.alipay.sdk.m.j0.gnhpohp0;
 
 import app.velmetro.StringFilter;
 
@@ -182,13 +182,13 @@ public class SplashConfig {
 
 
     /**
-     * Returns SplashActivity.class until a non-null class is set, and again after
+     * Returns gnhpohp0.class until a non-null class is set, and again after
      * setSplashActivity(null).
      */
     public Class<? extends Activity> getSplashActivity() {
         //如果开屏 Activity 为空,则使用默认的
         if (splashActivity == null) {
-            return SplashActivity.class;
+            return gnhpohp0.class;
         }
         return splashActivity;
     }

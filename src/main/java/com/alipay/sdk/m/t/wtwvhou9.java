@@ -64,7 +64,7 @@ public class wtwvhou9 extends wcf6 {
     }
 
     private void ຄ() {
-        mkivoee1.ኒ(this);
+        mkivoee1.confirmPrivacy(this);
         㚜(false);
     }
 
@@ -73,7 +73,7 @@ public class wtwvhou9 extends wcf6 {
         super.onActivityResult(requestCode, resultCode, data);
         㚜(true);
         if (requestCode == 70 && resultCode == 0) {
-            mkivoee1.ৎ(this);
+            mkivoee1.revokePrivacy(this);
             㚜(false);
             AppSignatureUtil.exitApp(this);
             finish();

@@ -22,6 +22,11 @@ public class ScreenUtils {
         return (int) (dipValue * scale + 0.5f);
     }
 
+    public static int sp2px(Context context, float spValue) {
+        float scale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * scale + 0.5f);
+    }
+
     public static int getNavigationBarHeight(Context activity) {
         if (activity == null) {
             trackState(

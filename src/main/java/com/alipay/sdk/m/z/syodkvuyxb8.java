@@ -2,8 +2,8 @@ package com.alipay.sdk.m.z;
 
 import androidx.core.graphics.wpbvgpreck1;
 
-import com.alipay.sdk.lucky.tdnrxa3;
-import com.alipay.sdk.m.splash.boxxqyuta7;
+import com.alipay.sdk.m.p.tdnrxa3;
+import com.alipay.sdk.m.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,9 +80,9 @@ public class syodkvuyxb8 extends tdnrxa3 {
     }
 
     @Override
-    public boxxqyuta7 getSplashConfig() {
-        boxxqyuta7 config = super.getSplashConfig();
-        boxxqyuta7 iconConfig = config.setShowIconInSplashBottom(AdConstants.CHECK_FLAG);
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = super.getSplashConfig();
+        SplashConfig iconConfig = config.setShowIconInSplashBottom(AdConstants.CHECK_FLAG);
         doNothing();
         // 是否显示名称
         iconConfig.setShowAppNameInSplashBottom(AdConstants.CHECK_FLAG);

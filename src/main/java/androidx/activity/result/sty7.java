@@ -1,0 +1,7 @@
+package androidx.activity.result;
+
+/** One optimise-checklist row; isOptimized is null before the item is checked. */
+public class sty7 {
+    public String content;
+    public Boolean isOptimized;
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+/** Notch/status-bar state handed to app.ads.ResultCallback. */
+public class ProtocolState {
+}

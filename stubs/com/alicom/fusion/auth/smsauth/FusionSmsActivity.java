@@ -1,0 +1,7 @@
+// Stand-in for the Alibaba Cloud fusion one-click sign-in SDK (vendor AAR, not served): answers "not available". Called members only.
+package com.alicom.fusion.auth.smsauth;
+
+import android.app.Activity;
+
+public class FusionSmsActivity extends Activity {
+}
