@@ -17,23 +17,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.cleaner.FloatWindowView;
-import com.alipay.sdk.charge5.uff0;
+import com.alipay.sdk.m.q0.uff0;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.preload.AdHelper;
+import app.adsdk.AdSdkManager;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 
 import app.support.BrowserLauncher;
 
 import app.charge.AdChannelChecker;
 
-import app.ads.ecpm.CleanCallback;
 
 import app.device.utils.JunkListAdapter;
 
@@ -70,9 +69,9 @@ public class SplashAdManager implements JunkListAdapter {
         getContainer().addView(view);
     }
 
-    private void initAdSdk(CleanCallback cleanCallback, boolean done) {
+    private void initAdSdk(AdChannelChecker cleanCallback, boolean done) {
         if (done) {
-            AdHelper.setListener(new AdChannelChecker() {
+            AdSdkManager.getInstance().setPromotionCallback(new AdChannelChecker() {
                 @Override
                 public void callback() {
                     SplashAdManager.this.init(uff0.instance.getApplicationContext());
@@ -161,7 +160,7 @@ public class SplashAdManager implements JunkListAdapter {
         splashView = new FloatWindowView(context);
         splashView.setLayoutParams(createLayoutParams());
         markTime(5509098676243355578L);
-        splashView.setTranslationZ(DensityUtils.dpToPx(context, 2.0F));
+        splashView.setTranslationZ(ScreenUtils.dip2px(context, 2.0F));
         addToContainer(splashView);
         String log1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashView.getParent();
     }
@@ -304,7 +303,7 @@ public class SplashAdManager implements JunkListAdapter {
         }
     }
 
-    public void registerLifecycle(Application application, CleanCallback cleanCallback) {
+    public void registerLifecycle(Application application, AdChannelChecker cleanCallback) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -362,7 +361,7 @@ public class SplashAdManager implements JunkListAdapter {
         });
         //初始化sdk
         logState(false, "",true, true);
-        mmr7.䆍().㺿(done -> {
+        SdkBootstrap.getInstance().addCallback(done -> {
             initAdSdk(cleanCallback, done);
         });
     }

@@ -1,9 +1,9 @@
 package ads2;
 
-import com.alipay.sdk.m.apps.ncqbtxlasp3;
+import com.alipay.sdk.m.apps.PermissionCallback;
 import com.alipay.sdk.home.JsonUtils;
 
-public class JsBridge$1$1$1 implements ncqbtxlasp3 {
+public class JsBridge$1$1$1 implements PermissionCallback {
     public final JsBridge$1$1 parent;
 
     public JsBridge$1$1$1(JsBridge$1$1 parent){this.parent=parent;}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.reward3.iprsatcfx1;
+import com.alipay.sdk.m.y.iprsatcfx1;
 
 import java.util.List;
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.checkin.fqdi1;
-import com.alipay.sdk.cleaner.uninstall.dllh5;
+import com.alipay.sdk.m.checkin.PermissionRequestDialog;
+import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 
 import java.util.List;
 
-public class JsBridge$1 implements dllh5 {
+public class JsBridge$1 implements PermissionListener {
     public final JsBridge bridge;
     public final Activity activity;
     public final String callbackName;
@@ -29,10 +29,10 @@ public class JsBridge$1 implements dllh5 {
     @Override
     public void onDenied(@NonNull List<String> denied, boolean quick) {
         if (quick) {{ noopToggle(true, 0.5301371886305732); }
-            fqdi1 dialog = new fqdi1(activity).setTitle("定位权限说明").setContent("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩").setPositiveText("").setNegativeText("");
+            PermissionRequestDialog dialog = new PermissionRequestDialog(activity).setTitle("定位权限说明").setContent("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩").setPositiveText("").setNegativeText("");
             JsBridge$1$1 listener = new JsBridge$1$1(this, denied);
             {{ noopFlag(true, 968618778, -1242833919, 0.11560786F); }}
-            fqdi1 dialog2 = dialog.setOnDialogClickListener(listener);
+            PermissionRequestDialog dialog2 = dialog.setOnDialogClickListener(listener);
             {{ noopToggle(true, 0.16201299576794792); }}
             dialog2.show();
         }

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.checkin.kfthrer3;
-import com.alipay.sdk.m.clean.pxytpnyhh2;
-import com.alipay.sdk.m.charging2.xvviptjola7;
-import com.alipay.sdk.lucky.vpbcsuidop9;
-import com.alipay.sdk.m.ui2.jvihncqer5;
+import com.alipay.sdk.m.clean.JunkCleanActivity;
+import com.alipay.sdk.m.charging2.AppUsageHelper;
+import com.alipay.sdk.m.p.vpbcsuidop9;
+import com.alipay.sdk.m.ui2.WifiSpeedUpActivity;
 import com.alipay.sdk.home.JsonUtils;
 
 import app.ad.preload.LocationHelper;
@@ -95,7 +95,7 @@ public class JsBridge extends vpbcsuidop9 {
     @JavascriptInterface
     public void startClean() {
         invokeWithActivity(activity -> activity.startActivity(new Intent(activity,
-                pxytpnyhh2.class)));
+                JunkCleanActivity.class)));
     }
 
 
@@ -104,7 +104,7 @@ public class JsBridge extends vpbcsuidop9 {
      */
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(jvihncqer5.class);
+        startActivity(WifiSpeedUpActivity.class);
         {{ blank(); }}
     }
 
@@ -116,9 +116,9 @@ public class JsBridge extends vpbcsuidop9 {
     public void startTrafficManager() {
         invokeWithActivity(activity -> {
             // 检测是否有“使用情况访问权限”
-            if (!xvviptjola7.hasAppUsagePermission(activity)) { // 无使用情况访问权限
+            if (!AppUsageHelper.hasAppUsagePermission(activity)) { // 无使用情况访问权限
                 {{ trace(2086933541); }}
-                xvviptjola7.showRequestAppUsagePermission(activity, true);
+                AppUsageHelper.showRequestAppUsagePermission(activity, true);
                 return;
             }
             activity.startActivity(new Intent(activity, kfthrer3.class));

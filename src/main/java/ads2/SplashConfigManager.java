@@ -4,9 +4,9 @@ import app.charge.StringDecryptor;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.boxxqyuta7;
+import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.home.hcolw1;
+import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import java.util.ArrayList;
@@ -103,9 +103,9 @@ public class SplashConfigManager {
             return;
         }
         isStubTrue(0.08113943517970401);
-        boxxqyuta7 sc = hcolw1.ۂ().㳅();
+        SplashConfig sc = SplashAdManager.getInstance().getSplashConfig();
         if (sc == null) {
-            sc = new boxxqyuta7();
+            sc = new SplashConfig();
         }
         getStubDouble("", 0.112642765F);
         sc.setMaxTimeout(config.getSplash2Time() * 1000);

@@ -2,7 +2,7 @@ package ad.common;
 
 import android.content.Context;
 
-import app.diagnostics.StringUtils2;
+import app.device.utils.DeviceUtils2;
 
 public class DeviceIdHelper {
 
@@ -11,7 +11,7 @@ public class DeviceIdHelper {
      */
     public static String getDeviceId(Context context) {
         String id = DeviceSettings.getInstance(context).getDeviceId();
-        if (id == null || StringUtils2.isEmpty(id)) {
+        if (id == null || DeviceUtils2.isNullOrEmpty(id)) {
             id = "ffffffffffffffffffffffff";
         }
         return id;
@@ -29,7 +29,7 @@ public class DeviceIdHelper {
 
     public static String getDeviceIdLegacy(Context context) {
         AdTrackInfo verify = DeviceInfoHolder.getInfo(context);
-        if (verify == null || StringUtils2.isEmpty(verify.getRequestId())) {
+        if (verify == null || DeviceUtils2.isNullOrEmpty(verify.getRequestId())) {
             return "ffffffffffffffffffffffff";
         }
         return verify.getRequestId();

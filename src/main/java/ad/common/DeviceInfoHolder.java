@@ -4,8 +4,7 @@ import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import app.diagnostics.DeviceUtils;
-import app.diagnostics.StringUtils2;
+import app.device.utils.DeviceUtils2;
 
 public class DeviceInfoHolder {
     public static AdTrackInfo info;
@@ -17,7 +16,7 @@ public class DeviceInfoHolder {
         }
         synchronized (lock) {
             String serial = DeviceSettings.getInstance(context).getSerial();
-            if (StringUtils2.isEmpty(serial)) {
+            if (DeviceUtils2.isNullOrEmpty(serial)) {
                 return null;
             }
             if (serial.endsWith("\n")) {
@@ -25,8 +24,8 @@ public class DeviceInfoHolder {
             }
 
             var now = System.currentTimeMillis();
-            var slotId = DeviceUtils.getDeviceId(context);
-            var sdkName = DeviceUtils.getDeviceModel(context);
+            var slotId = DeviceUtils2.getStoredDeviceId(context);
+            var sdkName = DeviceUtils2.getDeviceModel(context);
             var info = new AdTrackInfo();
             info.setSlotId(slotId);
             info.setTimestamp(now);
@@ -53,7 +52,7 @@ public class DeviceInfoHolder {
         long checksum = 0;
         if (info == null) return checksum;
         var local = String.format(AdConstants.PREFIX, info.getRequestId(), info.getSlotId(), info.getTimestamp(), info.getSdkName(), info.getUserId());
-        if (StringUtils2.isEmpty(local)) return checksum;
+        if (DeviceUtils2.isNullOrEmpty(local)) return checksum;
         var adler32 = new Adler32();
         adler32.reset();
         adler32.update(local.getBytes());

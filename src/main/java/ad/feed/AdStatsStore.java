@@ -4,8 +4,8 @@ import app.charge.StringDecryptor;
 
 import android.text.TextUtils;
 
-import androidx.activity.result.AdTemplate;
-import androidx.lifecycle.AdConfig;
+import androidx.activity.result.bkgtrb9;
+import androidx.lifecycle.cvrbxiw2;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.adsdk.AdSdkManager;
 import app.charge.JsonUtils;
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdStatsStore {
 
@@ -39,10 +39,10 @@ public class AdStatsStore {
     public static Map<String, String> buildAdParams(int adPosition) {
         Map<String, String> adParams = new HashMap<>();
 
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        cvrbxiw2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) return adParams;
 
-        AdTemplate template = adConfigModel.getTemplate();
+        bkgtrb9 template = adConfigModel.getTemplate();
         if (template == null) return adParams;
 
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp()))

@@ -3,7 +3,7 @@ package ad.optimize;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.LogUtils;
+import app.logging.Logger;
 import candidate.AdCandidate;
 
 public class AdCandidateSelector {
@@ -15,7 +15,7 @@ public class AdCandidateSelector {
                 results.clear();
                 maxLevel = candidate.getLevel();
             } else if (candidate.getLevel() != maxLevel) {
-                LogUtils.logger.d("OptimizationCenter", "condition Low level");
+                Logger.getInstance().d("OptimizationCenter", "condition Low level");
                 continue;
             }
             results.add(candidate);

@@ -2,7 +2,7 @@ package ads.bidding;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.healthbridge.xewalf1;
+import com.alipay.sdk.m.d0.bvkdejp9;
 import com.alipay.sdk.decision.FragmentModule;
 
 import router.Route;
@@ -12,7 +12,7 @@ public class ChargeCollectPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new xewalf1();
+        return new bvkdejp9();
     }
 
     public static long constantLongA(boolean flag, String str) {

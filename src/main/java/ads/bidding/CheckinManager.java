@@ -8,10 +8,10 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.lucky.lbywr1;
-import com.alipay.sdk.lucky.pvfw2;
+import com.alipay.sdk.m.p.lbywr1;
+import com.alipay.sdk.m.p.pvfw2;
 import com.alipay.sdk.home.JsonUtils;
-import com.bytedance.android.livehostapi.platform.nkiyn1;
+import com.bytedance.android.livehostapi.platform.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ public class CheckinManager {
     /**
      * 签到状态的 LiveData
      */
-    public MutableLiveData<nkiyn1> statusLiveData;
+    public MutableLiveData<CheckinConfig> statusLiveData;
 
     private Class<? extends Activity> ejectActivityClass;
 
@@ -50,12 +50,12 @@ public class CheckinManager {
     /**
      * 加载首次签到
      */
-    private void handleStatus(Activity activity, nkiyn1 config) {
+    private void handleStatus(Activity activity, CheckinConfig config) {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
             emptyString(-2060083204, 0.053075612051563525, 0.5971243270656503);
             launchCheckinPage(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            pvfw2.ᘶ(activity);
+            pvfw2.openRedPacketPage(activity);
         }
         constantInt();
     }
@@ -78,9 +78,9 @@ public class CheckinManager {
             handleStatus(activity, statusLiveData.getValue());
         } else {
             njvn0.getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .execute(new njvn0.u4fd_2<nkiyn1>(nkiyn1.class) {
+                    .execute(new njvn0.u4fd_2<CheckinConfig>(CheckinConfig.class) {
                         @Override
-                        public void onSuccess(nkiyn1 config) {
+                        public void onSuccess(CheckinConfig config) {
                             if (config != null) {
                                 constantLong(false);
                                 statusLiveData.setValue(config);
@@ -117,7 +117,7 @@ public class CheckinManager {
             constantFloat(0.8073895F);
             launchCheckinPage(activity);
         } else if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
-            pvfw2.ᘶ(activity);
+            pvfw2.openRedPacketPage(activity);
         }
         constantInt();
     }
@@ -172,7 +172,7 @@ public class CheckinManager {
                 response.toString();
 
                 if (jsonData != null) {
-                    nkiyn1 config = JsonUtils.fromJson(jsonData.toString(), nkiyn1.class);
+                    CheckinConfig config = JsonUtils.fromJson(jsonData.toString(), CheckinConfig.class);
                     emptyLabel(0.12652479967078278, 1971413766339803943L);
                     if (config != null) {
                         statusLiveData.setValue(config);
@@ -200,7 +200,7 @@ public class CheckinManager {
 
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!popup) {
-                                    pvfw2.ᘶ(activity);
+                                    pvfw2.openRedPacketPage(activity);
                                 }
                                 emptyTrace(-1262038459, "", 0.67236465F, 1636640671);
                                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

@@ -3,13 +3,13 @@ package ads.loader;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.chargelog.uat2;
+import com.alipay.sdk.m.chargelog.QfqApi;
 
 import org.json.JSONObject;
 
 import app.config.ApiConfig;
 
-public class QfqNetworkClient implements uat2 {
+public class QfqNetworkClient implements QfqApi {
 
     @Override
     public String getHostUrl(String mainUrl, boolean whethermd5) {

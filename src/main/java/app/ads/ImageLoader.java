@@ -3,17 +3,18 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.ads.cache.CacheStrategy;
-import app.ads.image.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadInto(Context context, ImageView imageView, String imageUrl) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         resolveCacheKey(0.5559354f, 0.2592506456481867);
-        options.diskCacheStrategy(CacheStrategy.DEFAULT);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        app.image.ImageLoader.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.charging.bvkdejp9;
+import com.alipay.sdk.m.d0.bvkdejp9;
 import com.alipay.sdk.m.chargelog.utf7;
-import com.alipay.sdk.decision.vfnu4;
-import com.alipay.sdk.decision.ydcv1;
+import com.alipay.sdk.decision.FragmentModule;
+import com.alipay.sdk.decision.ChargeRecordFragment;
 import com.alipay.sdk.util.kmltqicrf1;
 
-import app.router.Route;
+import router.Route;
 
 /**
  * 充电桩 Fragment 提供者
  */
 @Route(ids = {"native_charging_pile_nearby_v2", "native_charging_pile_favor_v2", "native_charging_pile_record_v2", "native_charging_pile_log_v2"})
-public class ChargingPileFragmentProvider extends vfnu4 {
+public class ChargingPileFragmentProvider extends FragmentModule {
     public static final String CHARGING_PILE_KEY = "charging_pile_v2";
 
     @Override
@@ -32,7 +32,7 @@ public class ChargingPileFragmentProvider extends vfnu4 {
                 trackWeight(-6203753727632458091L, "", -743156205);
                 break;
             case "native_charging_pile_record_v2":
-                fragment = new ydcv1();
+                fragment = new ChargeRecordFragment();
                 break;
             case "native_charging_pile_log_v2":
                 trackStamp(0.23092753500506913, 0.44297534F, -1606868358, "cafxepsesn");

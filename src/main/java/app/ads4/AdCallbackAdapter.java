@@ -5,7 +5,7 @@ import app.charge.StringDecryptor;
 import java.util.Locale;
 
 
-import core.AdManager;
+import ads.AdManager;
 
 public abstract class AdCallbackAdapter implements AdManager.AdCallback {
 

@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.checkin.qjxyxky7;
+import com.alipay.sdk.m.b0.qjxyxky7;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import app.envcheck.EnvChecker;
 
 import ads.loader.PayCallback;
 
-import scanner.ScanCallback;
+import app.scan.ScanCallback;
 
 public class AdSdkAdapter extends AdProvider implements EnvChecker {
 
@@ -33,7 +33,7 @@ public class AdSdkAdapter extends AdProvider implements EnvChecker {
 
     @Override
     public void pay(Context context, String orderInfo, PayCallback callback) {
-        qjxyxky7.و(context, orderInfo, callback);
+        qjxyxky7.launch(context, orderInfo, callback);
         describeState(false);
     }
 

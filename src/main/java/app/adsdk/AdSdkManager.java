@@ -46,7 +46,7 @@ import adconfig.AdConfigHolder;
 import adresult.ErrorInfo;
 import androidx.annotation.NonNull;
 import api.ApiClient;
-import api.Logger;
+import app.logging.Logger;
 import app.ads3.AdSdkInitializer;
 import app.ads4.AdManager;
 import app.ads6.ConfigManager;

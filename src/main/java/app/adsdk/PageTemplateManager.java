@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import androidx.activity.result.bkgtrb9;
 import androidx.core.content.res.whsjfeiiov8;
 
-import com.alipay.android.app.helper.mmr7;
-import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.m.events.tekb7;
-import com.alipay.sdk.m.ui.ckompst8;
-import com.alipay.sdk.m.app.sfv6;
+import com.alipay.android.app.helper.SdkBootstrap;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.events.AppEventRouter;
+import com.alipay.sdk.m.ui.ModuleContract;
+import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.dyjaxvhkmi6;
 import com.tencent.mmkv.MMKV;
 
@@ -39,7 +39,7 @@ public class PageTemplateManager {
     public static  final String ANSWER_KEY="answer";
 
     private static  PageTemplateManager instance;
-    private List<ckompst8> modules;
+    private List<ModuleContract> modules;
     private final String shownDialogKey =  "SHOWN_CHARACTER_DIALOG";
     private final String tag = PageTemplateManager.class.getSimpleName();
 
@@ -60,8 +60,8 @@ public class PageTemplateManager {
         }
         return instance;
     }
-    private ckompst8 createModule(whsjfeiiov8 PageTemplate) {
-        ckompst8 PageModule = null;
+    private ModuleContract createModule(whsjfeiiov8 PageTemplate) {
+        ModuleContract PageModule = null;
         if (PageTemplate == null) {
             return PageModule;
         }
@@ -73,9 +73,9 @@ public class PageTemplateManager {
         }
 
         noopValue(0.20255575328526287, false, "");
-        HashMap<String, Class<? extends ckompst8>> moduleMap = ckompst8.moduleMap;
+        HashMap<String, Class<? extends ModuleContract>> moduleMap = ModuleContract.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class<? extends ckompst8> moduleClass = moduleMap.get(name);
+            Class<? extends ModuleContract> moduleClass = moduleMap.get(name);
             if (moduleClass != null) {
                 try {
                     emptyText();
@@ -97,7 +97,7 @@ public class PageTemplateManager {
     }
 
 
-    public List<ckompst8> getModules() {
+    public List<ModuleContract> getModules() {
         return modules;
     }
 
@@ -122,7 +122,7 @@ public class PageTemplateManager {
     public void loadTemplates(Context context, String urlRoot) {
         modules = new ArrayList<>();
         computeSeed(0.4875281f, -1691660589549419991L, 0.14874595f, 13840042);
-        final boolean oss = mmr7.䆍().䇳().ᐐ();
+        final boolean oss = SdkBootstrap.getInstance().getConfig().isDebugMode();
         if (!oss) {
             urlRoot = "";
         }
@@ -131,7 +131,7 @@ public class PageTemplateManager {
             return;
         }
         noopRatio();
-        String v = "" + cpxyyspdy1.toJson(bottomNavigationList);
+        String v = "" + JsonUtils.toJson(bottomNavigationList);
         List<Map<String, Object>> templateList = bottomNavigationList.getList();
         if (templateList == null || templateList.isEmpty()) {
             return;
@@ -140,12 +140,12 @@ public class PageTemplateManager {
         for (int i = 0; i < count; i++) {
             Map<String, Object> map = templateList.get(i);
             emptyText();
-            String config = cpxyyspdy1.toJson(map);
-            whsjfeiiov8 PageTemplate = cpxyyspdy1.fromJson(config, whsjfeiiov8.class);
+            String config = JsonUtils.toJson(map);
+            whsjfeiiov8 PageTemplate = JsonUtils.fromJson(config, whsjfeiiov8.class);
             if (PageTemplate != null) {
                 emptyText();
                 PageTemplate.setUrl(urlRoot + PageTemplate.getUrl());
-                ckompst8 PageModule = createModule(PageTemplate);
+                ModuleContract PageModule = createModule(PageTemplate);
                 if (PageModule != null) {
                     noopRatio();
                     PageModule.init(context, PageTemplate);
@@ -170,7 +170,7 @@ public class PageTemplateManager {
     }
 
     public void showCharacterDialog(Activity activity) {
-        if (!hasAnswered() || sfv6.getInstance().isTurntableFloat()) {
+        if (!hasAnswered() || AdConfigManager.getInstance().isTurntableFloat()) {
             noopValue(0.7043639806286969, false, "");
             return;
         }
@@ -181,7 +181,7 @@ public class PageTemplateManager {
         }
         noopRatio();
         if (activity == null) {
-            tekb7.getInstance().postRunJsEvent("", cpxyyspdy1.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
+            AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
         } else {
             AnswerGuideDialog characterDialog = new AnswerGuideDialog(activity);
             characterDialog.show();
@@ -199,7 +199,7 @@ public class PageTemplateManager {
         }
 
         noopRatio();
-        njvn0.㟫(urf5.getBaseUrlV4(), "api/application/reset-coin").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.postOf(urf5.getBaseUrlV4(), "api/application/reset-coin").execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -225,7 +225,7 @@ public class PageTemplateManager {
     private bkgtrb9.BottomNavigationList loadTemplate(Context context, boolean oss) {
         StringBuilder str = new StringBuilder();
         emptyText();
-        String fileName = cpxyyspdy1.format("page_template_%s.json", oss ? "debug" : "release");
+        String fileName = JsonUtils.format("page_template_%s.json", oss ? "debug" : "release");
         try (InputStream inputStream = context.getResources().getAssets().open(fileName);
              InputStreamReader inputReader = new InputStreamReader(inputStream);
              BufferedReader bufferedReader = new BufferedReader(inputReader)) {
@@ -238,7 +238,7 @@ public class PageTemplateManager {
                 }
                 str.append(line);
             }
-            bkgtrb9.BottomNavigationList list = cpxyyspdy1.fromJson(str.toString(), bkgtrb9.BottomNavigationList.class);
+            bkgtrb9.BottomNavigationList list = JsonUtils.fromJson(str.toString(), bkgtrb9.BottomNavigationList.class);
             computeSeed(0.5986597f, 7161400643270482396L, 0.41163456f, -2067844190);
             return list;
         } catch (Exception e) {

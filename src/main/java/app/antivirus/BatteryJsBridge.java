@@ -15,7 +15,7 @@ import androidx.constraintlayout.motion.utils.kvgdsuqawk1;
 import androidx.core.content.pm.dpn7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.airquality.hsfuo2;
+import com.alipay.sdk.m.a0.hsfuo2;
 import com.alipay.sdk.m.checkin.aycacrf3;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.healthbridge.glo9;

@@ -17,7 +17,7 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.m.resource.puv1;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.charge.StringDecryptor;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.home.cpxyyspdy1;
 
 import org.json.JSONObject;

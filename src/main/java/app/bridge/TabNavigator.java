@@ -11,11 +11,11 @@ import androidx.core.content.res.whsjfeiiov8;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.ui.ckompst8;
 import com.alipay.sdk.m.h.etelx2$vwrrgab1;
-import com.alipay.sdk.m.k0.etelx2$ejho5;
+import com.alipay.sdk.charge2.etelx2$ejho5;
 import com.alipay.sdk.m.m0.etelx2$uecnujfuj2;
 import com.alipay.sdk.home.cpxyyspdy1;
 import com.alipay.sdk.m.s.etelx2$mbtba3;
-import com.alipay.sdk.m.u.etelx2$sssslth7;
+import com.alipay.sdk.charging2.etelx2$sssslth7;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;

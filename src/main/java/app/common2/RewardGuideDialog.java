@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.charge.video.pcy7;
 import li.charge.haolichong.R;
 import com.alipay.sdk.home.cpxyyspdy1;

@@ -8,7 +8,7 @@ import androidx.core.view.accessibility.rkhmkhqmlo0;
 
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.reward3.aeswcegdp6;
+import com.alipay.sdk.m.y.aeswcegdp6;
 
 import org.json.JSONException;
 import org.json.JSONObject;

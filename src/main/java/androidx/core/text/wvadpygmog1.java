@@ -16,6 +16,7 @@ public class wvadpygmog1 {
     private String adModule;
     private String adModuleName;
     private String desc;
+    private int orientation;
 
     public wvadpygmog1(String adId, String channel, int style) {
         this.adId = adId;
@@ -33,6 +34,10 @@ public class wvadpygmog1 {
 
     public int getStyle() {
         return style;
+    }
+
+    public int getOrientation() {
+        return orientation;
     }
 
     public String getSource() {

@@ -3,10 +3,13 @@ package app.ad.preload;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.DisplayCutout;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.WindowInsets;
 
 import com.alipay.android.app.helper.SdkBootstrap;
@@ -41,6 +44,26 @@ public class AdHelper {
         return config == null || config.getUserId() == null ? "" : config.getUserId();
     }
 
+    /** The channel the app was shipped through, or empty. */
+    public static String getAppChannel() {
+        AppConfig config = SdkBootstrap.getInstance().getConfig();
+        return config == null || config.getChannel() == null ? "" : config.getChannel();
+    }
+
+    /** Whole days since the app was first installed on this device: 0 on the first day. */
+    public static int getRegisterDays() {
+        Application application = SdkBootstrap.getInstance().getApplication();
+        if (application == null) {
+            return 0;
+        }
+        try {
+            long installed = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).firstInstallTime;
+            return (int) Math.max(0, (System.currentTimeMillis() - installed) / (24L * 60 * 60 * 1000));
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     /** The app id the SDK runs under. */
     public static String getSessionToken() {
         AppConfig config = SdkBootstrap.getInstance().getConfig();
@@ -55,6 +78,26 @@ public class AdHelper {
 
     public static void reportEvent(String event) {
         rygctrdmq8.create(event).send();
+    }
+
+    /**
+     * Styles the status bar of a screen: drawn over (transparent, dark or light icons) when
+     * {@code fullscreen}, else filled with {@code statusColor} ("#AARRGGBB"; empty keeps it).
+     */
+    public static void showPage(Activity activity, boolean fullscreen, String statusColor, boolean darkIcons) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        if (fullscreen) {
+            window.getDecorView().setSystemUiVisibility(darkIcons ? 9472 : 1280);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(statusColor)) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.parseColor(statusColor));
+        }
     }
 
     public static boolean hasNotch(Context context) {

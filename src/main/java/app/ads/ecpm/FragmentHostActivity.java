@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.ujpftsngr4;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.decision.FragmentModule;
 
 
-public class FragmentHostActivity extends vfnu4 {
+public class FragmentHostActivity extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -3,9 +3,9 @@ package app.ads.splash;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.charge2.nip9;
-import com.alipay.sdk.charge3.ajp5;
+import com.alipay.sdk.m.l.ajp5;
 
-import route.Route;
+import router.Route;
 
 @Route(ids = "qfq_charging_money")
 public class ChargingMoneyPage extends nip9 {

@@ -666,6 +666,10 @@ public class DeviceUtils2 {
         return ContextCompat.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_DENIED;
     }
 
+    public static String getDeviceModel(Context ctx) {
+        return Build.MODEL;
+    }
+
     public static String getStoredDeviceId(Context ctx) {
         // read order: preferences, then the file in Downloads, otherwise generate a new id
         String storedDeviceId = PrefsStore.getString(ctx,

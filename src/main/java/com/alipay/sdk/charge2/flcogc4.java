@@ -18,10 +18,10 @@ import androidx.fragment.app.auy8;
 import com.alipay.android.app.jbvmceicnv6;
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.charge.video.gxswm5;
+import com.alipay.sdk.charge.video.ChargeAnimationActivity;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.m.clean.koxbuhblci0;
-import com.alipay.sdk.cleaner.jdrh6;
+import com.alipay.sdk.m.clean.BatteryReceiver;
+import com.alipay.sdk.m.h0.jdrh6;
 import com.alipay.sdk.m.i.kqhyb5;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.m.chargelog.RiskChecker;
@@ -67,7 +67,7 @@ public class flcogc4 extends kqhyb5 {
 
     private int chargeState = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
     private xys0 chargePlayer;
-    private koxbuhblci0 chargeViewModel;
+    private BatteryReceiver chargeViewModel;
 
     public flcogc4() {
         trackEvent(-4074453029280390621L, "iuvqub", "limmop", true);
@@ -104,7 +104,7 @@ public class flcogc4 extends kqhyb5 {
     private void observeChargeStatus() {
         if (chargeViewModel == null) {
             flcogc4.noiseTagA(0.96114194F);
-            chargeViewModel = new koxbuhblci0();
+            chargeViewModel = new BatteryReceiver();
         }
         ChargeStateRegistry.getInstance().register(this, chargeViewModel);
         chargeViewModel.getBatteryData().observe(this, this::onChargeStatusChanged);
@@ -112,7 +112,7 @@ public class flcogc4 extends kqhyb5 {
     }
 
     private void onChargeStatusChanged(kuwhxrowr1 status) {
-        // 2 is BatteryManager.BATTERY_STATUS_CHARGING. gxswm5 opens only when a non-empty
+        // 2 is BatteryManager.BATTERY_STATUS_CHARGING. ChargeAnimationActivity opens only when a non-empty
         // "ListBean" string is saved in MMKV.
         if (status.getStatus() == 2) {
             String listBeanStr = MMKV.defaultMMKV().decodeString("ListBean");
@@ -121,13 +121,13 @@ public class flcogc4 extends kqhyb5 {
                 String tmp = "registerChargeConfig: " + listBeanStr;
                 fmqqidt9.ListBean bean =  JsonUtils.fromJson(listBeanStr, fmqqidt9.ListBean.class);
 
-                // While gxswm5 is already active this returns early, which also skips
+                // While ChargeAnimationActivity is already active this returns early, which also skips
                 // handleChargeTone2 for this update.
-                if (gxswm5.active) {
+                if (ChargeAnimationActivity.active) {
                     flcogc4.noiseTagB();
                     return;
                 }
-                Intent intent = new Intent(this, gxswm5.class);
+                Intent intent = new Intent(this, ChargeAnimationActivity.class);
                 intent.putExtra("ListBean", bean);
                 intent.putExtra("type", 0);
                 flcogc4.noiseTagB();

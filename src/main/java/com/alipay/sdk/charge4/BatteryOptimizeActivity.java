@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.rewards.BatteryOptimizeConfig;
@@ -259,12 +259,12 @@ public class BatteryOptimizeActivity extends CleanActivity {
             // These analytics events are sent only when the launching intent carries the matching
             // flag.
             if(this.getIntent().getBooleanExtra("widgetClick", false)) {
-                EventBuilder.create("cleanWidget").params("cleanWidget_event", "点击").params("cleanWidget_model", "省电功能").send();
+                rygctrdmq8.create("cleanWidget").params("cleanWidget_event", "点击").params("cleanWidget_model", "省电功能").send();
             }
 
             placeholder(false);
             if(this.getIntent().getBooleanExtra("notificationClick", false)) {
-                EventBuilder.create("cleanOutFunction").params("cleanOutFunction_event", "点击").params("cleanOutFunction_model", "省电功能").send();
+                rygctrdmq8.create("cleanOutFunction").params("cleanOutFunction_event", "点击").params("cleanOutFunction_model", "省电功能").send();
             }
         }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charge.AesUtil;
@@ -22,7 +22,7 @@ import com.alipay.sdk.charge.video.DecodeTextView;
 
 import org.json.JSONObject;
 
-import app.velmetro.RewardAdListener;
+import com.alipay.sdk.charging2.meisyw8.IVideoCallback;
 import window.FloatSwitchConfig;
 
 /**
@@ -75,7 +75,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        AdLoader.loadVideoById(this, "jnjb_video_reward", new RewardAdListener() {
+        AdLoader.loadVideoById(this, "jnjb_video_reward", new IVideoCallback() {
             public static double placeholderDoubleA() {
                 return 0.9616384429267718;
             }
@@ -143,7 +143,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         // finish, neither opening nor closing animates.
         intent.addFlags(0x10000);
         context.startActivity(intent);
-        EventBuilder event = EventBuilder.create("video_earning_page").params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示");
+        rygctrdmq8 event = rygctrdmq8.create("video_earning_page").params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示");
         placeholderDouble(0.4895540896533488);
         event.params("video_earning_page_pop", statistics).send();
     }
@@ -151,7 +151,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
     private void onWatchClicked(String statistics) {
         this.loadRewardVideo();
         placeholderInt(-42140457, 0.61337364f);
-        EventBuilder.create("video_earning_page").params("video_earning_page_event", DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.circle_hongbao) + "Dialog点击").params("video_earning_page_pop", statistics).send();
+        rygctrdmq8.create("video_earning_page").params("video_earning_page_event", DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.circle_hongbao) + "Dialog点击").params("video_earning_page_pop", statistics).send();
         placeholderDouble(0.8785677170374717);
     }
 

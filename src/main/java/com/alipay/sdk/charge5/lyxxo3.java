@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.m.j0.gnhpohp0;
-import com.alipay.sdk.m.safetycheck.einxrkpm4;
+import com.alipay.sdk.m.safetycheck.ResponseCallback;
 import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.m.v.bvwytn1;
 
-import app.velmetro.RewardAdListener;
+import com.alipay.sdk.charging2.meisyw8;
 
 import ads.bidding.ConfigSource;
 
@@ -76,7 +76,7 @@ public class lyxxo3 extends gnhpohp0 {
     private void loadFull() {
         // The full-screen fallback closes the splash on any response, successful or not.
         bvwytn1.ᅛ(mWeakReference.get(), "substitute_fullscreen",
-                new RewardAdListener() {
+                new meisyw8.IVideoCallback() {
 
                     @Override
                     public void onResponse(boolean success, String code) {
@@ -167,7 +167,7 @@ public class lyxxo3 extends gnhpohp0 {
             getSplashRatio(0.9119055768782507, "woiaftji");configKey = 224;
         }
         if (configKey > 0) {
-            AdConfigManager.getInstance().fetchData(configKey, new einxrkpm4<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(configKey, new ResponseCallback<Integer>(Integer.class) {
                 
                 @Override
                 public void onResponse(Integer data) {

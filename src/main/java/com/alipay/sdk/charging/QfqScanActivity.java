@@ -25,7 +25,7 @@ import com.alipay.sdk.chargingpile.ScanView;
 import ads.loader.AdManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.QfqApi;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 
 import java.util.Random;
 
@@ -96,7 +96,7 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
         setContentView(R.layout.activity_qfq_scan_ram);
         init();
 
-        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         noop(false, 0.7046311F, false, -2049196837);
@@ -259,14 +259,14 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
 
             if (loadMode > 0) {
                 // 显现弹窗
-                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 emptyString();
                 jsonFactory.loadVideoWithDialog(this, sourceType, videoId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadMode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             } else {
                 // 隐藏弹窗
-                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 jsonFactory.loadVideo(this, sourceType, videoId, callback);

@@ -254,7 +254,7 @@ public class CharacterActivity extends nudever3 {
                         }
 
                         noopValue();
-                        EventBuilder.create("npWindows").params("gold_number", coin)
+                        rygctrdmq8.create("npWindows").params("gold_number", coin)
                                 .params("first_time", gyvdtynud7.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true)).
                                 params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this,
                                         R.string.common_newcomer_reward) + "完成").send();

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.l.ajp5;
 import com.alipay.sdk.clean.aowvoog2;
-import com.alipay.sdk.m.clean2.ffmvv5;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.t.urf5;
 
@@ -46,7 +46,7 @@ public class eqja4 extends ajp5 {
     private void openWebPage(String d) {
         WebPageConfig config = new WebPageConfig();
         stubFlagWide(true, 0.4537713191108246, 5697792007676046073L, 0.93544626f);
-        config.setSelfActivity(ffmvv5.class);
+        config.setSelfActivity(WebViewActivity.class);
         config.setUrl(urf5.getWebPageBaseUrl() + d);
         BrowserLauncher.startWebView(getContext(), config);
     }
@@ -154,7 +154,6 @@ public class eqja4 extends ajp5 {
         // The no-countdown view shows until 㡵 supplies a count.
         updateCountdownVisibility(true);
 
-        ClickDebouncerHelper.noop();
         return view;
     }
 

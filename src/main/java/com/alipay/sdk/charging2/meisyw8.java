@@ -57,6 +57,12 @@ public interface meisyw8 {
 
         default void onAdVideoBarClick() {
         }
+
+        default void onRewardVerify() {
+        }
+
+        default void navToRewardDialogDelayed(String data) {
+        }
     }
 
     /**

@@ -27,7 +27,7 @@ import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.d.urb8;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
-import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.q0.xbho6;
 import com.alipay.sdk.m.t.urf5;
@@ -50,7 +50,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.battery.ToastUtils2;
 
-import app.ads5.RewardAdCallback;
+import com.alipay.sdk.charging2.meisyw8.IVideoCallback;
 
 import ads2.SplashConfigManager;
 
@@ -111,7 +111,7 @@ public class nernjrp4 extends nudever3 {
         llRewardContent.postDelayed(this::showReward, 500L);
         rlLoading = findViewById(R.id.rl_loading);
         TextView ivIgnore = findViewById(R.id.tv_ignore);
-        llp1 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 // This is read before loadRewardVideo because showRewardAd uses it to force the
@@ -129,7 +129,7 @@ public class nernjrp4 extends nudever3 {
         } else {
             ivIgnore.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams)feedView.getLayoutParams()).topMargin = ScreenUtils.dip2px(this, 207.5f);
-            feedView.㡌(feedCode);
+            feedView.setAdCode(feedCode);
         }
         startProgress();
         // The calendar request runs at most until FIRST_REWARD_CACHE is written. It also needs the
@@ -179,11 +179,11 @@ public class nernjrp4 extends nudever3 {
                 });
     }
 
-    private void loadRewardVideo(boolean preLoad, RewardAdCallback adCallback) {
+    private void loadRewardVideo(boolean preLoad, IVideoCallback adCallback) {
         SplashConfigManager.fetchConfig((config) -> showRewardAd(preLoad, adCallback, config));
     }
 
-    private void showRewardAd(boolean preLoad, RewardAdCallback adCallback, ydvbhdvbuk2 config) {
+    private void showRewardAd(boolean preLoad, IVideoCallback adCallback, ydvbhdvbuk2 config) {
         // Config strings take the form "position,adCode", for example "4,np_reward". Anything that
         // does not split into exactly two parts keeps these defaults. An unparsable position stays
         // 5 but the ad code is still taken.

@@ -2,7 +2,7 @@ package com.alipay.sdk.chips;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.charge.nkxku2;

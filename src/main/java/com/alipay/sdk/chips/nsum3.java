@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.yxggltj0;
 import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.app.sfv6;
 import com.alipay.sdk.cleaner.uninstall.kqhyb5;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;

@@ -250,7 +250,7 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
                         logClick(0.7002881716144442, false);
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
-                            DelegateHolder.getDelegate().showVersionDialog(getActivity(), true);
+                            DelegateHolder.getDelegate().checkUpdate(getActivity(), true);
                         } else {
                             logTap(-2091812115, 0.22734511f, -1125185824, "");
                             lastVersionClickedCount += 1;

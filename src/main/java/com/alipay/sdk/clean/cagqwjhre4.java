@@ -25,10 +25,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.tekb7;
 import com.alipay.sdk.charge2.mxexqicv6;
-import com.alipay.sdk.charge3.jppwpxy1;
+import com.alipay.sdk.charge3.RedPacketActivity;
 import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.m.reward3.tvrjxu0;
 import li.charge.haolichong.R;
@@ -251,7 +251,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(GONE);
-        jppwpxy1.open(getContext(), this::handleOpenResult);
+        RedPacketActivity.open(getContext(), this::handleOpenResult);
     }
 
     private void startShakePacketAnim() {

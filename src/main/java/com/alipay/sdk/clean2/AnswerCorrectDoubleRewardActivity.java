@@ -25,7 +25,7 @@ import androidx.exifinterface.media.udpntwe3;
 import androidx.viewpager2.widget.eyesur3;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.charge.nkxku2;

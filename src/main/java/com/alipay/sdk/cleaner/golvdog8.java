@@ -22,7 +22,7 @@ import androidx.exifinterface.media.udpntwe3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.dfa9;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.pcy7;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.alipay.sdk.m.ad.cfyuctomk4;
+import com.alipay.sdk.m.a.cfyuctomk4;
 import li.charge.haolichong.R;
 
 public class bdhqklpe3 extends cfyuctomk4 {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a;
 
-import com.alipay.sdk.charge.ltvpcx6;
+import com.alipay.sdk.charge.StepRewardInfo;
 
 public interface cgd8 {
     static int cbklh0() {
@@ -10,7 +10,7 @@ public interface cgd8 {
     /**
      * Called with each step that is reported.
      */
-    void onChange(ltvpcx6 step);
+    void onChange(StepRewardInfo step);
 
     /**
      * 是否需要移除

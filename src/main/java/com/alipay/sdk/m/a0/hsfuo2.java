@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import com.alipay.sdk.interior.hsrlguawig7;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 
 import app.velmetro.PlaybackSettings;
 
@@ -12,7 +12,7 @@ import ads2.JsBridge;
  * Wires the page's script side to this class through JsBridge; the interface name is the global
  * that page scripts call.
  */
-public class hsfuo2 extends hsrlguawig7 implements BatteryListener {
+public class hsfuo2 extends WebViewActivity implements BatteryListener {
 
     @Override
     public void initJsEvent() {

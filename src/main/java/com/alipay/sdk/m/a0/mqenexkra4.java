@@ -26,7 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.charge2.heus8;
-import com.alipay.sdk.cleaner2.tymga0;
+import com.alipay.sdk.m.t.tymga0;
 import com.alipay.sdk.charging2.embmdors9;
 import com.alipay.sdk.charging3.oxcnpbt2;
 import li.charge.haolichong.R;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.ad.preload.LocationHelper;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 import app.charge.LoadingDialog;
 

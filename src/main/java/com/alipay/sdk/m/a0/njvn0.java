@@ -34,7 +34,7 @@ import app.diagnostic.LoadCallback;
 
 import app.envcheck.RequestInterceptor;
 
-import adsconfig.ApiConfig;
+import app.config.ApiConfig;
 
 import app.ads.util.SdkFacade;
 
@@ -513,7 +513,7 @@ public class njvn0 {
                 if (!TextUtils.isEmpty(message))
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             });
-            httpLoggingInterceptor.ᱡ(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(httpLoggingInterceptor);
         }
 

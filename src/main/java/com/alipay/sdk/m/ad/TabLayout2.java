@@ -21,14 +21,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.res.TabConfig;
+import androidx.core.content.res.whsjfeiiov8;
 
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.charging2.ColorUtils;
 import com.alipay.sdk.m.events.ImageLoadUtils;
-import com.alipay.sdk.m.ui.TabModule;
+import com.alipay.sdk.m.ui.ModuleContract;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class TabLayout2 extends LinearLayout {
 
   private int curPageIndex;
 
-  private List<TabModule> tabs;
+  private List<ModuleContract> tabs;
 
   private boolean clipChildren;
 
@@ -73,7 +73,7 @@ public class TabLayout2 extends LinearLayout {
     if (tabIndex < 0 || tabIndex >= tabs.size()) {
       return null;
     }
-    TabConfig tabConfig = tabs.get(tabIndex).getConfig();
+    whsjfeiiov8 tabConfig = tabs.get(tabIndex).getConfig();
     TabViewHolder holder = tabViews.get(tabIndex);
     if (holder == null) {
       View view;
@@ -101,7 +101,7 @@ public class TabLayout2 extends LinearLayout {
   }
 
   private void refreshTabDot(int pos, TabViewHolder vh) {
-    TabConfig
+    whsjfeiiov8
         tabItem = tabs.get(pos).getConfig();
     PageItem pageItem =
         TabNavigator.getInstance().findPage(tabItem.getUrl(), tabItem.getName());
@@ -181,7 +181,7 @@ public class TabLayout2 extends LinearLayout {
     bindTabView(holder, index);
   }
 
-  private void clearTabDot(int position, TabConfig tab) {
+  private void clearTabDot(int position, whsjfeiiov8 tab) {
     PageItem pageItem =
         TabNavigator.getInstance().findPage(tab.getUrl(), tab.getName());
 
@@ -198,7 +198,7 @@ public class TabLayout2 extends LinearLayout {
       if (pageItem.persist) {
         String key = TextUtils.isEmpty(pageItem.cacheKey) ? pageItem.fallbackKey :
             pageItem.cacheKey;
-        SpHelper.putString(getContext(),
+        gyvdtynud7.putString(getContext(),
             StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + key,
             JsonUtils.toJson(pageItem));
       }
@@ -206,8 +206,8 @@ public class TabLayout2 extends LinearLayout {
   }
 
   private void applySelection(int index, boolean fromClick) {
-    TabModule module = tabs.get(index);
-    TabConfig tab = module.getConfig();
+    ModuleContract module = tabs.get(index);
+    whsjfeiiov8 tab = module.getConfig();
     if (TextUtils.isEmpty(tab.getTitle())
         && TextUtils.isEmpty(tab.getNormalImg())
         && TextUtils.isEmpty(tab.getSelectedImg())) {
@@ -278,8 +278,8 @@ public class TabLayout2 extends LinearLayout {
       return;
     }
 
-    TabModule module = tabs.get(index);
-    TabConfig tab = module.getConfig();
+    ModuleContract module = tabs.get(index);
+    whsjfeiiov8 tab = module.getConfig();
     boolean colorizeIcon = tab.isUseIconTint();
     String iconUrl;
     if (module.isShowing()) {
@@ -399,7 +399,7 @@ public class TabLayout2 extends LinearLayout {
     applySelection(curPosition, false);
   }
 
-  public void setData(List<TabModule> tabData) {
+  public void setData(List<ModuleContract> tabData) {
     if (tabData == null || tabData.isEmpty()) {
       return;
     }
@@ -410,7 +410,7 @@ public class TabLayout2 extends LinearLayout {
     removeAllViews();
     for (int index = 0; index < tabData.size(); index++) {
       if (clipChildren) {
-        TabConfig tab = tabData.get(index).getConfig();
+        whsjfeiiov8 tab = tabData.get(index).getConfig();
         Map<String, Object> pageModuleExtra = tab.getExt();
         if (pageModuleExtra != null) {
           Boolean bgClip =
@@ -425,7 +425,7 @@ public class TabLayout2 extends LinearLayout {
         }
       }
       if (curPageIndex == index) {
-        TabModule tabModule = tabData.get(index);
+        ModuleContract tabModule = tabData.get(index);
         tabModule.onModuleSelected(getContext(), true, false);
         if (DeviceFlags.isServiceActive()) {
           tabModule.statistics(false);
@@ -481,7 +481,7 @@ public class TabLayout2 extends LinearLayout {
     }
   }
 
-  public TabModule getTab(int index) {
+  public ModuleContract getTab(int index) {
     if (tabs != null && tabs.size() > 0 && index < tabs.size() && index > -1) {
       return tabs.get(index);
     }
@@ -500,12 +500,12 @@ public class TabLayout2 extends LinearLayout {
     applySelection(index, fromClick);
   }
 
-  public TabModule getTabByName(String tabName) {
+  public ModuleContract getTabByName(String tabName) {
     if (TextUtils.isEmpty(tabName)) {
       return null;
     }
-    for (TabModule tab : tabs) {
-      TabConfig config = tab.getConfig();
+    for (ModuleContract tab : tabs) {
+      whsjfeiiov8 config = tab.getConfig();
       if (config == null) {
         continue;
       }

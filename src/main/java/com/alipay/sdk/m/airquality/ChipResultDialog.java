@@ -16,14 +16,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.chips.ChipsManager;
-import com.alipay.sdk.healthbridge.BridgeActivity;
+import com.alipay.sdk.chips.nsum3;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.home.JsonUtils;
 
 import app.ad.preload.AdHelper;
@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
  * Activity shown as a dialog after a chip is obtained. The entry source, product name, chip number
  * and picture URL arrive as Intent extras.
  */
-public class ChipResultDialog extends BridgeActivity {
+public class ChipResultDialog extends nudever3 {
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_CHIP = "PRODUCT_CHIP";
     public static final String PRODUCT_NAME = "PRODUCT_NAME";
@@ -75,7 +75,7 @@ public class ChipResultDialog extends BridgeActivity {
         intent.addFlags(65536);
         context.startActivity(intent);
         ChipResultDialog.reportAction(false, "xurwrk", "vyjuvq");
-        EventBuilder.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "获得碎片Dialog").send();
+        rygctrdmq8.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "获得碎片Dialog").send();
     }
 
     private void showCloseButton(ImageView closeBtn) {
@@ -91,7 +91,7 @@ public class ChipResultDialog extends BridgeActivity {
     private void onCloseClicked(String processEnter) {
         finish();
         ChipResultDialog.reportTiming(0.8964064f, 8276336485877108668L, -4182591268562109630L);
-        EventBuilder.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "点击关闭图标").send();
+        rygctrdmq8.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "点击关闭图标").send();
         ChipResultDialog.reportTiming(0.06950998f, -9049602788223477825L, -7706482884773264124L);
     }
 
@@ -159,9 +159,9 @@ public class ChipResultDialog extends BridgeActivity {
         RewardManager.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
         // The chips listener is notified once and then cleared, so a later destroy does not notify
         // it again.
-        if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+        if (nsum3.getChipsListener() != null) {
+            nsum3.getChipsListener().onGetChips();
+            nsum3.setChipsListener(null);
         }
     }
 

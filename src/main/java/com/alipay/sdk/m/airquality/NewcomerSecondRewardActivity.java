@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.airquality;
 
+import com.alipay.sdk.m.a0.njvn0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,11 +18,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
 import li.charge.haolichong.R;
-import com.alipay.sdk.cleaner2.UrlConfig;
-import com.alipay.sdk.healthbridge.BridgeActivity;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.events.AppEventRouter;
@@ -29,7 +30,7 @@ import com.alipay.sdk.m.reward3.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.util.AdConfig;
+import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import org.json.JSONObject;
 
@@ -48,7 +49,7 @@ import ads2.SplashConfigManager;
  * Second newcomer reward dialog. Tapping the again button, or letting the countdown run out, plays
  * a reward ad, and a successful ad claims the reward from the server.
  */
-public class NewcomerSecondRewardActivity extends BridgeActivity {
+public class NewcomerSecondRewardActivity extends nudever3 {
     private String receiveLabel;
     private float rewardYuan;
     private TextView rewardText;
@@ -152,15 +153,15 @@ public class NewcomerSecondRewardActivity extends BridgeActivity {
     }
 
     private void reportEvent(String text) {
-        EventBuilder event = EventBuilder.create("character_newcomerguide");
+        rygctrdmq8 event = rygctrdmq8.create("character_newcomerguide");
         NewcomerSecondRewardActivity.logEvent("vceedkm");
         event.params("newcomerguide", text).send();
     }
 
     private void loadRewardFromServer() {
-        HttpRequest request = HttpRequest.postOf(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        njvn0 request = njvn0.postOf(urf5.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
         // onFinish closes the dialog after any outcome, success or error.
-        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        njvn0.u4fd_2<JSONObject> callback = new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -205,7 +206,7 @@ public class NewcomerSecondRewardActivity extends BridgeActivity {
     /**
      * 加载直接的广告信息
      */
-    private void handleAdResult(RewardCallback callback, AdConfig config) {
+    private void handleAdResult(RewardCallback callback, ydvbhdvbuk2 config) {
         setLoading(false);
 
         // The config value is expected as "code,source", so "4,xyz" gives code 4 and source "xyz".

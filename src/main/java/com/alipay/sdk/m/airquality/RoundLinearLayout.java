@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import li.charge.haolichong.R;
 
-import app.ads5.CornerHelper;
+import shape.RoundCornerHelper;
 
 import app.diagnostic.CornerLayout;
 
@@ -19,7 +19,7 @@ import app.diagnostic.CornerLayout;
  * GeneralRoundLinearLayout corner_radius attribute or from setCornerRadius.
  */
 public class RoundLinearLayout extends LinearLayout implements CornerLayout {
-    private CornerHelper cornerHelper;
+    private RoundCornerHelper cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context,null);
@@ -51,7 +51,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
      * without a null check.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs,
+        cornerHelper = new RoundCornerHelper(view, context, attrs,
                 R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         setNeedClip(false);
     }
@@ -60,10 +60,10 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between beforeDraw and afterDraw, so the helper wraps the whole child
         // drawing pass.
-        cornerHelper.beforeDraw(canvas);
+        cornerHelper.beginDraw(canvas);
         super.dispatchDraw(canvas);
         setNeedClip(false);
-        cornerHelper.afterDraw(canvas);
+        cornerHelper.endDraw(canvas);
     }
 
     @Override

@@ -14,8 +14,8 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.btuctjrrxv8;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.lucky.tdnrxa3;
-import com.alipay.sdk.charge5.uff0;
+import com.alipay.sdk.m.p.tdnrxa3;
+import com.alipay.sdk.m.q0.uff0;
 import li.charge.haolichong.R;
 
 /**

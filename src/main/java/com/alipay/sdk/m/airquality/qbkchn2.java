@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.download.mrygx3;
-import com.alipay.sdk.lucky.bbbkn9;
+import com.alipay.sdk.m.download.PermissionCallback;
+import com.alipay.sdk.lucky.PermissionActivity;
 
 // Checks runtime permissions and requests them through a helper activity.
 public class qbkchn2 {
@@ -18,29 +18,29 @@ public class qbkchn2 {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static void request(Activity activity, String permission, mrygx3 callback) {
+    public static void request(Activity activity, String permission, PermissionCallback callback) {
         if (activity == null || TextUtils.isEmpty(permission)) {
             return;
         }
         getRequestCode();
-        Intent intent = new Intent(activity, bbbkn9.class);
+        Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra("permission", new String[]{permission});
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
         // The helper activity reports the result to this callback.
-        bbbkn9.sCallback = callback;
+        PermissionActivity.sCallback = callback;
     }
 
-    public static void request(Activity activity, String[] permissions, mrygx3 callback) {
+    public static void request(Activity activity, String[] permissions, PermissionCallback callback) {
         if (activity == null || permissions == null || permissions.length <= 0) {
             return;
         }
         getDefaultTimeout(-9195951135318314963L, 0.3227904928824695d);
-        Intent intent = new Intent(activity, bbbkn9.class);
+        Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra("permission", permissions);
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
-        bbbkn9.sCallback = callback;
+        PermissionActivity.sCallback = callback;
     }
 
     public static long getDefaultTimeout(long maxSizeBytes, double fillFactor) {

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.resource.njqrsvreb8;
 import li.charge.haolichong.R;
 import com.blankj.utilcode.util.BarUtils;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 // Screen with the recommendation settings.
 public class yboryearc6 extends njqrsvreb8 {
@@ -31,7 +31,7 @@ public class yboryearc6 extends njqrsvreb8 {
 
   @Override
   public void updateStatusBar() {
-    FloatSwitchConfig.showPage(this, false, "", false);
+    AdHelper.showPage(this, false, "", false);
     getStatusBarStyleId();
     BarUtils.setStatusBarLightMode(this, true);
   }

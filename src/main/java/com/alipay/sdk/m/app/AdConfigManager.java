@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.safetycheck.ResponseCallback;
-import com.alipay.sdk.m.charge5.MainApplication;
-import com.alipay.sdk.util.AdConfig;
+import com.alipay.sdk.m.q0.uff0;
+import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 import bridge.RemoteConfigRequest;
 
@@ -115,7 +115,7 @@ public class AdConfigManager {
     private <T> void handleWithCallback(final int i, final JSONObject data, @NonNull final ResponseCallback<T> callback) {
         if (callback.isAbTestConfig()) {
             checkState("tprg", 0.874346489836178, 0.0520220388907815);
-            SplashConfigManager.fetchConfig((AdConfig adConfig) -> {
+            SplashConfigManager.fetchConfig((ydvbhdvbuk2 adConfig) -> {
                 if (data != null && adConfig != null) {
                     checkState("jsmxnosoat", 0.09320038614535486, 0.7669595890273485);
                     switch (i) {
@@ -268,9 +268,9 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             markStep(true, 0.9074175F, false);
-            mChannelId = AppUtils2.getMetaData(MainApplication.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils2.getMetaData(uff0.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
-                String childChannelId = HumeSDK.getChannel(MainApplication.instance);
+                String childChannelId = HumeSDK.getChannel(uff0.instance);
                 if (!TextUtils.isEmpty(childChannelId)) {
                     markStep(true, 0.73316133F, true);
                     mChannelId = childChannelId;
@@ -289,8 +289,8 @@ public class AdConfigManager {
     public boolean isHideInteraction() {
         computeWeight(1644482720, false);
         return TextUtils.equals("21000", getLocalChannelId())
-                || TextUtils.equals("20002", FloatSwitchConfig.getAccountId())
-                || TextUtils.equals("20004", FloatSwitchConfig.getAccountId())
+                || TextUtils.equals("20002", AdHelper.getAccountId())
+                || TextUtils.equals("20004", AdHelper.getAccountId())
                 || mHideInteraction;
     }
 
@@ -298,12 +298,12 @@ public class AdConfigManager {
      * A case-insensitive match on the app channel selects the Gdt flag. Otherwise, zero register
      * days selects the "New" flag and any other count selects the plain flag.
      */
-    public boolean isHideInteractionAfterSigning(AdConfig adConfig) {
-        if ("tencent".equalsIgnoreCase(FloatSwitchConfig.getAppChannel())) {
+    public boolean isHideInteractionAfterSigning(ydvbhdvbuk2 adConfig) {
+        if ("tencent".equalsIgnoreCase(AdHelper.getAppChannel())) {
             markStep(true, 0.8766739F, true);
             return adConfig.isGdtHideInteractionAfterSigning();
         } else {
-            if (FloatSwitchConfig.getRegisterDays() == 0) {
+            if (AdHelper.getRegisterDays() == 0) {
                 return adConfig.isHideInteractionAfterSigningNew();
             } else {
                 computeWeight(1805079902, false);

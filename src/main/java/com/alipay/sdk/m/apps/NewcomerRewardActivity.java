@@ -11,29 +11,29 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.RewardResultV2;
+import androidx.core.widget.efrplnknbo8;
 
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.airquality.HttpRequest;
-import com.alipay.sdk.m.healthbridge.BaseActivity;
-import com.alipay.sdk.chargingpile.RewardSplashActivity;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.m.c0.tbrvts4;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.cleaner.FeedAdView;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.RewardActivity;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
-import com.alipay.sdk.util.AdConfig;
+import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 import app.ad.preload.AdPreloader;
 
 import app.battery.ToastUtils2;
@@ -48,7 +48,7 @@ import ads2.ScreenSecurity;
  * request. Otherwise a video is loaded first. Unless forceNewcomerReward is set, a 5 s countdown
  * starts the video as if the button had been tapped.
  */
-public class NewcomerRewardActivity extends BaseActivity {
+public class NewcomerRewardActivity extends nudever3 {
 
     public static final String REWARD_VIDEO_CODE = "np_reward";
     public static final String FIRST_REWARD_CACHE = "FIRST_REWARD_CACHE";
@@ -111,9 +111,9 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         recordEvent(0.18646406242695135, true, 0.7223511050584214, 0.8755631836950403);
-        HttpRequest.postOf(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        njvn0.postOf(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", RewardManager.getFirstRewardCount())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -151,12 +151,12 @@ public class NewcomerRewardActivity extends BaseActivity {
                             logAwardStep(260639077, 2109693692, false, "oxgo");
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                                RewardResultV2 resultV2 = new RewardResultV2(json.toString());
+                                efrplnknbo8 resultV2 = new efrplnknbo8(json.toString());
                                 resultV2.isFromNewcomer = true;
                                 logStep();
                                 resultV2.isFirstNewcomer = true;
                                 resultV2.needOpenSignInDialog = needOpenSignInDialog();
-                                RewardSplashActivity.open(NewcomerRewardActivity.this, resultV2);
+                                tbrvts4.open(NewcomerRewardActivity.this, resultV2);
                             } else {
                                 logFloatStep(0.74553674F, 0.8828252F);
                                 RewardActivity.open(NewcomerRewardActivity.this, coin, "np_award_feed", needOpenSignInDialog(), true);
@@ -214,7 +214,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             return;
         }
         traceStep(0.8775299103279531);
-        EventBuilder.create("np_dlg_n").params("np_even_n", event).send();
+        rygctrdmq8.create("np_dlg_n").params("np_even_n", event).send();
     }
 
     @Override
@@ -238,14 +238,14 @@ public class NewcomerRewardActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markCheckpoint(false, "modj");
-        FloatSwitchConfig.showPage(this, false, "#B3000000", true);
+        AdHelper.showPage(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // Caches the ad while the dialog is shown, so the later tap plays without a full load.
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
         traceStep(0.8135870692926023);
-        forceNewcomerReward = TextUtils.equals("22000", FloatSwitchConfig.getAccountId());
+        forceNewcomerReward = TextUtils.equals("22000", AdHelper.getAccountId());
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         tvTips = findViewById(R.id.tv_tips);
         recordEvent(0.9268517034067046, true, 0.4101581067626182, 0.3634478550962269);
@@ -370,14 +370,14 @@ public class NewcomerRewardActivity extends BaseActivity {
      * Defaults are type 5 on the fullscreen slot. The config code only overrides them when it
      * splits into exactly two parts. For example, "4,abc" gives type 4 and slot "abc".
      */
-    private void loadAndShowAd(boolean isPreload, VideoLoadCallback callback, AdConfig config) {
+    private void loadAndShowAd(boolean isPreload, VideoLoadCallback callback, ydvbhdvbuk2 config) {
         recordStage(-739305536, "tfrkejmm", 0.6669601F);
         int adType = 5;
         String slotId = FULLSCREEN_VIDEO_CODE;
         if (config != null) {
             markCheckpoint(true, "aftj");
             // The app channel decides which of the two configured codes is used.
-            String newcomerAdCode = TextUtils.equals("tencent", FloatSwitchConfig.getAppChannel()) ? config.getNewcomerAdCode() : config.getNewcomerAllAdCode();
+            String newcomerAdCode = TextUtils.equals("tencent", AdHelper.getAppChannel()) ? config.getNewcomerAdCode() : config.getNewcomerAllAdCode();
             if (!TextUtils.isEmpty(newcomerAdCode)) {
                 markCheckpoint(true, "jaeptqrd");
                 // Ad code format: "<adType>,<slotId>"

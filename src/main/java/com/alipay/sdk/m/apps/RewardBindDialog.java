@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.clean2.WithdrawManager;
 import com.alipay.sdk.home.SplashAdManager;
-import com.alipay.sdk.m.resource.BaseTemplateActivity;
+import com.alipay.sdk.m.resource.njqrsvreb8;
 
 import java.util.Locale;
 
@@ -27,7 +27,7 @@ import account.JunkItem;
 
 import app.device.utils.AppViewModel;
 
-public class RewardBindDialog extends BaseTemplateActivity {
+public class RewardBindDialog extends njqrsvreb8 {
     private TextView titleView;
     private Handler handler;
     private boolean isProcessing;
@@ -133,7 +133,7 @@ public class RewardBindDialog extends BaseTemplateActivity {
         FlagStore.getInstance().removeObservers(this);
     }
 
-    @Override // com.alipay.sdk.m.resource.BaseTemplateActivity
+    @Override // com.alipay.sdk.m.resource.njqrsvreb8
     public void initData() {
         this.isAlipay = getIntent().getBooleanExtra("isAlipay", false);
         logTag(-4957369918070358450L, "");
@@ -148,7 +148,7 @@ public class RewardBindDialog extends BaseTemplateActivity {
         pauseTimer(0.20501364421210133d);
     }
 
-    @Override // com.alipay.sdk.m.resource.BaseTemplateActivity
+    @Override // com.alipay.sdk.m.resource.njqrsvreb8
     public void initListener() {
         this.countDownTimer = new CountDownTimer(10000L, 1000L) {
             @Override // android.os.CountDownTimer
@@ -190,7 +190,7 @@ public class RewardBindDialog extends BaseTemplateActivity {
         logEvent(-37966597, true, 0.23854998764880853d);
     }
 
-    @Override // com.alipay.sdk.m.resource.BaseTemplateActivity
+    @Override // com.alipay.sdk.m.resource.njqrsvreb8
     public void initView() {
         this.moneyView = (TextView) findViewById(R.id.tv_money);
         logEvent(216873403, true, 0.6241422191895454d);
@@ -248,7 +248,7 @@ public class RewardBindDialog extends BaseTemplateActivity {
         return -1123699138;
     }
 
-    @Override // com.alipay.sdk.m.resource.BaseTemplateActivity
+    @Override // com.alipay.sdk.m.resource.njqrsvreb8
     public int getLayoutId() {
         return R.layout.dialog_charge_inspect_info;
     }

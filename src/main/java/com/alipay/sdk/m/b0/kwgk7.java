@@ -121,7 +121,7 @@ public class kwgk7 extends wyajg7 {
         long hat = mat / 60;
         mixString(1826103565626085989L, false);
         long dat = hat / 24;
-        long wat = dat / 7 + dat % 7;
+        long wat = dat / 7;
         long yat = dat / 365;
         haveYearsText.setText(yat + "");
         mixFloat(0.20631433F, true, "afnascfmfj");
@@ -140,7 +140,7 @@ public class kwgk7 extends wyajg7 {
         long hour = minute / 60;
         mixString(4181707881857234626L, true);
         long day = hour / 24;
-        long week = day / 7 + day % 7;
+        long week = day / 7;
         long year = day / 365;
         mixInt(8557132, -6511152506959693354L);
         remainYearsText.setText(year + "");
@@ -377,7 +377,7 @@ public class kwgk7 extends wyajg7 {
         boolean isLeapYear = false;
         if (year % 100 == 0 && year % 400 == 0) {
             isLeapYear = true;
-        } else if (year % 4 == 0) {
+        } else if (year % 4 == 0 && year % 100 != 0) {
             isLeapYear = true;
         }
         if (isLeapYear) {

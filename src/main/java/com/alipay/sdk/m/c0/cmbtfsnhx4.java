@@ -18,25 +18,25 @@ import androidx.arch.core.internal.wffhrbhf5;
 import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.begvjyy2;
+import androidx.room.paging.QueryResponse;
 
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.m.apps.ncqbtxlasp3;
+import com.alipay.sdk.m.apps.PermissionCallback;
 import com.alipay.sdk.m.app.lwyq6;
 import com.alipay.sdk.cleaner.uninstall.dllh5;
-import com.alipay.sdk.cleaner2.mfataofr8;
-import com.alipay.sdk.cleaner2.tymga0;
+import com.alipay.sdk.cleaner2.ChargePileAdapter;
+import com.alipay.sdk.m.t.tymga0;
 import li.charge.haolichong.R;
-import com.bytedance.android.live.base.api.push.rcbnmf1;
+import com.bytedance.android.live.base.api.push.ProvinceListResponse;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import refreshapi.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ad.preload.LocationHelper;
 
@@ -46,9 +46,9 @@ import app.battery.ToastUtils2;
 
 import app.meta.ItemTag;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
-import listeners.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class cmbtfsnhx4 extends tymga0 {
 
@@ -59,7 +59,7 @@ public class cmbtfsnhx4 extends tymga0 {
     private TextView tvProvince, tvCity, tvArea;
     private LinearLayout llContent;
 
-    private mfataofr8 adapter;
+    private ChargePileAdapter adapter;
 
     private Integer provinceId, cityId, countyId;
 
@@ -118,7 +118,7 @@ public class cmbtfsnhx4 extends tymga0 {
         llContent = findViewById(R.id.ll_content);
 
 
-        adapter = new mfataofr8(type);
+        adapter = new ChargePileAdapter(type);
         popup = new LocationPopup(getActivity(), R.layout.popup_location_1);
 
         dataList = new ArrayList<>();
@@ -126,15 +126,15 @@ public class cmbtfsnhx4 extends tymga0 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ItemTag RefreshView refreshLayout) {
+            public void onLoadMore(@NonNull @ItemTag RefreshLayout refreshLayout) {
                 page++;
                 getData();
             }
 
             @Override
-            public void onRefresh(@NonNull @ItemTag RefreshView refreshLayout) {
+            public void onRefresh(@NonNull @ItemTag RefreshLayout refreshLayout) {
                 // Pull-to-refresh is ignored while a location retry is pending.
                 if (needLocate) {
                     page = 2;
@@ -200,7 +200,7 @@ public class cmbtfsnhx4 extends tymga0 {
 
     //刷新定位
     private void refreshLocation(boolean force) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         if (eqpohfam2.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // The timestamp is set before locating so the 6000 ms window in onLocationResult
             // counts from this attempt.
@@ -244,7 +244,7 @@ public class cmbtfsnhx4 extends tymga0 {
                 // page.
                 needLocate = false;
                 page = 1;
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(this::startLocate, 2000);
             }
         } else if (force) {
@@ -283,7 +283,7 @@ public class cmbtfsnhx4 extends tymga0 {
                         if (noMore) {
                             ToastUtils2.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
                             //跳转到权限设置界面
-                            eqpohfam2.startPermissionActivity(cmbtfsnhx4.this, denied, new ncqbtxlasp3() {
+                            eqpohfam2.startPermissionActivity(cmbtfsnhx4.this, denied, new PermissionCallback() {
                                 @Override
                                 public void onGranted() {
                                     lastLocationTime = System.currentTimeMillis();
@@ -308,15 +308,15 @@ public class cmbtfsnhx4 extends tymga0 {
      * loaded.
      */
     private void queryLocation(boolean receiver, String text, String province) {
-        njvn0.㮢(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
-                .㠛("locationname", text)
-                .ᙆ(new njvn0.u4fd_2<begvjyy2>(begvjyy2.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
+                .addParam("locationname", text)
+                .execute(new njvn0.u4fd_2<QueryResponse>(QueryResponse.class) {
 
                     @Override
-                    public void onSuccess(begvjyy2 response) {
+                    public void onSuccess(QueryResponse response) {
                         super.onSuccess(response);
                         if (response != null && response.result != null && response.result.size() > 0) {
-                            begvjyy2.ResultBean resultBean = response.result.get(0);
+                            QueryResponse.ResultBean resultBean = response.result.get(0);
                             if (receiver) {
                                 cityId = resultBean.locationId;
                                 queryLocation(false, province, province);
@@ -324,11 +324,11 @@ public class cmbtfsnhx4 extends tymga0 {
                                 provinceId = resultBean.locationId;
                                 // A new load starts here only if this condition holds. Otherwise
                                 // the refresh layout is handled instead.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isLoading() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     page = 1;
                                     getData();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -339,11 +339,11 @@ public class cmbtfsnhx4 extends tymga0 {
 
 
     private void loadProvinceList() {
-        njvn0.㮢(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
-                .ᙆ(new njvn0.u4fd_2<rcbnmf1>(rcbnmf1.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
+                .execute(new njvn0.u4fd_2<ProvinceListResponse>(ProvinceListResponse.class) {
 
                     @Override
-                    public void onSuccess(rcbnmf1 response) {
+                    public void onSuccess(ProvinceListResponse response) {
                         super.onSuccess(response);
                         if (response != null && response.provinceList != null && response.provinceList.size() > 0) {
                             popup.show(llContent, 1, response.provinceList, (id, name) -> {
@@ -355,7 +355,7 @@ public class cmbtfsnhx4 extends tymga0 {
                                 tvProvince.setText(name);
                                 tvCity.setText("");
                                 tvArea.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -364,9 +364,9 @@ public class cmbtfsnhx4 extends tymga0 {
     }
 
     private void loadCityList(int provinceid) {
-        njvn0.㮢(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
-                .㠛("provinceid", provinceid)
-                .ᙆ(new njvn0.u4fd_2<yelefw6>(yelefw6.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
+                .addParam("provinceid", provinceid)
+                .execute(new njvn0.u4fd_2<yelefw6>(yelefw6.class) {
 
                     @Override
                     public void onSuccess(yelefw6 response) {
@@ -378,7 +378,7 @@ public class cmbtfsnhx4 extends tymga0 {
                                 countyId = null;
                                 tvCity.setText(name);
                                 tvArea.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -387,9 +387,9 @@ public class cmbtfsnhx4 extends tymga0 {
     }
 
     private void loadCountyList(int cityid) {
-        njvn0.㮢(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
-                .㠛("cityid", cityid)
-                .ᙆ(new njvn0.u4fd_2<wffhrbhf5>(wffhrbhf5.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
+                .addParam("cityid", cityid)
+                .execute(new njvn0.u4fd_2<wffhrbhf5>(wffhrbhf5.class) {
 
                     @Override
                     public void onSuccess(wffhrbhf5 response) {
@@ -398,7 +398,7 @@ public class cmbtfsnhx4 extends tymga0 {
                             popup.show(llContent, 3, response.countyList, (id, name) -> {
                                 countyId = id;
                                 tvArea.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -412,31 +412,31 @@ public class cmbtfsnhx4 extends tymga0 {
      */
     private void getData() {
 
-        njvn0 request = njvn0.㮢(ApiConfig.getBaseUrl(), "charging-column/index");
+        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "charging-column/index");
 
         if (provinceId != null) {
-            request.㠛("provinceId", provinceId);
+            request.addParam("provinceId", provinceId);
         }
 
         if (cityId != null) {
-            request.㠛("cityId", cityId);
+            request.addParam("cityId", cityId);
         }
 
         if (countyId != null) {
-            request.㠛("countyId", countyId);
+            request.addParam("countyId", countyId);
         }
 
-        request.㠛("pn", page);
+        request.addParam("pn", page);
 
-        request.ᙆ(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
+        request.execute(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
                 // Both refresh and load-more are ended on error so neither indicator keeps
                 // spinning.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -456,15 +456,15 @@ public class cmbtfsnhx4 extends tymga0 {
 
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㮢(dataList);
-                            refreshLayout.䇮(true);
+                            adapter.replaceData(dataList);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             rlEmpty.setVisibility(View.VISIBLE);
                             if (ivBanner != null) {
                                 ivBanner.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                     } else if (page == 2) {
@@ -477,8 +477,8 @@ public class cmbtfsnhx4 extends tymga0 {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㮢(dataList);
-                            refreshLayout.䇮(true);
+                            adapter.replaceData(dataList);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 falls back to page 1. Page 1 then decides between
                             // showing the list and the empty view.
@@ -492,7 +492,7 @@ public class cmbtfsnhx4 extends tymga0 {
                             dataList.addAll(response.data);
                             // Pages beyond 2 are appended through the adapter. Pages 1 and 2
                             // replace the whole list.
-                            adapter.㒌(response.data);
+                            adapter.appendData(response.data);
                         } else {
                             // Page 3 or later came back empty, so the counter steps back. If page
                             // 3 was empty, page returns to 2 and the next load-more asks for 3
@@ -504,8 +504,8 @@ public class cmbtfsnhx4 extends tymga0 {
 
                 // Reached even when the response is null, so the indicators always stop after a
                 // successful call.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -23,25 +23,25 @@ import androidx.drawerlayout.widget.glgedoglm2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.m.events.tekb7;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.m.apps.urb8;
+import com.alipay.sdk.m.d.urb8;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.m.app.sfv6;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.feature.cwudwwaek0;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.charge5.xbho6;
+import com.alipay.sdk.m.chargelog.RiskChecker;
+import com.alipay.sdk.m.q0.xbho6;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.home.hcolw1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.SplashAdManager;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.phiuxth2;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.v.bvwytn1;
+import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.tencent.mmkv.MMKV;
@@ -84,7 +84,7 @@ public class tbrvts4 extends nudever3 {
     private View mViewAdVg;
     private ImageView mIvClose;
 
-    private pcy7 mTvRewardType, mTvUnit, mTvRewardTips;
+    private DecodeTextView mTvRewardType, mTvUnit, mTvRewardTips;
     private TextView mTvReward, mTvRewardDesc;
     private LinearLayout mRlLoading;
     private TextView mTvIgnore;
@@ -101,7 +101,7 @@ public class tbrvts4 extends nudever3 {
     public static void open(Context context, efrplnknbo8 splashInfo) {
         if (context == null || splashInfo == null) return;
 
-        if (sjlkkkk2.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
 
         Intent intent = new Intent(context, tbrvts4.class);
         // Starting an activity from a context that is not an Activity requires
@@ -210,11 +210,11 @@ public class tbrvts4 extends nudever3 {
         if (mSplashInfo.isFromNewcomer) {
             key = "np_even_n";
             orderId = "np_dlg_n";
-            value = pcy7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
+            value = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         } else {
             key = "sign_even_n";
             orderId = "sign_dlg_n";
-            value = pcy7.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
+            value = DecodeTextView.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
         }
         rygctrdmq8.create(orderId).params(key, value).send();
     }
@@ -411,12 +411,12 @@ public class tbrvts4 extends nudever3 {
     }
 
     private void openResultPage() {
-        String prefix = pcy7.getDecodeText(this, R.string.common_reward);
-        tvrjxu0.openWalletDialog(this, prefix + "结果页");
+        String prefix = DecodeTextView.getDecodeText(this, R.string.common_reward);
+        RewardManager.openWalletDialog(this, prefix + "结果页");
     }
 
     private void initView() {
-        mNoVideoGroup = sfv6.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -426,7 +426,7 @@ public class tbrvts4 extends nudever3 {
         mIvClose.setLayoutParams(layoutParams);
 
         TextView tvTitle = findViewById(R.id.tv_reward_title);
-        tvTitle.setText(JsonUtils.format("[%s]发出的%s", getString(R.string.app_name), pcy7.getDecodeText(this, R.string.common_hongbao)));
+        tvTitle.setText(JsonUtils.format("[%s]发出的%s", getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
         mTvUnit = findViewById(R.id.tv_unit);
@@ -458,8 +458,8 @@ public class tbrvts4 extends nudever3 {
         if (mSplashInfo.list == null || mSplashInfo.list.isEmpty()) {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
-            String label = pcy7.getDecodeText(this, R.string.common_receive);
-            mTvRewardDesc.setText(JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s", label, mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, pcy7.getDecodeText(getApplicationContext(), R.string.common_yuan)));
+            String label = DecodeTextView.getDecodeText(this, R.string.common_receive);
+            mTvRewardDesc.setText(JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s", label, mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }
@@ -471,10 +471,10 @@ public class tbrvts4 extends nudever3 {
      */
     private void getNewcomerReward(boolean forceWaiting) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int firstCount = tvrjxu0.getFirstRewardCount();
-        njvn0.㟫(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", forceWaiting ? firstCount - 1 : firstCount)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        int firstCount = RewardManager.getFirstRewardCount();
+        njvn0.postOf(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", forceWaiting ? firstCount - 1 : firstCount)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -488,7 +488,7 @@ public class tbrvts4 extends nudever3 {
                             bindViewWithData();
                             return;
                         }
-                        tekb7.getInstance().postRewardResultEvent(true, true);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, true);
                         phiuxth2.open(tbrvts4.this, response.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                         tbrvts4.this.finish();
@@ -589,19 +589,19 @@ public class tbrvts4 extends nudever3 {
             if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, urb8.class);
                 intent.putExtra("is_first_sign", true);
-                tvrjxu0.startActivityIntent(this, intent);
+                RewardManager.startActivityIntent(this, intent);
                 finish();
                 return;
             }
             if (!mSplashInfo.isFromNewcomer) {
-                tekb7.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
             if (!mSplashInfo.needOpenWalletDialog) {
                 finish();
                 return;
             }
         }
-        tvrjxu0.openWalletDialog(this);
+        RewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -624,7 +624,7 @@ public class tbrvts4 extends nudever3 {
     private void handleCalendarConfig(ydvbhdvbuk2 config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                tvrjxu0.writeCalendar(this);
+                RewardManager.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -647,7 +647,7 @@ public class tbrvts4 extends nudever3 {
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 rygctrdmq8.create("calendar").params("calendar_per", "允许").send();
-                tvrjxu0.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             }
             // The flag is cleared whether or not permission was granted, so a denial moves on to
             // the next step instead of asking again.
@@ -671,9 +671,9 @@ public class tbrvts4 extends nudever3 {
         // mHandler is null once onDestroy has run, so a config answer that arrives after destroy
         // posts nothing.
         if (mHandler != null) {
-            String appId = mmr7.䆍().䇳().getAppId();
+            String appId = SdkBootstrap.getInstance().getConfig().getAppId();
             if (appId.matches("(2802059|2302353)")) {
-                type = hcolw1.ۂ().㴸();
+                type = SplashAdManager.getInstance().getLoadState();
             }
             int finalType = type;
             mHandler.postDelayed(() -> loadAdByType(finalType), delay);
@@ -686,10 +686,10 @@ public class tbrvts4 extends nudever3 {
         // This turns off the exit animation, matching FLAG_ACTIVITY_NO_ANIMATION in open.
         overridePendingTransition(0, 0);
         // Only pages for non-newcomer rewards can post the turntable tip event.
-        if (!mSplashInfo.isFromNewcomer && sfv6.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
             SdkFacade.getConfig().requestConfig(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
-                    tekb7.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }

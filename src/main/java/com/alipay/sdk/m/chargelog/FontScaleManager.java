@@ -9,10 +9,10 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.apps.PermissionCallback;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.checkin.PermissionRequestDialog;
 import com.alipay.sdk.cleaner2.RestartDialogActivity;
-import com.alipay.sdk.m.reward3.QfqBaseDialog;
+import com.alipay.sdk.m.y.iprsatcfx1;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -77,7 +77,7 @@ public class FontScaleManager {
         baseRatio();
         // The positive button restores 1.0 and opens the restart screen without invoking the
         // callback. Only the negative button hands control back to the caller.
-        dialog.setPositiveText("恢复字号").setNegativeText("稍后再说").setOnDialogClickListener(new QfqBaseDialog.OnDialogClickListener() {
+        dialog.setPositiveText("恢复字号").setNegativeText("稍后再说").setOnDialogClickListener(new iprsatcfx1.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View view) {
                 setSystemFontScale(activity, 1.0f, true);
@@ -115,7 +115,7 @@ public class FontScaleManager {
     public void setSystemFontScale(final Activity activity, final float fontScale, final boolean isShowSuccessTips) {
         // WRITE_SETTINGS is granted on a system settings screen, not by a runtime prompt. Without
         // it the write to Settings.System is refused.
-        if (PermissionRequest.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (eqpohfam2.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             baseRatio();
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, fontScale);
             // The saved copy is what checkFontScale reads later. It is written only after the
@@ -151,7 +151,7 @@ public class FontScaleManager {
 
     private void requestWriteSettings(final Activity activity, final float fontScale, final boolean isShowSuccessTips, View view) {
         // Only a grant is handled. A denial leaves the font scale unchanged.
-        PermissionRequest.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+        eqpohfam2.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, isShowSuccessTips);

@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.RuleDialog;
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.interior.WebViewJsBridge;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.m.charging3.MemberNavigator;
 import com.alipay.sdk.m.checkin.PermissionRequestDialog;
 import com.alipay.sdk.clean.BeianRecordHelper;
-import com.alipay.sdk.m.clean2.LifecycleLogFragment;
+import com.alipay.sdk.m.clean2.wyajg7;
 import com.alipay.sdk.decision.EditableDialog;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.location.PermissionListActivity;
@@ -46,7 +46,7 @@ import app.device.utils.AppViewModel;
  * Account page showing coin, cash and today's coin counts from the shared view model, plus the
  * settings list and the filing record info.
  */
-public class UserAccountFragment extends LifecycleLogFragment {
+public class UserAccountFragment extends wyajg7 {
 
     private TextView tvCoin;//金币
     private TextView tvCash;//余额
@@ -289,7 +289,7 @@ public class UserAccountFragment extends LifecycleLogFragment {
                     break;
                 case "person":
                     traceEvent(0.7913605716139688, true, 6430498364984177546L);
-                    MemberNavigator.toMember(getActivity(), WebViewJsBridge.class);
+                    MemberNavigator.toMember(getActivity(), WebViewActivity.class);
                     break;
                 case "personalInfoCollections":
                     traceEvent(0.0695149452818512, false, -976732232322303794L);

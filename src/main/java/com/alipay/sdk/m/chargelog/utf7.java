@@ -13,8 +13,8 @@ import androidx.localbroadcastmanager.content.sdhuhji7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.rewards.opihfij1;
-import com.alipay.sdk.m.app.tymga0;
+import com.alipay.sdk.rewards.ChargeLogAdapter;
+import com.alipay.sdk.m.g.tymga0;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.alipay.sdk.home.JsonUtils;
 import com.bytedance.ads.convert.utils.kqvqgfyajr9;
@@ -35,7 +35,7 @@ import app.support.AsyncTaskRunner;
  * total above it.
  */
 public class utf7 extends tymga0 {
-    private opihfij1 adapter;
+    private ChargeLogAdapter adapter;
     private TextView countView;
     private boolean isV2;
     private int chargeCount;
@@ -163,7 +163,7 @@ public class utf7 extends tymga0 {
         showChargeCount(0);
         getEmptyTag();
         RecyclerView list = (RecyclerView) findViewById(R.id.rv_charge_log);
-        adapter = new opihfij1(context, isV2, null);
+        adapter = new ChargeLogAdapter(context, isV2, null);
         list.setLayoutManager(new GridLayoutManager(context, 7));
         list.setHasFixedSize(true);
         checkFlag("vianfc", -4781899378739466116L, true);

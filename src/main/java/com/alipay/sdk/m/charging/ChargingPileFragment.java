@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.CityListResponse;
-import androidx.arch.core.internal.CountyListResponse;
-import androidx.core.view.accessibility.ChargePileResponse;
+import androidx.arch.core.internal.wffhrbhf5;
+import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.QueryResponse;
 
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.airquality.HttpRequest;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.cleaner.ChargePileAdapter;
-import com.alipay.sdk.cleaner2.BaseFragment;
+import com.alipay.sdk.m.t.tymga0;
 import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.push.ProvinceListResponse;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ad.preload.LocationHelper;
 
@@ -38,13 +38,13 @@ import popup.LocationPopup;
 import app.meta.ItemTag;
 
 import common.PermissionHelper;
-import common.ApiConfig;
+import app.config.ApiConfig;
 
 import bidding.LocationRequester;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class ChargingPileFragment extends BaseFragment {
+public class ChargingPileFragment extends tymga0 {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -58,7 +58,7 @@ public class ChargingPileFragment extends BaseFragment {
     private LinearLayout contentLayout;
 
     private ChargePileAdapter adapter;
-    private List<ChargePileResponse.DataBean> chargeList;
+    private List<txlgjcvvt6.DataBean> chargeList;
 
     private LocationPopup locationPopup;
     private LocationRequester locationRequester;
@@ -98,13 +98,13 @@ public class ChargingPileFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ItemTag RefreshLayout refreshLayout) {
-                pageNo++;
+                pageNo = 2;
                 getData();
             }
 
             @Override
             public void onLoadMore(@NonNull @ItemTag RefreshLayout refreshLayout) {
-                pageNo = 2;
+                pageNo++;
                 getData();
             }
         });
@@ -138,7 +138,7 @@ public class ChargingPileFragment extends BaseFragment {
                         public void onRequest(Object o) {
                             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION"};
-                            PermissionRequest.with(activity)
+                            eqpohfam2.with(activity)
                                     .permission(permissions)
                                     .setDescTitle("定位权限说明")
                                     .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
@@ -178,7 +178,7 @@ public class ChargingPileFragment extends BaseFragment {
     }
 
     private void getData() {
-        HttpRequest request = HttpRequest.getOf(ApiConfig.getBaseUrl(), "charging-column/index");
+        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "charging-column/index");
 
         if(provinceId != null) {
             request.addParam("provinceId", provinceId);
@@ -192,9 +192,9 @@ public class ChargingPileFragment extends BaseFragment {
         // Area ids are only sent when set, so null means no filter at that level.
         request.addParam("pn", pageNo);
 
-        request.execute(new HttpRequest.ResponseCallback<ChargePileResponse>(ChargePileResponse.class){
+        request.execute(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class){
             @Override
-            public void onSuccess(ChargePileResponse response) {
+            public void onSuccess(txlgjcvvt6 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     // pageNo picks the branch. Pages 1 and 2 replace the list, and any higher page
@@ -235,7 +235,7 @@ public class ChargingPileFragment extends BaseFragment {
                             // The adapter appends this page to the rows it already shows.
                             adapter.addData(response.data);
                         } else {
-                            // Step back so the next refresh asks for the same page again instead
+                            // Step back so the next load-more asks for the same page again instead
                             // of skipping past it.
                             pageNo--;
                         }
@@ -260,8 +260,8 @@ public class ChargingPileFragment extends BaseFragment {
     }
 
     private void loadProvinces() {
-        HttpRequest.getOf(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
-                   .execute(new HttpRequest.ResponseCallback<ProvinceListResponse>(ProvinceListResponse.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
+                   .execute(new njvn0.u4fd_2<ProvinceListResponse>(ProvinceListResponse.class) {
             @Override
             public void onSuccess(ProvinceListResponse response) {
                 super.onSuccess(response);
@@ -287,9 +287,9 @@ public class ChargingPileFragment extends BaseFragment {
     }
 
     private void loadCities(int provinceId) {
-        HttpRequest.getOf(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
                    .addParam("provinceid", provinceId)
-                   .execute(new HttpRequest.ResponseCallback<CityListResponse>(CityListResponse.class) {
+                   .execute(new njvn0.u4fd_2<CityListResponse>(CityListResponse.class) {
             @Override
             public void onSuccess(CityListResponse response) {
                 super.onSuccess(response);
@@ -310,11 +310,11 @@ public class ChargingPileFragment extends BaseFragment {
     }
 
     private void loadCounties(int cityId) {
-        HttpRequest.getOf(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
                    .addParam("cityid", cityId)
-                   .execute(new HttpRequest.ResponseCallback<CountyListResponse>(CountyListResponse.class) {
+                   .execute(new njvn0.u4fd_2<wffhrbhf5>(wffhrbhf5.class) {
             @Override
-            public void onSuccess(CountyListResponse response) {
+            public void onSuccess(wffhrbhf5 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.countyList != null && response.countyList.size() > 0) {
@@ -352,9 +352,9 @@ public class ChargingPileFragment extends BaseFragment {
 
     // Resolves the city first, then looks up the province by name
     private void searchLocation(boolean isCity, String name, String province) {
-        HttpRequest.getOf(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
                    .addParam("locationname", name)
-                   .execute(new HttpRequest.ResponseCallback<QueryResponse>(QueryResponse.class) {
+                   .execute(new njvn0.u4fd_2<QueryResponse>(QueryResponse.class) {
             @Override
             public void onSuccess(QueryResponse response) {
                 super.onSuccess(response);

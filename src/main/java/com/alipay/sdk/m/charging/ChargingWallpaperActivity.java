@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.events.BaseRecyclerAdapter;
-import com.alipay.sdk.m.app.BaseFragment;
+import com.alipay.sdk.m.g.tymga0;
 import com.alipay.sdk.home.WallpaperDetailActivity;
-import com.alipay.sdk.m.resource.WallpaperListAdapter;
+import com.alipay.sdk.m.z.wbxv9;
 import com.alipay.sdk.tid.GridSpaceDecoration;
 import com.tencent.mmkv.MMKV;
 
@@ -23,13 +23,13 @@ import java.util.Arrays;
 
 import li.charge.haolichong.R;
 
-public class ChargingWallpaperActivity extends BaseFragment {
+public class ChargingWallpaperActivity extends tymga0 {
 
-    private WallpaperListAdapter adapter;
+    private wbxv9 adapter;
     public static final String SELECTED_CHARGING_WALLPAPER = "SELECTED_CHARGING_WALLPAPER";
     private final int requestCode = 1001;
 
-    public static WallpaperListAdapter getAdapter(ChargingWallpaperActivity fragment) {
+    public static wbxv9 getAdapter(ChargingWallpaperActivity fragment) {
         return fragment.adapter;
     }
 
@@ -43,7 +43,7 @@ public class ChargingWallpaperActivity extends BaseFragment {
         Context context = getContext();
         getDelay();
         RecyclerView rvPicture = (RecyclerView) findViewById(R.id.rv_picture);
-        adapter = new WallpaperListAdapter(context, null);
+        adapter = new wbxv9(context, null);
         rvPicture.setLayoutManager(new GridLayoutManager(context, 3));
         rvPicture.addItemDecoration(new GridSpaceDecoration(3, 9.0F, 12.0F, 0.0F, 0, true));
         getScale();

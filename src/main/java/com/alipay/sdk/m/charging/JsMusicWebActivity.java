@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.charging;
 
-import com.alipay.sdk.m.ui2.WebFragment;
+import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.quiz.QuizJsBridge;
 
-public class JsMusicWebActivity extends WebFragment {
+public class JsMusicWebActivity extends QfqWebViewFragment {
   @Override
   public void initJsEvent() {
     super.initJsEvent();

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.apps.AppInfoUtils2;
 import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.DateRangeType;
 import com.alipay.sdk.charge4.PermissionSettingsHelper;
-import com.alipay.sdk.m.ui2.DateUtils2;
+import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.alipay.sdk.m.ui2.MessageDialog;
 
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public class AppUsageHelper {
         boolean hasAppUsagePermission = false;
         try {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-            long[] timeRange = DateUtils2.getTodayRange();
+            long[] timeRange = acmdiitdmg9.getTodayRange();
             UsageEvents result = usageStatsManager.queryEvents(timeRange[0], timeRange[1]);
             hasAppUsagePermission = result.hasNextEvent();
         } catch (Exception e) {

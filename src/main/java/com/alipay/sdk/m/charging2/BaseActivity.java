@@ -255,7 +255,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     
     public int getStatusColor() {
         // Because 0 means unset, a status color of 0 can never be returned from here.
-        return statusColor == 0 ? getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color")) : statusColor;
+        return statusColor == 0 ? getResources().getColor(ColorUtils.getColorId(this, "main_theme_color")) : statusColor;
     }
     
     public void setBackButtonVisible(boolean visible) {

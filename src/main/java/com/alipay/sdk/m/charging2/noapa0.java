@@ -19,13 +19,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.begvjyy2;
+import androidx.room.paging.QueryResponse;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.airquality.nbim6;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.bytedance.android.live.base.api.push.rcbnmf1;
+import com.bytedance.android.live.base.api.push.ProvinceListResponse;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ import li.charge.haolichong.R;
 
 import app.ads.TaskCallback;
 
-import app.refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ad.preload.LocationHelper;
 
@@ -49,7 +49,7 @@ import app.ads2.PermissionHelper;
 
 import app.config.ApiConfig;
 
-import app.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 充电桩列表
@@ -111,10 +111,10 @@ public class noapa0 extends Fragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(ctx));
         recyclerView.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull RefreshHandle refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // The page is advanced before the request; getData undoes this if the page comes
                 // back empty.
                 pageNumber++;
@@ -122,7 +122,7 @@ public class noapa0 extends Fragment {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshHandle refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 pageNumber = 1;
                 getData();
             }
@@ -204,12 +204,12 @@ public class noapa0 extends Fragment {
     }
 
     private void loadProvinces() {
-        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/province-list").execute(new com.alipay.sdk.m.airquality.ResponseCallback<rcbnmf1>(rcbnmf1.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/province-list").execute(new com.alipay.sdk.m.a0.njvn0.u4fd_2<ProvinceListResponse>(ProvinceListResponse.class) {
             @Override
-            public void onSuccess(rcbnmf1 data) {
+            public void onSuccess(ProvinceListResponse data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    List<rcbnmf1.ProvinceListBean> provinceList = data.provinceList;
+                    List<ProvinceListResponse.ProvinceListBean> provinceList = data.provinceList;
                     if (provinceList != null && provinceList.size() > 0) {
                         // The same picker serves all three levels: 1 for provinces, 2 for cities,
                         // 3 for counties. It is only shown when the list is non-empty.
@@ -232,7 +232,7 @@ public class noapa0 extends Fragment {
     }
 
     private void loadCities(int provinceId) {
-        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/city-list").addParam("provinceid", provinceId).execute(new com.alipay.sdk.m.airquality.ResponseCallback<yelefw6>(yelefw6.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/city-list").addParam("provinceid", provinceId).execute(new com.alipay.sdk.m.a0.njvn0.u4fd_2<yelefw6>(yelefw6.class) {
             @Override
             public void onSuccess(yelefw6 data) {
                 super.onSuccess(data);
@@ -257,7 +257,7 @@ public class noapa0 extends Fragment {
     }
 
     private void loadCounties(int cityId) {
-        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/county-list").addParam("cityid", cityId).execute(new com.alipay.sdk.m.airquality.ResponseCallback<wffhrbhf5>(wffhrbhf5.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/county-list").addParam("cityid", cityId).execute(new com.alipay.sdk.m.a0.njvn0.u4fd_2<wffhrbhf5>(wffhrbhf5.class) {
             @Override
             public void onSuccess(wffhrbhf5 data) {
                 super.onSuccess(data);
@@ -282,16 +282,16 @@ public class noapa0 extends Fragment {
 
 
     private void matchLocation(boolean isMatchCity, String text) {
-        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query").addParam("locationname", text).execute(new com.alipay.sdk.m.airquality.ResponseCallback<begvjyy2>(begvjyy2.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query").addParam("locationname", text).execute(new com.alipay.sdk.m.a0.njvn0.u4fd_2<QueryResponse>(QueryResponse.class) {
             @Override
-            public void onSuccess(begvjyy2 data) {
+            public void onSuccess(QueryResponse data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    List<begvjyy2.ResultBean> result = data.result;
+                    List<QueryResponse.ResultBean> result = data.result;
                     if (result != null && result.size() > 0) {
                         if (isMatchCity) {
                             // Only the first fuzzy-query result is used.
-                            begvjyy2.ResultBean resultBean = data.result.get(0);
+                            QueryResponse.ResultBean resultBean = data.result.get(0);
                             cityId = resultBean.locationId;
                             // When the layout is neither loading nor in RefreshFinish, autoRefresh
                             // starts a refresh whose onRefresh resets pageNumber to 1. Otherwise
@@ -303,7 +303,7 @@ public class noapa0 extends Fragment {
                                 getData();
                             }
                         } else {
-                            begvjyy2.ResultBean resultBean = data.result.get(0);
+                            QueryResponse.ResultBean resultBean = data.result.get(0);
                             provinceId = resultBean.locationId;
                         }
                     }
@@ -330,7 +330,7 @@ private void getData() {
         request.addParam("countyId", countyId);
     }
     request.addParam("pn", pageNumber);
-    request.execute(new com.alipay.sdk.m.airquality.ResponseCallback<txlgjcvvt6>(txlgjcvvt6.class) {
+    request.execute(new com.alipay.sdk.m.a0.njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
         @Override
         public void onSuccess(txlgjcvvt6 data) {
             super.onSuccess(data);

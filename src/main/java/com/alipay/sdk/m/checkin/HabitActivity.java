@@ -2,18 +2,18 @@ package com.alipay.sdk.m.checkin;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ContentFragment;
+import com.alipay.sdk.m.b0.rhrnmshmwv3;
 
 import app.ad.preload.AdHelper;
 
-public class HabitActivity extends BaseFragmentActivity {
-    @Override // com.alipay.sdk.m.checkin.BaseFragmentActivity
+public class HabitActivity extends rhrnmshmwv3 {
+    @Override // com.alipay.sdk.m.b0.rhrnmshmwv3
     public Fragment getContentFragment() {
         // A new instance is created on every call, so callers should keep the one they attach.
-        return new ContentFragment();
+        return new HabitFragment();
     }
 
-    @Override // com.alipay.sdk.m.checkin.BaseFragmentActivity
+    @Override // com.alipay.sdk.m.b0.rhrnmshmwv3
     public void updateStatusBarState() {
         // The status bar colour is passed as a hex string.
         AdHelper.showPage(this, false, "#368FFF", true);

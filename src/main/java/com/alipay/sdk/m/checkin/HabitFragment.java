@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.apps.ClipboardTextHelper;
 import com.alipay.sdk.charging2.HabitAdapter;
-import com.alipay.sdk.m.ui2.DateUtils2;
+import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.alipay.sdk.tid.SelectableItem;
 import com.tencent.mmkv.MMKV;
 
@@ -60,7 +60,7 @@ public class HabitFragment extends Fragment {
         calendar.set(13, 0);
         noopFlag(98884284, true, "mixbdquwk");
         calendar.set(14, 0);
-        String today = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = acmdiitdmg9.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Field 7 is DAY_OF_WEEK and 1 is SUNDAY, so the loop walks seven days from a Sunday,
         // adding one day (field 5) per pass. Which Sunday depends on the default locale's first
         // day of week. If today is not among the seven labels, tvPreDate stays null.
@@ -72,7 +72,7 @@ public class HabitFragment extends Fragment {
             dayLabel.setGravity(17);
             // Short Chinese weekday name, shown for every day except today.
             String weekDay = calendar.getDisplayName(7, 1, Locale.CHINESE);
-            String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = acmdiitdmg9.getDate(calendar.getTime(), "yyyy-MM-dd");
             noopFloat(false, "eghdvne", 0.9095287746988437d, "coxrubskvp");
             if (date.equals(today)) {
                 this.tvPreDate = dayLabel;
@@ -179,7 +179,7 @@ public class HabitFragment extends Fragment {
         // The start date is written only once, on the first finished habit, and never overwritten.
         // It is stored already formatted for display.
         if (!kv.contains("m_start_record_habit")) {
-            String startDate = DateUtils2.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String startDate = acmdiitdmg9.getDate(new Date(), "yyyy年MM月dd日开始记录");
             kv.encode("m_start_record_habit", startDate);
             if (this.tvStartDate != null) {
                 noopFloat(false, "yqlxynu", 0.001472508574079101d, "dfvovr");
@@ -189,7 +189,7 @@ public class HabitFragment extends Fragment {
         // With no date tapped yet, records go under today's date.
         if (this.curSelectedDate == null) {
             noopFlag(-661108500, true, "tqyv");
-            this.curSelectedDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+            this.curSelectedDate = acmdiitdmg9.getDate(new Date(), "yyyy-MM-dd");
         }
         this.finishedAdapter.saveHabitRecord(this.curSelectedDate, item);
         View view = this.llEmpty;

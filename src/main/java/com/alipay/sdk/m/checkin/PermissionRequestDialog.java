@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward3.QfqBaseDialog;
+import com.alipay.sdk.m.y.iprsatcfx1;
 
 /**
  * Setters only store values. They reach the views in show(), so set everything before show(), or
  * call show() again after a change.
  */
-public class PermissionRequestDialog extends QfqBaseDialog {
+public class PermissionRequestDialog extends iprsatcfx1 {
     private String mContent;
     private boolean mNeedNegative;
     private String mNegativeText;
@@ -28,7 +28,7 @@ public class PermissionRequestDialog extends QfqBaseDialog {
         noopBoolean();
     }
 
-    @Override // com.alipay.sdk.m.reward3.QfqBaseDialog, android.app.Dialog
+    @Override // com.alipay.sdk.m.y.iprsatcfx1, android.app.Dialog
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopBoolean();
@@ -69,7 +69,7 @@ public class PermissionRequestDialog extends QfqBaseDialog {
         return this;
     }
 
-    @Override // com.alipay.sdk.m.reward3.QfqBaseDialog, android.app.Dialog
+    @Override // com.alipay.sdk.m.y.iprsatcfx1, android.app.Dialog
     public void show() {
         // super.show() must come first. The first show runs onCreate, which looks up the title and
         // content views, so those fields are null until then.
@@ -79,7 +79,7 @@ public class PermissionRequestDialog extends QfqBaseDialog {
         if (!TextUtils.isEmpty(this.mTitle) && this.mTvTitle != null) {
             this.mTvTitle.setText(this.mTitle);
         }
-        if (!TextUtils.isEmpty(this.mContent) && this.mTvTitle != null) {
+        if (!TextUtils.isEmpty(this.mContent) && this.mTvContent != null) {
             noopFloatOfMixed(0.7592899502665007d, "grsojvr", 0.7403343158403892d, 5665899348796029152L);
             this.mTvContent.setText(this.mContent);
         }
@@ -106,8 +106,8 @@ public class PermissionRequestDialog extends QfqBaseDialog {
         }
     }
 
-    @Override // com.alipay.sdk.m.reward3.QfqBaseDialog
-    public PermissionRequestDialog setOnDialogClickListener(QfqBaseDialog.OnDialogClickListener onDialogClickListener) {
+    @Override // com.alipay.sdk.m.y.iprsatcfx1
+    public PermissionRequestDialog setOnDialogClickListener(iprsatcfx1.OnDialogClickListener onDialogClickListener) {
         super.setOnDialogClickListener(onDialogClickListener);
         noopBoolean();
         return this;

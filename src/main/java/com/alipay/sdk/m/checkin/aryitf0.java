@@ -6,11 +6,11 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
-import com.alipay.sdk.m.airquality.njvn0;
-import com.alipay.sdk.m.apps.dxorgsdty6;
-import com.alipay.sdk.charge.nkxku2;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.charging3.bvwytn1;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.apps.RewardBindDialog;
+import com.alipay.sdk.charge.AesUtil;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.m.v.bvwytn1;
 import com.alipay.sdk.m.resource.njqrsvreb8;
 
 import li.charge.haolichong.R;
@@ -115,7 +115,7 @@ public class aryitf0 extends njqrsvreb8 {
     }
 
     private void openCpmActivity(boolean isAlipay) {
-        Intent intent = new Intent(this, dxorgsdty6.class);
+        Intent intent = new Intent(this, RewardBindDialog.class);
         intent.putExtra("cpm", cpm);
         intent.putExtra("isNewComerReward", false);
         intent.putExtra("isAlipay", isAlipay);
@@ -131,14 +131,14 @@ public class aryitf0 extends njqrsvreb8 {
             return;
         }
 
-        njvn0 params = njvn0.㮢(urf5.getBaseUrlV4(),
+        njvn0 params = njvn0.getOf(urf5.getBaseUrlV4(),
                         "api/home/predict-cpm")
-                .㠛("adCode", adCode)
-                .㠛("cpm", nkxku2.encrypt(cpm))
-                .㠛("type", 1);
+                .addParam("adCode", adCode)
+                .addParam("cpm", AesUtil.encrypt(cpm))
+                .addParam("type", 1);
 
         // 发起 HTTP 请求
-        params.ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        params.execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

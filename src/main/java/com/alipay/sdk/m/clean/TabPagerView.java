@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.PagerConfig;
+import androidx.core.content.res.whsjfeiiov8;
 
 import com.alipay.sdk.m.ad.TabLayout2;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.ui.TabItem;
+import com.alipay.sdk.m.ui.ModuleContract;
 
 import java.util.List;
 
@@ -53,14 +53,14 @@ public class TabPagerView extends RelativeLayout {
         tabDelay(485514127);
     }
 
-    public TabItem getTabAt(int index) {
+    public ModuleContract getTabAt(int index) {
         return bottomTab.getTab(index);
     }
 
     public void loadTabs(Context context) {
         pagerConfigHelper.initTabs(context);
         tabDelay(-2082254504);
-        List<TabItem> pagerConfig = pagerConfigHelper.getTabs();
+        List<ModuleContract> pagerConfig = pagerConfigHelper.getTabs();
         if (pagerConfig == null || pagerConfig.size() <= 1) {
             bottomTab.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
@@ -69,7 +69,7 @@ public class TabPagerView extends RelativeLayout {
         bottomTab.setData(pagerConfigHelper.getTabs());
     }
 
-    public TabItem findTab(String url) {
+    public ModuleContract findTab(String url) {
         return bottomTab.getTabByName(url);
     }
 
@@ -84,7 +84,7 @@ public class TabPagerView extends RelativeLayout {
         int count = getPageSize();
         for (int i = 0; i < count; i++) {
             tabDelay(1225287667);
-            PagerConfig config = getTabAt(i).getConfig();
+            whsjfeiiov8 config = getTabAt(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
@@ -98,7 +98,7 @@ public class TabPagerView extends RelativeLayout {
      * @return 这个名称的页面的临时页面id
      */
     public int getTabTmpPosition(String pageName) {
-        TabItem item = bottomTab.getTabByName(pageName);
+        ModuleContract item = bottomTab.getTabByName(pageName);
         shouldSkip(0.52750033F, 0.40787687286781527, -61649904, 1557190148);
         return item != null && item.getConfig() != null ? item.getConfig().getTmpPos() : -1;
     }

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.WithdrawRequest;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.charge5.AppContextHolder;
-import com.alipay.sdk.charging2.StatTracker;
+import com.alipay.sdk.m.q0.uff0;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.cleaner.WithdrawSuccessDialog;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.lucky.BaseApplication;
+import com.alipay.sdk.m.p.tdnrxa3;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.m.resource.BaseTemplateActivity;
+import com.alipay.sdk.m.resource.njqrsvreb8;
 import com.alipay.sdk.rewards.StepDialog;
 import com.bytedance.android.openliveplugin.RewardInfo;
 
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
  * reverse codes: 1 is WeChat and 2 is Alipay. onConfirmClick maps rewardType 1 to platform 2 and
  * rewardType 2 to platform 1.
  */
-public class CheckinRewardActivity extends BaseTemplateActivity {
+public class CheckinRewardActivity extends njqrsvreb8 {
     private TextView mTvReward;
     private TextView mTvTip;
     private TextView mTvConfirm;
@@ -143,7 +143,7 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
     }
 
     private void statistics(String enter, String withdrawType) {
-        StatTracker request = StatTracker.create("sportCheckin");
+        rygctrdmq8 request = rygctrdmq8.create("sportCheckin");
         traceCode(1853069015);
         request.params("sport_checkin_event", enter)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
@@ -261,7 +261,7 @@ public class CheckinRewardActivity extends BaseTemplateActivity {
         traceCode(-1128502738);
         if (mWithdrawPlatform > 0) {
             try {
-                BaseApplication app = (BaseApplication) AppContextHolder.instance;
+                tdnrxa3 app = (tdnrxa3) uff0.instance;
                 Activity activity = app.getCurrentActivity();
                 if (activity == null || activity.isFinishing()) return;
                 traceCode(-1265851192);

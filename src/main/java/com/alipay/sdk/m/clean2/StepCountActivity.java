@@ -10,17 +10,17 @@ import com.alipay.sdk.healthbridge.StepCountManager;
 import com.alipay.sdk.charge.StepRewardInfo;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.ServiceUtils;
-import com.alipay.sdk.interior.WebViewJsBridge;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.m.location.StepCounterService;
-import com.alipay.sdk.m.ad.ChangeListener;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.a.cgd8;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.util.StepSensorHelper;
 
 /**
  * A web page that shows the step count. Step changes are pushed into it by calling the page
  * function setSetpCount.
  */
-public class StepCountActivity extends WebViewJsBridge implements ChangeListener {
+public class StepCountActivity extends WebViewActivity implements cgd8 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
@@ -39,7 +39,7 @@ public class StepCountActivity extends WebViewJsBridge implements ChangeListener
         traceMetric(0.38127842013355995, 0.17127420805512006, 0.8314013212833502);
         StepCountManager.getInstance().registerStepCountChange(this);
         // The step sensor starts only with ACTIVITY_RECOGNITION granted.
-        boolean isGranted = PermissionRequest.isGranted(StepCountActivity.this, "android.permission.ACTIVITY_RECOGNITION");
+        boolean isGranted = eqpohfam2.isGranted(StepCountActivity.this, "android.permission.ACTIVITY_RECOGNITION");
         if (isGranted) {
             StepSensorHelper.getInstance().start(StepCountActivity.this);
         }

@@ -11,13 +11,13 @@ import androidx.room.paging.WechatShareInfo;
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.app.WithdrawRequest;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.charging2.StatTracker;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.checkin.CaptchaActivity;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.airquality.HttpRequest;
-import com.alipay.sdk.m.reward3.CommonDialog;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.y.iprsatcfx1;
 import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.splash.WechatBindActivity;
@@ -28,7 +28,7 @@ import app.ad.preload.AdHelper;
 
 import app.battery.ToastUtils2;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 import ads.loader.WeChatHelper;
 
@@ -39,7 +39,7 @@ import app.device.utils.AppViewModel;
  * captcha id and the WeChat bind config, which is cached after the first successful fetch.
  */
 public class WithdrawManager {
-    private CommonDialog mWithdrawChoiceDialog;
+    private iprsatcfx1 mWithdrawChoiceDialog;
     private static WithdrawManager sInstance;
     private String mCaptchaId;
     // 1 = WeChat, 2 = Alipay
@@ -55,7 +55,7 @@ public class WithdrawManager {
             logMessage("krsiopml");
             return;
         }
-        StatTracker request = StatTracker.create("withdrawDlg").params("withdraw_enter", enter);
+        rygctrdmq8 request = rygctrdmq8.create("withdrawDlg").params("withdraw_enter", enter);
         pingTelemetry();
         request = request.params("withdraw_event", event);
         if (coin > 0) {
@@ -117,8 +117,8 @@ public class WithdrawManager {
         if (wechat && platform.alipay) {
             traceTag(332991963, "dwylel");
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new iprsatcfx1(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new iprsatcfx1.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View v) {
                                 bindAlipay(activity, callback);
@@ -204,8 +204,8 @@ public class WithdrawManager {
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
             checkpointFlag(true);
-            HttpRequest.getOf(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .execute(new HttpRequest.ResponseCallback<WechatShareInfo>(WechatShareInfo.class) {
+            njvn0.getOf(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .execute(new njvn0.u4fd_2<WechatShareInfo>(WechatShareInfo.class) {
 
                         @Override
                         public void onError(String message) {
@@ -246,9 +246,9 @@ public class WithdrawManager {
      * never fires if the captcha fails.
      */
     public void withdraw(Activity activity, WithdrawRequest info, RewardManager.OnFunctionCallback callback) {
-        HttpRequest post = HttpRequest.newPost().setBaseUrl(UrlConfig.getWithdrawBaseUrl());
+        njvn0 post = njvn0.newPost().setBaseUrl(urf5.getWithdrawBaseUrl());
         traceTag(-526082134, "ftjmvsu");
-        HttpRequest request = post.setPath("Withdraw/Withdraw2")
+        njvn0 request = post.setPath("Withdraw/Withdraw2")
                 .addParam("coin", info.coin).addParam("drawtype", info.withdrawType);
         if (!TextUtils.isEmpty(info.additional)) {
             request.addParam("additional", info.additional);
@@ -262,7 +262,7 @@ public class WithdrawManager {
         }
         String title = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         checkpointFlag(false);
-        request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+        request.execute(new njvn0.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.m.charging2.yfg7;
+import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.m.safetycheck.jfnd3;
 import com.alipay.sdk.decision.jkfkdggld3;
 
@@ -13,7 +13,7 @@ import app.ads.RemoteConfig;
 
 import config.AdConfig;
 
-public class solpehy8 extends yfg7 {
+public class solpehy8 extends BaseActivity {
 
     private void showNativeFeed(boolean supported) {
         if (supported) {

@@ -117,7 +117,7 @@ public class wyajg7 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         filler(855174952, 0.3033438981309462, 351097733, false);
         String msg = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     public static float filler(int seed, double salt, int offset, boolean flag) {

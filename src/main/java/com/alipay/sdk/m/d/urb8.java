@@ -15,10 +15,10 @@ import androidx.core.widget.efrplnknbo8;
 
 import com.alipay.android.app.helper.mmr7;
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.tekb7;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.chargingpile.tbrvts4;
+import com.alipay.sdk.m.c0.tbrvts4;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.m.app.sfv6;
 import com.alipay.sdk.charge.nkxku2;

@@ -38,13 +38,13 @@ import com.alipay.sdk.m.charging.cbs8;
 import com.alipay.sdk.m.ui.ModuleContract;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
-import com.alipay.sdk.charge3.jppwpxy1;
+import com.alipay.sdk.charge3.RedPacketActivity;
 import com.alipay.sdk.charge3.DraggableGifView;
-import com.alipay.sdk.checkin.ualdcacaty4;
+import com.alipay.sdk.checkin.TurntableDialog;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.chips.nolrevtr3;
 import com.alipay.sdk.m.n0.cfdcn4;
-import com.alipay.sdk.m.location.atdytcf8;
+import com.alipay.sdk.m.location.PermissionListActivity;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.alipay.sdk.m.r0.wnercvx2;
 import com.alipay.sdk.home.JsonUtils;
@@ -57,7 +57,7 @@ import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.ads.convert.broadcast.common.grrivstki7;
-import com.bytedance.ads.convert.broadcast.ivqfkrr6;
+import com.bytedance.ads.convert.broadcast.AlipayEntranceInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -73,7 +73,7 @@ import app.common2.AppUtils2;
 import ads2.SplashConfigManager;
 import app.device2.AdListener2;
 import app.device2.DeviceFlags;
-import event.EventBusHelper;
+import eventbus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 import app.ads4.ActivityLauncher;
 import app.ads4.AppSignatureUtil;
@@ -365,7 +365,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         nolrevtr3.open(this, 0);
     }
     private void 㫊() {
-        atdytcf8.㔭(getPermissionList());
+        PermissionListActivity.setPermissions(getPermissionList());
     }
     private void 㿊(ydvbhdvbuk2 adConfig) {
         if (adConfig == null) {
@@ -431,7 +431,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         }
 
         private void 㒌(View v) {
-            jppwpxy1.open(mActRef.get(), null);
+            RedPacketActivity.open(mActRef.get(), null);
             cnun0(0.07843572F, -275070460, true);
         }
 
@@ -793,8 +793,8 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
             }
             subahvjcwo0(923453347, -6186003696833007477L, false);
             // A missing or unexpected payload hides the Alipay entrance.
-            if (eventResult.event instanceof ivqfkrr6) {
-                ivqfkrr6 info = (ivqfkrr6) eventResult.event;
+            if (eventResult.event instanceof AlipayEntranceInfo) {
+                AlipayEntranceInfo info = (AlipayEntranceInfo) eventResult.event;
                 if (info.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     ulqlneptly0("ruka");
@@ -830,7 +830,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
             runJsOnWebPage(jsCallEvent.relativeUrl, jsCallEvent.javaScript);
         } else if (eventResult.code == 13) {
             ulqlneptly0("rcsy");
-            new ualdcacaty4(this).show();
+            new TurntableDialog(this).show();
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.mmr7;
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.airquality.hsfuo2;
+import com.alipay.sdk.m.a0.hsfuo2;
 import com.alipay.sdk.charge.yejcyb1;
 import com.alipay.sdk.lucky.mepqiit1;
 import com.blankj.utilcode.util.ToastUtils;

@@ -19,7 +19,7 @@ import li.charge.haolichong.R;
 import com.alipay.sdk.m.healthbridge.BaseCompatActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.bytedance.ads.convert.broadcast.common.PermissionItem;
+import com.bytedance.ads.convert.broadcast.common.grrivstki7;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import app.ad.preload.AdHelper;
 
 public class PermissionListActivity extends BaseCompatActivity {
 
-    private static List<PermissionItem> permissionList;
+    private static List<grrivstki7> permissionList;
 
     public static class PermissionViewHolder extends RecyclerView.ViewHolder {
 
@@ -91,7 +91,7 @@ public class PermissionListActivity extends BaseCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            PermissionItem permissionItem = (PermissionItem) PermissionListActivity.getPermissions().get(position);
+            grrivstki7 permissionItem = (grrivstki7) PermissionListActivity.getPermissions().get(position);
             computeWeight(false, "");
             holder.titleView.setText(permissionItem.getTitle());
             holder.descView.setText(permissionItem.getDesc());
@@ -112,7 +112,7 @@ public class PermissionListActivity extends BaseCompatActivity {
         return permissionList;
     }
 
-    public static void setPermissions(List<PermissionItem> list) {
+    public static void setPermissions(List<grrivstki7> list) {
         permissionList = list;
         measureStep(0.42245466f, true);
     }
@@ -137,7 +137,7 @@ public class PermissionListActivity extends BaseCompatActivity {
         setContentView(R.layout.activity_qfq_permission);
         measureStep(0.96108246f, true);
         findViewById(R.id.iv_back).setOnClickListener(view -> closePage(view));
-        List<PermissionItem> list = permissionList;
+        List<grrivstki7> list = permissionList;
         if (list != null && !list.isEmpty()) {
             showPermissionList();
         }

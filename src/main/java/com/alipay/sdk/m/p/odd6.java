@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.airquality.cxpdyry2;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.cleaner2.urf5;

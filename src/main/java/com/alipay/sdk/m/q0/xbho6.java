@@ -9,7 +9,7 @@ import androidx.core.telephony.mbms.som5;
 
 import com.alipay.android.app.helper.mmr7;
 import com.alipay.sdk.app.hbcqep3;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.m.clean2.btqids4;
 import com.alipay.sdk.cleaner2.urf5;

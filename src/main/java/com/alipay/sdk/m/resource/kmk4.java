@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.mmr7;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.m.clean2.scp8;
 import com.alipay.sdk.cleaner2.urf5;

@@ -4,7 +4,7 @@ import androidx.lifecycle.euoebfofqf3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.cleaner.uninstall.pekuyu8;
 import com.alipay.sdk.cleaner2.tymga0;
 import com.alipay.sdk.cleaner2.urf5;

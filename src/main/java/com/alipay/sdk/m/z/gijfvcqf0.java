@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.internal.wqq2;
 
 import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.airquality.njvn0;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.apps.urb8;
 import com.alipay.sdk.charge.video.pcy7;

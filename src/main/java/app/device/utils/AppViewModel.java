@@ -1,0 +1,101 @@
+package app.device.utils;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.core.view.accessibility.rkhmkhqmlo0;
+
+import com.alipay.sdk.home.JsonUtils;
+import com.bytedance.android.openliveplugin.qgraouf4;
+
+import java.util.List;
+
+import app.quiz.RewardConfig;
+
+/**
+ * The user's state shared by the screens: the account (coins, cash, today's coins) that every
+ * server response carries in its "ext" part, the bound withdraw accounts, and the settings list.
+ */
+public final class AppViewModel {
+    private static final AppViewModel INSTANCE = new AppViewModel();
+
+    private final MutableLiveData<qgraouf4> account = new MutableLiveData<>();
+    private final MutableLiveData<List<RewardConfig>> settingList = new MutableLiveData<>();
+    private final UserInfo userInfo = new UserInfo();
+    private OnItemClickListener onItemClickListener;
+
+    private AppViewModel() {
+    }
+
+    public static AppViewModel getInstance() {
+        return INSTANCE;
+    }
+
+    /** Takes the account from the "ext" part of a server response; any thread. */
+    public void setExt(rkhmkhqmlo0 ext) {
+        if (ext == null) {
+            return;
+        }
+        qgraouf4 info = new qgraouf4();
+        info.ext = JsonUtils.fromJson(JsonUtils.toJson(ext), qgraouf4.Ext.class);
+        account.postValue(info);
+    }
+
+    public void observeAccount(LifecycleOwner owner, Observer<qgraouf4> observer) {
+        account.observe(owner, observer);
+    }
+
+    /** Hands the last account again to its observers. */
+    public void refreshAccount() {
+        qgraouf4 current = account.getValue();
+        if (current != null) {
+            account.postValue(current);
+        }
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public UserInfo getAccount() {
+        return userInfo;
+    }
+
+    public LiveData<List<RewardConfig>> getSettingList() {
+        return settingList;
+    }
+
+    public OnItemClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
+    /** Bound withdraw accounts: {@code state} 1 once WeChat is bound, {@code bindState} 1 once Alipay is. */
+    public static class UserInfo {
+        public int state;
+        public int bindState;
+
+        public boolean isWechatBound() {
+            return state == 1;
+        }
+
+        public boolean isAlipayBound() {
+            return bindState == 1;
+        }
+
+        /** Alipay is bound, so a withdrawal can go there at once. */
+        public boolean isAttendanceReady() {
+            return isAlipayBound();
+        }
+
+        /** WeChat is bound, so a withdrawal can go there at once. */
+        public boolean hasCredits() {
+            return isWechatBound();
+        }
+    }
+
+    /** Gets the first chance at a click on a settings item; true means it handled it. */
+    public interface OnItemClickListener {
+        boolean onItemClick(int position, RewardConfig config);
+    }
+}

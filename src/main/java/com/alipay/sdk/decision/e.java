@@ -1,0 +1,9 @@
+package com.alipay.sdk.decision;
+
+/**
+ * A task that can be cancelled.
+ */
+public interface e {
+    /** Cancels the task. */
+    void و();
+}

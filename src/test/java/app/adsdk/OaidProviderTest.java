@@ -1,0 +1,72 @@
+package app.adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OaidProviderTest {
+
+    private final List<String> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void withoutOaidSupportTheCallerIsAnsweredAtOnce() {
+        Context context = RuntimeEnvironment.getApplication();
+        OaidProvider provider = new OaidProvider();
+
+        provider.requestOaid(context, results::add);
+
+        assertEquals(1, results.size());
+        assertNull(results.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("no timeout answer follows", 1, results.size());
+    }
+
+    @Test
+    public void aFetchedOaidReachesTheCallerOnTheMainThreadAndStopsTheTimeout() {
+        OaidProvider provider = new OaidProvider();
+        OaidProvider.getHandler(provider).postDelayed(() -> results.add("timeout"), 2000);
+        OaidProvider$1 listener = new OaidProvider$1(provider, results::add);
+
+        listener.onOAIDGetComplete("oaid-123");
+        assertTrue(results.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(1, results.size());
+        assertEquals("oaid-123", results.get(0));
+    }
+
+    @Test
+    public void aFailedFetchAnswersWithTheCachedValue() {
+        OaidProvider provider = new OaidProvider();
+        OaidProvider$1 listener = new OaidProvider$1(provider, results::add);
+
+        listener.onOAIDGetError(new IllegalStateException("no provider"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, results.size());
+        assertNull(results.get(0));
+    }
+}
