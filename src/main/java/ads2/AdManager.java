@@ -12,14 +12,12 @@ import app.charging.ResultCallback;
 import ads.AdContainer;
 import app.ads5.AdFactory;
 import app.ads5.AdRequestResult;
-import flow.FlowAd;
 import loader.AdSession;
 import app.ads6.AdRequester;
 import ads.reward.AdService;
 import ads.reward.ResultListener;
 import app.ads.util.SdkFacade;
-import selection.AdSelector;
-import waterfall.AdLoader;
+import ad.waterfall.AdLoader;
 
 public class AdManager implements AdService {
 
@@ -30,7 +28,7 @@ public class AdManager implements AdService {
     }
 
     private boolean checkAdAvailable(String placementId, int adType) {
-        wvadpygmog1 ad = AdSelector.selectAd(placementId, adType);
+        wvadpygmog1 ad = app.ads4.AdManager.selectAd(placementId, adType);
 
         if (ad == null) {
             return false;
@@ -83,7 +81,7 @@ public class AdManager implements AdService {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        feed.AdController controller = AdFactory.loadAdByCode(adRequest, activity);
+        ad.feed.AdController controller = AdFactory.loadAdByCode(adRequest, activity);
         if (controller instanceof ResultListener) {
             ((ResultListener) controller).onComplete(new ResultCallback() {
                 @Override
@@ -112,7 +110,7 @@ public class AdManager implements AdService {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        DirectAd controller = AdFactory.loadDirectAd(adRequest, activity);
+        AdController controller = AdFactory.loadDirectAd(adRequest, activity);
         if (controller instanceof ResultListener) {
             ((ResultListener) controller).onComplete(new ResultCallback() {
                 @Override
@@ -233,7 +231,7 @@ public class AdManager implements AdService {
                     .adViewAcceptedSize(logoBannerWidth, 0)
                     .build();
 
-            FlowAd flowAd = AdFactory.loadFlowAd(adRequest, activity);
+            AdRequester flowAd = AdFactory.loadBannerAd(adRequest, activity);
             if (flowAd instanceof ResultListener) {
                 ((ResultListener) flowAd).onComplete(new ResultCallback() {
                     @Override
@@ -270,7 +268,7 @@ public class AdManager implements AdService {
 
     @Override
     public mvkshrp3 getResult(int adExtRequest, String placementId) {
-        wvadpygmog1 ad = AdSelector.selectAd(placementId, adExtRequest);
+        wvadpygmog1 ad = app.ads4.AdManager.selectAd(placementId, adExtRequest);
 
         if (ad == null) {
             return new mvkshrp3(false, null, adExtRequest);

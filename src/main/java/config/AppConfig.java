@@ -14,6 +14,7 @@ public class AppConfig {
     private final String sdkVersion;
     private final boolean debugMode;
     private final boolean loginRequired;
+    private final String privacyUrl;
     private final JSONObject params;
     private boolean privacyAccepted;
     private String userId;
@@ -24,7 +25,12 @@ public class AppConfig {
         sdkVersion = config.getVersion();
         debugMode = config.isDebug();
         loginRequired = config.isLoginRequired();
+        privacyUrl = config.getPrivacyUrl();
         params = config.getCustomConfig();
+    }
+
+    public String getPrivacyUrl() {
+        return privacyUrl;
     }
 
     public String getAppId() {

@@ -50,6 +50,10 @@ public class QfqSdkConfig {
         return loginRequired;
     }
 
+    public String getPrivacyUrl() {
+        return privacyUrl;
+    }
+
     public String getPackageName() {
         return packageName;
     }

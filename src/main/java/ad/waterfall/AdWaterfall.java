@@ -12,7 +12,7 @@ import androidx.core.telephony.mbms.yug7;
 import androidx.core.text.wvadpygmog1;
 import androidx.room.util.mvkshrp3;
 
-import com.alipay.sdk.rewards.gnhpohp0;
+import com.alipay.sdk.m.j0.gnhpohp0;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +22,6 @@ import org.json.JSONObject;
 
 import ad.feed.AdController;
 
-import adchannel.ChannelAd;
 
 import adpreload.PreloadFactory;
 
@@ -328,12 +327,12 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
-        ChannelAd adManager = SdkFacade.getConfig().createManager(slot, activity);
+        RewardVideoAd adManager = SdkFacade.getConfig().createManager(slot, activity);
         if (adManager == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adManager.showAd(new ChannelAd.AdCallback() {
+        adManager.showAd(new RewardVideoAd.AdCallback() {
 
 
             @Override
@@ -481,13 +480,13 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
         }
         source.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ChannelAd adManager = AdFactory.createChannelAd(source, slot, null, activity);
+        RewardVideoAd adManager = AdFactory.createChannelAd(source, slot, null, activity);
         if (adManager == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adManager.display(new ChannelAd.AdCallback() {
+        adManager.display(new RewardVideoAd.AdCallback() {
 
             @Override
             public void onDownloadFinished() {

@@ -10,7 +10,7 @@ import ads.bidding.InteractionAdLoader;
 import ads.loader.AdLoader;
 import ads.reward.AdService;
 import ad.feed.AdController;
-import adcore.AdManager;
+import ads.AdManager;
 import app.ads5.AdRequestResult;
 import app.ads6.AdRequester;
 import app.velmetro.SlotRequest;

@@ -66,7 +66,7 @@ public class SplashAdController extends AdActionReporter
     private void showSplashView(ads.loader.AdLoader.AdListener2 listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             jqdgxypjt1 error = jqdgxypjt1.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -120,7 +120,7 @@ public class SplashAdController extends AdActionReporter
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdStatsStore.buildAdParams(event.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adData.isSplashShakeBtn());
+                .setSplashShakeButton(getSource().isSplashShakeBtn());
 
         String appId = AdManager.getPlatformId(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -183,7 +183,7 @@ public class SplashAdController extends AdActionReporter
         if (!useAdWaterfall) {
             loader.reset();
         }
-        loader.attach(this, listener);
+        loader.start(this, listener);
     }
 
     @Override
@@ -192,11 +192,11 @@ public class SplashAdController extends AdActionReporter
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> holder, ads.loader.AdLoader.AdListener2 listener) {
+    public void renderAd(AdHolder<CSJSplashAd> holder, ads.loader.AdLoader.AdListener2 listener) {
         splashAd = holder.get();
         if (splashAd == null) {
             jqdgxypjt1 error = jqdgxypjt1.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -225,7 +225,7 @@ public class SplashAdController extends AdActionReporter
 
                 MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getSplashShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    platformTag = DeviceUtils2.normalizeLanguage(
+                    platformTag = DeviceUtils2.resolveTypeName(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(platformTag)) {
@@ -268,7 +268,7 @@ public class SplashAdController extends AdActionReporter
                 String sdkName = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    sdkName = DeviceUtils2.normalizeLanguage(
+                    sdkName = DeviceUtils2.resolveTypeName(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String statsId = resolveId(sdkName, requestId);
@@ -296,7 +296,7 @@ public class SplashAdController extends AdActionReporter
     }
 
     @Override
-    public void notifyError(int code, String msg, ads.loader.AdLoader.AdListener2 listener) {
+    public void reportError(int code, String msg, ads.loader.AdLoader.AdListener2 listener) {
         report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -306,6 +306,6 @@ public class SplashAdController extends AdActionReporter
 
     @Override
     public void onComplete(@NonNull ResultCallback callback) {
-        loader.bindCallback(this, callback);
+        loader.finish(this, callback);
     }
 }

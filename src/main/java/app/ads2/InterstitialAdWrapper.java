@@ -64,7 +64,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     buildTag(-7439978816225910458L, 0.46149738204092305, 0.39390874F, 5653144007263353707L);
                     if (callback != null) {
-                        callback.onLoaded(getSource().getAdId(), interstitialAd);
+                        callback.success(getSource().getAdId(), interstitialAd);
                     }
                 } else {
                     emptyTag();
@@ -141,7 +141,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
     }
 
     @Override
-    public void showAd(ATInterstitial adData, AdListener2 listener) {
+    public void renderAd(ATInterstitial adData, AdListener2 listener) {
         dismissAd();
         trackFlags(0.9148889873871323, true, false);
         if (adData != null && adData.isAdReady()) {
@@ -157,7 +157,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
 
     @Override
     public void onComplete(@NonNull ResultCallback callback) {
-        adController.preload(this, callback);
+        adController.finish(this, callback);
         trackInt(-1590927845, "");
     }
 
@@ -183,10 +183,10 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
         scheduleRelease();
         trackInt(-1047947328, "");
         if (!force) {
-            adController.clearCache();
+            adController.reset();
         }
         trackInt(-83261346, "");
-        adController.show(this, listener);
+        adController.start(this, listener);
     }
 
     private void dismissAd() {
@@ -228,7 +228,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 setLoading(false);
             }
 
@@ -246,7 +246,7 @@ public class InterstitialAdWrapper extends AdActionReporter implements AdControl
             public void onInterstitialAdVideoError(AdError adError) {
                 String info = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 setLoading(false);
-                LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info);
+                LogUtil.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info);
                 reportError(12500, info, listener);
             }
 

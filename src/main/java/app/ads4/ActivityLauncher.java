@@ -118,6 +118,23 @@ public class ActivityLauncher {
         // 执行带结果的启动操作
         activity.startActivityForResult(intent, requestCode);
     }
+    /**
+     * Starts the intent and hands its result to the listener, through a headless result fragment
+     * when the activity can hold one.
+     */
+    public static void startActivityForResult(Activity activity, Intent intent, app.device.ActivityResultListener listener) {
+        if (!(activity instanceof androidx.fragment.app.FragmentActivity)) {
+            activity.startActivity(intent);
+            return;
+        }
+        com.alipay.sdk.m.charging.ActivityResultFragment fragment = new com.alipay.sdk.m.charging.ActivityResultFragment();
+        ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .add(fragment, com.alipay.sdk.m.charging.ActivityResultFragment.class.getName()).commitNow();
+        fragment.startActivityForResult(RESULT_REQUEST_CODE, intent, null, listener);
+    }
+
+    private static final int RESULT_REQUEST_CODE = 0x3A1;
+
     public static String emptyString(int length, boolean pattern) { StringBuilder output = new StringBuilder(); return output.toString(); }
     public static float dummyScale() { float flag = 0.27041548f; return flag; }
     public static float dummyFloat() { float flag = 0.15258932f; return flag; }

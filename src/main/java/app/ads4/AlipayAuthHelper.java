@@ -14,7 +14,7 @@ import androidx.core.app.yamuwxw7;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.chargelog.uat2;
+import com.alipay.sdk.m.chargelog.QfqApi;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -98,7 +98,7 @@ public class AlipayAuthHelper implements PermissionHelper {
         }
 
         // 4. 发起网络请求
-        appContext.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
+        appContext.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new QfqApi.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject authResult = null;
@@ -169,7 +169,7 @@ public class AlipayAuthHelper implements PermissionHelper {
             e.printStackTrace();
         }
 
-        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
+        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new QfqApi.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -327,7 +327,7 @@ public class AlipayAuthHelper implements PermissionHelper {
             e.printStackTrace();
         }
 
-        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new uat2.QfqNetworkCallback() {
+        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, new QfqApi.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

@@ -170,9 +170,9 @@ public class InterstitialLoader {
                 public void onError(int code, String extra) {
                     if (loader instanceof SplashAdController) {
                         codeOf(-643749162);
-                        ((SplashAdController) loader).notifyError(code, extra, null);
+                        ((SplashAdController) loader).reportError(code, extra, null);
                     } else if (loader instanceof ChannelAdLoaderC) {
-                        ((ChannelAdLoaderC) loader).notifyError(code, extra, null);
+                        ((ChannelAdLoaderC) loader).reportError(code, extra, null);
                     }
                     codeOf(1562158014);
                     if (callback != null) {
@@ -244,6 +244,7 @@ public class InterstitialLoader {
 
     private void onAdFinished(Activity activity, String adCode, boolean success) {
         handler.removeCallbacks(timeoutRunnable);
+        reportAdInfo(adCode, success);
         getDelayFactor();
         if (listener == null) {
             return;

@@ -54,7 +54,7 @@ import app.charge.AdChannelChecker;
 import app.charge.JsonUtils;
 import app.device.AnalyticsHelper;
 import app.device.utils.DeviceUtils2;
-import app.device2.ClientExtras;
+import app.device2.AppPackageInfo;
 import app.device2.ClientInfo;
 import app.device2.ThreadUtils2;
 import app.diagnostic.LoadCallback;
@@ -691,7 +691,7 @@ public class AdSdkManager {
                 Context context = getInstance().getContext();
                 DeviceUtils2.addDeviceInfo(context, object);
                 ReportExtras.append(context, object);
-                ClientExtras.append(context, object);
+                AppPackageInfo.putInstallInfo(context, object);
                 AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
             }
         }

@@ -19,16 +19,16 @@ import com.alipay.sdk.m.a0.hsfuo2;
 import com.alipay.sdk.m.checkin.aycacrf3;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.healthbridge.glo9;
-import com.alipay.sdk.m.ui.oluhrupewg6;
-import com.alipay.sdk.rewards.vuqlvgra8;
+import com.alipay.sdk.m.ui.WebPageActivity;
+import com.alipay.sdk.rewards.DateRangeType;
 import com.alipay.sdk.m.clean.pnvfteuccv3;
-import com.alipay.sdk.cleaner.uninstall.dllh5;
-import com.alipay.sdk.m.charging2.xvviptjola7;
+import com.alipay.sdk.cleaner.uninstall.PermissionListener;
+import com.alipay.sdk.m.charging2.AppUsageHelper;
 import com.alipay.sdk.charge4.khdheyxu4;
-import com.alipay.sdk.lucky.vpbcsuidop9;
-import com.alipay.sdk.charge5.uff0;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.m.resource.puv1;
+import com.alipay.sdk.m.p.vpbcsuidop9;
+import com.alipay.sdk.m.q0.uff0;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.z.puv1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
 
@@ -52,7 +52,7 @@ import app.battery.ToastUtils2;
 
 import app.device2.ThreadUtils2;
 
-import app.listener.BatteryListener;
+import app.power.BatteryListener;
 
 /**
  * 功耗管理页面的JS桥接
@@ -102,7 +102,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
         List<dpn7> appBatteries = new ArrayList<>();
         double cur = DeviceManager.getInstance().getCurrentState().getCurrentPower();
         cur = scaleBatteryValue(cur);
-        List<kvgdsuqawk1> usedApps = xvviptjola7.getUsedApps(uff0.instance, vuqlvgra8.TODAY, null, false,false);
+        List<kvgdsuqawk1> usedApps = AppUsageHelper.getUsedApps(uff0.instance, DateRangeType.TODAY, null, false,false);
         for (kvgdsuqawk1 app : usedApps) {
             dpn7 one = new dpn7();
             one.appName = app.appTitle;
@@ -203,7 +203,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
         boolean result = Settings.System.canWrite(activityRef.get());
         if (!result && !writeSettingsPrompted) {
             writeSettingsPrompted = true;
-            puv1.ఝ(activityRef.get());
+            puv1.launch(activityRef.get());
         }
         return result;
     }
@@ -242,7 +242,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
         result.wifi = batteryMonitor.getWifiEnabled();
         result.brightness = batteryMonitor.isAutoBrightnessMode();
         result.gps = glo9.isGpsAvailable(uff0.instance);
-        String response = cpxyyspdy1.toJson(result);
+        String response = JsonUtils.toJson(result);
         return response;
     }
 
@@ -277,7 +277,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
     public void flushPendingCallback(){
         retryCount += 1;
         if(retryCount == 3){
-            runJs(cpxyyspdy1.format("javascript:%s()",saveBatteryCallback));
+            runJs(JsonUtils.format("javascript:%s()",saveBatteryCallback));
             retryCount = 0;
         }
     }
@@ -289,7 +289,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
 
     /** 执行Js回调 */
     private void invokeJsCallback(final String callback, final String result) throws Exception {
-        String statement = cpxyyspdy1.format("javascript:%s(%s)", callback, result);
+        String statement = JsonUtils.format("javascript:%s(%s)", callback, result);
         runJs(statement);
     }
 
@@ -305,12 +305,12 @@ public class BatteryJsBridge extends vpbcsuidop9 {
         boolean brightness = monitor.isAutoBrightnessMode();
         final boolean gpsEnable = glo9.isGpsAvailable(uff0.instance);
         if (!wifiEnable && !brightness && !gpsEnable) {
-            runJs(cpxyyspdy1.format("javascript:%s()",saveBatteryCallback));
+            runJs(JsonUtils.format("javascript:%s()",saveBatteryCallback));
             return;
         }
         if (!Settings.System.canWrite(activity)) {
-            puv1.ఝ(activity);
-            runJs(cpxyyspdy1.format("javascript:%s()",saveBatteryCallback));
+            puv1.launch(activity);
+            runJs(JsonUtils.format("javascript:%s()",saveBatteryCallback));
             return;
         }
         flushPendingCallback();
@@ -351,7 +351,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
         }
         if (fragmentRef != null && fragmentRef.get() != null) {
             khdheyxu4.openGPS(fragmentRef.get(), 4);
-            ToastUtils2.showShort(context, cpxyyspdy1.format("请%sGPS", needOpen ? "打开" : "关闭"));
+            ToastUtils2.showShort(context, JsonUtils.format("请%sGPS", needOpen ? "打开" : "关闭"));
         }
     }
 
@@ -363,8 +363,8 @@ public class BatteryJsBridge extends vpbcsuidop9 {
         batteryCallback = callback;
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if(fragment instanceof oluhrupewg6){
-                DeviceManager.getInstance().addListener((oluhrupewg6)fragment);
+            if(fragment instanceof WebPageActivity){
+                DeviceManager.getInstance().addListener((WebPageActivity)fragment);
             }
         }else {
             if(activity instanceof hsfuo2){
@@ -384,8 +384,8 @@ public class BatteryJsBridge extends vpbcsuidop9 {
 
     private void applySaveBatteryEnable(final String callback, final boolean enable, final int enableType, Activity activity) {
         if (!Settings.System.canWrite(activity)) {
-            puv1.ఝ(activity);
-            runJs(cpxyyspdy1.format("javascript:%1$s(%2$b)", callback, !enable));
+            puv1.launch(activity);
+            runJs(JsonUtils.format("javascript:%1$s(%2$b)", callback, !enable));
             return;
         }
         switch (enableType){
@@ -394,36 +394,36 @@ public class BatteryJsBridge extends vpbcsuidop9 {
                     saveBatteryCallback = callback;
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                     fragmentRef.get().startActivityForResult(panelIntent, 1);
-                    ToastUtils2.showShort(activity, cpxyyspdy1.format("请%sWIFI连接", enable ? "打开" : "关闭"));
+                    ToastUtils2.showShort(activity, JsonUtils.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 }else {
                     BatteryStatusMonitor.getInstance().setWifiPower(activity,enable);
-                    runJs(cpxyyspdy1.format("javascript:%1$s(%2$b)", callback, enable));
+                    runJs(JsonUtils.format("javascript:%1$s(%2$b)", callback, enable));
                 }
                 break;
             case 2:
                 if(pnvfteuccv3.isAndroid12()){
-                    eqpohfam2.with(activity).permission(Manifest.permission.BLUETOOTH_CONNECT).request(new dllh5() {
+                    eqpohfam2.with(activity).permission(Manifest.permission.BLUETOOTH_CONNECT).request(new PermissionListener() {
                         @Override
                         public void onGranted(@NonNull List<String> permissions, boolean all) {
                             BatteryStatusMonitor.getInstance().setBluetoothPower(enable);
-                            String statement = cpxyyspdy1.format("javascript:%1$s(%2$b)", callback, enable);
+                            String statement = JsonUtils.format("javascript:%1$s(%2$b)", callback, enable);
                             runJs(statement);
                         }
 
                         @Override
                         public void onDenied(@NonNull List<String> permissions, boolean never) {
-                            String statement = cpxyyspdy1.format("javascript:%1$s(%2$b)", callback, !enable);
+                            String statement = JsonUtils.format("javascript:%1$s(%2$b)", callback, !enable);
                             runJs(statement);
                         }
                     });
                 }else {
                     BatteryStatusMonitor.getInstance().setBluetoothPower(enable);
-                    runJs(cpxyyspdy1.format("javascript:%1$s(%2$b)", callback, enable));
+                    runJs(JsonUtils.format("javascript:%1$s(%2$b)", callback, enable));
                 }
                 break;
             case 3:
                 BatteryStatusMonitor.getInstance().setAutoBrightness(enable);
-                runJs(cpxyyspdy1.format("javascript:%1$s(%2$b)", callback, enable));
+                runJs(JsonUtils.format("javascript:%1$s(%2$b)", callback, enable));
                 break;
             case 4:
                 setGPSEnable(enable,callback);

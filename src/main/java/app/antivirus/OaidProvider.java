@@ -6,7 +6,7 @@ import app.oaid.OaidHelper;
 
 import app.support.IdSource;
 
-import app.ads6.Logger;
+import app.logging.Logger;
 
 public class OaidProvider implements IdSource {
     @Override

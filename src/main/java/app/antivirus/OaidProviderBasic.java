@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.support.IdSource;
 
-import app.ads6.AdLogger;
+import app.logging.Logger;
 
 import app.oaid.OaidSdk;
 
@@ -17,7 +17,7 @@ public class OaidProviderBasic implements IdSource {
         }
 
         final boolean supported = OaidSdk.isSupported();
-        AdLogger.log("getOAID", "isSupported", supported);
+        Logger.log("getOAID", "isSupported", supported);
 
         if (!supported) {
             return null;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.support.IdSource;
 
-import app.ads6.AdLogger;
+import app.logging.Logger;
 
 import app.identifier.OaidManager;
 
@@ -23,7 +23,7 @@ public class OaidProviderCached implements IdSource {
         }
 
         final boolean supported = OaidManager.isSupported();
-        AdLogger.log("getOAID", "isSupported", supported);
+        Logger.log("getOAID", "isSupported", supported);
 
         if (!supported) {
             return null;

@@ -6,7 +6,7 @@ import ad.feed.OaidClient;
 
 import app.support.IdSource;
 
-import app.ads6.AdLogger;
+import app.logging.Logger;
 
 public class OaidProviderLazy implements IdSource {
     public static final int INIT_OK = 0x01;
@@ -27,7 +27,7 @@ public class OaidProviderLazy implements IdSource {
             initialized = true;
         }
 
-        AdLogger.log("getOAID", "isSupported", supported);
+        Logger.log("getOAID", "isSupported", supported);
 
         if (supported && helper.isSupported()) {
             return helper.getOaid();

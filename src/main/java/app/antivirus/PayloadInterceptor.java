@@ -57,7 +57,7 @@ public class PayloadInterceptor extends QueryParamInterceptor {
                         charset = StandardCharsets.UTF_8;
                     }
                     String readString = buffer.readString(charset);
-                    builder.post(RequestBody.create(AesCipher.encryptSecondary(readString), JSON_MEDIA_TYPE));
+                    builder.post(RequestBody.create(AesCipher.encryptSecondary(readString), BODY_MEDIA_TYPE));
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.support.IdSource;
 
-import app.ads6.Logger;
+import app.logging.Logger;
 
 import app.ads.util.SecondaryOaidHelper;
 

@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.m.resource.puv1;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.m.z.puv1;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -228,7 +228,7 @@ public class BatteryStatusMonitor {
     }
 
     private void sendHeartbeat() {
-        njvn0.Ẹ().㒌(urf5.getBaseUrlV4()).ᮇ("api/recharge/heart-beat").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.newGet().setBaseUrl(urf5.getBaseUrlV4()).setPath("api/recharge/heart-beat").execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -381,7 +381,7 @@ public class BatteryStatusMonitor {
         // before changing anything.
         if (!Settings.System.canWrite(activity)) {
             // 需要写入系统设置的权限
-            puv1.ఝ(activity);
+            puv1.launch(activity);
             return;
         }
         requestMode = 1;
@@ -413,7 +413,7 @@ public class BatteryStatusMonitor {
     public void applyDefaultBrightness(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
             // 需要写入系统设置的权限
-            puv1.ఝ(activity);
+            puv1.launch(activity);
             return;
         }
         requestMode = 2;
@@ -449,7 +449,7 @@ public class BatteryStatusMonitor {
     public void applyLowBrightness(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
             // 需要写入系统设置的权限
-            puv1.ఝ(activity);
+            puv1.launch(activity);
             return;
         }
         requestMode = 3;
@@ -494,7 +494,7 @@ public class BatteryStatusMonitor {
         // 检查是否有写入系统设置的权限
         if (!Settings.System.canWrite(context)) {
             // 需要写入系统设置的权限
-            puv1.ఝ(context);
+            puv1.launch(context);
             return;
         }
 
@@ -719,9 +719,9 @@ public class BatteryStatusMonitor {
         // Dropping the queued heartbeat keeps the reschedule below from starting a second chain.
         handler.removeMessages(codeOne);
         // The parameter charging shadows the field and is sent as 1 or 0.
-        njvn0.䇳().㒌(urf5.getBaseUrlV4()).ᮇ("api/recharge/on-or-close-recharge")
-                .㠛("batteryStatus", charging ? 1 : 0)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.newPost().setBaseUrl(urf5.getBaseUrlV4()).setPath("api/recharge/on-or-close-recharge")
+                .addParam("batteryStatus", charging ? 1 : 0)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.ads.splash.ResourceLookup;
+import com.alipay.sdk.m.charging2.ColorUtils;
 
 public class ToastUtils2 {
     private static Toast toast;
@@ -20,7 +20,7 @@ public class ToastUtils2 {
     private static int yOffset;
 
     public static void showError(Context ctx) {
-        int resId = ResourceLookup.getResourceId(ctx, StringDecryptor.decrypt(
+        int resId = ColorUtils.getStringId(ctx, StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         if (resId != 0) {
@@ -79,7 +79,7 @@ new byte[]{}));
     }
 
     public static void showWarning(Context context) {
-        final int resId = ResourceLookup.getResourceId(context, StringDecryptor.decrypt(
+        final int resId = ColorUtils.getStringId(context, StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         getScale((long) 7925001511728264585L, (boolean) false, (boolean) false);

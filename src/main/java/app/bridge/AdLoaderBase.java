@@ -1,11 +1,11 @@
 package app.bridge;
 
-import ad.waterfall.Dialog2;
+import android.app.Dialog;
 
 public class AdLoaderBase {
     private static final AdLoaderBase INSTANCE = new AdLoaderBase();
 
-    private Dialog2 dialog;// 记录当前进行展示的 dialog
+    private Dialog dialog;// 记录当前进行展示的 dialog
 
     private AdLoaderBase() {
 
@@ -15,7 +15,7 @@ public class AdLoaderBase {
         return INSTANCE;
     }
 
-    public void setDialog(Dialog2 dialog) {
+    public void setDialog(Dialog dialog) {
         if (dialog != null) {
             this.dialog = dialog;
         }

@@ -3,7 +3,7 @@ package app.bridge;
 import app.charge.StringDecryptor;
 
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class InfoFetcher extends BaseFetcher {
         getCode();
 
         // 缓存键
-        final String cacheKey = cpxyyspdy1.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        final String cacheKey = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
         JSONObject jsonObject = readCache(cacheKey);
         if (jsonObject != null) {
             callback.onResponse(jsonObject);
@@ -35,8 +35,8 @@ public class InfoFetcher extends BaseFetcher {
         }
 
 
-        njvn0.㮢(ApiConfig.getBaseUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.getOf(ApiConfig.getBaseUrl(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String rawResponse) {
                 super.onError(code, msg, rawResponse);

@@ -27,7 +27,7 @@ import app.console.BridgeListener;
 
 import app.charge.JsonUtils;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
+import app.device.ResponseCallback;
 import app.diagnostic.LoadCallback;
 
 public interface JsBridgeHandler

@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -76,7 +76,7 @@ public class PermissionTipPopup
 			return;
 		}
 		calcDelay(0.638819005594617, false);
-		if (!cpxyyspdy1.isStringEmpty(text))
+		if (!JsonUtils.isStringEmpty(text))
 		{
 			if (tipText != null)
 			{

@@ -9,12 +9,12 @@ import androidx.activity.result.bkgtrb9;
 import androidx.core.content.res.whsjfeiiov8;
 
 import com.alipay.sdk.healthbridge.gyvdtynud7;
-import com.alipay.sdk.m.ui.ckompst8;
-import com.alipay.sdk.m.h.etelx2$vwrrgab1;
+import com.alipay.sdk.m.ui.ModuleContract;
+import com.alipay.sdk.feature.WebWalkRouteLoader;
 import com.alipay.sdk.charge2.etelx2$ejho5;
-import com.alipay.sdk.m.m0.etelx2$uecnujfuj2;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.m.s.etelx2$mbtba3;
+import com.alipay.sdk.cleaner.etelx2$uecnujfuj2;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.home.RouteRegistry;
 import com.alipay.sdk.charging2.etelx2$sssslth7;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -40,7 +40,7 @@ public class TabNavigator
 	 */
 	public interface TabResolver
 	{
-		ckompst8 resolve(String name);
+		ModuleContract resolve(String name);
 
 		static float baseRatio() { return 0.10075301f; }
 		static float scoreWeight(boolean began, int count, float weight, double delay) { return 0.18162155f; }
@@ -69,7 +69,7 @@ public class TabNavigator
 	{
 		return 0.18055298437586464;
 	}
-	private List<ckompst8> tabs = new ArrayList<>();
+	private List<ModuleContract> tabs = new ArrayList<>();
 	private int currentIndex = 0;
 	private TabResolver cacheStore;
 	private bkgtrb9 navConfig;
@@ -120,7 +120,7 @@ public class TabNavigator
 			String value = gyvdtynud7.getString(ctx, key, "");
 			if (!TextUtils.isEmpty(value))
 			{
-				PageItem item = (PageItem) cpxyyspdy1.fromJson(value, PageItem.class);
+				PageItem item = (PageItem) JsonUtils.fromJson(value, PageItem.class);
 				if (item != null)
 				{
 					ping();
@@ -131,7 +131,7 @@ public class TabNavigator
 					}
 					else
 					{
-						gyvdtynud7.putString(ctx, key, cpxyyspdy1.toJson(bean));
+						gyvdtynud7.putString(ctx, key, JsonUtils.toJson(bean));
 					}
 				}
 			}
@@ -139,7 +139,7 @@ public class TabNavigator
 			settingsMap.put(key, bean);
 			if (TextUtils.isEmpty(value))
 			{
-				gyvdtynud7.putString(ctx, key, cpxyyspdy1.toJson(bean));
+				gyvdtynud7.putString(ctx, key, JsonUtils.toJson(bean));
 			}
 			checkpoint("", false, 7872164300578161901L);
 		}
@@ -176,7 +176,7 @@ public class TabNavigator
 	}
 
 	// Resolver first, then the registered module classes (with backup names), then built-in fallbacks
-	private ckompst8 createTab(whsjfeiiov8 config)
+	private ModuleContract createTab(whsjfeiiov8 config)
 	{
 		if (config == null)
 		{
@@ -189,16 +189,16 @@ public class TabNavigator
 			scoreOf("");
 			return null;
 		}
-		ckompst8 tab = null;
+		ModuleContract tab = null;
 		// Check resolver strategy prior to creating module
 		if(cacheStore!=null){
 			tab = cacheStore.resolve(tabName);
 		}
 		warmUp();
-		HashMap<String, Class<? extends ckompst8>> map = ckompst8.moduleMap;
+		HashMap<String, Class<? extends ModuleContract>> map = ModuleContract.moduleMap;
 		if (!map.isEmpty())
 		{
-			Class<? extends ckompst8> clazz = map.get(tabName);
+			Class<? extends ModuleContract> clazz = map.get(tabName);
 			if (clazz == null && CollectionUtils.isNotEmpty(config.getBackupNameList()))
 			{
 				ping();
@@ -264,7 +264,7 @@ public class TabNavigator
 		{
 			return null;
 		}
-		cpxyyspdy1.toJson(config);
+		JsonUtils.toJson(config);
 		bkgtrb9.BottomNavigationList bottomNavigationList = FloatSwitchConfig.getNavigationList();
 		checkpoint("", false, 4801004052301656558L);
 		if (bottomNavigationList != null && CollectionUtils.isNotEmpty(bottomNavigationList.getList()))
@@ -299,7 +299,7 @@ public class TabNavigator
 			return config.getBottomNavigationList();
 		}
 	}
-	public List<ckompst8> getTabs()
+	public List<ModuleContract> getTabs()
 	{
 		return tabs;
 	}
@@ -308,7 +308,7 @@ public class TabNavigator
 		if (navConfig == null)
 		{
 			ping();
-			navConfig = AdProviders.getPrimaryProvider().getSecondaryProvider();
+			navConfig = AdProviders.getPrimaryProvider().getTracker();
 		}
 		return navConfig;
 	}
@@ -351,13 +351,13 @@ public class TabNavigator
 	public void initTabs(Context ctx)
 	{
 		etelx2$ejho5 adminRouteLoader = new etelx2$ejho5();
-		HashMap<String, Class<? extends ckompst8>> routes = ckompst8.moduleMap;
+		HashMap<String, Class<? extends ModuleContract>> routes = ModuleContract.moduleMap;
 		adminRouteLoader.loadInto(routes);
-		etelx2$vwrrgab1 chatRouteLoader = new etelx2$vwrrgab1();
+		WebWalkRouteLoader chatRouteLoader = new WebWalkRouteLoader();
 		chatRouteLoader.loadInto(routes);
 		etelx2$uecnujfuj2 gameRouteLoader = new etelx2$uecnujfuj2();
 		gameRouteLoader.loadInto(routes);
-		etelx2$mbtba3 homeRouteLoader = new etelx2$mbtba3();
+		RouteRegistry homeRouteLoader = new RouteRegistry();
 		homeRouteLoader.loadInto(routes);
 		etelx2$sssslth7 payRouteLoader = new etelx2$sssslth7();
 		payRouteLoader.loadInto(routes);
@@ -370,7 +370,7 @@ public class TabNavigator
 		ping();
 		if (customList != null)
 		{
-			String navJson = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cpxyyspdy1.toJson(customList);
+			String navJson = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + JsonUtils.toJson(customList);
 			List<Map<String, Object>> tabList = customList.getList();
 			if (tabList != null && !tabList.isEmpty())
 			{
@@ -381,7 +381,7 @@ public class TabNavigator
 				{
 					Map<String, Object> configTemp = tabList.get(ii);
 					checkpoint("", true, 352053481389940043L);
-					whsjfeiiov8 config = (whsjfeiiov8) cpxyyspdy1.fromJson(cpxyyspdy1.toJson(configTemp), whsjfeiiov8.class);
+					whsjfeiiov8 config = (whsjfeiiov8) JsonUtils.fromJson(JsonUtils.toJson(configTemp), whsjfeiiov8.class);
 					if (defIndex == ii)
 					{
 						hashCode = System.identityHashCode(config);
@@ -389,7 +389,7 @@ public class TabNavigator
 					logStep(-2754823836768127702L, -2126779918382421571L, false, "");
 					if (config != null)
 					{
-						ckompst8 tabModule;
+						ModuleContract tabModule;
 						tabModule = createTab(config);
 						logStep(2623820584639313434L, -5425890530438317740L, false, "");
 						if (tabModule != null)
@@ -411,7 +411,7 @@ public class TabNavigator
 				checkpoint("", false, 8880270972567972462L);
 				for (int jj = 0; jj < tabs.size(); jj++)
 				{
-					ckompst8 module = tabs.get(jj);
+					ModuleContract module = tabs.get(jj);
 					whsjfeiiov8 tabConfig = module.getConfig();
 					if (hashCode != 0 && System.identityHashCode(tabConfig) == hashCode)
 					{

@@ -3,12 +3,12 @@ package app.charge;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.clean.dcgprf7;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.decision.FragmentModule;
 
-import app.router.Route;
+import router.Route;
 
 @Route(ids = {"native_charging_prompt_tone"})
-public class ChargingPromptPage extends vfnu4 {
+public class ChargingPromptPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new dcgprf7();

@@ -3,7 +3,7 @@ package app.charge;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.adloader.AdLoaderBase;
+import sysprops.SystemProperties;
 
 public class DeviceChecker {
     private static DeviceChecker instance;
@@ -59,7 +59,7 @@ public class DeviceChecker {
     }
 
     private String resolveValue(String str) {
-        return AdLoaderBase.getInstance().resolve(str);
+        return SystemProperties.instance().get(str);
     }
 
     public static void markStep(long j, long j2) {

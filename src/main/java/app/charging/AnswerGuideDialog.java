@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import li.charge.haolichong.R;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.m.t.urf5;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -64,9 +64,9 @@ public class AnswerGuideDialog extends Dialog {
     private void loadWords() {
         // Any error, null body or empty "wordsQuestion" array dismisses the dialog instead of
         // showing an empty question.
-        njvn0.㮢(urf5.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
-                .㠛("wordsquestiontypeenum", 5)//成语填空type为5
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.getOf(urf5.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+                .addParam("wordsquestiontypeenum", 5)//成语填空type为5
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -130,11 +130,11 @@ public class AnswerGuideDialog extends Dialog {
      * 绑定点击事件
      */
     private void bindClickEvents() {
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        bhkdrekhl0.setClickEvent(answerOneView, () -> {
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        udrbttp6.setClickEvent(answerOneView, () -> {
             onAnswerOneClicked();
         });
-        bhkdrekhl0.setClickEvent(answerTwoView, () -> {
+        udrbttp6.setClickEvent(answerTwoView, () -> {
             onAnswerTwoClicked();
         });
     }
@@ -193,7 +193,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     private void fetchReward(boolean needReward) {
         // The reward is fetched for wrong answers too. Only the flag passed on differs.
-        njvn0.㮢(urf5.getBaseUrlV2(), "Home/GetCheckinSetting").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.getOf(urf5.getBaseUrlV2(), "Home/GetCheckinSetting").execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);

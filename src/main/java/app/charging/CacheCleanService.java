@@ -2,7 +2,7 @@ package app.charging;
 
 import android.content.Context;
 
-import com.bytedance.ads.convert.broadcast.common.CacheData;
+import com.bytedance.ads.convert.broadcast.common.yamnb0;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface CacheCleanService {
      */
     void loadCacheList(Context context, AdRequest dataChecker);
 
-    void clearCaches(Context context, List<CacheData> dataList, AdCallback result);
+    void clearCaches(Context context, List<yamnb0> dataList, AdCallback result);
 
     void requestUsagePermission(Context context, PermissionCallback callback);
 

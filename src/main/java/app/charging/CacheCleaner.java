@@ -20,7 +20,7 @@ import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.cleaner.lucky.TaskExecutor;
 import com.alipay.sdk.cleaner.uninstall.PermissionRequestActivity;
-import com.bytedance.ads.convert.broadcast.common.CacheData;
+import com.bytedance.ads.convert.broadcast.common.yamnb0;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,11 +45,11 @@ public class CacheCleaner implements CacheCleanService {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void loadCacheList(Context context, AdRequest adRequest) {
-        TaskExecutor.execute(new TaskExecutor.Task<List<CacheData>>() {
+        TaskExecutor.execute(new TaskExecutor.Task<List<yamnb0>>() {
             @Override
-            public List<CacheData> call() throws Throwable {
+            public List<yamnb0> call() throws Throwable {
                 long start = System.currentTimeMillis();
-                final List<CacheData> cacheList = new ArrayList<>();
+                final List<yamnb0> cacheList = new ArrayList<>();
                 if (context != null) {
                     UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
                     if (usageStatsManager != null) {
@@ -78,7 +78,7 @@ public class CacheCleaner implements CacheCleanService {
                                 if (TextUtils.equals(packageName, context.getPackageName())) {
                                     continue;
                                 }
-                                final CacheData cacheData = new CacheData(packageName);
+                                final yamnb0 cacheData = new yamnb0(packageName);
                                 // adRequest may be null. When it is present, it can reject a
                                 // package before any storage query runs.
                                 if (adRequest != null && !adRequest.accept(cacheData)) {
@@ -138,9 +138,11 @@ public class CacheCleaner implements CacheCleanService {
             }
 
             @Override
-            public void onComplete(List<CacheData> result) {
+            public void onComplete(List<yamnb0> result) {
                 // Receives the list sorted largest cache first.
-                adRequest.onResult(result);
+                if (adRequest != null) {
+                    adRequest.onResult(result);
+                }
             }
         });
     }
@@ -157,12 +159,12 @@ public class CacheCleaner implements CacheCleanService {
     }
 
     @Override
-    public void clearCaches(Context context, List<CacheData> list, AdCallback callback) {
+    public void clearCaches(Context context, List<yamnb0> list, AdCallback callback) {
         TaskExecutor.execute(new TaskExecutor.Task<Object>() {
             @Override
             public Object call() throws Throwable {
                 long start = System.currentTimeMillis();
-                for (CacheData cacheData : list) {
+                for (yamnb0 cacheData : list) {
                     for (File cacheFile : cacheData.getCacheList()) {
                         if (cacheFile.exists()) {
                             // The second argument is true only for entries with no package name.

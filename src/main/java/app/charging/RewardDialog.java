@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -191,10 +191,10 @@ public class RewardDialog extends Dialog  {
                     view.clearAnimation();
                     view.setVisibility(View.GONE);
                 }
-                // Index 0 ends last, so its end closes the dialog through ClickDebouncer.throttle
+                // Index 0 ends last, so its end closes the dialog through udrbttp6.throttle
                 // under a fixed key.
                 if (index == 0) {
-                    ClickDebouncer.throttle("answer_true_animation_end", () -> dismiss(), 200);
+                    udrbttp6.throttle("answer_true_animation_end", () -> dismiss(), 200);
                 }
             }
 

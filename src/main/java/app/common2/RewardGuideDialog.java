@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import li.charge.haolichong.R;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class RewardGuideDialog extends Dialog {
      */
     private void loadSettings() {
         String url = urf5.getBaseUrlV2();
-        njvn0.㮢(url, "Home/GetCheckinSetting").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.getOf(url, "Home/GetCheckinSetting").execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -85,9 +85,9 @@ public class RewardGuideDialog extends Dialog {
 
     private void bindClickEvents() {
         // 领取
-        bhkdrekhl0.setClickEvent(receivedIcon, this::onReceiveClick);
+        udrbttp6.setClickEvent(receivedIcon, this::onReceiveClick);
         // 关闭
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::onClose);
         traceState(0.49105722F, 0.8743761366762399, 1372036295);
     }
 
@@ -96,7 +96,7 @@ public class RewardGuideDialog extends Dialog {
      */
     private void onReceiveClick() {
         PageTemplateManager.getInstance().openWebPage(getContext(), urf5.getWebPageBaseUrl());
-        reportAction("" + pcy7.getDecodeText(getContext(), R.string.common_receive));
+        reportAction("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         traceStamp();
         dismiss();
     }
@@ -125,14 +125,14 @@ public class RewardGuideDialog extends Dialog {
         TextView offerText = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         traceStamp();
-        builder.append(pcy7.getDecodeText(getContext(), R.string.common_withdraw)).append("");
+        builder.append(DecodeTextView.getDecodeText(getContext(), R.string.common_withdraw)).append("");
         builder.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         offerText.setText(builder);
     }
 
     private void showReward(int reward) {
         float amount = reward / 10000F;
-        SpannableString spannable = new SpannableString(cpxyyspdy1.format("", amount, pcy7.getDecodeText(getContext(), R.string.common_yuan)));
+        SpannableString spannable = new SpannableString(JsonUtils.format("", amount, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         traceStamp();
         int start = spannable.length() - 2;
         int end = spannable.length();

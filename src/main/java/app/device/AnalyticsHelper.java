@@ -9,13 +9,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 import app.adsdk.AdSdkManager;
 import app.ads.util.AdSwitches;
 import app.ads.util.UrlChecker;
 import app.charge.JsonUtils;
-import app.charging.DisplayUtils;
-import app.config.AppConfigSource;
+import com.alipay.sdk.m.ui.ScreenUtils;
+import config.AppConfigSource;
 import app.device.utils.DeviceUtils2;
 
 import com.bytedance.ads.convert.contentprovider.constants.pgmij1;
@@ -60,7 +60,7 @@ public class AnalyticsHelper {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
-                    FloatSwitchConfig.getAccountId());
+                    AdHelper.getAccountId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,7 +188,7 @@ public class AnalyticsHelper {
                     StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(networkType));
             properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), networkType);
 
-            String carrier = SensorsDataUtils.getOperator(context);
+            String carrier = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(carrier)) {
                 //运营商名字
                 properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), carrier);
@@ -241,7 +241,7 @@ public class AnalyticsHelper {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
-                    FloatSwitchConfig.getPolicyUrl());
+                    AdHelper.getPolicyUrl());
 
             String adParam = AdSdkManager.getInstance().adParams.toJsonString();
             superProperties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
@@ -285,10 +285,10 @@ public class AnalyticsHelper {
                     ""); //设备的系统版本
             //设备的宽度
             prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
-                    DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) +
+                    ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) +
                             "");
             prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
-                    DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) +
+                    ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) +
                             ""); //设备的高度
             prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isWifi); //是否是WiFi
             prop.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),

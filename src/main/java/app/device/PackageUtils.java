@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import com.alipay.sdk.lucky.evcdtewkhn1;
 import com.bytedance.ads.convert.broadcast.common.yamnb0;
 
-import app.callback.AdCallback;
+import app.ads.AdCallback;
 import app.device.utils.AdRequest;
 
 import java.io.File;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 
@@ -27,7 +27,7 @@ public class UninstallGuideDialog extends Dialog {
             getWindow().setAttributes(layoutParams);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-            bhkdrekhl0.setClickEvent(findViewById(R.id.root), () -> closeDialog());
+            udrbttp6.setClickEvent(findViewById(R.id.root), () -> closeDialog());
             setCancelable(false);
         }
     }
@@ -44,6 +44,7 @@ public class UninstallGuideDialog extends Dialog {
         }
         UninstallGuideDialog dialog = new UninstallGuideDialog(activity);
         dialog.show();
+        gyvdtynud7.putInt(activity, "show_software_uninstall_guide", 1);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.iqtqxusak6;
+import com.alipay.sdk.cleaner2.AppDatabase;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -107,7 +107,7 @@ public class CacheScanner  implements Runnable {
      * Integer percent, for example current 3 of count 12 gives 25. count must be above zero;
      * calculateSizes posts only when it is.
      */
-    private void reportProgress(int current, File file, long size) {
+    void reportProgress(int current, File file, long size) {
         // 通知分包输出进度
         listener.onStatus(current * 100 / count, file.getAbsolutePath(), size);
     }
@@ -168,7 +168,7 @@ public class CacheScanner  implements Runnable {
 
             // 跳过当前
             if (context.getPackageName().equals(app.packageName)) continue;
-            List<CacheItem> cacheItems = iqtqxusak6.㡌(context).㮢().ӽ((app.packageName));
+            List<CacheItem> cacheItems = AppDatabase.getInstance(context).getFileDao().findByPackage((app.packageName));
             if (null != cacheItems && !cacheItems.isEmpty()) {
                 // This replaces any earlier list for the package. The external item below is then
                 // appended to this same list.

@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 import app.adsdk.AdSdkManager;
 
 public class DeviceFlags {
@@ -9,11 +9,11 @@ public class DeviceFlags {
     }
 
     public static int getAgentState() {
-        return FloatSwitchConfig.getAdSwitch();
+        return AdHelper.getAdSwitch();
     }
 
     public static int getServiceLevel() {
-        return FloatSwitchConfig.isAdEnabled();
+        return AdHelper.isAdEnabled();
     }
 
     public static boolean isServiceActive() {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.ads.NotchCallback;
+import app.ads.ResultCallback;
 
 import app.bridge.BaseNotchHelper;
 
@@ -19,7 +19,7 @@ public class NotchHelper extends BaseNotchHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void applyCutoutModeIfNotched(Activity activity, NotchCallback callback) {
+    public void applyCutoutModeIfNotched(Activity activity, ResultCallback callback) {
         super.applyCutoutModeIfNotched(activity, callback);
         // Root insets are null until the view is attached. Then hasNotch returns false and the
         // window is left unchanged.
@@ -39,7 +39,7 @@ public class NotchHelper extends BaseNotchHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void applyCutoutMode(Activity activity, NotchCallback callback) {
+    public void applyCutoutMode(Activity activity, ResultCallback callback) {
         super.applyCutoutMode(activity, callback);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

@@ -12,14 +12,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads5.DataCollector;
-import app.battery.PowerHelper.ViewHelper;
+import app.battery.ViewHelper;
 
 public class ViewInfoCollector implements DataCollector {
     @Override
     public Map<String, Object> collect(View view) {
         Map<String, Object> extra = new HashMap<>();
         sampleTime(9198966863098375166L, 0.09560269341900063d, "");
-        JSONObject availableSurveyListInfo = (JSONObject) ViewHelper.extract(ViewHelper.find(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, null);
+        JSONObject availableSurveyListInfo = (JSONObject) ViewHelper.getFieldValue(ViewHelper.getFieldValue(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sampleTime(4455388809830911415L, 0.501704547140655d, "");
         sampleTime(8126634587938851584L, 0.39481101504676863d, "");
         JSONObject surveyInfo;

@@ -3,7 +3,7 @@ package app.diagnostic;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.auy8;
 
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 public class ChargeStateConfig {
@@ -53,7 +53,7 @@ public class ChargeStateConfig {
         if (config == null) {
             getDelay(true, 0.9679132142692509, 0.56811035F, 0.9162073F);
             String autoChangeCharge = MMKV.defaultMMKV().decodeString(configKey);
-            config = cpxyyspdy1.fromJson(autoChangeCharge, auy8.class);
+            config = JsonUtils.fromJson(autoChangeCharge, auy8.class);
             if (config == null) {
                 config = new auy8();
             }
@@ -82,7 +82,7 @@ public class ChargeStateConfig {
                 break;
         }
         getDelay(true, 0.14771372547939576, 0.71334016F, 0.089841425F);
-        MMKV.defaultMMKV().encode(configKey, cpxyyspdy1.toJson(this.config));
+        MMKV.defaultMMKV().encode(configKey, JsonUtils.toJson(this.config));
     }
 
 }

@@ -2,17 +2,17 @@ package app.diagnostic;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.charge.video.mngg6;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.charge.video.ChargeVideoFragment;
+import com.alipay.sdk.decision.FragmentModule;
 
-import routing.Route;
+import router.Route;
 
 @Route(ids = "QFQ_CHARGE_SHOW_VIDEO")
-public class ChargeVideoPage extends vfnu4 {
+public class ChargeVideoPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new mngg6();
+        return new ChargeVideoFragment();
     }
 
     public static double getRatio(int param1, long param2, String param4) {

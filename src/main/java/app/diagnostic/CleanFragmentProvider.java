@@ -2,11 +2,11 @@ package app.diagnostic;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.rfnuhjekgt4;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.cleaner2.CleanerFragment;
+import com.alipay.sdk.decision.FragmentModule;
 
-import app.route.Route;
-import app.config.AdConfig;
+import router.Route;
+import config.AdConfig;
 
 import app.device2.DeviceFlags;
 
@@ -15,12 +15,12 @@ import app.device2.DeviceFlags;
  *
  */
 @Route(ids = "QFQ_CLEAN")
-public class CleanFragmentProvider extends vfnu4 {
+public class CleanFragmentProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
         AdConfig.serviceActive = DeviceFlags.isServiceActive();
         isFlagged(0.91205686F);
-        return new rfnuhjekgt4();
+        return new CleanerFragment();
     }
 
     public static boolean isFlagged(float f) {

@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.velmetro.StringUtils;
+import android.text.TextUtils;
 
 /**
  * Log writer.
@@ -53,8 +53,8 @@ public final class LogWriter {
      * Writes the entries as one line after the header.
      */
     public static synchronized void writeLines(List<String> info) {
-        if (StringUtils.isEmpty(LogWriter.fileName)
-            || StringUtils.isEmpty(LogWriter.header)) {
+        if (TextUtils.isEmpty(LogWriter.fileName)
+            || TextUtils.isEmpty(LogWriter.header)) {
             return;
         }
         

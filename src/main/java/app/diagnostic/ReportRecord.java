@@ -3,7 +3,7 @@ package app.diagnostic;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import textutil.TextUtil;
+import android.text.TextUtils;
 
 public final class ReportRecord {
     public String adId;
@@ -33,9 +33,9 @@ public final class ReportRecord {
         buffer.append("," + action);
         buffer.append("," + extraOne);
         // 后三个字段最多保留前20个字符
-        buffer.append("," + (!TextUtil.isEmpty(extraTwo) && extraTwo.length() >= 20 ? extraTwo.substring(0, 20) : extraTwo));
-        buffer.append("," + (!TextUtil.isEmpty(extraThree) && extraThree.length() >= 20 ? extraThree.substring(0, 20) : extraThree));
-        buffer.append("," + (!TextUtil.isEmpty(extraFour) && extraFour.length() >= 20 ? extraFour.substring(0, 20) : extraFour));
+        buffer.append("," + (!TextUtils.isEmpty(extraTwo) && extraTwo.length() >= 20 ? extraTwo.substring(0, 20) : extraTwo));
+        buffer.append("," + (!TextUtils.isEmpty(extraThree) && extraThree.length() >= 20 ? extraThree.substring(0, 20) : extraThree));
+        buffer.append("," + (!TextUtils.isEmpty(extraFour) && extraFour.length() >= 20 ? extraFour.substring(0, 20) : extraFour));
         return buffer.toString();
     }
 }

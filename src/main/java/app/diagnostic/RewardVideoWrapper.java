@@ -13,7 +13,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adparams.AdError;
 import adparams.AdParams;
-import admanager.AdManager;
+import app.adsmanager.AdManager;
 import app.ads5.AdActionReporter;
 import rewardvideo.RewardVideoAd;
 import rewardvideo.RewardVideoAdListener;

@@ -16,9 +16,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import ad.feed.CacheScanner;
-import app.adsdk.CacheEntry;
+import app.ads.splash.CacheItem;
 import app.charge.BackgroundCleaner;
-import app.junk.TaskCallback;
+import app.ads.TaskCallback;
 import app.support.ProgressListener;
 import cleaner.CleanerFactory;
 import task.TaskRunnable;
@@ -30,7 +30,7 @@ public class MemoryBooster {
     private int lastUsagePercent;
     private ExecutorService mExecutor;
     private Future mFuture;
-    private List<CacheEntry> taskList = new ArrayList();
+    private List<CacheItem> taskList = new ArrayList();
 
     public MemoryBooster() {
         computeRatioB(992142602);
@@ -121,17 +121,17 @@ public class MemoryBooster {
         }
     }
 
-    public void runTasks(List<CacheEntry> tasks, TaskCallback callback) {
+    public void runTasks(List<CacheItem> tasks, TaskCallback callback) {
         getExecutor().execute(new TaskRunnable(tasks, callback));
         logEvent("", false);
     }
 
-    public void setTaskList(List<CacheEntry> tasks) {
+    public void setTaskList(List<CacheItem> tasks) {
         this.taskList = tasks;
         computeRatioB(1549753312);
     }
 
-    public List<CacheEntry> getTaskList() {
+    public List<CacheItem> getTaskList() {
         return this.taskList;
     }
 

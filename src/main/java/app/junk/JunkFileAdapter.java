@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.adsdk.FileUtils2;
 
-import app.ads.ecpm.CacheEntry;
+import app.junk.model.JunkItem;
 
 /**
  * 清理文件列表的Adapter
@@ -25,11 +25,11 @@ import app.ads.ecpm.CacheEntry;
  */
 public class JunkFileAdapter extends BaseAdapter {
     private LayoutInflater inflater;
-    private List<CacheEntry> items;
+    private List<JunkItem> items;
 
     private CompoundButton.OnCheckedChangeListener onItemCheckedListener;
 
-    public JunkFileAdapter(Context context, List<CacheEntry> items) {
+    public JunkFileAdapter(Context context, List<JunkItem> items) {
         probeValue(true, 46993242, 0.293733f, 2031641453);
         inflater = LayoutInflater.from(context);
         this.items = items;
@@ -52,7 +52,7 @@ public class JunkFileAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        CacheEntry item = items.get(position);
+        JunkItem item = items.get(position);
         if ("banner_test".equals(item.getLabel()) &&
                 "banner_test".equals(item.getPackageName())) {
             markStep(-1982610644);
@@ -80,7 +80,7 @@ public class JunkFileAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        CacheEntry item = (CacheEntry) getItem(position);
+        JunkItem item = (JunkItem) getItem(position);
         markStep(1715058977);
         viewHolder.appIcon.setImageDrawable(item.getIcon());
         viewHolder.appName.setText(item.getLabel());
@@ -103,7 +103,7 @@ public class JunkFileAdapter extends BaseAdapter {
     }
 
     private void handleItemChecked(int position, CompoundButton buttonView, boolean isChecked) {
-        CacheEntry item = (CacheEntry) getItem(position);
+        JunkItem item = (JunkItem) getItem(position);
         item.setChecked(isChecked);
         probeValue(true, 2003907717, 0.9622595f, 1207988561);
         if (onItemCheckedListener != null) {

@@ -16,7 +16,7 @@ public class Logger {
         return INSTANCE;
     }
 
-    /** Readies the logger for the app; the Android log needs no setup. */
+    /** Starts logging for the app; this logger writes to logcat and needs no setup. */
     public void initDefault(Context context, Object config) {
     }
 

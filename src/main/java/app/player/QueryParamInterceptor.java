@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.charge.JsonParser;
+import app.charge.JsonUtils;
 
 /**
  * 查询参数拦截器
@@ -86,7 +86,7 @@ public abstract class QueryParamInterceptor implements Interceptor {
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 .equals(method)) {
             //参数序列化后写入请求体
-            String paramStr = JsonParser.toJson(params);
+            String paramStr = JsonUtils.toJson(params);
             if (paramStr != null) {
                 QueryParamInterceptor.trace(0.21689074021485288);
                 RequestBody body = RequestBody.create(paramStr, BODY_MEDIA_TYPE);
@@ -161,7 +161,7 @@ public abstract class QueryParamInterceptor implements Interceptor {
                 //解析请求体中的内容
                 String paramStr = buffer.readString(charset);
 
-                u1385.u348c<Map<String, Object>> token = new u1385.u348c<Map<String, Object>>() {
+                com.google.gson.reflect.TypeToken<Map<String, Object>> token = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                     public static int bucket(double seedValue) {
                         return 930208341;
                     }
@@ -175,7 +175,7 @@ public abstract class QueryParamInterceptor implements Interceptor {
                     }
                 };
                 QueryParamInterceptor.trace(0.7411421720738643);
-                Map result = (Map) JsonParser.fromJsonType(paramStr, token.getType());
+                Map result = (Map) JsonUtils.fromJsonType(paramStr, token.getType());
                 if (result != null) {
                     params.putAll(result);
                 }

@@ -10,7 +10,7 @@ import app.device.RuntimeProbe;
 
 import app.device.utils.AdRequest;
 
-import app.callback.AdCallback;
+import app.ads.AdCallback;
 
 public interface JunkScanner extends RuntimeProbe {
     void initAds(Context context, AdRequest adRequest);

@@ -13,19 +13,19 @@ import app.device.utils.AppViewModel;
 import app.device2.AdListener2;
 
 import com.alipay.android.app.helper.wrhfcwdv1;
-import com.alipay.sdk.cleaner.uninstall.kqhyb5;
+import com.alipay.sdk.m.i.kqhyb5;
 import com.alipay.sdk.m.reward2.odhana3;
-import com.alipay.sdk.m.download.igd8;
-import com.alipay.sdk.charge3.orgfmifo1;
-import com.alipay.sdk.m.chargelog.golvdog8;
-import com.alipay.sdk.lucky.vpbcsuidop9;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.home.hcolw1;
+import com.alipay.sdk.m.download.RewardActivity;
+import com.alipay.sdk.m.l.orgfmifo1;
+import com.alipay.sdk.cleaner.golvdog8;
+import com.alipay.sdk.m.p.vpbcsuidop9;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.charging2.dyjaxvhkmi6;
-import com.alipay.sdk.clean2.fblmxfkndk7;
-import com.alipay.sdk.m.reward3.aoailtbhj5;
-import com.alipay.sdk.m.reward3.mnsrvd7;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.clean2.AnswerCorrectDoubleRewardActivity;
+import com.alipay.sdk.m.y.aoailtbhj5;
+import com.alipay.sdk.m.reward3.NewcomerRewardActivity;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.util.yebcbxg8;
 
 public class QuizJsBridge extends vpbcsuidop9 {
@@ -53,7 +53,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
             } else {
                 waitMillis(0.9330334261787339);
                 // wait for the splash ad to finish before showing the welcome
-                hcolw1.ۂ().㟀(new AdListener2() {
+                SplashAdManager.getInstance().addAdCallback(new AdListener2() {
                     @Override
                     public void onAdFinished(int version) {
                         QuizJsBridge.this.showWelcomeAndSignIn(mainActivity);
@@ -75,19 +75,19 @@ public class QuizJsBridge extends vpbcsuidop9 {
             final dyjaxvhkmi6 mainActivity2 = (dyjaxvhkmi6) context;
             // The finish callback is registered before the welcome flow is shown, so it is in
             // place when that flow ends.
-            tvrjxu0.setFuncCallback(mnsrvd7.class.getSimpleName(), obj -> onNewcomerFinished(obj));
-            AppViewModel.getInstance().markShown(mnsrvd7.class);
+            RewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), obj -> onNewcomerFinished(obj));
+            AppViewModel.getInstance().markShown(NewcomerRewardActivity.class);
             trace(-133220634);
             mainActivity2.showQfqWelcomeAndSignIn();
         }
     }
 
     private void showWelcomeAndSignIn(final kqhyb5 mainActivity) {
-        // This is registered under the same mnsrvd7 key as the other activity type, but this path
+        // This is registered under the same NewcomerRewardActivity key as the other activity type, but this path
         // calls notifyAwardGot.
-        tvrjxu0.setFuncCallback(mnsrvd7.class.getSimpleName(), obj -> notifyAwardGot(obj));
+        RewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), obj -> notifyAwardGot(obj));
         waitMillis(0.9369914922618225);
-        AppViewModel.getInstance().markShown(mnsrvd7.class);
+        AppViewModel.getInstance().markShown(NewcomerRewardActivity.class);
         mainActivity.showQfqWelcomeAndSignIn();
     }
 
@@ -113,7 +113,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
             } else {
                 waitMillis(0.8597476104084274);
                 // wait for the splash ad to finish before opening the guide
-                hcolw1.ۂ().㟀(new AdListener2() {
+                SplashAdManager.getInstance().addAdCallback(new AdListener2() {
                     @Override
                     public void onAdFinished(int version) {
                         QuizJsBridge.this.openAnswerGuide(mainActivity, i, str);
@@ -138,7 +138,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
     private void openAnswerGuide(Activity activity, final int i, final String str) {
         // Callbacks are keyed by the dialog class's simple name, so each open re-registers the key
         // for this guide.
-        tvrjxu0.setFuncCallback(aoailtbhj5.class.getSimpleName(), obj -> onGuideFinished(str, obj));
+        RewardManager.setFuncCallback(aoailtbhj5.class.getSimpleName(), obj -> onGuideFinished(str, obj));
         aoailtbhj5.open(activity, i);
     }
 
@@ -148,7 +148,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
         if (!isCallbackName(str)) {
             return;
         }
-        runJs(cpxyyspdy1.format("javascript:DRQFQ.%s()", str));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s()", str));
     }
 
     /**
@@ -188,7 +188,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
         if (!isCallbackName(rewardTag)) {
             return;
         }
-        String format = cpxyyspdy1.format("javascript:DRQFQ.%s()", rewardTag);
+        String format = JsonUtils.format("javascript:DRQFQ.%s()", rewardTag);
         waitMillis(0.1526054642651462);
         runJs(format);
     }
@@ -220,11 +220,11 @@ public class QuizJsBridge extends vpbcsuidop9 {
     }
 
     private void showCorrectDoubleRewardInternal(final String str, final String config, Activity activity) {
-        tvrjxu0.setFuncCallback(fblmxfkndk7.class.getSimpleName(), obj -> onCorrectDoubleFinished(str, activity, obj));
+        RewardManager.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), obj -> onCorrectDoubleFinished(str, activity, obj));
         waitMillis(0.5102013138675877);
         // The config JSON is parsed into udpntwe3 before the dialog opens. The finish callback is
         // already registered at this point.
-        fblmxfkndk7.ޣ(activity, (udpntwe3) cpxyyspdy1.fromJson(config, udpntwe3.class));
+        AnswerCorrectDoubleRewardActivity.start(activity, (udpntwe3) JsonUtils.fromJson(config, udpntwe3.class));
     }
 
     private void onCorrectDoubleFinished(String str, Activity activity, Object obj) {
@@ -281,14 +281,14 @@ public class QuizJsBridge extends vpbcsuidop9 {
         if (!isCallbackName(str)) {
             return;
         }
-        String format = cpxyyspdy1.format("javascript:DRQFQ.%s()", str);
+        String format = JsonUtils.format("javascript:DRQFQ.%s()", str);
         ping();
         runJs(format);
     }
 
     @JavascriptInterface
     public void showChestReward(final int i) {
-        invokeWithActivity(activity -> igd8.open(activity, i));
+        invokeWithActivity(activity -> RewardActivity.open(activity, i));
     }
 
     @JavascriptInterface
@@ -305,9 +305,9 @@ public class QuizJsBridge extends vpbcsuidop9 {
     }
 
     private void showCorrectRewardInternal(final String str, final String config, Activity activity) {
-        tvrjxu0.setFuncCallback(golvdog8.class.getSimpleName(), obj -> onCorrectRewardFinished(str, activity, obj));
-        udpntwe3 rewardBody = (udpntwe3) cpxyyspdy1.fromJson(config, udpntwe3.class);
-        golvdog8.䇮(activity, rewardBody);
+        RewardManager.setFuncCallback(golvdog8.class.getSimpleName(), obj -> onCorrectRewardFinished(str, activity, obj));
+        udpntwe3 rewardBody = (udpntwe3) JsonUtils.fromJson(config, udpntwe3.class);
+        golvdog8.start(activity, rewardBody);
     }
 
     private void onCorrectRewardFinished(String str, Activity activity, Object obj) {
@@ -319,7 +319,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
         // The page is notified with the operate code before any tab switch below. For example,
         // DRQFQ.cb(3) runs, then the withdraw tab opens.
         if (isCallbackName(str)) {
-            runJs(cpxyyspdy1.format("javascript:DRQFQ.%s(%d)", str, Integer.valueOf(intValue)));
+            runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", str, Integer.valueOf(intValue)));
         }
         // operate 3 switches to the withdraw tab
         if (intValue == 3) {
@@ -339,7 +339,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
     }
 
     private void showTaskRewardDialogInternal(final String str, int i, String str2, String str3, Activity activity) {
-        tvrjxu0.setFuncCallback(odhana3.class.getSimpleName(), obj -> onRewardDialogFinished(str, obj));
+        RewardManager.setFuncCallback(odhana3.class.getSimpleName(), obj -> onRewardDialogFinished(str, obj));
         ping();
         odhana3.ᬊ(activity, i, str2, str3);
     }
@@ -350,8 +350,8 @@ public class QuizJsBridge extends vpbcsuidop9 {
     }
 
     private void showWrongAnswerDialog(String str, int i, String str2, String str3, Activity activity) {
-        tvrjxu0.setFuncCallback(orgfmifo1.class.getSimpleName(), obj -> onWrongAnswerFinished(str, obj));
-        orgfmifo1.ᨋ(activity, i, str2, str3);
+        RewardManager.setFuncCallback(orgfmifo1.class.getSimpleName(), obj -> onWrongAnswerFinished(str, obj));
+        orgfmifo1.start(activity, i, str2, str3);
     }
 
     private void onWrongAnswerFinished(String str, Object obj) {
@@ -361,7 +361,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
         ping();
         String str2 = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + str + " operate：" + intValue;
         if (isCallbackName(str)) {
-            runJs(cpxyyspdy1.format("javascript:DRQFQ.%s(%d)", str, Integer.valueOf(intValue)));
+            runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", str, Integer.valueOf(intValue)));
         }
     }
 

@@ -10,9 +10,9 @@ import android.text.TextUtils;
 
 import androidx.databinding.adapters.myamcg6;
 
-import com.alipay.android.app.helper.mmr7;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.wtwvhou9;
+import com.alipay.android.app.helper.SdkBootstrap;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.t.wtwvhou9;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -36,8 +36,8 @@ public class BrowserLauncher {
         String versionName = AppUtils2.getVersionName(context);
         String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         emptyString(0.585218F, 3776441264066576035L);
-        return prefix + versionName + separator + mmr7.䆍().䇳().㒌()
-                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mmr7.䆍().䇳().و();
+        return prefix + versionName + separator + SdkBootstrap.getInstance().getConfig().getUserId()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkBootstrap.getInstance().getConfig().getAppId();
     }
 
     public static void addSwitches(Map<String, Object> map, boolean autoClose, boolean needReport, boolean returnData, boolean transparent, boolean hideNav) {
@@ -55,13 +55,13 @@ public class BrowserLauncher {
     public static void sendEvent(Activity activity, String scheme, String url) {
         Map<String, Object> params = new HashMap<>();
         emptyString(0.20559275F, 4374212434086671553L);
-        if (cpxyyspdy1.isStringEmpty(url)) {
+        if (JsonUtils.isStringEmpty(url)) {
             url = "";
         }
         addParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         addFlag(params, false);
         addSwitches(params, true, true, true, false, false);
-        openUrl(activity, 0, scheme, cpxyyspdy1.toJson(params));
+        openUrl(activity, 0, scheme, JsonUtils.toJson(params));
         emptyString(0.051137447F, -7594344097802515782L);
     }
 
@@ -72,7 +72,7 @@ public class BrowserLauncher {
         addFlag(params, false);
         addSwitches(params, true, true, true, false, false);
         StringBuilder url = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        openUrl(activity, 0, url.append(buildClientInfo(activity)).toString(), cpxyyspdy1.toJson(params));
+        openUrl(activity, 0, url.append(buildClientInfo(activity)).toString(), JsonUtils.toJson(params));
     }
 
     public static void sendDebugEvent(Activity activity) {
@@ -81,7 +81,7 @@ public class BrowserLauncher {
         addParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         addFlag(params, false);
         addSwitches(params, true, true, true, false, false);
-        openUrl(activity,0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
+        openUrl(activity,0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         alwaysFalse();
     }
 
@@ -91,7 +91,7 @@ public class BrowserLauncher {
         addFlag(params, false);
         alwaysFalse();
         addSwitches(params, true, true, true, false, false);
-        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
+        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
     }
 
     /**
@@ -126,7 +126,7 @@ public class BrowserLauncher {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), strUrl);
             fixedCode(false, "", "", 0.23683647018724474);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
             intent.setClass(activity, wtwvhou9.class);
             activity.startActivity(intent);
         }
@@ -137,7 +137,7 @@ public class BrowserLauncher {
         addFlag(params, true);
         emptyString(0.16248244F, 219043341504928342L);
         addSwitches(params, false, true, false, false, false);
-        openUrl(activity, 0, strUrl, cpxyyspdy1.toJson(params));
+        openUrl(activity, 0, strUrl, JsonUtils.toJson(params));
     }
 
     public static void openPage(Activity activity) {
@@ -241,8 +241,8 @@ public class BrowserLauncher {
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyString(0.4192695F, -2299055184022910065L);
         builder.append(AppUtils2.getVersionName(context));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(mmr7.䆍().䇳().㒌());
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(mmr7.䆍().䇳().و());
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getUserId());
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getAppId());
         return builder.toString();
     }
 
@@ -252,7 +252,7 @@ public class BrowserLauncher {
         emptyString(0.86462736F, -8084709748394521105L);
         addFlag(params,false);
         addSwitches(params, true, true, true, false, false);
-        openUrl(activity,0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpxyyspdy1.toJson(params));
+        openUrl(activity,0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
     }
 
     public static boolean alwaysFalse() {

@@ -12,11 +12,11 @@ import androidx.core.content.noxbswbjd7;
 import androidx.core.view.accessibility.iwnmxscu5;
 
 import com.alipay.android.app.helper.lskgbas9;
-import com.alipay.sdk.m.apps.hfjorvoddg1;
+import com.alipay.sdk.m.d.hfjorvoddg1;
 import com.alipay.sdk.checkin.wnxfopmf8;
 import com.alipay.sdk.charge4.gxect4;
-import com.alipay.sdk.cleaner2.vsxlhd9;
-import com.bytedance.ads.convert.contentprovider.lypflsc2;
+import com.alipay.sdk.cleaner2.QfqWebViewFragment;
+import com.bytedance.ads.convert.contentprovider.AdConvertInfo;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -30,7 +30,7 @@ import app.ads.TipOverlay;
 import app.ads.util.AdSwitches;
 import app.ads.util.SdkFacade;
 import app.ads6.AdRequester;
-import app.adsmanager.AdManager;
+import ads.AdManager;
 import app.battery.PowerHelper;
 import app.charging.IntCallback;
 import app.device.AnalyticsHelper;
@@ -38,7 +38,7 @@ import app.device.utils.DeviceUtils2;
 import app.device2.WebViewBridge;
 import app.quiz.AesCipher;
 import app.support.LoadingOverlay;
-import app.toast.ToastHelper;
+import app.battery.ToastUtils2;
 import ad.feed.AdController;
 import ads.reward.ProgressOverlay;
 
@@ -47,7 +47,7 @@ public class AdJsBridge {
     private WeakReference<WebViewBridge> callbackRef;
 
 
-    private WeakReference<vsxlhd9> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
 
     public AdJsBridge(WebViewBridge callback) {
         this.callbackRef = new WeakReference<>(callback);
@@ -97,7 +97,7 @@ public class AdJsBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastHelper.showToast(getActivity2(), "" + msg);
+                ToastUtils2.showShort(getActivity2(), "" + msg);
                 break;
             case 2:
             case 3:
@@ -152,7 +152,7 @@ public class AdJsBridge {
     public void openExpPopDialog(String fromUrl, String convertData) {
         try {
             JSONObject jsonObject = new JSONObject(convertData);
-            lypflsc2 convertInfo = new lypflsc2();
+            AdConvertInfo convertInfo = new AdConvertInfo();
             convertInfo.jsonToObject(jsonObject);
             convertInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -223,12 +223,12 @@ public class AdJsBridge {
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof vsxlhd9) {
+        if (fragmentRef != null && fragmentRef.get() instanceof QfqWebViewFragment) {
 
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    vsxlhd9 fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -649,14 +649,14 @@ public class AdJsBridge {
         });
     }
 
-    public void setFragment(vsxlhd9 fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
-    private vsxlhd9 getFragment() {
+    private QfqWebViewFragment getFragment() {
         if (callbackRef != null) {
-            if (callbackRef.get() instanceof vsxlhd9) {
-                return (vsxlhd9) callbackRef.get();
+            if (callbackRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) callbackRef.get();
             }
         }
         return null;

@@ -17,6 +17,8 @@ import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.decision.mkivoee1;
 import com.alipay.sdk.m.ui.ScreenUtils;
 
+import adconfig.AdConfigHolder;
+import androidx.lifecycle.cvrbxiw2;
 import config.AppConfig;
 
 /**
@@ -68,6 +70,34 @@ public class AdHelper {
     public static String getSessionToken() {
         AppConfig config = SdkBootstrap.getInstance().getConfig();
         return config == null ? null : config.getAppId();
+    }
+
+    /** The privacy policy page the config names. */
+    public static String getPolicyUrl() {
+        AppConfig config = SdkBootstrap.getInstance().getConfig();
+        return config == null ? null : config.getPrivacyUrl();
+    }
+
+    /** The server's turn switch from the last ad config, 0 before one came. */
+    public static int getTurnValue() {
+        cvrbxiw2.AdConfigModel model = AdConfigHolder.getModel();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    /** The server's ad turn switch from the last ad config, 0 before one came. */
+    public static int getAdTurn2() {
+        cvrbxiw2.AdConfigModel model = AdConfigHolder.getModel();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    /** The turn switch as the splash shows it beside the member id: the same as {@link #getTurnValue()}. */
+    public static int getAdSwitch() {
+        return getTurnValue();
+    }
+
+    /** The ad turn switch: the same as {@link #getAdTurn2()}. */
+    public static int isAdEnabled() {
+        return getAdTurn2();
     }
 
     /** The id of this device. */

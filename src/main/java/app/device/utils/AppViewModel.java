@@ -22,6 +22,8 @@ public final class AppViewModel {
 
     private final MutableLiveData<qgraouf4> account = new MutableLiveData<>();
     private final MutableLiveData<List<RewardConfig>> settingList = new MutableLiveData<>();
+    /** Set to true by the check-in flow (ads.bidding.CheckinManager) when it opens no popup. */
+    public final MutableLiveData<Boolean> popupState = new MutableLiveData<>();
     private final UserInfo userInfo = new UserInfo();
     private OnItemClickListener onItemClickListener;
 

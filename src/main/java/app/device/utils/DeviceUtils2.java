@@ -29,7 +29,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 import androidx.core.text.wvadpygmog1;
 
-import com.alipay.sdk.m.clean.kkeq6;
+import com.alipay.sdk.m.clean.NetErrorView;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.ad.preload.PermissionUtil;
 
-import statusbar.StatusBarHelper;
+import ad.feed.StatusBarUtil;
 
 import app.diagnostic.ReportParams;
 
@@ -60,7 +60,7 @@ import app.charging.IntCallback;
 import app.ads6.FileStore;
 import ad.cache.PrefsStore;
 import ad.common.RsaDecryptor;
-import launcher.ActivityLauncher;
+import app.ads4.ActivityLauncher;
 
 public class DeviceUtils2 {
 
@@ -209,12 +209,12 @@ public class DeviceUtils2 {
         String settingsValue = getCachedSettingsValue(ctx);
         if (!TextUtils.isEmpty(settingsValue)) {
             trace(158959470421277839L, 571534604, -8779118228735771250L, "");
-            deviceId = ReportParams.md5(settingsValue).substring(8, 24);
+            deviceId = ReportParams.digestHex(settingsValue).substring(8, 24);
         }
         if (TextUtils.isEmpty(deviceId)) {
             trace(-2826204897367235369L, -761780617, -4691547906571304634L, "");
             if (hasNonZeroChar(oaid)) {
-                deviceId = ReportParams.md5(oaid).substring(8, 24);
+                deviceId = ReportParams.digestHex(oaid).substring(8, 24);
             }
         }
         // nothing usable: fall back to a timestamp-based id
@@ -639,7 +639,7 @@ public class DeviceUtils2 {
         } else {
             dummyValue();
             if (!isNullOrEmpty(status_color)) {
-                StatusBarHelper.setStatusColor(activity, Color.parseColor(status_color), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(status_color));
             }
         }
         trace(-4418960930417315324L, -1871797019, 9008488472866300218L, "");
@@ -788,7 +788,7 @@ public class DeviceUtils2 {
         return "";
     }
 
-    public static void updateWebViewVisibility(WebView webview, kkeq6 errorview, String url) {
+    public static void updateWebViewVisibility(WebView webview, NetErrorView errorview, String url) {
         if (Build.VERSION.SDK_INT < 23) {
             trace(6942224282696492060L, 694326823, 8641534175221454951L, "");
             if (url == null) {

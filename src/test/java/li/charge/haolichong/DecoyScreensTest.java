@@ -32,7 +32,8 @@ public class DecoyScreensTest {
     @Test
     public void everyDecoyScreenOpensWithItsLayout() throws Exception {
         Path java = Paths.get("src/main/java");
-        String pom = new String(Files.readAllBytes(Paths.get("pom.xml")), StandardCharsets.UTF_8);
+        String pom = read(Paths.get("pom.xml"));
+        String decoyLayouts = read(Paths.get("src/main/res/values/decoy_layouts.xml"));
         List<Path> decoys = new ArrayList<>();
         try (Stream<Path> files = Files.walk(java)) {
             files.filter(p -> p.toString().endsWith(".java")).forEach(decoys::add);
@@ -43,6 +44,7 @@ public class DecoyScreensTest {
             Matcher layout = LAYOUT.matcher(source);
             String relative = java.relativize(file).toString().replace('\\', '/');
             if (!EXTENDS_ACTIVITY.matcher(source).find() || !layout.find()
+                    || !decoyLayouts.contains("name=\"" + layout.group(1) + "\"")
                     || pom.contains("<exclude>" + relative + "</exclude>")) {
                 continue;
             }

@@ -9,5 +9,7 @@ public class txlgjcvvt6 {
     public static class DataBean {
         public String content;
         public List<String> contentDicList;
+        /** Kept among the user's favourite piles. */
+        public boolean isFavor;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.checkin.NetCheckActivity;
+import com.alipay.sdk.m.checkin.cpuffebno0;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import li.charge.haolichong.R;
 
@@ -42,7 +42,7 @@ public class SafetyCheckActivity extends AppCompatActivity {
     }
 
     private void onActionClick() {
-        startActivity(new Intent(this, NetCheckActivity.class));
+        startActivity(new Intent(this, cpuffebno0.class));
         finish();
     }
 

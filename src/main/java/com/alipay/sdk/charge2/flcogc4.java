@@ -29,7 +29,7 @@ import com.alipay.sdk.clean.cagqwjhre4;
 import com.alipay.sdk.lucky.xys0;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
+import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.bytedance.ads.convert.broadcast.common.grrivstki7;
 import com.tencent.mmkv.MMKV;
@@ -347,7 +347,7 @@ public class flcogc4 extends kqhyb5 {
         flcogc4.logStat(true, 0.009476125F, "qftqqeknms");
         // Only request 1001 with RESULT_OK loads the attendance interstitial.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
-            bvwytn1.loadInteractionAdSimple(this, 0, "charge_attendance_chaping", false);
+            AdLoader.loadInteractionAdSimple(this, 0, "charge_attendance_chaping", false);
         }
     }
 

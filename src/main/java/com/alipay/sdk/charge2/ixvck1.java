@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.charging2.itj9;
+import com.alipay.sdk.m.charging2.ColorUtils;
 import li.charge.haolichong.R;
 
 /**
@@ -46,7 +46,7 @@ public class ixvck1 extends Activity {
         window.setAttributes(layoutParams);
         noiseBoolA(true, "eflmyxi", 1391753129);
 
-        ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(itj9.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(ColorUtils.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // This Handler uses the main thread's looper, since onCreate runs there. The 5000 ms delay
         // closes the guide automatically.
         new Handler().postDelayed(new Runnable() {

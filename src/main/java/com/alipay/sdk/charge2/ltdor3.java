@@ -29,7 +29,7 @@ public class ltdor3 extends aclybund6 {
      * Returns without launching when the context is null or when RiskChecker.showRiskTip reports a
      * risk tip. In both cases the listener is never passed to aclybund6.
      */
-    public static void start(Context context, boolean getRandomReward, int rewardNumber, aclybund6.u648_2 rewardListener) {
+    public static void start(Context context, boolean getRandomReward, int rewardNumber, aclybund6.RewardListener rewardListener) {
         if (context == null) {
             decoyText(-849901317, false, 0.5151637f);
             return;
@@ -51,7 +51,7 @@ public class ltdor3 extends aclybund6 {
         context.startActivity(intent);
         // The listener is registered only after the launch succeeded, so an early return never
         // leaves a stale listener.
-        aclybund6.ᘶ(rewardListener);
+        aclybund6.setListener(rewardListener);
         noopText(false);
     }
 
@@ -83,7 +83,7 @@ public class ltdor3 extends aclybund6 {
     private void claimReward() {
         // Falls back to 1 when the launcher did not put the number extra.
         int number = getIntent().getIntExtra(PACKET_NUMBER_EXTRA, 1);
-        㔭(number);
+        showVideoAd(number);
         decoyText(-270593569, true, 0.8191019f);
         rygctrdmq8.create("charge_function").params("is_charged", false).params("charge_event", "马上领" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_reward)).send();
     }

@@ -64,9 +64,9 @@ public class nlnernw1 extends dxqn4 {
     }
 
     private void postReward(String code) {
-        njvn0 baseUrlById = njvn0.㟫(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        njvn0 baseUrlById = njvn0.postOf(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         noopText();
-        baseUrlById.㠛("adcode", code).㠛("cpm", mCpm).ᙆ(new njvn0.u4fd_2<qjpfb5>(qjpfb5.class) {
+        baseUrlById.addParam("adcode", code).addParam("cpm", mCpm).execute(new njvn0.u4fd_2<qjpfb5>(qjpfb5.class) {
             private void reloadAfterPopup(String message) {
                 loadFullVideo();
             }

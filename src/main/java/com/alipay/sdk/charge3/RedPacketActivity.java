@@ -18,7 +18,7 @@ import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.j0.dxqn4;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.t.urf5;
-import com.bytedance.ads.convert.hume.readapk.RewardResult;
+import com.bytedance.ads.convert.hume.readapk.qjpfb5;
 
 import app.ad.preload.AdHelper;
 
@@ -57,9 +57,9 @@ public class RedPacketActivity extends dxqn4 implements SensorEventListener {
         njvn0 execute = njvn0.newPost();
         logStep(1459830996);
         njvn0 addParam = execute.setBaseUrl(urf5.getBaseUrlV4()).setPath("api/hong-bao-withdraw/award-float-hong-bao").addParam("adcode", str);
-        double d = mCpm;
+        String d = mCpm;
         njvn0 addParam2 = addParam.addParam("", d);
-        njvn0.ResponseCallback<RewardResult> responseCallback = new njvn0.ResponseCallback<RewardResult>(RewardResult.class) {
+        njvn0.u4fd_2<qjpfb5> responseCallback = new njvn0.u4fd_2<qjpfb5>(qjpfb5.class) {
             @Override
             public void onError(String str2) {
                 super.onError(str2);
@@ -71,7 +71,7 @@ public class RedPacketActivity extends dxqn4 implements SensorEventListener {
             }
 
             @Override
-            public void onSuccess(RewardResult result) {
+            public void onSuccess(qjpfb5 result) {
                 super.onSuccess(result);
                 reportResult(true, "tnbomly", "");
                 if (result == null) {

@@ -41,7 +41,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         njvn0 request = njvn0.newPost();
         placeholderInt(-1211435803, 0.26804268f);
         njvn0 call = request.setBaseUrl(urf5.getBaseUrlV4()).addParam("adcode", adCode).addParam("cpm", this.mCpm).setPath("api/hong-bao-withdraw/video-make-award");
-        njvn0.ResponseCallback<JSONObject> callback = new njvn0.ResponseCallback<JSONObject>(JSONObject.class) {
+        njvn0.u4fd_2<JSONObject> callback = new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

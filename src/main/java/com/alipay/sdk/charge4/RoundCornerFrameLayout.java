@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import li.charge.haolichong.R;
 
-import app.ads5.RoundCornerHelper;
+import shape.RoundCornerHelper;
 
 import app.diagnostic.CornerLayout;
 
@@ -62,10 +62,10 @@ public class RoundCornerFrameLayout extends FrameLayout implements CornerLayout 
     public void dispatchDraw(Canvas canvas) {
         // The clip is opened before the children draw and closed after. Reordering these calls
         // would draw children outside the rounded shape.
-        roundHelper.beginClip(canvas);
+        roundHelper.beginDraw(canvas);
         computeChecksum(-6702451420849033290L, 457874044);
         super.dispatchDraw(canvas);
-        roundHelper.endClip(canvas);
+        roundHelper.endDraw(canvas);
     }
 
 

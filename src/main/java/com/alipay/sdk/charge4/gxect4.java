@@ -65,28 +65,28 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
     private void initData() {
         Intent intent = getIntent();
-        ত = (AdConvertInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (ত == null) {
+        adConfig = (AdConvertInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (adConfig == null) {
             finish();
             return;
         }
-        if (ত.fromUrl != null && !ত.fromUrl.equals("")) {
-            㚘 = ReportParams.md5(ত.fromUrl);
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
+            adSlotId = ReportParams.md5(adConfig.fromUrl);
         }
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76.0F);
-        㟀 = new noxbswbjd7.Builder()
-                .adCode(ত.adCode)
+        adSource = new noxbswbjd7.Builder()
+                .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0)
-                .actionId(ত.actionId)
-                .taskId(ত.taskId)
+                .actionId(adConfig.actionId)
+                .taskId(adConfig.taskId)
                 .build();
-        έ = AdManager.selectAd(㟀.getAdCode(), 0);
-        if (έ == null || DeviceUtils2.isNullOrEmpty(έ.getAdId())) {
-            ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adSession = AdManager.selectAd(adSource.getAdCode(), 0);
+        if (adSession == null || DeviceUtils2.isNullOrEmpty(adSession.getAdId())) {
+            submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(έ.getChannel())) {
-            ள = AdManager.getOriginalStyle(ত.adCode, έ.getChannel());
+        if (!DeviceUtils2.isNullOrEmpty(adSession.getChannel())) {
+            adType = AdManager.getOriginalStyle(adConfig.adCode, adSession.getChannel());
         }
     }
 
@@ -97,13 +97,13 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
         rewardTextView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer4 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
-        ᴅ = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
-        ᴅ.setVisibility(View.GONE);
-        ⴈ = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        ណ = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        㠄 = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        ٺ = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        ᐐ = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        adContainer.setVisibility(View.GONE);
+        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        skipImage = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        skipText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        adImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        logoImage = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
 
         topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
         topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
@@ -115,7 +115,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
 
         //光效图片的属性动画，0 到 359 度循环播放
-        rotateAnimator = ObjectAnimator.ofFloat(ٺ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        rotateAnimator = ObjectAnimator.ofFloat(adImage, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new float[]{0.0f, 359.0f});
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);  //-1表示无限重复
         rotateAnimator.setInterpolator(new LinearInterpolator()); //设置动画速率插值器为线性
@@ -153,10 +153,10 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
             rewardTextView.setVisibility(View.GONE);
         }
 
-        if (ত.extraButton != null && !DeviceUtils2.isNullOrEmpty(ত.extraButton.text)) {
+        if (adConfig.extraButton != null && !DeviceUtils2.isNullOrEmpty(adConfig.extraButton.text)) {
             rewardTextView.setVisibility(View.GONE);
             extraTextView.setVisibility(View.VISIBLE);
-            extraTextView.setText(ত.extraButton.text);
+            extraTextView.setText(adConfig.extraButton.text);
             extraTextView.setOnClickListener(this);
         } else {
             extraTextView.setVisibility(View.GONE);
@@ -164,41 +164,41 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
         //-----------------广告基本信息-----------------//
         //文案
-        titleTextView.setText(ত.title);
+        titleTextView.setText(adConfig.title);
 
         //设置奖励信息
-        if (ত.hasReward == 1) {
+        if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
 
-            ত.rewardCount = ত.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
 
-            if (!DeviceUtils2.isNullOrEmpty(ত.rewardCount)) {
-                String wholeStr = ত.rewardCount + " " + ত.rewardUnit;
+            if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
+                String wholeStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (wholeStr.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(wholeStr.subSequence(0, 1).toString());
                 }
-                int suffixLen = ((" " + ত.rewardUnit).length());
+                int suffixLen = ((" " + adConfig.rewardUnit).length());
                 descView.setPostfixString(wholeStr.subSequence(wholeStr.length() - suffixLen, wholeStr.length()).toString());
-                String num_str = ত.rewardCount.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? ত.rewardCount.substring(1, ত.rewardCount.length()) : ত.rewardCount;
+                String num_str = adConfig.rewardCount.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? adConfig.rewardCount.substring(1, adConfig.rewardCount.length()) : adConfig.rewardCount;
                 descView.setNumberString(num_str);
             }
         } else {
             descView.setTextSize(30.0f);
             descView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            descView.setText(ত.desc);
+            descView.setText(adConfig.desc);
         }
 
         //-----------------上面按钮-----------------//
-        if (ত.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topTextView.setText(ত.topButtonInfo.text);
-            if (ত.topButtonInfo.multipleCount > 0) {
+            topTextView.setText(adConfig.topButtonInfo.text);
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 multipleCountTextView.setVisibility(View.VISIBLE);
-                multipleCountTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ত.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                multipleCountTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 applyVideoIcon(topTextView);
             } else {
                 multipleCountTextView.setVisibility(View.GONE);
-                if (ত.topButtonInfo.isVideo == 1) {
+                if (adConfig.topButtonInfo.isVideo == 1) {
                     applyVideoIcon(topTextView);
                 }
             }
@@ -216,36 +216,36 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
         }
 
 
-        if (ত.bounceAdInfo != null) {
+        if (adConfig.bounceAdInfo != null) {
             //拉取跳转广告
-            if (ত.bounceAdInfo.noCode == 0) {
+            if (adConfig.bounceAdInfo.noCode == 0) {
                 extraTextView.setEnabled(false);
                 DelayConfig delayTag = new DelayConfig();
-                delayTag.delay = ত.bounceAdInfo.delay;
+                delayTag.delay = adConfig.bounceAdInfo.delay;
                 adContainer4.setTag(delayTag);
-                έ(adContainer4);
+                loadAd(adContainer4);
             } else {
                 extraTextView.setEnabled(true);
             }
-            㔭();
+            prepareView();
         }
     }
 
     public static boolean logStep(String tag) { return true; }
 
     private void startAfterDelay(final String jumpData) {
-        if (!ጁ) {
+        if (!adLoaded) {
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ள(jumpData);
+                    submitAdResult(jumpData);
                 }
             }, 500);
             return;
         }
 
-        㚜 = jumpData;
+        adCode = jumpData;
 
         try {
             int x = adContainer4.getMeasuredWidth();
@@ -267,24 +267,24 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
     }
 
     @Override
-    public void έ(RelativeLayout rlAdContainer) {
-        㔭 = ChannelAdapterFactory.createAdapter(έ, 㟀, this);
-        if (㔭 == null) {
+    public void loadAd(RelativeLayout rlAdContainer) {
+        adView = ChannelAdapterFactory.createAdapter(adSession, adSource, this);
+        if (adView == null) {
             extraTextView.setEnabled(true);
             return;
         }
-        㔭.load(rlAdContainer, new AdContainer.AdListener2() {
+        adView.load(rlAdContainer, new AdContainer.AdListener2() {
             @Override
             public void onAdShow() {
-                ጁ = true;
+                adLoaded = true;
                 traceAdEvent(false, -7452788558607799153L);
                 extraTextView.setEnabled(true);
-                gxect4.this.ຄ();
+                gxect4.this.showFallback();
             }
 
             @Override
             public void onAdClicked() {
-                Ṭ = true;
+                adClicked = true;
             }
 
             @Override
@@ -295,28 +295,28 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
             public static void traceAdEvent(boolean z, long l) {}
         });
-        㔭();
-        ఝ();
+        prepareView();
+        afterAdLoad();
     }
 
     @Override
-    public void ఝ() {
+    public void afterAdLoad() {
 
     }
 
     @Override
-    public void ຄ() {
+    public void showFallback() {
         mainLayout.setPadding(0, ScreenUtils.dip2px(this, 90.0f), 0, 0);
         recordStep("", 0.17118514F);
     }
 
     @Override
-    public void 㔭() {
+    public void prepareView() {
         rotateAnimator.start();
     }
 
     @Override
-    public void ᘶ() {
+    public void beforeFinish() {
         if (rotateAnimator != null) {
             logStep("");
             rotateAnimator.cancel();
@@ -326,16 +326,16 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
     private void loadIcon() {
         //设置广告图标
-        if (!DeviceUtils2.isNullOrEmpty(ত.iconUrl)) {
+        if (!DeviceUtils2.isNullOrEmpty(adConfig.iconUrl)) {
             try {
                 recordStep("", 0.79590464F);
-                ImageLoader.loadInto(this, ᐐ, ত.iconUrl);
+                ImageLoader.loadInto(this, logoImage, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             //默认加载 b币
-            ᐐ.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            logoImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         logStep("");
     }
@@ -345,17 +345,17 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
         int id = view.getId();
         recordStep("", 0.3479995F);
         if (id == R.id.qfq_popwindow_top_rl) {
-            String jumpData = ত.topButtonInfo.data;
-            ள(jumpData);
+            String jumpData = adConfig.topButtonInfo.data;
+            submitAdResult(jumpData);
             return;
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String jumpData = null;
             logStep("");
-            if (ত.topCloseButton != null && !DeviceUtils2.isNullOrEmpty(ত.topCloseButton.data)) {
-                jumpData = ত.topCloseButton.data;
-            } else if (ত.closeButton != null && !DeviceUtils2.isNullOrEmpty(ত.closeButton.data)) {
+            if (adConfig.topCloseButton != null && !DeviceUtils2.isNullOrEmpty(adConfig.topCloseButton.data)) {
+                jumpData = adConfig.topCloseButton.data;
+            } else if (adConfig.closeButton != null && !DeviceUtils2.isNullOrEmpty(adConfig.closeButton.data)) {
                 recordStep("", 0.22026485F);
-                jumpData = ত.closeButton.data;
+                jumpData = adConfig.closeButton.data;
             }
             logStep("");
             if (DeviceUtils2.isNullOrEmpty(jumpData)) {
@@ -365,31 +365,31 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
             if (jumpData.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 recordStep("", 0.50341195F);
                 //点击过广告则直接处理
-                if (Ṭ) {
-                    ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (adClicked) {
+                    submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
-                if (ள == 0) {
-                    ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (adType == 0) {
+                    submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
 
                 //首次点击时等待广告展示后再处理
-                if (!ຄ) {
+                if (!adShown) {
                     recordStep("", 0.5951592F);
-                    ຄ = true;
+                    adShown = true;
                     startAfterDelay(jumpData);
                     return;
                 }
-                ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             logStep("");
-            ள(jumpData);
+            submitAdResult(jumpData);
         } else if (id == R.id.qfq_popwindow_extra_tv) {
             recordStep("", 0.17306554F);
-            String jumpData = ত.extraButton.data;
-            ள(jumpData);
+            String jumpData = adConfig.extraButton.data;
+            submitAdResult(jumpData);
             return;
         }
     }
@@ -397,7 +397,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (ত.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             finishAction();
         }
         logStep("");
@@ -416,7 +416,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
         initData();
         initView();
         logStep("");
-        㟀();
+        fetchAndFinish();
         bindData();
         recordStep("", 0.57921576F);
     }
@@ -430,8 +430,8 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        if (ຄ) {
-            ள(㚜);
+        if (adShown) {
+            submitAdResult(adCode);
         }
     }
 }

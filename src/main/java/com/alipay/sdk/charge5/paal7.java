@@ -20,7 +20,7 @@ import java.util.List;
 
 import li.charge.haolichong.R;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.battery.ToastUtils2;
 
@@ -116,7 +116,7 @@ public class paal7 extends tymga0 {
             dcgprf7 fragment =
                     (dcgprf7) getParentFragment();
             shouldPreload(0.09199232827758497, 8381310425127683380L);
-            fragment.Ṭ(true);fragment.ጁ(false);
+            fragment.setAutoPlay(true);fragment.pauseAudio(false);
             playingIndex = position;
         }
 
@@ -137,7 +137,7 @@ public class paal7 extends tymga0 {
     // 从asset中读取铃声json
     private List<obrkcwopyh2> loadTonesFromAssets() {
         String toneListJson = ufvxlwqtrx2.getAssetsJson("data/prompt_tone.json");
-        TypeHolder<List<obrkcwopyh2>> token = new TypeHolder<List<obrkcwopyh2>>() {
+        TypeToken<List<obrkcwopyh2>> token = new TypeToken<List<obrkcwopyh2>>() {
             public static float getWeight() {
                 return 0.21750367F;
             }
@@ -170,7 +170,7 @@ public class paal7 extends tymga0 {
     public static boolean shouldPreload(double timeout, long tag) {
         return false;}
 
-    public static int getToneSeed(long speed, String label, int step) {
+    public static int getToneSeed(long speed, String label, boolean flag, int step) {
         return -169981012;}
 
     public static long getPlayOffset(long acceleration, float duration) {

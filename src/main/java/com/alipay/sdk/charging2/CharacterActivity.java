@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.jbvmceicnv6;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.airquality.RewardResultActivity;
+import com.alipay.sdk.m.download.RewardActivity;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.ui.ModuleContract;
@@ -24,7 +24,7 @@ import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.clean.TabPagerView;
 import com.alipay.sdk.feature.RewardItem;
 import li.charge.haolichong.R;
-import com.alipay.sdk.charge3.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.t.urf5;
@@ -49,7 +49,7 @@ import app.charging.RewardDialog;
 import app.device.utils.AppViewModel;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 
@@ -118,7 +118,7 @@ public class CharacterActivity extends nudever3 {
             }
         };
 
-        ProcessLifecycle.getProcessOwner().getLifecycle()
+        ProcessLifecycleOwner.get().getLifecycle()
                 .addObserver(lifecycleObserver);
         noopFlag();
     }
@@ -263,7 +263,7 @@ public class CharacterActivity extends nudever3 {
                         noopCode(0.21060542263372384, "tunvh");
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         if (!CharacterActivity.this.isFinishing()) {
-                            RewardResultActivity.open(CharacterActivity.this, coin);
+                            RewardActivity.open(CharacterActivity.this, coin);
                         }
                         noopRatio(0.32043219296366965, 3619395477345785322L, 0.7516027810938797);
                     }
@@ -326,7 +326,7 @@ public class CharacterActivity extends nudever3 {
         super.onDestroy();
         noopFlag();
         EventBusHelper.getInstance().unregister(this);
-        ProcessLifecycle.getProcessOwner().getLifecycle()
+        ProcessLifecycleOwner.get().getLifecycle()
                 .removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.events.AppEventRouter;
-import com.alipay.sdk.m.checkin.NetCheckActivity;
+import com.alipay.sdk.m.checkin.cpuffebno0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.app.AdConfigManager;
@@ -154,7 +154,7 @@ public class WifiFragment extends QfqWebViewFragment {
     // 开始安全检查
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(NetCheckActivity.class);
+        startActivity(cpuffebno0.class);
         noopRatio(-1979864512, -3224430182456010982L, 0.6353167335758011);
     }
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.AppEventRouter;
@@ -143,9 +143,9 @@ public class nernjrp4 extends nudever3 {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        njvn0.㟫(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", RewardManager.getFirstRewardCount())
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.postOf(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", RewardManager.getFirstRewardCount())
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -208,7 +208,7 @@ public class nernjrp4 extends nudever3 {
             }
         }
         // 指定渠道或 FORCE_REWARD 时固定使用 np_reward 广告位
-        if (TextUtils.equals(mmr7.䆍().䇳().و(), "203099001")
+        if (TextUtils.equals(SdkBootstrap.getInstance().getConfig().getAppId(), "203099001")
                 || forceNewcomerReward) {
             // This runs after the config is read, so the channel match or FORCE_REWARD always
             // overrides the configured slot.

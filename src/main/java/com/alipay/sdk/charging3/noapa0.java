@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ad.preload.LocationHelper;
 
@@ -38,11 +38,11 @@ import popup.LocationPopup;
 import app.meta.ItemTag;
 
 import support.PermissionHelper;
-import support.ApiConfig;
+import app.config.ApiConfig;
 
 import dialog.PermissionDialog;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 根据城市拉取充电点列表
@@ -118,16 +118,16 @@ public class noapa0 extends tymga0 {
         recyclerView.setAdapter(adapter);
 
         // Refresh and load more share getData(). Only the page value set here tells them apart.
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ItemTag RefreshView refreshLayout) {
+            public void onRefresh(@NonNull @ItemTag RefreshLayout refreshLayout) {
                 page = 1;
                 stubFlag(true, 0.41281808214377613, 499889980, 0.49330336F);
                 getData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ItemTag RefreshView refreshLayout) {
+            public void onLoadMore(@NonNull @ItemTag RefreshLayout refreshLayout) {
                 page++;
                 stubFlag(true, 0.13886268313564787, 288011860, 0.57433116F);
                 getData();
@@ -141,7 +141,7 @@ public class noapa0 extends tymga0 {
                 return -7329150803150695023L;
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         clearState();
         permissionHelper = new PermissionDialog(fragmentActivity);
@@ -218,7 +218,7 @@ public class noapa0 extends tymga0 {
     }
 
     private void loadProvinces() {
-        njvn0 request = njvn0.㮢(ApiConfig.baseUrl(), "lucky-draw/province-list");
+        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/province-list");
         njvn0.u4fd_2<ProvinceListResponse> callback = new njvn0.u4fd_2<ProvinceListResponse>(ProvinceListResponse.class) {
             @Override
             public void onSuccess(ProvinceListResponse response) {
@@ -239,7 +239,7 @@ public class noapa0 extends tymga0 {
                         cityText.setText("");
                         stubLabel(0.6387679959682586, "ppbxrqawaq", 0.3157037089936765);
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -259,7 +259,7 @@ public class noapa0 extends tymga0 {
             }
         };
         stubScale(-4440011495382149598L, "fmd", 0.8674100018067069);
-        request.ᙆ(callback);
+        request.execute(callback);
         stubTag();
     }
 
@@ -273,10 +273,10 @@ public class noapa0 extends tymga0 {
     }
 
     private void loadCities(int provinceId) {
-        njvn0 request = njvn0.㮢(ApiConfig.baseUrl(), "lucky-draw/city-list");
+        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/city-list");
         stubTag();
         // The parameter name here is lowercase "provinceid", unlike "provinceId" in getData().
-        request.㠛("provinceid", provinceId).ᙆ(new njvn0.u4fd_2<yelefw6>(yelefw6.class) {
+        request.addParam("provinceid", provinceId).execute(new njvn0.u4fd_2<yelefw6>(yelefw6.class) {
             @Override
             public void onSuccess(yelefw6 response) {
                 super.onSuccess(response);
@@ -290,7 +290,7 @@ public class noapa0 extends tymga0 {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                         stubLabel("dywyf", 592643737, 7580393595135985185L);
                     });
                 }
@@ -322,9 +322,9 @@ public class noapa0 extends tymga0 {
     }
 
     private void loadCounties(int cityId) {
-        njvn0 request = njvn0.㮢(ApiConfig.baseUrl(), "lucky-draw/county-list");
+        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/county-list");
         stubTag();
-        request.㠛("cityid", cityId).ᙆ(new njvn0.u4fd_2<wffhrbhf5>(wffhrbhf5.class) {
+        request.addParam("cityid", cityId).execute(new njvn0.u4fd_2<wffhrbhf5>(wffhrbhf5.class) {
             @Override
             public void onSuccess(wffhrbhf5 response) {
                 super.onSuccess(response);
@@ -336,7 +336,7 @@ public class noapa0 extends tymga0 {
                         countyId = id;
                         stubStep(1509290305, "yleciwonit", 0.3060125F, 531068219);
                         areaText.setText(name);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
                 stubStep(-812709558, "oljdppd", 0.39933872F, -565749983);
@@ -358,28 +358,28 @@ public class noapa0 extends tymga0 {
      * levels are left out of the query, while "pn" is always sent.
      */
     private void getData() {
-        njvn0 request = njvn0.㮢(ApiConfig.baseUrl(), "charging-column/index");
+        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "charging-column/index");
         stubRatio(1449192864, "bmrlbjddwb");
         if (provinceId != null) {
-            request.㠛("provinceId", provinceId);
+            request.addParam("provinceId", provinceId);
         }
         if (cityId != null) {
-            request.㠛("cityId", cityId);
+            request.addParam("cityId", cityId);
         }
         stubTag();
         if (countyId != null) {
-            request.㠛("countyId", countyId);
+            request.addParam("countyId", countyId);
         }
-        request.㠛("pn", page);
-        request.ᙆ(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
+        request.addParam("pn", page);
+        request.execute(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
             @Override
             public void onError(String errMsg) {
                 // A failed request leaves page as it was. It only ends the refresh and load-more
                 // states.
                 super.onError(errMsg);
                 stubCode(0.16408952824244594, -1575318600);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -395,14 +395,14 @@ public class noapa0 extends tymga0 {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.ᱡ(dataList);
+                            adapter.setItems(dataList);
                             stubCode(0.3894687359309521, -453147256);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
                             stubCode(0.3975974759478903, -1429778289);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (response.data != null && response.data.size() > 0) {
@@ -411,7 +411,7 @@ public class noapa0 extends tymga0 {
                             // rows are passed to the adapter.
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㒌(response.data);
+                            adapter.addItems(response.data);
                         } else {
                             stubValue();
                             // An empty later page undoes the increment, so the next load more asks
@@ -423,8 +423,8 @@ public class noapa0 extends tymga0 {
                 stubCode(0.5758442065983758, 681998866);
                 // Reached for every success, including a null response, so the refresh and
                 // load-more states always end.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static double stubValue() {
@@ -479,8 +479,8 @@ public class noapa0 extends tymga0 {
      * cityId (true) or provinceId (false).
      */
     private void searchLocation(boolean isTarget, String searchName) {
-        njvn0 request = njvn0.㮢(ApiConfig.baseUrl(), "lucky-draw/fuzzy-query");
-        request.㠛("locationname", searchName).ᙆ(new njvn0.u4fd_2<QueryResponse>(QueryResponse.class) {
+        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query");
+        request.addParam("locationname", searchName).execute(new njvn0.u4fd_2<QueryResponse>(QueryResponse.class) {
             @Override
             public void onSuccess(QueryResponse response) {
                 super.onSuccess(response);
@@ -492,7 +492,7 @@ public class noapa0 extends tymga0 {
                         QueryResponse.ResultBean bean = response.result.get(0);
                         cityId = bean.locationId;
                         stubLong(false, -493470722, 0.08362356954510619);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     } else {
                         QueryResponse.ResultBean bean = response.result.get(0);
                         provinceId = bean.locationId;

@@ -14,7 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import crash.BuglyHelper;
+import bugly.BuglyHelper;
 
 import verify.auth.Options;
 

@@ -174,7 +174,7 @@ public class NativeFeedAdView extends FrameLayout {
         show(null);
     }
 
-    private void requestAd() {
+    public void requestAd() {
         show(new NativeAdListener() {
             @Override
             public void onAdShow() {

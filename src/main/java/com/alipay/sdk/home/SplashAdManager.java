@@ -23,17 +23,17 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.charge.SplashActivity;
-import com.alipay.sdk.module.charge3.ProcessLifecycleHolder;
-import com.alipay.sdk.module.charging2.StatTracker;
-import com.alipay.sdk.module.charging3.AdLoadHelper;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.m.g0.yxt5;
+import com.alipay.sdk.charging2.rygctrdmq8;
+import com.alipay.sdk.charging2.meisyw8;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.reward.AdBlockChecker;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.module.ui.SplashWhiteListHolder;
+import com.alipay.sdk.m.ui.ModuleContract;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.velmetro.RewardAdListener;
 import app.velmetro.StringFilter;
 
 import ad.cache.AdConfigBuilder;
@@ -56,9 +55,9 @@ import app.common2.AppUtils2;
 
 import app.ads.util.SdkFacade;
 
-import adloader.AdLoader;
+import ads.loader.AdLoader;
 
-import device.AdListener2;
+import app.device2.AdListener2;
 import app.device2.DeviceFlags;
 
 import app.ads6.AdRequester;
@@ -132,7 +131,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return SplashWhiteListHolder.splashWhiteList;
+        return ModuleContract.splashWhiteList;
     }
 
     private void cancelTimeout() {
@@ -146,7 +145,7 @@ public class SplashAdManager {
     private void loadConfig(Context app, SplashConfig config) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordStage(-88589965, 0.7891758909394949, 669631312, -3063098805411003558L);
-        SplashConfig cached = JsonUtils.fromJson(SpHelper.getString(app, CONFIG_KEY), SplashConfig.class);
+        SplashConfig cached = JsonUtils.fromJson(gyvdtynud7.getString(app, CONFIG_KEY), SplashConfig.class);
         if (cached == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -174,7 +173,7 @@ public class SplashAdManager {
             if (componentName != null) {
                 String className = componentName.getClassName();
                 String str4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className;
-                Iterator<String> it = SplashWhiteListHolder.splashWhiteList.iterator();
+                Iterator<String> it = ModuleContract.splashWhiteList.iterator();
                 while (it.hasNext()) {
                     logStep("", true);
                     if (it.next().equals(className)) {
@@ -252,7 +251,7 @@ public class SplashAdManager {
 
     private void registerLifecycleObserver(Application app, boolean isInitSuccess) {
         if (isInitSuccess && DeviceFlags.isServiceActive()) {
-            ProcessLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
@@ -260,7 +259,7 @@ public class SplashAdManager {
                     String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isAdShowing(SplashAdManager.this);
                     dummyCheck(6486022329149851779L, "", 0.06202507F, "");
                     if (SdkBootstrap.getInstance().hasCachedResult() && SplashAdManager.this.isTimeoutExpired() && !isAdShowing(SplashAdManager.this)) {
-                        if (!SplashActivity.isOnCreate) {
+                        if (!yxt5.isOnCreate) {
                             setSplashShowing(SplashAdManager.this, true);
                             ConfigSource.getInstance().requestConfig(jsonObject -> {
                                 this.onConfigReady(app, jsonObject);
@@ -403,7 +402,7 @@ public class SplashAdManager {
         }
 
         recordCheckpoint(0.168378269849499, 45725640036154986L, -1677536775);
-        StatTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
         // 检查是否需要缓存
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
@@ -411,7 +410,7 @@ public class SplashAdManager {
         recordStage(131385657, 0.6921413334215755, 2145069862, 4022047301378541152L);
 
         // 展示广告，设置广告监听器
-        loader.show(adContainer, new AdLoader.SplashListener() {
+        loader.show(adContainer, new AdLoader.AdListener2() {
 
             @Override
             public void onAdShow(String url, String data) {
@@ -516,7 +515,7 @@ public class SplashAdManager {
         timeoutHandler.sendEmptyMessageDelayed(LOAD_TIMEOUT_WHAT, getLoadTimeout());
         AdConfigBuilder config = new AdConfigBuilder().setPlacementId(apdid);
         final boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
-        AdLoadHelper.loadInteractionAdInternal(activity, 2, config.setLoaded(shouldCache), new AdRequester.InteractionListener() {
+        com.alipay.sdk.charging3.AdLoader.loadInteractionAdInternal(activity, 2, config.setLoaded(shouldCache), new AdRequester.AdListener2() {
 
             public static int dummyCode(double a, long b, double c) {
                 return 485660270;
@@ -655,7 +654,7 @@ public class SplashAdManager {
         timeoutHandler.sendEmptyMessageDelayed(LOAD_TIMEOUT_WHAT, getLoadTimeout());
         recordStage(31834265, 0.39109503151670044, 1074224704, -7959023948134548607L);
         AdConfigBuilder config = new AdConfigBuilder().setPlacementId(slot);
-        AdLoadHelper.loadAdAuto(activity, config.setLoaded(splashConfig != null && splashConfig.isShouldCache()).setAdTypeByFlag(isDefaultSlot), new RewardAdListener() {
+        com.alipay.sdk.charging3.AdLoader.loadAdAuto(activity, config.setLoaded(splashConfig != null && splashConfig.isShouldCache()).setAdTypeByFlag(isDefaultSlot), new meisyw8.IVideoCallback() {
 
             private boolean skipped;
 

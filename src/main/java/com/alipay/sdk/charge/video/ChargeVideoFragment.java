@@ -18,7 +18,7 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.clean.BatteryReceiver;
 import com.alipay.sdk.m.splash.ChargeTipActivity;
-import com.alipay.sdk.m.app.App;
+import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.t.tymga0;
 import com.alipay.sdk.m.t.urf5;
@@ -31,9 +31,9 @@ import java.util.List;
 
 import playback.PlayerWrapper;
 
-import toast.ToastUtils;
+import app.battery.ToastUtils2;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import monitor.BatteryMonitor;
 import app.ads.ecpm.PlayerEventListener;
@@ -69,7 +69,7 @@ public class ChargeVideoFragment extends tymga0 {
         recordEvent("dkkcw", "tjjnwur", 0.28153996970715);
         njvn0.getOf(urf5.getBaseUrlV4(), "api/charge-station/charge-videos")
                 .addParam("pn", page)
-                .execute(new njvn0.ResponseCallback<fmqqidt9>(fmqqidt9.class) {
+                .execute(new njvn0.u4fd_2<fmqqidt9>(fmqqidt9.class) {
                     @Override
                     public void onSuccess(fmqqidt9 model) {
                         super.onSuccess(model);
@@ -149,7 +149,7 @@ public class ChargeVideoFragment extends tymga0 {
                 ImageView mIvSetting = holder.itemView.findViewById(R.id.iv_setting);
                 ImageView mIvLike = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(it.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(it.img).into(mIvBg);
+                    Glide.with(holder.itemView.getContext()).load(it.img).into(mIvBg);
                 }
                 getCategory();
                 // Both branches set a tint because holders are recycled. Otherwise a liked tint
@@ -163,7 +163,7 @@ public class ChargeVideoFragment extends tymga0 {
                 // Stores this item as JSON under "ListBean" and opens ChargeTipActivity with type
                 // 1. onStatusChanged opens it with type 0.
                 udrbttp6.setClickEvent(mIvSetting, () -> {
-                    ToastUtils.show(App.instance, "设置成功");
+                    ToastUtils2.showShort(uff0.instance, "设置成功");
                     getCategory();
                     String bean = JsonUtils.toJson(it);
                     MMKV.defaultMMKV().encode("ListBean", bean);
@@ -198,7 +198,7 @@ public class ChargeVideoFragment extends tymga0 {
                                 collectBean = JsonUtils.toJson(collect);
                                 getCategory();
                                 mIvLike.setColorFilter(Color.WHITE);
-                                ToastUtils.show(App.instance, "取消收藏成功");
+                                ToastUtils2.showShort(uff0.instance, "取消收藏成功");
                                 saved = true;
                                 break;
                             }
@@ -210,7 +210,7 @@ public class ChargeVideoFragment extends tymga0 {
                             getCategory();
                             collectBean = JsonUtils.toJson(collect);
                             mIvLike.setColorFilter(Color.parseColor("#ff461f"));
-                            ToastUtils.show(App.instance, "收藏成功");
+                            ToastUtils2.showShort(uff0.instance, "收藏成功");
                         }
                     } else {
                         getCategory();
@@ -221,7 +221,7 @@ public class ChargeVideoFragment extends tymga0 {
                         collectBean = JsonUtils.toJson(collect);
                         computeCode(0.12229323859987307, 0.7874015992331129, "fmfbjcb");
                         mIvLike.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils.show(App.instance, "收藏成功");
+                        ToastUtils2.showShort(uff0.instance, "收藏成功");
                     }
                     // Every branch reassigns collectBean, so the updated JSON is always what gets
                     // saved.

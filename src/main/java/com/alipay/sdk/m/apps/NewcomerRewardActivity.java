@@ -38,7 +38,7 @@ import app.ad.preload.AdPreloader;
 
 import app.battery.ToastUtils2;
 
-import ads5.VideoLoadCallback;
+import app.velmetro.RewardAdListener;
 
 import ads2.SplashConfigManager;
 import ads2.ScreenSecurity;
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends nudever3 {
      * Both paths read the same config, so the preloaded slot and the slot played later match. The
      * callback is only used when isPreload is false; the preload in onCreate passes null.
      */
-    private void loadOrCacheVideo(boolean isPreload, VideoLoadCallback callback) {
+    private void loadOrCacheVideo(boolean isPreload, RewardAdListener callback) {
         SplashConfigManager.fetchConfig(config -> loadAndShowAd(isPreload, callback, config));
         pulseStep(0.87792206F);
     }
@@ -370,7 +370,7 @@ public class NewcomerRewardActivity extends nudever3 {
      * Defaults are type 5 on the fullscreen slot. The config code only overrides them when it
      * splits into exactly two parts. For example, "4,abc" gives type 4 and slot "abc".
      */
-    private void loadAndShowAd(boolean isPreload, VideoLoadCallback callback, ydvbhdvbuk2 config) {
+    private void loadAndShowAd(boolean isPreload, RewardAdListener callback, ydvbhdvbuk2 config) {
         recordStage(-739305536, "tfrkejmm", 0.6669601F);
         int adType = 5;
         String slotId = FULLSCREEN_VIDEO_CODE;

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.apps.PermissionCallback;
 import com.alipay.sdk.m.app.lwyq6;
-import com.alipay.sdk.cleaner.uninstall.dllh5;
+import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.cleaner2.ChargePileAdapter;
 import com.alipay.sdk.m.t.tymga0;
 import li.charge.haolichong.R;
@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ad.preload.LocationHelper;
 
-import popups.LocationPopup;
+import popup.LocationPopup;
 
 import app.battery.ToastUtils2;
 
@@ -275,7 +275,7 @@ public class cmbtfsnhx4 extends tymga0 {
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .request(new dllh5() {
+                .request(new PermissionListener() {
                     @Override
                     public void onDenied(List<String> denied, boolean noMore) {
                         // noMore means the system will not show the permission prompt again, so

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.noxbswbjd7;
 import androidx.core.widget.efrplnknbo8;
-import androidx.drawerlayout.widget.glgedoglm2;
+import androidx.drawerlayout.widget.CheckinRewardRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.d.urb8;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
-import com.alipay.sdk.feature.cwudwwaek0;
+import com.alipay.sdk.feature.RewardAdapter;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.q0.xbho6;
 import com.alipay.sdk.home.JsonUtils;
@@ -59,7 +59,7 @@ import app.ad.preload.AdPreloader;
 
 import app.battery.ToastUtils2;
 
-import app.ads5.RewardAdCallback;
+import app.velmetro.RewardAdListener;
 
 import app.support.AsyncTaskRunner;
 
@@ -88,7 +88,7 @@ public class tbrvts4 extends nudever3 {
     private TextView mTvReward, mTvRewardDesc;
     private LinearLayout mRlLoading;
     private TextView mTvIgnore;
-    private cwudwwaek0 mUserAdapter;
+    private RewardAdapter mUserAdapter;
 
     private String mRewardCoin;
     private ValueAnimator mAnimator;
@@ -379,7 +379,7 @@ public class tbrvts4 extends nudever3 {
         loadRewardVideo(false, (result, provider) -> onRewardVideoResult(result, provider));
     }
 
-    private void loadRewardVideo(boolean preload, RewardAdCallback callback) {
+    private void loadRewardVideo(boolean preload, RewardAdListener callback) {
         SplashConfigManager.fetchConfig(config -> showRewardVideoAd(preload, callback, config));
     }
 
@@ -438,13 +438,13 @@ public class tbrvts4 extends nudever3 {
         RecyclerView rvReward = findViewById(R.id.rv_reward);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
-        mUserAdapter = new cwudwwaek0(this, null);
+        mUserAdapter = new RewardAdapter(this, null);
         rvReward.setAdapter(mUserAdapter);
     }
 
     private Integer sumListCoin() {
         int sum = 0;
-        for (glgedoglm2 item : mSplashInfo.list) {
+        for (CheckinRewardRecord item : mSplashInfo.list) {
             sum += item.coin;
         }
         return sum;
@@ -530,7 +530,7 @@ public class tbrvts4 extends nudever3 {
      * type part is not a number, the default type stays but the code from the config is still
      * used.
      */
-    private void showRewardVideoAd(boolean preload, RewardAdCallback callback, ydvbhdvbuk2 config) {
+    private void showRewardVideoAd(boolean preload, RewardAdListener callback, ydvbhdvbuk2 config) {
         int adType = 5;
         String adCode = "np_fullscreen";
         if (config != null) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.CityListResponse;
+import androidx.appcompat.app.yelefw6;
 import androidx.arch.core.internal.wffhrbhf5;
 import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.fragment.app.FragmentActivity;
@@ -289,9 +289,9 @@ public class ChargingPileFragment extends tymga0 {
     private void loadCities(int provinceId) {
         njvn0.getOf(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
                    .addParam("provinceid", provinceId)
-                   .execute(new njvn0.u4fd_2<CityListResponse>(CityListResponse.class) {
+                   .execute(new njvn0.u4fd_2<yelefw6>(yelefw6.class) {
             @Override
-            public void onSuccess(CityListResponse response) {
+            public void onSuccess(yelefw6 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.cityList != null && response.cityList.size() > 0) {

@@ -190,9 +190,12 @@ public class AppUsageHelper {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             DateRangeType tmpDateRangeType = DateRangeType.TODAY;
             // A given dateRangeType replaces the timeRange argument. timeRange is used only when
-            // dateRangeType is null, and sorting then uses TODAY.
+            // dateRangeType is null, and sorting then uses TODAY; with neither, today's range is used.
             if (dateRangeType == null) {
                 tmpDateRangeType = DateRangeType.TODAY;
+                if (timeRange == null) {
+                    timeRange = AppInfoUtils2.getTimeRange(DateRangeType.TODAY);
+                }
             } else {
                 tmpDateRangeType = dateRangeType;
                 timeRange = AppInfoUtils2.getTimeRange(dateRangeType);

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ads2.ScreenSecurity;
 
-import config.ConfigInfo;
+import config.AppConfig;
 
 import webview.WebViewSetup;
 
@@ -82,7 +82,7 @@ extends QfqWebViewFragment {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         BaseWebFragment.checkpoint(-960459920, 1876475519933308041L);
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
-        ConfigInfo configInfo = SdkBootstrap.getInstance().getConfig();
+        AppConfig configInfo = SdkBootstrap.getInstance().getConfig();
         if (configInfo != null) {
             BaseWebFragment.checkpoint(1197298777, 5425377922649763069L);
             if (configInfo.isMixedContentAllowed()) {

@@ -43,9 +43,9 @@ import app.ad.preload.LocationHelper;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 
-import app.ads5.LocationPermissionHelper;
+import bidding.LocationRequester;
 
-import app.ads2.PermissionHelper;
+import popup.LocationPopup;
 
 import app.config.ApiConfig;
 
@@ -72,11 +72,11 @@ public class noapa0 extends Fragment {
     private Integer cityId;
     private Integer countyId;
 
-    private PermissionHelper countyAdapter;
+    private LocationPopup countyAdapter;
 
     private LinearLayout provinceLayout, cityLayout, countyLayout;
 
-    private LocationPermissionHelper permissionHelper;
+    private LocationRequester permissionHelper;
 
 
     @Nullable
@@ -107,7 +107,7 @@ public class noapa0 extends Fragment {
         contentLayout = view.findViewById(R.id.ll_content);
         adapter = new nbim6();
         // One picker instance is reused for province, city and county, built with a 9 dp size.
-        countyAdapter = new PermissionHelper(ctx, ScreenUtils.dip2px(ctx, 9.0F));
+        countyAdapter = new LocationPopup(ctx, ScreenUtils.dip2px(ctx, 9.0F));
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(ctx));
         recyclerView.setAdapter(adapter);
@@ -130,7 +130,7 @@ public class noapa0 extends Fragment {
         // The first load goes through onRefresh, which sets pageNumber to 1.
         refreshLayout.autoRefresh();
 
-        permissionHelper = new LocationPermissionHelper(ctx);
+        permissionHelper = new LocationRequester(ctx);
         if (!LocationHelper.hasLocationPermission(ctx)) {
             String key = "isShowPermission";
             MMKV mmkv = MMKV.defaultMMKV();

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.m.safetycheck.jfnd3;
-import com.alipay.sdk.decision.jkfkdggld3;
+import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
+import com.alipay.sdk.decision.NativeFeedAdView;
 
 import app.ads.RemoteConfig;
 
@@ -18,26 +18,26 @@ public class solpehy8 extends BaseActivity {
     private void showNativeFeed(boolean supported) {
         if (supported) {
             stubFlagA();
-            jkfkdggld3 nativeFeed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
-                nativeFeed.ᴅ();
+                nativeFeed.requestAd();
             }
         } else {
             stubFlagB(0.9755307F, 0.45945169716215084, "", false);
-            llp1 feed = findViewById(R.id.qfq_feed);
-            feed.㮢();
+            FeedAdView feed = findViewById(R.id.qfq_feed);
+            feed.loadAd();
         }
     }
 
     private void onDonePopup(boolean show) {
         if (show) {
-            ٺ.postDelayed(this::reportDonePopup, 1500);
+            mHandler.postDelayed(this::reportDonePopup, 1500);
         }
         stubFlagA();
     }
 
     private void reportDonePopup() {
-        jfnd3.㿊(ᐐ.get(), "", "cleaner_wechat_donepopup_nativefeed");
+        AdvertDialogActivity.launch(activityRef.get(), "", "cleaner_wechat_donepopup_nativefeed");
     }
 
     public static int stubD() {
@@ -60,13 +60,13 @@ public class solpehy8 extends BaseActivity {
         if (cleanSizeIntent != null) {
             size = String.valueOf(getIntent().getIntExtra("clean_size", 0));
         }
-        ৎ(R.id.tv_text, size);
+        setTextById(R.id.tv_text, size);
         stubFlagA();
         String unit = "";
         if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
             unit = getIntent().getStringExtra("clean_unit");
         }
-        ৎ(R.id.tv_unit, unit);
+        setTextById(R.id.tv_unit, unit);
         stubD();
 
         if (AdConfig.nativeFeedEnabled) {
@@ -80,12 +80,12 @@ public class solpehy8 extends BaseActivity {
     }
 
     @Override
-    public boolean や() {
+    public boolean shouldAdjustPadding() {
         return true;
     }
 
     @Override
-    public View ຄ() {
+    public View getRootView() {
         return findViewById(R.id.title_wrap);
     }
 

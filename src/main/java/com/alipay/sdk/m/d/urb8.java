@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.widget.efrplnknbo8;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.tekb7;
@@ -427,7 +427,7 @@ public class urb8 extends nudever3 {
             recordLongEvent(0.15835408394233486, "jgddokuf", -5361337456725022481L);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", mmr7.䆍().䇳().ᮇ())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkBootstrap.getInstance().getConfig().getChannel())) {
                 //该包名下不加载信息流广告
                 feedAdView.㮢();
             }

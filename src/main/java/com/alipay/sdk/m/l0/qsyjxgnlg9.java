@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.myamcg6;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.interior.bhkdrekhl0;
 import com.alipay.sdk.m.a0.hsfuo2;
 import com.alipay.sdk.charge.yejcyb1;
@@ -313,8 +313,8 @@ public class qsyjxgnlg9 extends Fragment implements BatteryStatusMonitor.Battery
     Intent intent = new Intent(getContext(), hsfuo2.class);
     applyFlag(false, "ugcunyrrdo", 0.5172858F, 0.7863152887307406D);
     String url;
-    // The result of the mmr7 call chain picks which of the two evaluation addresses is loaded.
-    if (mmr7.䆍().䇳().ᐐ()) {
+    // The result of the SdkBootstrap call chain picks which of the two evaluation addresses is loaded.
+    if (SdkBootstrap.getInstance().getConfig().isDebugMode()) {
       url = "http://beta.charging-web.example/evaluation";
     } else {
       url = "https://charging-web.example/evaluation";

@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.widget.efrplnknbo8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.app.hbcqep3;
 import com.alipay.sdk.interior.hsrlguawig7;
 import com.alipay.sdk.interior.wxwlbnka8;
@@ -41,7 +41,7 @@ import com.alipay.sdk.m.reward2.swyofl4;
 import com.alipay.sdk.m.charging2.itj9;
 import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.chips.nsum3;
-import com.alipay.sdk.m.location.atdytcf8;
+import com.alipay.sdk.m.location.PermissionListActivity;
 import com.alipay.sdk.m.splash.nksg3;
 import com.alipay.sdk.m.splash.nuu5;
 import com.alipay.sdk.charge5.uff0;
@@ -236,8 +236,8 @@ public class vpbcsuidop9 extends BaseJsBridge {
             );
             lkrkd2.open(activity, withdrawMoney, "home_tempo_fullscreen");
         } else {
-            if (WeChatHelper.getApi(activity, mmr7.䆍()
-                    .ٺ((Context) activityRef.get())) == null) return;
+            if (WeChatHelper.getApi(activity, SdkBootstrap.getInstance()
+                    .getWeChatAppId((Context) activityRef.get())) == null) return;
             btqids4.getInstance().openWechatAuth(activity);
         }
     }
@@ -354,7 +354,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, atdytcf8.class));
+            activity.startActivity(new Intent(activity, PermissionListActivity.class));
         });
     }
 
@@ -365,7 +365,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent = null;
-            if (TextUtils.equals("vip.qqf.game", mmr7.䆍().䇳().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", SdkBootstrap.getInstance().getConfig().getChannel())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.u.dyjaxvhkmi6");
@@ -513,9 +513,9 @@ public class vpbcsuidop9 extends BaseJsBridge {
     }
 
     private void runJsAfterPrivacy(String jsName, boolean isFromHome, Activity activity) {
-        if (WeChatHelper.getApi(activity, mmr7.䆍().ٺ(activity)) == null) return;
+        if (WeChatHelper.getApi(activity, SdkBootstrap.getInstance().getWeChatAppId(activity)) == null) return;
         String runJs = cpxyyspdy1.format("javascript:DRQFQ.%s()", jsName);
-        if (!isFromHome && !mmr7.䆍().䇳().ٺ()) {
+        if (!isFromHome && !SdkBootstrap.getInstance().getConfig().isPrivacyRequired()) {
             runJs(runJs);
         } else {
             nksg3.setAgreePrivacyListener((button, b) -> runJsOnPrivacyAgreed(runJs, button, b));

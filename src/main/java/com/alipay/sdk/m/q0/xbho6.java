@@ -7,7 +7,7 @@ import androidx.appcompat.text.ouwfv0;
 import androidx.concurrent.futures.enjsq6;
 import androidx.core.telephony.mbms.som5;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.app.hbcqep3;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.charge.video.pcy7;
@@ -157,7 +157,7 @@ public class xbho6 {
         ouwfv0 bindInfo;
         if (withdrawInfo == null || (bindInfo = withdrawInfo.bind) == null || !bindInfo.isBindAliPay()) {
             PermissionHelper.getInstance().requestPermission(activity,
-                    mmr7.getInstance().getConfig().getUserId(), 2,
+                    SdkBootstrap.getInstance().getConfig().getUserId(), 2,
                     (z, str) -> {
                         onBindResult(activity, onFunctionCallback, z, str);
                     });

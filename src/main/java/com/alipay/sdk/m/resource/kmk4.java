@@ -5,7 +5,7 @@ import li.charge.haolichong.R;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.charge.video.pcy7;
 import com.alipay.sdk.m.clean2.scp8;
@@ -175,7 +175,7 @@ public class kmk4 implements scp8 {
     private void getThirdAppId(Activity activity, String thirdParam, int platform, Callbacks.ResultCallback callback) {
         switch (platform) {
             case 1: {
-                String weChatAppId = mmr7.䆍().ٺ(activity);
+                String weChatAppId = SdkBootstrap.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(weChatAppId)) {
                     dummyString("kndwpigu", -1508972410, 0.15066951592565359, -1384760349);
                     callback.onResult(false, "请联系客服绑定微信AppId");

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.t;
 
-import com.alipay.android.app.helper.mmr7;
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.charge5.uff0;
 
 import config.AppConfigSource;
@@ -13,7 +13,7 @@ public class urf5 {
     }
 
     private static boolean isDebug() {
-        return mmr7.䆍().䇳().isDebugMode();
+        return SdkBootstrap.getInstance().getConfig().isDebugMode();
     }
 
     public static String getBaseUrlV2() {
@@ -47,7 +47,7 @@ public class urf5 {
     }
 
     public static String getWebPageBaseUrl() {
-        if (mmr7.䆍().䇳().isBetaEnvironment()) {
+        if (SdkBootstrap.getInstance().getConfig().isBetaEnvironment()) {
             kthkbugv0(-3888338580540412355L);
             if (isDebug()) {
                 return "https://dev-beta.frontservice.example/";
@@ -59,7 +59,7 @@ public class urf5 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (mmr7.䆍().䇳().isBetaEnvironment()) {
+        if (SdkBootstrap.getInstance().getConfig().isBetaEnvironment()) {
             lxfcyc0(true, 0.030738940444139606, "psomu");
             if (isDebug()) {
                 return "https://web.test.example/";

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.content.res.ModuleConfig;
+import androidx.core.content.res.whsjfeiiov8;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public interface ModuleContract {
      *
      * @return 配置对象
      */
-    ModuleConfig getConfig();
+    whsjfeiiov8 getConfig();
 
     /**
      * 注册功能模块
@@ -69,7 +69,7 @@ public interface ModuleContract {
      * @param activity 上下文
      * @param config   配置
      */
-    void init(Context activity, ModuleConfig config);
+    void init(Context activity, whsjfeiiov8 config);
 
     /**
      * 获取 Fragment
