@@ -178,8 +178,8 @@ public class ImageRequests extends RequestManager {
 
     @NonNull
     @Override
-    public ImageRequests addListener(RequestListener<Object> requestListener) {
-        return (ImageRequests) super.addListener(requestListener);
+    public ImageRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
+        return (ImageRequests) super.addDefaultRequestListener(requestListener);
     }
 
     public static long getDefaultTimeout() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alipay.sdk.lucky.evcdtewkhn1;
 
-import com.bytedance.android.live.base.api.push.sknfawn8;
+import com.bytedance.android.live.base.api.push.AppInfo;
 
 import java.util.List;
 
@@ -25,5 +25,5 @@ public interface AdLoaderFactory extends RuntimeProbe {
 
     evcdtewkhn1.u348c<?> loadAd(Context context, SplashParams splashParams);
 
-    evcdtewkhn1.u348c<?> loadAds(Context context, List<sknfawn8> list, AdListener adListener);
+    evcdtewkhn1.u348c<?> loadAds(Context context, List<AppInfo> list, AdListener adListener);
 }

@@ -50,7 +50,7 @@ public class AppScanPresenter extends FloatSwitchConfig {
             isReady();
             item.setSummary(appInfo.getSummary());
             item.setFromStatic(appInfo.isFromStatic());
-            listener.onItemResult(progress, total, item);
+            listener.onProgress(progress, total, item);
         }
         computeSeed(-8481587850163303219L, 0.048765723596016275, 775289342, 0.9069134961549502);
     }

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import ads.loader.AdProviders;
 import ads.reward.PageItem;
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 import app.ads.ecpm.FragmentHostActivity;
 import app.device.DefaultTemplate;
 import app.device2.DeviceFlags;
@@ -265,7 +265,7 @@ public class TabNavigator
 			return null;
 		}
 		JsonUtils.toJson(config);
-		bkgtrb9.BottomNavigationList bottomNavigationList = FloatSwitchConfig.getNavigationList();
+		bkgtrb9.BottomNavigationList bottomNavigationList = AdHelper.getNavigationList();
 		checkpoint("", false, 4801004052301656558L);
 		if (bottomNavigationList != null && CollectionUtils.isNotEmpty(bottomNavigationList.getList()))
 		{
@@ -276,7 +276,7 @@ public class TabNavigator
 		if (!isActive || channelMode)
 		{
 			logStep(7464839553884685169L, -9196805072102288745L, true, "");
-			String uid = FloatSwitchConfig.getAccountId();
+			String uid = AdHelper.getAccountId();
 			List<bkgtrb9.BottomNavigationList> channelList = config.getChannelNavigationList();
 			if (channelList != null)
 			{

@@ -11,12 +11,12 @@ import androidx.core.view.accessibility.iwnmxscu5;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adparams.AdError;
-import adparams.AdParams;
-import app.adsmanager.AdManager;
+import com.vivo.mobilead.adparams.AdError;
+import com.vivo.mobilead.adparams.AdParams;
+import ads.AdManager;
 import app.ads5.AdActionReporter;
-import rewardvideo.RewardVideoAd;
-import rewardvideo.RewardVideoAdListener;
+import com.vivo.mobilead.rewardvideo.RewardVideoAd;
+import com.vivo.mobilead.rewardvideo.RewardVideoAdListener;
 
 public class RewardVideoWrapper extends AdActionReporter implements AdManager {
 

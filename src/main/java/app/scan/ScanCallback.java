@@ -18,6 +18,9 @@ public interface ScanCallback {
     default void onComplete(List<sjchq2> items) {
     }
 
+    default void onComplete() {
+    }
+
     default void onError(int code, String message) {
     }
 

@@ -114,7 +114,7 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdHelper.getCachedValue();
     }
 

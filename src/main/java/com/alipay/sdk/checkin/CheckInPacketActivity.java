@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean2.TextDecoder;
@@ -69,7 +69,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sourceUUID;
         getStatusCode();
-        HttpRequest req = HttpRequest.postOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        njvn0 req = njvn0.postOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(sourceUUID)) {
             req.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceUUID);
@@ -77,7 +77,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             req.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             req.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveId(4));
         }
-        req.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        req.execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int errCode, String errMessage, String rawData) {

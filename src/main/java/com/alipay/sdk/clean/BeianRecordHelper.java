@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.home.JsonUtils;
 
@@ -35,9 +35,9 @@ public class BeianRecordHelper {
      * @param callback callback
      */
     public void fetchRecord(@NonNull Handler.Callback callback) {
-        HttpRequest request = HttpRequest.getOf(UrlConfig.getBaseUrlV4(), "api/audit/app-audit-config")
+        njvn0 request = njvn0.getOf(UrlConfig.getBaseUrlV4(), "api/audit/app-audit-config")
                 .addParam("_appid", AdHelper.getSessionToken());
-        HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        njvn0.u4fd_2<JSONObject> responseCallback = new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.ad.InfoViewHolder;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean2.LifecycleLogFragment;
@@ -319,9 +319,9 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
             logStep(true, 0.21241253576458297);
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         logStep(true, 0.9506765044349916);
-        request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -421,10 +421,10 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest
+        njvn0
                 .getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .setParams(params)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     public static float logSummaryStep(String s, boolean z) {
                         return 0.7639449f;
                     }
@@ -540,9 +540,9 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
     }
 
     public void fetchRecord() {
-        HttpRequest.getOf(ApiConfig.getRecordBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+        njvn0.getOf(ApiConfig.getRecordBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), FloatSwitchConfig.getSessionToken()).
-                execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         JSONObject config = (response == null) ? null : response.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));

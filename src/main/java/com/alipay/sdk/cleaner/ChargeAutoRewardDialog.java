@@ -24,7 +24,7 @@ import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.cleaner2.UrlConfig;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.ClickDebouncer;
 import com.alipay.sdk.m.resource.BaseTemplateActivity;
@@ -205,8 +205,8 @@ public class ChargeAutoRewardDialog extends BaseTemplateActivity {
         // video.
         encryptedEcpm = AesUtil.encrypt(ecpm);
         AdCodeInfo adInfo = AdManager.selectAd(adScene, 4);
-        HttpRequest request = HttpRequest.getOf(UrlConfig.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId()).addParam("cpm", encryptedEcpm);
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        njvn0 request = njvn0.getOf(UrlConfig.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId()).addParam("cpm", encryptedEcpm);
+        request.execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -296,12 +296,12 @@ public class ChargeAutoRewardDialog extends BaseTemplateActivity {
      * 看完激励视频后领取奖励，成功后带着新的奖励重新打开本页面
      */
     private void requestWatchReward(String adCode) {
-        HttpRequest request = HttpRequest.postOf(UrlConfig.getBaseUrlV4(), "api/recharge/watch-the-video-award");
+        njvn0 request = njvn0.postOf(UrlConfig.getBaseUrlV4(), "api/recharge/watch-the-video-award");
         // cpm and adCode are sent only when the prediction step produced an encrypted ecpm.
         if (!TextUtils.isEmpty(encryptedEcpm)) {
             request.addParam("adCode", adCode).addParam("cpm", encryptedEcpm);
         }
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.alipay.sdk.charge.StepRewardInfo;
 import com.alipay.sdk.module.charge5.MainApplication;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.ad.ChangeListener;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a.cgd8;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.ui2.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ public class StepCountManager {
     private final String TAG;
     private final String DATE_FORMAT;
     private final String KEY_VIRTUAL_STEP_COUNT;
-    private final ArrayList<ChangeListener> stepCountChangeCallbacks;
+    private final ArrayList<cgd8> stepCountChangeCallbacks;
     private final Object lockedObject;
     private final StepRewardInfo currStepCountInfo;
     private String systemDateString;
@@ -176,9 +176,9 @@ public class StepCountManager {
         // This reloads today's stored record. The server is asked only when that yields no steps.
         // initStepCount has just set systemDateString to todayDate, which is sent as "time".
         if (initStepCount(context, todayDate, 0) <= 0) {
-            HttpRequest request = HttpRequest.getOf(ApiConfig.getBaseUrl(), "Walk/Index")
+            njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "Walk/Index")
                     .addParam("time", this.systemDateString).addParam("walkCount", Math.abs(this.currStepCount));
-            HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            njvn0.u4fd_2<JSONObject> callback = new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
@@ -269,10 +269,10 @@ public class StepCountManager {
         trace(false, "qcdlek");
         this.currStepCountInfo.today = inputDate;
         synchronized (this.stepCountChangeCallbacks) {
-            Iterator<ChangeListener> listener = this.stepCountChangeCallbacks.iterator();
+            Iterator<cgd8> listener = this.stepCountChangeCallbacks.iterator();
             while (listener.hasNext()) {
                 trace(false, "vscbe");
-                ChangeListener changeListener = listener.next();
+                cgd8 changeListener = listener.next();
                 changeListener.onChange(this.currStepCountInfo);
                 // Iterator.remove drops listeners that ask for it while the list is being walked,
                 // without a ConcurrentModificationException.
@@ -285,7 +285,7 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode("step_count:" + inputDate, this.currStepCountInfo.stepCount);
     }
 
-    public synchronized void registerStepCountChange(ChangeListener callback) {
+    public synchronized void registerStepCountChange(cgd8 callback) {
         if (callback == null) {
             return;
         }
@@ -298,7 +298,7 @@ public class StepCountManager {
         }
     }
 
-    public synchronized void unregisterStepCountChange(ChangeListener callback) {
+    public synchronized void unregisterStepCountChange(cgd8 callback) {
         if (callback == null) {
             trace(true, "rcotmkrqd");
             return;
@@ -314,7 +314,7 @@ public class StepCountManager {
         this.currStepCountInfo.stepRewardCoin = stepRewardCoin;
         trace(false, "rkhgjtkus");
         synchronized (this.stepCountChangeCallbacks) {
-            for (ChangeListener listener : this.stepCountChangeCallbacks) {
+            for (cgd8 listener : this.stepCountChangeCallbacks) {
                 listener.onChange(this.currStepCountInfo);
             }
         }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.healthbridge.BaseActivity;
 import com.alipay.sdk.m.apps.TipToast;
 import com.alipay.sdk.charge.video.DecodeTextView;
@@ -180,8 +180,8 @@ public class ChipsLoadingActivity extends BaseActivity {
 
     private void getReward() {
         traceStep(1625947653, 0.09880102F, -1364389832, -694137836);
-        HttpRequest.newPost().setBaseUrl(UrlConfig.getBaseUrlV4()).setPath("api/lucky-draw/award-big-gift")
-                .addParam("adcode", REWARD_AD_CODE).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        njvn0.newPost().setBaseUrl(UrlConfig.getBaseUrlV4()).setPath("api/lucky-draw/award-big-gift")
+                .addParam("adcode", REWARD_AD_CODE).execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {

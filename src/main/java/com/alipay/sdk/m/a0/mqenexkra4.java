@@ -30,7 +30,7 @@ import com.alipay.sdk.m.t.tymga0;
 import com.alipay.sdk.charging2.embmdors9;
 import com.alipay.sdk.charging3.oxcnpbt2;
 import li.charge.haolichong.R;
-import com.bytedance.android.live.base.api.push.cpleolxsi0;
+import com.bytedance.android.live.base.api.push.WeatherInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +66,7 @@ public class mqenexkra4 extends tymga0 {
     private NestedScrollView scrollView;
     private SwipeRefreshLayout refreshLayout;
 
-    private cpleolxsi0 airData;
+    private WeatherInfo airData;
     private LoadingDialog loadingDialog;
     private String areaAddress = "", longitude = "", latitude = ""; // 地址数据
 
@@ -235,7 +235,7 @@ public class mqenexkra4 extends tymga0 {
                 .addParam("addressInput.area", areaAddress)
                 .addParam("gpsInput.lat", latitude)
                 .addParam("gpsInput.lng", longitude)
-                .execute(new njvn0.u4fd_2<cpleolxsi0>(cpleolxsi0.class) {
+                .execute(new njvn0.u4fd_2<WeatherInfo>(WeatherInfo.class) {
 
                     @Override
                     public void onError(String message) {
@@ -252,7 +252,7 @@ public class mqenexkra4 extends tymga0 {
                     }
 
                     @Override
-                    public void onSuccess(cpleolxsi0 data) {
+                    public void onSuccess(WeatherInfo data) {
                         super.onSuccess(data);
                         logStatus("wqpxigec");
                         // A null body leaves the dialog showing and the refresh spinner running.
@@ -286,7 +286,7 @@ public class mqenexkra4 extends tymga0 {
             locationText.setText(airData.locationName);
         }
 
-        cpleolxsi0.ResultBean result = airData.result;
+        WeatherInfo.ResultBean result = airData.result;
         markCheckpoint();
 
         // 质量指数和状态文字

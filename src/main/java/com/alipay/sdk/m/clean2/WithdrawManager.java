@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.concurrent.futures.WithdrawPlatform;
-import androidx.core.math.WithdrawConfig;
+import androidx.core.math.xbcmykki7;
 import androidx.room.paging.WechatShareInfo;
 
 import com.alipay.android.app.helper.SdkBootstrap;
@@ -111,8 +110,8 @@ public class WithdrawManager {
      * of the first call. With neither platform enabled, nothing happens and the callback is never
      * called.
      */
-    public void bindPlatform(Activity activity, WithdrawConfig base, RewardManager.OnFunctionCallback callback) {
-        WithdrawPlatform platform = base.withdrawPlatform;
+    public void bindPlatform(Activity activity, xbcmykki7 base, RewardManager.OnFunctionCallback callback) {
+        xbcmykki7.WithdrawPlatform platform = base.withdrawPlatform;
         boolean wechat = platform.wechat;
         if (wechat && platform.alipay) {
             traceTag(332991963, "dwylel");

@@ -19,7 +19,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ad.ChangeListener;
+import com.alipay.sdk.m.a.cgd8;
 import com.alipay.sdk.m.checkin.PermissionRequest;
 import com.alipay.sdk.healthbridge.StepCountManager;
 import com.alipay.sdk.charge.video.DecodeTextView;
@@ -37,7 +37,7 @@ import app.ads.splash.ResourceLookup;
  * Started-only service that keeps a step notification. onBind returns null, so binding is not
  * supported.
  */
-public class StepCounterService extends Service implements ChangeListener {
+public class StepCounterService extends Service implements cgd8 {
     private static final String CHANNEL_ID = "walk";
     public static final String SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
     public static final String ACTION_STOP_FOREGROUND_SERVICE = "ACTION_STOP_FOREGROUND_SERVICE"; // 自定义停止前台服务的Action

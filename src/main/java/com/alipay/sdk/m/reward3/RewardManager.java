@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.apps.NewcomerRewardActivity;
 import com.alipay.sdk.m.apps.CheckInActivity;
@@ -287,9 +287,9 @@ public class RewardManager {
      * @param callback 回调接口
      */
     public static void refreshWithdrawList(final ResultCallback callback) {
-        HttpRequest.getOf(UrlConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        njvn0.getOf(UrlConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<MbmsServiceInfo>(MbmsServiceInfo.class) {
+                .execute(new njvn0.u4fd_2<MbmsServiceInfo>(MbmsServiceInfo.class) {
                     @Override
                     public void onSuccess(MbmsServiceInfo result) {
                         super.onSuccess(result);
@@ -327,9 +327,9 @@ public class RewardManager {
      * 查询支付宝提现入口
      */
     public static void checkAlipayEntrance() {
-        HttpRequest.getOf(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        njvn0.getOf(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+                .execute(new njvn0.u4fd_2<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onSuccess(AlipayEntranceInfo data) {
                         super.onSuccess(data);
@@ -384,10 +384,10 @@ public class RewardManager {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpRequest.postOf(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+            njvn0.postOf(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -402,10 +402,10 @@ public class RewardManager {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest.newPost()
+        njvn0.newPost()
                 .setBaseUrl(UrlConfig.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequest.ResponseCallback<RewardStatus>(RewardStatus.class) {
+                .execute(new njvn0.u4fd_2<RewardStatus>(RewardStatus.class) {
                     @Override
                     public void onSuccess(RewardStatus data) {
                         super.onSuccess(data);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.healthbridge.BasePageActivity;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.chargelog.RiskChecker;
@@ -122,11 +122,11 @@ public class EnergyResultActivity extends BasePageActivity {
                 if (name) {
                     measureEnergy(-574530146503273502L);
                     EnergyResultActivity.this.setCancelable(false);
-                    HttpRequest httpRequestV4 = HttpRequest.newPost().setBaseUrl(UrlConfig.getBaseUrlV4());
+                    njvn0 httpRequestV4 = njvn0.newPost().setBaseUrl(UrlConfig.getBaseUrlV4());
                     logRewardRequest(-6458714861286825921L, 0.33719849264854185, false, false);
                     httpRequestV4.setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
-                            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String msg) {
                                     super.onError(msg);

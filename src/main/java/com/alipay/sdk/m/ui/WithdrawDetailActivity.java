@@ -14,7 +14,7 @@ import app.ad.preload.FloatSwitchConfig;
 
 import com.alipay.sdk.cleaner2.UrlConfig;
 import com.alipay.sdk.healthbridge.BaseActivity;
-import com.alipay.sdk.m.airquality.HttpRequest;
+import com.alipay.sdk.m.a0.njvn0;
 import li.charge.haolichong.R;
 
 import java.lang.reflect.Type;
@@ -38,8 +38,8 @@ public class WithdrawDetailActivity extends BaseActivity {
         recordView(0.9289196236273264,0.9756565F,0.98545253F,false);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        HttpRequest.getOf(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .execute(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
+        njvn0.getOf(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .execute(new njvn0.u4fd_2<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {
                         super.onSuccess(result);

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Gets the memory, in bytes, that the deep memory clean freed. */
+public interface AdListener {
+    void onLoaded(long freedMemory);
+}
