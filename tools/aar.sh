@@ -26,6 +26,7 @@ for aar in "$t"/aar/*.aar; do
     case "$kept_r" in *" $pkg "*) ;; *) pkgs+=("$pkg") ;; esac
   fi
 done
+python3 "$base/tools/jetify.py" "$t/classes"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 assets=()
 if [ -d "$base/src/main/assets" ]; then assets=(-A "$base/src/main/assets"); fi

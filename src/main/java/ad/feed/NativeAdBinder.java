@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.download.FeedAdLoader;
+import com.alipay.sdk.m.download.nncupk1;
 import com.alipay.sdk.m.events.ImageLoadUtils;
-import com.alipay.sdk.m.charge5.AdApplication;
+import com.alipay.sdk.m.q0.uff0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads5.AdRequestResult;
-import util.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * 信息流广告渲染绑定
@@ -38,7 +38,7 @@ import util.DensityUtils;
 public class NativeAdBinder {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static void bindAd(Activity activity, int typeAdView, ViewGroup containerAdView, TTFeedAd ttFeedAd, AdRequestResult adRequestResult, FeedAdLoader.QfqFeedCallback feedCallback) {
+    public static void bindAd(Activity activity, int typeAdView, ViewGroup containerAdView, TTFeedAd ttFeedAd, AdRequestResult adRequestResult, nncupk1.QfqFeedCallback feedCallback) {
         if (ttFeedAd == null || containerAdView == null) {
             fixedStamp(true);
             return;
@@ -100,7 +100,7 @@ public class NativeAdBinder {
      * @param viewHolder
      * @param ttFeedAd  不为空
      */
-    private static void bindViews(Activity activity, View containerAdView, final int controlId, AdViewHolder viewHolder, final TTFeedAd ttFeedAd, MediationViewBinder mediationViewBinder, final AdRequestResult adRequestResult, final FeedAdLoader.QfqFeedCallback feedCallback){
+    private static void bindViews(Activity activity, View containerAdView, final int controlId, AdViewHolder viewHolder, final TTFeedAd ttFeedAd, MediationViewBinder mediationViewBinder, final AdRequestResult adRequestResult, final nncupk1.QfqFeedCallback feedCallback){
         String methodTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String methodTag1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         fixedStamp(false);
@@ -195,7 +195,7 @@ public class NativeAdBinder {
             if (containerAdView.getVisibility() != View.VISIBLE) {
                 containerAdView.setVisibility(View.VISIBLE);
             }
-            View specialView = containerAdView.findViewWithTag(AdApplication.instance.getResources().getString(controlId));
+            View specialView = containerAdView.findViewWithTag(uff0.instance.getResources().getString(controlId));
             if (specialView.getVisibility() != View.VISIBLE) {
                 fixedSeed(6304192940198342982L, -1957777695973399402L, 0.5641312708870196);
                 specialView.setVisibility(View.VISIBLE);
@@ -281,37 +281,37 @@ public class NativeAdBinder {
      * 绑定视频模板
      */
     @SuppressWarnings("UnusedReturnValue")
-    private static void bindVideo(Activity activity, int typeAdView, @NonNull View rootView, int controlId, @NonNull final TTFeedAd ttFeedAd, final AdRequestResult adRequestResult, final FeedAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindVideo(Activity activity, int typeAdView, @NonNull View rootView, int controlId, @NonNull final TTFeedAd ttFeedAd, final AdRequestResult adRequestResult, final nncupk1.QfqFeedCallback feedCallback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
 
         fixedSeed(-2768422346959190964L, -8874403774213465665L, 0.7804922726672524);
         // 找到视觉图所在的容器
-        View containerLayout = rootView.findViewWithTag(AdApplication.instance.getResources().getString(controlId));
+        View containerLayout = rootView.findViewWithTag(uff0.instance.getResources().getString(controlId));
 
         // 应当隐藏 大图区域
-        View mainImageView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             fixedRatio(-1577216528, true);
             mainImageView.setVisibility(View.GONE);
         }
 
         // 应当隐藏 组图区域
-        View groupLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupLayout = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             fixedSeed(5524826203554553603L, 6969699036339546822L, 0.02558671530666423);
             groupLayout.setVisibility(View.GONE);
         }
         // 视频模版为空时，需要构造视频模版
         if (R.string.qfq_tag_gm_native_type_all == controlId) {
-            View viewVideo = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View viewVideo = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (viewVideo == null) {
                 fixedRatio(-2045335127, false);
-                ViewGroup contentGroup = (ViewGroup) containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup contentGroup = (ViewGroup) containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
                 // 视频容器
-                FrameLayout frameVideo = (FrameLayout) LayoutInflater.from(AdApplication.instance).inflate(R.layout.qfq_ad_tt_video, contentGroup, false);
+                FrameLayout frameVideo = (FrameLayout) LayoutInflater.from(uff0.instance).inflate(R.layout.qfq_ad_tt_video, contentGroup, false);
 
-                int contentWidth = DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0F);
+                int contentWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F);
 
                 // 高度取内容宽度的一半
                 int height = contentWidth / 2;
@@ -331,16 +331,16 @@ public class NativeAdBinder {
         }
 
         // @formatter:off
-        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         fixedSeed(28993781889377637L, -9015953456607058319L, 0.5144358497543315);
-        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.sourceText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         fixedStamp(false);
-        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.videoContainer = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoLayout = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoContainer = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         fixedScale(-2315365838476056570L, 0.7518852F);
 
         // @formatter:on
@@ -387,34 +387,34 @@ public class NativeAdBinder {
      * 绑定图像模板
      */
     @SuppressWarnings("UnusedReturnValue")
-    private static void bindLargeImage(Activity activity, int typeAdView, @NonNull View rootView, int controlId, @NonNull final TTFeedAd ttFeedAd, AdRequestResult adRequestResult, FeedAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindLargeImage(Activity activity, int typeAdView, @NonNull View rootView, int controlId, @NonNull final TTFeedAd ttFeedAd, AdRequestResult adRequestResult, nncupk1.QfqFeedCallback feedCallback) {
         LargeImageViewHolder viewHolder = new LargeImageViewHolder();
 
 
         fixedScale(-8714675886531359307L, 0.08820826F);
         // 找到视觉图所在的容器
-        View containerLayout = rootView.findViewWithTag(AdApplication.instance.getResources().getString(controlId));
-        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View containerLayout = rootView.findViewWithTag(uff0.instance.getResources().getString(controlId));
+        viewHolder.titleText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         fixedSeed(4582363643586108593L, 5589183051975553992L, 0.3225998616449576);
-        viewHolder.mainImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mainImage = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         fixedStamp(false);
-        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         // 应当隐藏 组图区域
-        View groupView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             fixedStamp(false);
             groupView.setVisibility(View.GONE);
         }
 
         // 应当隐藏 视频区域
-        View videoView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -473,51 +473,51 @@ public class NativeAdBinder {
      * 绑定组图模板
      */
     @SuppressWarnings("UnusedReturnValue")
-    private static void bindGroupImage(Activity activity, int typeAdView, @NonNull View rootView, int controlId, @NonNull final TTFeedAd ttFeedAd, AdRequestResult adRequestResult, FeedAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindGroupImage(Activity activity, int typeAdView, @NonNull View rootView, int controlId, @NonNull final TTFeedAd ttFeedAd, AdRequestResult adRequestResult, nncupk1.QfqFeedCallback feedCallback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
 
         fixedScale(9041571388427941912L, 0.25592053F);
 
         // 找到组图所在的容器
-        View containerLayout = rootView.findViewWithTag(AdApplication.instance.getResources().getString(controlId));
+        View containerLayout = rootView.findViewWithTag(uff0.instance.getResources().getString(controlId));
         // 因为type_all中布局都已存在，所以此处统一控制显示
         if (R.string.qfq_tag_gm_native_type_all == controlId) {
             // 应当显示 组图区域
-            View groupView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             fixedSeed(-5503872527804958059L, 5678737859587809741L, 0.32988517869477474);
             groupView.setVisibility(View.VISIBLE);
         }
 
         // 应当隐藏 视觉区域
-        View mainImageView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             fixedStamp(false);
             mainImageView.setVisibility(View.GONE);
         }
 
         // 应当隐藏 视频区域
-        View videoView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         fixedRatio(193169376, false);
         // @formatter:off
-        viewHolder.titleText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.titleText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         fixedRatio(483039593, true);
-        viewHolder.callToAction = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.callToAction = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // 组图替换
-        viewHolder.groupImage1 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage1 = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         fixedStamp(true);
-        viewHolder.groupImage3 = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.groupImage3 = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        viewHolder.dislikeView = containerLayout.findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = containerLayout.findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // @formatter:on
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(typeAdView);
@@ -595,13 +595,13 @@ public class NativeAdBinder {
         fixedRatio(1483631299, false);
     }
 
-    private static void hideAdView(View adContainerView, FeedAdLoader.QfqFeedCallback feedCallback) {
+    private static void hideAdView(View adContainerView, nncupk1.QfqFeedCallback feedCallback) {
         if (adContainerView != null) {
             fixedScale(-347966621949371746L, 0.20787513F);
             adContainerView.setVisibility(View.GONE);
         }
-        if (feedCallback != null && feedCallback instanceof FeedAdLoader.QfqNativeFeedCallback) {
-            ((FeedAdLoader.QfqNativeFeedCallback) feedCallback).onDislike();
+        if (feedCallback != null && feedCallback instanceof nncupk1.QfqNativeFeedCallback) {
+            ((nncupk1.QfqNativeFeedCallback) feedCallback).onDislike();
         }
         fixedSeed(7580260540311789219L, -2780091078382814265L, 0.3170871555403222);
     }
@@ -609,7 +609,7 @@ public class NativeAdBinder {
     /**
      * 隐藏广告并通知 dislike 回调。
      */
-    public static void onDislike2(View containerAd, FeedAdLoader.QfqFeedCallback callback) {
+    public static void onDislike2(View containerAd, nncupk1.QfqFeedCallback callback) {
         hideAdView(containerAd, callback);
     }
 
@@ -619,7 +619,7 @@ public class NativeAdBinder {
     private static int findOrInflateLayout(Activity activity, ViewGroup containerAdView, int typeTag, int layoutId) {
         int result = typeTag;
 
-        Resources resources = AdApplication.instance.getResources();
+        Resources resources = uff0.instance.getResources();
         View cacheView = containerAdView.findViewWithTag(resources.getString(R.string.qfq_tag_gm_native_type_all));
         fixedStamp(false);
 
@@ -628,7 +628,7 @@ public class NativeAdBinder {
             result = R.string.qfq_tag_gm_native_type_all;
             currentView = cacheView;
         } else {
-            cacheView = containerAdView.findViewWithTag(AdApplication.instance.getResources().getString(typeTag));
+            cacheView = containerAdView.findViewWithTag(uff0.instance.getResources().getString(typeTag));
 
             currentView = cacheView;
         }
@@ -637,7 +637,7 @@ public class NativeAdBinder {
         if (currentView == null) {
             containerAdView.removeAllViews();
 
-            containerAdView.addView(LayoutInflater.from(AdApplication.instance).inflate(layoutId, containerAdView, false));
+            containerAdView.addView(LayoutInflater.from(uff0.instance).inflate(layoutId, containerAdView, false));
         }
 
         return result;

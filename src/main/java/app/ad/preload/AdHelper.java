@@ -18,6 +18,7 @@ import com.alipay.sdk.decision.mkivoee1;
 import com.alipay.sdk.m.ui.ScreenUtils;
 
 import adconfig.AdConfigHolder;
+import androidx.activity.result.bkgtrb9;
 import androidx.lifecycle.cvrbxiw2;
 import config.AppConfig;
 
@@ -98,6 +99,14 @@ public class AdHelper {
     /** The ad turn switch: the same as {@link #getAdTurn2()}. */
     public static int isAdEnabled() {
         return getAdTurn2();
+    }
+
+    /**
+     * A bottom navigation of the app's own that would replace the server's; the app sets none, so
+     * the tabs come from the server's template.
+     */
+    public static bkgtrb9.BottomNavigationList getNavigationList() {
+        return null;
     }
 
     /** The id of this device. */

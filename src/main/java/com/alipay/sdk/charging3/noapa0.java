@@ -228,7 +228,7 @@ public class noapa0 extends tymga0 {
                 // they are.
                 if (response != null && response.provinceList != null && response.provinceList.size() > 0) {
                     // level 1: province
-                    locationPopup.showOptions(contentLayout, 1, response.provinceList, (id, name) -> {
+                    locationPopup.show(contentLayout, 1, response.provinceList, (id, name) -> {
                         // A new province clears the city and county ids and their texts, so the
                         // next request carries only the province.
                         provinceId = id;
@@ -283,7 +283,7 @@ public class noapa0 extends tymga0 {
                 stubValue(-228368475885994586L, 0.9389554F, 1380217398718426701L, 9182827056613258058L);
                 if (response != null && response.cityList != null && response.cityList.size() > 0) {
                     // level 2: city
-                    locationPopup.showOptions(contentLayout, 2, response.cityList, (id, name) -> {
+                    locationPopup.show(contentLayout, 2, response.cityList, (id, name) -> {
                         // Picking a city keeps the province but drops any county chosen earlier.
                         cityId = id;
                         stubLabel("urwamwg", 163394243, -2543137627883641553L);
@@ -331,7 +331,7 @@ public class noapa0 extends tymga0 {
                 stubStep(2071287254, "cauvs", 0.6318776F, -25074320);
                 if (response != null && response.countyList != null && response.countyList.size() > 0) {
                     // level 3: county
-                    locationPopup.showOptions(contentLayout, 3, response.countyList, (id, name) -> {
+                    locationPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
                         // A county is the lowest level, so nothing below it needs resetting.
                         countyId = id;
                         stubStep(1509290305, "yleciwonit", 0.3060125F, 531068219);

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.chips.gbfv6;
+import com.alipay.sdk.chips.CleanProgressActivity;
 import com.alipay.sdk.charging2.rygctrdmq8;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.device.DeviceManager;
 
-import app.player.BridgeListener;
+import app.player.VideoEventListener;
 
 import app.ads3.TimeFormatter;
 
@@ -43,7 +43,7 @@ import app.charge.StringDecryptor;
 
 import ads.bidding.PackageStats;
 
-public class JunkCleanActivity extends AppCompatActivity implements BridgeListener {
+public class JunkCleanActivity extends AppCompatActivity implements VideoEventListener {
    private TextView romValueView;
    private TextView romUnitView;
    private TextView ramTipsView;
@@ -110,7 +110,7 @@ public class JunkCleanActivity extends AppCompatActivity implements BridgeListen
          }
       }
 
-      Intent intent = new Intent(this, gbfv6.class);
+      Intent intent = new Intent(this, CleanProgressActivity.class);
       trackEvent(0.7501875F, 0.9532776205452372, "");
       intent.putExtras(this.getIntent());
       intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalSize);

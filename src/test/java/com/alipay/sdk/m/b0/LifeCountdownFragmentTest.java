@@ -1,0 +1,74 @@
+package com.alipay.sdk.m.b0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import li.charge.haolichong.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifeCountdownFragmentTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clear();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    private static long number(View root, int id) {
+        return Long.parseLong(((TextView) root.findViewById(id)).getText().toString());
+    }
+
+    @Test
+    public void aSavedProfileShowsTheLivedTimeInWholeWeeks() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        kwgk7 fragment = new kwgk7();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+
+        type(root, R.id.et_name, "小明");
+        type(root, R.id.et_year, "2000");
+        type(root, R.id.et_month, "2");
+        type(root, R.id.et_day, "29");
+        type(root, R.id.et_num, "80");
+        root.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
+        assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
+        assertEquals(number(root, R.id.tv_have_time_4) / 7, number(root, R.id.tv_have_time_3));
+        assertEquals(number(root, R.id.tv_remain_time_4) / 7, number(root, R.id.tv_remain_time_3));
+    }
+
+    @Test
+    public void februaryHas29DaysOnlyInLeapYears() {
+        kwgk7 fragment = new kwgk7();
+        assertTrue(fragment.isValidDate(2000, 2, 29));
+        assertTrue(fragment.isValidDate(2024, 2, 29));
+        assertFalse(fragment.isValidDate(1900, 2, 29));
+        assertFalse(fragment.isValidDate(2023, 2, 29));
+    }
+}
