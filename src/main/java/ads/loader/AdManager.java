@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.ad.okritobr5;
 import com.alipay.sdk.m.download.nncupk1;
 import com.alipay.sdk.charging2.meisyw8;
-import com.alipay.sdk.charging3.bvwytn1;
 
 import ad.cache.AdConfigBuilder;
 
@@ -113,10 +112,10 @@ public class AdManager implements nncupk1 {
         };
         // Dialog type 1 takes a description, number and unit; other types take two texts
         if (params.getDialogType() == 1) {
-            bvwytn1.έ(params.getActivity(), params.getAdType(), params.getAdCode(), params.getPreDesc(),
+            com.alipay.sdk.m.v.bvwytn1.έ(params.getActivity(), params.getAdType(), params.getAdCode(), params.getPreDesc(),
                     params.getNumber(), params.getUnit(), listener);
         } else {
-            bvwytn1.㟀(params.getActivity(), params.getAdType(), params.getAdCode(), params.getText1(),
+            com.alipay.sdk.m.v.bvwytn1.㟀(params.getActivity(), params.getAdType(), params.getAdCode(), params.getText1(),
                     params.getText2(), listener);
         }
     }
@@ -134,7 +133,7 @@ public class AdManager implements nncupk1 {
             }
             return;
         }
-        bvwytn1.㠛(params, callback);
+        com.alipay.sdk.m.v.bvwytn1.㠛(params, callback);
     }
 
     @Override
@@ -158,7 +157,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadVideo(Activity activity, int from, String adUnitId, QfqVideoCallback qfqVideoCallback) {
-        bvwytn1.ጁ(activity, from, adUnitId, (b, s) -> {
+        com.alipay.sdk.m.v.bvwytn1.ጁ(activity, from, adUnitId, (b, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(b);
             }
@@ -167,7 +166,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadVideo(Activity activity, int from, String adUnitId, QfqVideoCallback2 qfqVideoCallback2) {
-        bvwytn1.ጁ(activity, from, adUnitId, new VideoShowListener() {
+        com.alipay.sdk.m.v.bvwytn1.ጁ(activity, from, adUnitId, new VideoShowListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (qfqVideoCallback2 != null) {
@@ -186,7 +185,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int from, String adUnitId, String preDesc, int number, String unit, QfqVideoCallback qfqVideoCallback) {
-        bvwytn1.έ(activity, from, adUnitId, preDesc, number, unit, (b, s) -> {
+        com.alipay.sdk.m.v.bvwytn1.έ(activity, from, adUnitId, preDesc, number, unit, (b, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(b);
             }
@@ -195,7 +194,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int from, String adUnitId, String text1, String text2, QfqVideoCallback qfqVideoCallback) {
-        bvwytn1.㟀(activity, from, adUnitId, text1, text2, (b, s) -> {
+        com.alipay.sdk.m.v.bvwytn1.㟀(activity, from, adUnitId, text1, text2, (b, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(b);
             }
@@ -204,7 +203,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadInteraction(Activity activity, int from, String adUnitId, QfqInteractionCallback qfqInteractionCallback) {
-        bvwytn1.㳅(activity, from, adUnitId, true, new AdRequester.AdListener2() {
+        com.alipay.sdk.m.v.bvwytn1.㳅(activity, from, adUnitId, true, new AdRequester.AdListener2() {
 
             @Override
             public void onAdShow() {
@@ -242,7 +241,7 @@ public class AdManager implements nncupk1 {
             }
             return;
         }
-        bvwytn1.ۂ(params.getActivity(), new AdConfigBuilder()
+        com.alipay.sdk.m.v.bvwytn1.ۂ(params.getActivity(), new AdConfigBuilder()
                 .setPlacementId(params.getAdCode())
                 .setContainer(params.getContainer())
                 .setLoaded(params.isAutoCache())
@@ -258,7 +257,7 @@ public class AdManager implements nncupk1 {
             return;
         }
         Activity activity = params.getActivity();
-        bvwytn1.آ(activity, new AdConfigBuilder()
+        com.alipay.sdk.m.v.bvwytn1.آ(activity, new AdConfigBuilder()
                 .setPlacementId(params.getAdCode())
                 .setLandscape(params.isVertical())
                 .setLoaded(params.isAutoCache())
@@ -289,7 +288,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadNativeFeed(Activity activity, int templateType, ViewGroup container, int actualWidth, int actualHeight, String adCode, QfqFeedCallback callback) {
-        bvwytn1.䇳(activity, templateType, container, actualWidth, actualHeight, adCode, callback);
+        com.alipay.sdk.m.v.bvwytn1.䇳(activity, templateType, container, actualWidth, actualHeight, adCode, callback);
     }
 
     @Override
@@ -301,7 +300,7 @@ public class AdManager implements nncupk1 {
             return;
         }
         Activity activity = params.getActivity();
-        bvwytn1.ណ(activity, new AdConfigBuilder()
+        com.alipay.sdk.m.v.bvwytn1.ណ(activity, new AdConfigBuilder()
                 .setPlacementId(params.getAdCode())
                 .setLandscape(params.isVertical())
                 .setLoaded(params.isAutoCache())
@@ -331,7 +330,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        bvwytn1.ত(activity, container, adCode, callback);
+        com.alipay.sdk.m.v.bvwytn1.ত(activity, container, adCode, callback);
     }
 
     @Override
@@ -341,7 +340,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        bvwytn1.ᱡ(activity, container, adCode, new FeedAdListener() {
+        com.alipay.sdk.m.v.bvwytn1.ᱡ(activity, container, adCode, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -362,7 +361,7 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCode, QfqFeedCallback feedCallback) {
-        bvwytn1.ᱡ(activity, container, adCode, new FeedAdListener() {
+        com.alipay.sdk.m.v.bvwytn1.ᱡ(activity, container, adCode, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -383,6 +382,6 @@ public class AdManager implements nncupk1 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        bvwytn1.ᮇ(activity, container, adCode, callback);
+        com.alipay.sdk.m.v.bvwytn1.ᮇ(activity, container, adCode, callback);
     }
 }

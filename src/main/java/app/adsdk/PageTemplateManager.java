@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.ads.ecpm.FragmentHostActivity;
 import app.charging.AnswerGuideDialog;
 import app.common2.RewardGuideDialog;
-import app.device.DefaultTemplate;
+import app.envcheck.WebChargingFragment;
 import app.device.utils.AppViewModel;
 
 public class PageTemplateManager {
@@ -89,7 +89,7 @@ public class PageTemplateManager {
             if (name.equals("")) {
                 PageModule = new FragmentHostActivity();
             } else if (name.equals("")) {
-                PageModule = new DefaultTemplate();
+                PageModule = new WebChargingFragment();
                 emptyText();
             }
         }

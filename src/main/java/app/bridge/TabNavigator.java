@@ -29,7 +29,7 @@ import ads.loader.AdProviders;
 import ads.reward.PageItem;
 import app.ad.preload.AdHelper;
 import app.ads.ecpm.FragmentHostActivity;
-import app.device.DefaultTemplate;
+import app.envcheck.WebChargingFragment;
 import app.device2.DeviceFlags;
 import app.device2.ThreadUtils2;
 
@@ -248,7 +248,7 @@ public class TabNavigator
 			switch (fallbackType)
 			{
 				case 0:
-					tab = new DefaultTemplate();
+					tab = new WebChargingFragment();
 					break;
 				case 1:
 					scoreOf("");

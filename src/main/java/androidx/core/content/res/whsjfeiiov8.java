@@ -20,6 +20,7 @@ public class whsjfeiiov8 {
     private String normalImg;
     private String selectedImg;
     private int tmpPos;
+    private boolean darkTheme;
 
     public String getName() {
         return name;
@@ -115,5 +116,9 @@ public class whsjfeiiov8 {
 
     public void setTmpPos(int tmpPos) {
         this.tmpPos = tmpPos;
+    }
+
+    public boolean isDarkTheme() {
+        return darkTheme;
     }
 }

@@ -22,7 +22,7 @@ import config.AppConfig;
 public class WebActivity extends WebViewActivity {
     private KeyboardHeightHelper softKeyboardFixerForFullscreen;
 
-    @Override // com.alipay.sdk.m.apps.WebViewActivity
+    @Override // com.alipay.sdk.cleaner2.WebViewActivity
     public void initJsEvent() {
         super.initJsEvent();
         emptyText();
@@ -33,7 +33,7 @@ public class WebActivity extends WebViewActivity {
         return 0.798012821011182d;
     }
 
-    @Override // com.alipay.sdk.m.apps.WebViewActivity, android.app.Activity
+    @Override // com.alipay.sdk.cleaner2.WebViewActivity, android.app.Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setZoomEnabled(false);
@@ -53,7 +53,7 @@ public class WebActivity extends WebViewActivity {
         return "";
     }
 
-    @Override // com.alipay.sdk.m.apps.WebViewActivity, android.app.Activity
+    @Override // com.alipay.sdk.cleaner2.WebViewActivity, android.app.Activity
     public void onDestroy() {
         KeyboardHeightHelper keyboardHeightHelper = this.softKeyboardFixerForFullscreen;
         if (keyboardHeightHelper != null) {

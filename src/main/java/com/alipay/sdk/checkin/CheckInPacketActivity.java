@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.charging3.AdLoader;
@@ -60,7 +60,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void loadVideo() {
 
         View viewById = findViewById(R.id.iv_open);
-        ClickDebouncer.throttle(viewById, () -> {
+        udrbttp6.throttle(viewById, () -> {
             playRewardVideo();
         }, 2000L);
     }

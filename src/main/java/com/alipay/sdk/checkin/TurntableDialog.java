@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.adapters.WebPageConfig;
 
-import com.alipay.sdk.cleaner2.UrlConfig;
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.interior.WebViewJsBridge;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.resource.TurntableTipDialog;
 
@@ -48,8 +48,8 @@ public class TurntableDialog extends Dialog {
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();
-            String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
-            Intent intent = new Intent(getContext(), WebViewJsBridge.class);
+            String url = urf5.getWebPageBaseUrl() + "game/wheel";
+            Intent intent = new Intent(getContext(), WebViewActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", config);
             mActWeakReference.get().startActivityForResult(intent, REQ_TURNTABLE);
@@ -74,8 +74,8 @@ public class TurntableDialog extends Dialog {
         mIvTurntable = findViewById(R.id.iv_product);
         mTvCountdown = findViewById(R.id.tv_countdown);
 
-        ClickDebouncer.setClickEvent(mIvClose, this::dismiss);
-        ClickDebouncer.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        udrbttp6.setClickEvent(mIvClose, this::dismiss);
+        udrbttp6.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         mHandler.postDelayed(this::showExitDialog, 3000);
     }

@@ -19,14 +19,14 @@ import androidx.core.math.WithdrawItem;
 import androidx.core.telephony.mbms.MbmsServiceInfo;
 
 import com.alipay.sdk.app.WithdrawRequest;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.charge2.WalletPacketRewardHelper;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean2.WithdrawManager;
 import com.alipay.sdk.cleaner.WithdrawVideoActivity;
-import com.alipay.sdk.m.healthbridge.BaseActivity;
-import com.alipay.sdk.m.home.TextFormatter;
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.charge.video.DecodeTextView;
@@ -41,7 +41,7 @@ import app.device.utils.AppViewModel;
  * A dialog-style screen with two modes, chosen by the amount in the launching intent. A positive
  * amount shows a finished withdrawal; zero or less offers a new one.
  */
-public class WithdrawDialogActivity extends BaseActivity {
+public class WithdrawDialogActivity extends nudever3 {
 
     private int mRewardCoin;
     private WithdrawItem mWithdrawModel;
@@ -53,9 +53,9 @@ public class WithdrawDialogActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logVisit(-836713862);
-        ClickDebouncer.setClickEvent(mBtnPositive, this::onConfirmClick);
+        udrbttp6.setClickEvent(mBtnPositive, this::onConfirmClick);
         logVisit(155573485);
     }
 
@@ -69,7 +69,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         if (mRewardCoin > 0) {
             trackEvent("bdhujjt", -8268341303965103181L, 0.83966225f);
             // The amount is divided by 10000 for display, so 25000 shows as 2.5.
-            tvContent.setText(TextFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            tvContent.setText(JsonUtils.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             String format = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);

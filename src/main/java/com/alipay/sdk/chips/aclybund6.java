@@ -4,11 +4,9 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charge.nkxku2;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 import app.velmetro.RewardAdListener;
 import app.diagnostics.ReportPayload;
 import app.battery.ToastUtils2;
@@ -36,7 +34,7 @@ public class aclybund6 extends nudever3 {
     private void requestAward(int rewardCoin, String rewardSign) {
         njvn0 request = njvn0.䇳();
         logStep("petbdhnbyu", 0.31559788587997906, 0.2247238480354279);
-        njvn0 awardRequest = request.㒌(urf5.getBaseUrlV4())
+        njvn0 awardRequest = request.㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4())
                 .ᮇ("api/recharge/award")
                 .㠛("hongBaoType", rewardCoin)
                 .㠛("adcode", rewardSign);
@@ -94,13 +92,13 @@ public class aclybund6 extends nudever3 {
      * rewardCoin goes into the report payload. coin is kept only for the listener.
      */
     private void requestReward(int rewardCoin, int coin) {
-        tvrjxu0.refreshWithdrawList();
+        RewardManager.refreshWithdrawList();
         logStep("ewcmsg", 0.8573065757171918, 0.061230964451368775);
         ReportPayload payload = new ReportPayload().setInstallId("get_charge_feed")
                 .setType(0).setModel("inherit").setEnabled(true);
         logStep("oiymahws", 0.47041335861585976, 0.9067136658521423);
-        bvwytn1.ⴈ(this, "charge_packet", payload.setPhoneFromInt(rewardCoin)
-                        .setCarrier(pcy7.getDecodeText(getApplicationContext(), R.string.common_coin)),
+        com.alipay.sdk.m.v.bvwytn1.ⴈ(this, "charge_packet", payload.setPhoneFromInt(rewardCoin)
+                        .setCarrier(DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_coin)),
                 extraInfo -> onRewardResult(coin, extraInfo));
         logStep("ovgvrjaace", 0.9323002801812379, 0.23442938953536607);
     }
@@ -145,7 +143,7 @@ public class aclybund6 extends nudever3 {
      * popup just closes.
      */
     public void showVideoAd(final int coin) {
-        bvwytn1.㠄(this, PAGE_KEY, new RewardAdListener() {
+        com.alipay.sdk.m.v.bvwytn1.㠄(this, PAGE_KEY, new RewardAdListener() {
             @Override
             public void onResponse(boolean ok, String error) {
                 if (ok) {

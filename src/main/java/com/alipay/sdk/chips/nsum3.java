@@ -10,14 +10,11 @@ import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.app.sfv6;
-import com.alipay.sdk.cleaner.uninstall.kqhyb5;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.lucky.dby5;
 import com.alipay.sdk.m.splash.nuu5;
-import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.yiskoxo4;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -118,7 +115,7 @@ public class nsum3 {
                                           @Nullable final dby5.OnGetChipsListener listener) {
         njvn0 request = njvn0.䇳();
         fxjq0();
-        request.㒌(urf5.getBaseUrlV4()).ᮇ("api/lucky-draw/draw-product-chip")
+        request.㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).ᮇ("api/lucky-draw/draw-product-chip")
                 .㠛("adcode", "home_fragment_pack_reward")
                 .㠛("deductEnergy", 0)
                 .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
@@ -150,19 +147,19 @@ public class nsum3 {
             return;
         }
 
-        if (fromRewardActivity || context instanceof kqhyb5) {
+        if (fromRewardActivity || context instanceof com.alipay.sdk.m.i.kqhyb5) {
             fxjq0();
             SplashConfigManager.fetchConfig(adConfig -> {
                 // 检测全局开屏配置开屏后插屏标识
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
                     fxjq0();
-                    if (sfv6.getInstance().isHideInteractionAfterSigning(adConfig) && tvrjxu0.isHasSigned()) {
+                    if (sfv6.getInstance().isHideInteractionAfterSigning(adConfig) && RewardManager.isHasSigned()) {
                         return;
                     }
 
                     adConfig.isShowFullScreenInstead();
                     wmvlhqyu0("", "");
-                    bvwytn1.㺿((Activity) context, 0, "after_splash_interaction", false);
+                    com.alipay.sdk.m.v.bvwytn1.㺿((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
@@ -178,7 +175,7 @@ public class nsum3 {
             return;
         }
 
-        njvn0 request = njvn0.䇳().㒌(urf5.getBaseUrlV4()).ᮇ("api/lucky-draw/big-gift");
+        njvn0 request = njvn0.䇳().㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).ᮇ("api/lucky-draw/big-gift");
         njvn0.u4fd_2<yxggltj0> callback = new njvn0.u4fd_2<yxggltj0>(yxggltj0.class) {
             @Override
             public void onSuccess(yxggltj0 bean) {

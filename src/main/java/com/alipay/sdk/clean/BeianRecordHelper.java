@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.home.JsonUtils;
 
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class BeianRecordHelper {
      * @param callback callback
      */
     public void fetchRecord(@NonNull Handler.Callback callback) {
-        njvn0 request = njvn0.getOf(UrlConfig.getBaseUrlV4(), "api/audit/app-audit-config")
+        njvn0 request = njvn0.getOf(urf5.getBaseUrlV4(), "api/audit/app-audit-config")
                 .addParam("_appid", AdHelper.getSessionToken());
         njvn0.u4fd_2<JSONObject> responseCallback = new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
@@ -108,7 +108,7 @@ public class BeianRecordHelper {
         spanBuilder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         record.setText(spanBuilder);
         getRecordTag();
-        ClickDebouncer.setClickEvent(record, () -> openRecordPage(activity));
+        udrbttp6.setClickEvent(record, () -> openRecordPage(activity));
 
     }
 

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.decision.NativeFeedAdView;
@@ -108,7 +108,7 @@ public abstract class CleanActivity extends BaseActivity {
     public void loadVideo() {
         if (AdConfig.cleanupFinished) {
             track("", "");
-            ClickDebouncer.throttle("loadvideo_after_cleanup", () -> requestAd(), 2000L);
+            udrbttp6.throttle("loadvideo_after_cleanup", () -> requestAd(), 2000L);
         } else {
             showFallback();
         }
@@ -181,7 +181,7 @@ public abstract class CleanActivity extends BaseActivity {
     public void retryInteractionAd() {
         if (AdConfig.cleanupFinished) {
             track("tryi", "");
-            ClickDebouncer.throttle("loadvideo_after_cleanup", () -> showInteractionAd(), 2000L);
+            udrbttp6.throttle("loadvideo_after_cleanup", () -> showInteractionAd(), 2000L);
             return;
         }
         markStep(0.17560542f, 0.9452034f, -1113854432, 1842255079992265551L);

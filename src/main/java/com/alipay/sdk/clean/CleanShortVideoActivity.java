@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.events.BannerAdView;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.resource.CleanVideoSuccessActivity;
 
 import java.util.Random;
@@ -64,7 +64,7 @@ public class CleanShortVideoActivity extends CleanActivity {
 
     @Override
     public void init() {
-        SpHelper.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
+        gyvdtynud7.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
         setLoading(false);
         if (getIntent() != null) {
             cleanSize = getIntent().getIntExtra("clean_size", 0);

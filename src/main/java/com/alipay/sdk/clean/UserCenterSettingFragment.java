@@ -21,12 +21,12 @@ import androidx.core.content.pm.UserTask;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.ad.InfoViewHolder;
 import com.alipay.sdk.m.a0.njvn0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.m.clean2.LifecycleLogFragment;
+import com.alipay.sdk.m.clean2.wyajg7;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.location.PermissionListActivity;
@@ -57,7 +57,7 @@ import app.ads6.AdRequester;
 
 import reflect.TypeHolder;
 
-public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
+public abstract class UserCenterSettingFragment extends wyajg7 {
 
     public static final String FEED_AD_GAP_SECOND;
     public static final String DIALOG_AD_GAP_SECOND;
@@ -584,7 +584,7 @@ public abstract class UserCenterSettingFragment extends LifecycleLogFragment {
         if (tvRecord == null || TextUtils.isEmpty(content)) {
             return;
         }
-        ClickDebouncer.setClickEvent(tvRecord, this::openRecordPage);
+        udrbttp6.setClickEvent(tvRecord, this::openRecordPage);
         logStep(true, 0.1733921606057599);
         tvRecord.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), content));
     }

@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.events.dfa9;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.m.events.ImageLoadUtils;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 
 import li.charge.haolichong.R;
@@ -41,7 +41,7 @@ public class aowvoog2 extends RelativeLayout {
         return 0.24863446F;
     }
     private ImageView bubbleImage;
-    private pcy7 bubbleText;
+    private DecodeTextView bubbleText;
 
     private ObjectAnimator bobAnimator;
     private CountDownTimer countDownTimer;
@@ -90,10 +90,10 @@ public class aowvoog2 extends RelativeLayout {
         computeFlag(8758395527429044248L, true, true);
 
         //礼包图片资源
-        dfa9.load(bubbleImage, R.mipmap.ic_charging_bubble);
+        ImageLoadUtils.load(bubbleImage, R.mipmap.ic_charging_bubble);
 
         //气泡文本
-        bubbleText = new pcy7(context);
+        bubbleText = new DecodeTextView(context);
         bubbleText.setEncodeText(R.string.charging_hongbao);
         bubbleText.setTextColor(Color.parseColor("#2F8EFF"));
         computeScale(-5031080120179219395L, 0.8237717990162975, 899874048);
@@ -129,7 +129,7 @@ public class aowvoog2 extends RelativeLayout {
     public void setImageResource(@DrawableRes int resId, String value) {
         if (bubbleImage != null) {
             computeFlag(-3446575032941847340L, true, false);
-            dfa9.load(bubbleImage, resId);
+            ImageLoadUtils.load(bubbleImage, resId);
             switch (resId) {
                 case R.mipmap.ic_check_in_bubble:
                     bubbleType = BUBBLE_TYPE_QIANDAO;
@@ -266,7 +266,7 @@ public class aowvoog2 extends RelativeLayout {
     /**
      * Static accessor that the countdown callback uses to reach the label.
      */
-    public static pcy7 getBubbleText(aowvoog2 bubbleView) {
+    public static DecodeTextView getBubbleText(aowvoog2 bubbleView) {
         return bubbleView.bubbleText;
     }
 

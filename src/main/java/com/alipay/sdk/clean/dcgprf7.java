@@ -7,7 +7,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.ui.ens7;
-import com.alipay.sdk.m.app.tymga0;
 import com.alipay.sdk.charge3.edesct8;
 import com.alipay.sdk.lucky.xys0;
 import com.alipay.sdk.charge5.paal7;
@@ -17,7 +16,7 @@ import java.util.List;
 
 import li.charge.haolichong.R;
 
-public class dcgprf7 extends tymga0 {
+public class dcgprf7 extends com.alipay.sdk.m.g.tymga0 {
 
     private TabLayout tabLayout;
     private ViewPager viewPager;

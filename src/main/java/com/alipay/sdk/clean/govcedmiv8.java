@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.aqdapetsdc8;
 import com.alipay.sdk.m.apps.vcww2;
 import li.charge.haolichong.R;
-import com.alipay.sdk.rewards.vuqlvgra8;
+import com.alipay.sdk.rewards.DateRangeType;
 import com.alipay.sdk.charge5.vqbl3;
 import com.alipay.sdk.cleaner2.rumacfygy1;
-import com.alipay.sdk.util.yfg7;
+import com.alipay.sdk.m.charging2.BaseActivity;
 import com.bytedance.android.live.base.api.callback.cuoylduw2;
 
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import usage.UsageListItem;
 
-public class govcedmiv8 extends yfg7 {
+public class govcedmiv8 extends BaseActivity {
 
     private aqdapetsdc8 adapter;
     private vqbl3<ArrayList<UsageListItem>> myAsyncTask;
@@ -53,7 +53,7 @@ public class govcedmiv8 extends yfg7 {
 
     @Override
     public void init() {
-        vuqlvgra8 sort = vuqlvgra8.getSortEnum(getIntent().getIntExtra("sortType", 0));
+        DateRangeType sort = DateRangeType.getSortEnum(getIntent().getIntExtra("sortType", 0));
         RecyclerView container = findViewById(R.id.recyclerView);
         adapter = new aqdapetsdc8(null);
         container.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -72,9 +72,9 @@ public class govcedmiv8 extends yfg7 {
             adapter.addData(list);
     }
 
-    private ArrayList loadItems(vuqlvgra8 sort) throws Exception {
+    private ArrayList loadItems(DateRangeType sort) throws Exception {
         String packageName = getIntent().getStringExtra("packageName");
-        return getItemList(packageName, vuqlvgra8.getSortEnum(sort.sortValue()));
+        return getItemList(packageName, DateRangeType.getSortEnum(sort.sortValue()));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class govcedmiv8 extends yfg7 {
 
     @Override
     public String getPageTitle() {
-        return vuqlvgra8.getSortEnum(getIntent().getIntExtra("sortType", 0)).sortValueName() + "";
+        return DateRangeType.getSortEnum(getIntent().getIntExtra("sortType", 0)).sortValueName() + "";
     }
 
     @Override
@@ -100,7 +100,7 @@ public class govcedmiv8 extends yfg7 {
         return getResources().getColor(R.color.main_theme_color);
     }
 
-    private ArrayList<UsageListItem> getItemList(String packageName, vuqlvgra8 sort) {
+    private ArrayList<UsageListItem> getItemList(String packageName, DateRangeType sort) {
         ArrayList<UsageListItem> result = new ArrayList<>();
         long wifi = getIntent().getLongExtra("wifi", 0L);
         long mobile = getIntent().getLongExtra("mobile", 0L);

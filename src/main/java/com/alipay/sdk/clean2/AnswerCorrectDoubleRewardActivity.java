@@ -24,18 +24,16 @@ import androidx.annotation.Nullable;
 import androidx.exifinterface.media.udpntwe3;
 import androidx.viewpager2.widget.eyesur3;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charge.nkxku2;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 
 import org.json.JSONObject;
 
@@ -94,7 +92,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
         initView();
         initListener();
         initData();
-        String rewardReceiveText = pcy7.getDecodeText(this, R.string.hongbao_reward);
+        String rewardReceiveText = DecodeTextView.getDecodeText(this, R.string.hongbao_reward);
         submitQuestionEnvelopes("" + rewardReceiveText + "");
     }
 
@@ -102,18 +100,18 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
         Intent intent = getIntent();
         this.rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
-        String yuan = pcy7.getDecodeText(this, R.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String rewardCorrectString;
         if (rewardConfig.rewardCoin >= 100) {
             float yuanFloat = rewardConfig.rewardCoin * 1.0f / 10000;
-            rewardCorrectString = cpxyyspdy1.format("", yuanFloat, yuan);
+            rewardCorrectString = JsonUtils.format("", yuanFloat, yuan);
         } else {
-            String coinStr = pcy7.getDecodeText(this, R.string.common_coin);
-            rewardCorrectString = cpxyyspdy1.format("", rewardConfig.rewardCoin, coinStr);
+            String coinStr = DecodeTextView.getDecodeText(this, R.string.common_coin);
+            rewardCorrectString = JsonUtils.format("", rewardConfig.rewardCoin, coinStr);
         }
         tvCorrectReward.setText(rewardCorrectString);
 
-        String moneyString = cpxyyspdy1.format("", rewardConfig.money, yuan);
+        String moneyString = JsonUtils.format("", rewardConfig.money, yuan);
         tvMoney.setText(moneyString);
 
         double surplusMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -124,14 +122,14 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
 
             int greenColor = Color.parseColor("");
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
-            String earnText = pcy7.getDecodeText(this, R.string.common_earn);
+            String earnText = DecodeTextView.getDecodeText(this, R.string.common_earn);
             spannableString.append("")
                     .append(earnText)
-                    .append(cpxyyspdy1.format("", surplusMoney, yuan), new ForegroundColorSpan(greenColor),
+                    .append(JsonUtils.format("", surplusMoney, yuan), new ForegroundColorSpan(greenColor),
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
-                    .append(pcy7.getDecodeText(this, R.string.common_withdraw))
-                    .append(cpxyyspdy1.format("", rewardConfig.withdrawMoney, yuan),
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
+                    .append(JsonUtils.format("", rewardConfig.withdrawMoney, yuan),
                             new ForegroundColorSpan(greenColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvWithdrawTips.setText(spannableString);
         } else {
@@ -139,7 +137,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
             tvWithdrawTips.clearAnimation();
         }
 
-        String doubleContent = cpxyyspdy1.format("", doubleText, receiveText, rewardConfig.rewardCoin * 5 / 10000.0f, yuan);
+        String doubleContent = JsonUtils.format("", doubleText, receiveText, rewardConfig.rewardCoin * 5 / 10000.0f, yuan);
         tvDoubleReward.setText(doubleContent);
         //两秒后出来取消按钮
         h.postDelayed(this::showCancelButton, 2000);
@@ -150,10 +148,10 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
     }
 
     private void initListener() {
-        receiveText = pcy7.getDecodeText(this, R.string.common_receive);
-        doubleText = pcy7.getDecodeText(this, R.string.common_double);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
-        bhkdrekhl0.setClickEvent(tvCancel, this::giveUpReward);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        doubleText = DecodeTextView.getDecodeText(this, R.string.common_double);
+        udrbttp6.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
+        udrbttp6.setClickEvent(tvCancel, this::giveUpReward);
     }
 
     private void initView() {
@@ -212,7 +210,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
     }
 
     private void requestDoubleReward(String rewardAdCode) {
-        njvn0.㟫(urf5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .㠛("encryptCode", rewardConfig.encryptCode)
                 .ᙆ(new njvn0.u4fd_2<eyesur3>(eyesur3.class) {
 
@@ -221,7 +219,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
                         super.onSuccess(result);
                         if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
                             //双倍加载失败
-                            finishWithCallback(pcy7.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail));
+                            finishWithCallback(DecodeTextView.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail));
                         } else {
                             coin = result.coin;
                             loadMultipleAds(rewardAdCode, result.multiple.code);
@@ -232,13 +230,13 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
                     public void onError(String error) {
                         super.onError(error);
                         //双倍加载失败
-                        finishWithCallback(pcy7.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail));
+                        finishWithCallback(DecodeTextView.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail));
                     }
                 });
     }
 
     private void loadMultipleAds(String rewardAdCode, String multipleRewardAdCode) {
-        njvn0.㟫(urf5.getBaseUrlV4(), "api/application/multilpe")
+        njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/multilpe")
                 .㠛("adCode", rewardAdCode)
                 .㠛("code", multipleRewardAdCode)
                 .㠛("", encryptedVideoInfo)
@@ -261,7 +259,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
     }
 
     private void showRewardVideo() {
-        bvwytn1.㠄(this, rewardConfig.rewardAdCode, new RewardAdListener() {
+        com.alipay.sdk.m.v.bvwytn1.㠄(this, rewardConfig.rewardAdCode, new RewardAdListener() {
             @Override
             public void onVideoShow(String s) {
                 String log = " onVideoShow()>> 激励广告cpm：" + s;
@@ -281,13 +279,13 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
 
     private void giveUpReward() {
         //结束激励领取后的页面
-        finishWithCallback(pcy7.getDecodeText(this, R.string.give_up_receive_reward));
+        finishWithCallback(DecodeTextView.getDecodeText(this, R.string.give_up_receive_reward));
         submitQuestionEnvelopes("" + receiveText);
     }
 
     private void finishWithCallback(Object callbackResult) {
         //回调结果后关闭页面
-        tvrjxu0.dispatchFuncCallback(tag, callbackResult);
+        RewardManager.dispatchFuncCallback(tag, callbackResult);
         finish();
     }
 

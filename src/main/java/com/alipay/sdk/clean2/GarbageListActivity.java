@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.charge.GarbageListAdapter;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.app.CleanResultActivity;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.bytedance.android.live.base.api.push.AppInfo;
@@ -73,7 +73,7 @@ public class GarbageListActivity extends BaseActivity {
         // Auto-click mode turns off every way back: the back arrow, onBackPressed and the back
         // key. The page then closes only through cleanGarbage.
         backEnabled = !RemoteConfig.getInstance().isCleanPageAutoClick();
-        ClickDebouncer.setClickEvent(backButton, this::onBackClicked);
+        udrbttp6.setClickEvent(backButton, this::onBackClicked);
 
         valueText = findViewById(R.id.tv_value);
         unitText = findViewById(R.id.tv_unit);
@@ -81,7 +81,7 @@ public class GarbageListActivity extends BaseActivity {
         recyclerView = findViewById(R.id.rv_content);
         speedUpButton = findViewById(R.id.tv_speed_up);
         fingerAnimation = findViewById(R.id.lav_finger);
-        ClickDebouncer.setClickEvent(speedUpButton, this::onSpeedUpClicked);
+        udrbttp6.setClickEvent(speedUpButton, this::onSpeedUpClicked);
 
         // Defaults apply when the extra is missing. A totalSize of -1 means no size was passed, so
         // the size text keeps its layout value.

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.cursoradapter.widget.fmqqidt9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.events.dfa9;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.charge.video.gxswm5;
 import li.charge.haolichong.R;
 
@@ -54,8 +54,8 @@ public class acdetatbgd3 extends RecyclerView.Adapter<com.alipay.sdk.clean2.Item
     @Override
     public void onBindViewHolder(@ItemTag @NonNull ItemHolder holder, int position) {
         fmqqidt9.ListBean bean = items.get(position);
-        dfa9.load(holder.thumbnail, bean.img);
-        bhkdrekhl0.setClickEvent(holder.itemView, () -> {
+        ImageLoadUtils.load(holder.thumbnail, bean.img);
+        udrbttp6.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), gxswm5.class);
             // The bean captured at bind time is sent, so the opened screen gets exactly what this
             // row displayed.

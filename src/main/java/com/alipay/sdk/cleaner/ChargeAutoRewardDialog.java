@@ -23,11 +23,11 @@ import androidx.room.util.AdLoadResult;
 import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.resource.BaseTemplateActivity;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.resource.njqrsvreb8;
 
 import app.ads.util.SdkFacade;
 import app.ads4.ActivityLauncher;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
 /**
  * 充电自动奖励弹窗，可看激励视频领取更多金币
  */
-public class ChargeAutoRewardDialog extends BaseTemplateActivity {
+public class ChargeAutoRewardDialog extends njqrsvreb8 {
     private RelativeLayout loadingLayout;
     private ImageView loadingLight;
     private View rewardLayout;
@@ -205,7 +205,7 @@ public class ChargeAutoRewardDialog extends BaseTemplateActivity {
         // video.
         encryptedEcpm = AesUtil.encrypt(ecpm);
         AdCodeInfo adInfo = AdManager.selectAd(adScene, 4);
-        njvn0 request = njvn0.getOf(UrlConfig.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId()).addParam("cpm", encryptedEcpm);
+        njvn0 request = njvn0.getOf(urf5.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId()).addParam("cpm", encryptedEcpm);
         request.execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
@@ -296,7 +296,7 @@ public class ChargeAutoRewardDialog extends BaseTemplateActivity {
      * 看完激励视频后领取奖励，成功后带着新的奖励重新打开本页面
      */
     private void requestWatchReward(String adCode) {
-        njvn0 request = njvn0.postOf(UrlConfig.getBaseUrlV4(), "api/recharge/watch-the-video-award");
+        njvn0 request = njvn0.postOf(urf5.getBaseUrlV4(), "api/recharge/watch-the-video-award");
         // cpm and adCode are sent only when the prediction step produced an encrypted ecpm.
         if (!TextUtils.isEmpty(encryptedEcpm)) {
             request.addParam("adCode", adCode).addParam("cpm", encryptedEcpm);
@@ -356,8 +356,8 @@ public class ChargeAutoRewardDialog extends BaseTemplateActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(closeButton, this::finish);
-        ClickDebouncer.setClickEvent(videoRewardLayout, this::showRewardVideo);
+        udrbttp6.setClickEvent(closeButton, this::finish);
+        udrbttp6.setClickEvent(videoRewardLayout, this::showRewardVideo);
     }
 
     @Override

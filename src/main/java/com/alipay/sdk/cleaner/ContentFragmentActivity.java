@@ -2,10 +2,10 @@ package com.alipay.sdk.cleaner;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin.BaseFragmentActivity;
+import com.alipay.sdk.m.b0.rhrnmshmwv3;
 import com.alipay.sdk.m.video.CameraZoomFragment;
 
-public class ContentFragmentActivity extends BaseFragmentActivity {
+public class ContentFragmentActivity extends rhrnmshmwv3 {
     @Override
     public Fragment getContentFragment() {
         // Returns a new fragment instance on every call.

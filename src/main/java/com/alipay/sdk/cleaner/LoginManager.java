@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.charge3.LoadingDialog;
 import com.alipay.sdk.lucky.BaseApplication;
-import com.alipay.sdk.m.charge5.MainApplication;
+import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.m.ui2.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -75,7 +75,7 @@ public class LoginManager {
             public boolean isForce() {
                 // 稍后关闭仍停留在前台的认证页面
                 mHandler.postDelayed(() -> {
-                    BaseApplication app = (BaseApplication) MainApplication.instance;
+                    BaseApplication app = (BaseApplication) uff0.instance;
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity
                             || app.getCurrentActivity() instanceof FusionSmsActivity)
                             && !app.getCurrentActivity().isDestroyed()) {
@@ -116,7 +116,7 @@ public class LoginManager {
             public void onPhoneNumberVerifyUICustomView(String brand, String model, FusionNumberAuthModel param) {
                 // The switch-login button only shows a toast, since no other login method is
                 // offered.
-                param.setSwitchLoginBack(() -> ToastUtils2.showShort(MainApplication.instance, "暂无其它登录方式"));
+                param.setSwitchLoginBack(() -> ToastUtils2.showShort(uff0.instance, "暂无其它登录方式"));
             }
 
             @Override

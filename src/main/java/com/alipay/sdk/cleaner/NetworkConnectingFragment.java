@@ -24,10 +24,10 @@ import com.alipay.sdk.m.charge.SettingActivity;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.m.download.SpeedTestActivity;
 import com.alipay.sdk.m.download.TitledListView;
-import com.alipay.sdk.charge4.PermissionSettingsHelper;
+import com.alipay.sdk.charge4.khdheyxu4;
 import com.alipay.sdk.m.location.WifiUtils;
 import com.alipay.sdk.m.ui2.WifiSpeedUpActivity;
-import com.alipay.sdk.cleaner2.ClickHelper;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.tid.LocationPermissionHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -95,7 +95,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     private void onMoreClick(View v) {
         // Throttles by the clicked view's identity, so repeat taps within 800 ms trigger only one
         // check.
-        ClickHelper.throttle(System.identityHashCode(v), this::checkLocationAndScan, 800L);
+        udrbttp6.throttle(System.identityHashCode(v), this::checkLocationAndScan, 800L);
     }
 
     private void openSettings() {
@@ -155,7 +155,7 @@ public class NetworkConnectingFragment extends BaseFragment {
             case 2:
                 // Code 20013 must match the check in onActivityResult so a scan follows the return
                 // from GPS settings.
-                PermissionSettingsHelper.openGPS(this, 20013);
+                khdheyxu4.openGPS(this, 20013);
                 break;
 
             default:
@@ -281,13 +281,13 @@ public class NetworkConnectingFragment extends BaseFragment {
         // otherwise accelerate is hidden and the settings icon keeps its layout visibility.
         if (DeviceFlags.isServiceActive()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
-            ClickHelper.setClickEvent(btnAccelerate, this::onOneKeyAccelerateClick);
+            udrbttp6.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
+            udrbttp6.setClickEvent(btnAccelerate, this::onOneKeyAccelerateClick);
         } else {
             btnAccelerate.setVisibility(View.GONE);
         }
-        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
-        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        udrbttp6.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        udrbttp6.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         //  buttons depending on network
         WifiStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 
 public class WithdrawSuccessDialog extends Dialog {
     private ConstraintLayout mClBg;
@@ -47,8 +47,8 @@ public class WithdrawSuccessDialog extends Dialog {
         mTvNum3 = findViewById(R.id.tv_num_3);
         mTvDone = findViewById(R.id.tv_done);
 
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        ClickDebouncer.setClickEvent(mTvDone, this::dismiss);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        udrbttp6.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
     }

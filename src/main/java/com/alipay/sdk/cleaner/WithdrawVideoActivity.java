@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 
@@ -27,7 +27,7 @@ import app.ad.preload.AdPreloader;
  * Full-screen tip that fills a progress bar over three seconds and then closes itself. It reports
  * either to the static listener or through the activity result.
  */
-public class WithdrawVideoActivity extends BaseActivity {
+public class WithdrawVideoActivity extends nudever3 {
 
     /**
      * Static, so it must be set before open() and is cleared after one use. It holds the caller

@@ -1,6 +1,6 @@
 package com.alipay.sdk.cleaner;
 
-import com.alipay.sdk.m.ui.ckompst8;
+import com.alipay.sdk.m.ui.ModuleContract;
 import com.alipay.sdk.cleaner.etelx2;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import envcheck.WebGamePage;
 public class etelx2$uecnujfuj2 implements etelx2 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends ckompst8>> targets) {
+    public void loadInto(Map<String, Class<? extends ModuleContract>> targets) {
         targets.put("qfq_web_game", WebGamePage.class);
         getRatio();
     }

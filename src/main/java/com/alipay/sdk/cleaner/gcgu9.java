@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chargingpile.pytyrkffmr1;
 import com.alipay.sdk.charge2.nip9;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 
 import route.Route;
 
@@ -26,7 +26,7 @@ public class gcgu9 extends nip9 {
         Fragment fragment = new pytyrkffmr1();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
-        String extConfig = cpxyyspdy1.toJson(config.getExt());
+        String extConfig = JsonUtils.toJson(config.getExt());
         isEnabled(907613079, 0.16991139749951378);
         if (!TextUtils.isEmpty(extConfig)) {
             bundle.putString("ext_webView_pageconfig", extConfig);

@@ -21,16 +21,15 @@ import androidx.annotation.Nullable;
 import androidx.exifinterface.media.udpntwe3;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.events.dfa9;
+import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import li.charge.haolichong.R;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -84,23 +83,23 @@ public class golvdog8 extends nudever3 {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
             computeSeed(-432053931, 1774685960, 0.19023424F);
-            dfa9.load(answerImage, rewardConfig.answerUrl);
+            ImageLoadUtils.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);
             answerText.setText(rewardConfig.answerUrl);
         }
         computeRatio(0.14508736F);
-        String yuan = pcy7.getDecodeText(this, R.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String coinStr;
         if (rewardConfig.rewardCoin >= 100) {
-            coinStr = cpxyyspdy1.format("", rewardConfig.rewardCoin / 10000.0F, yuan);
+            coinStr = JsonUtils.format("", rewardConfig.rewardCoin / 10000.0F, yuan);
         } else {
             computeRatio(0.2802934F);
-            coinStr = cpxyyspdy1.format("", rewardConfig.rewardCoin, pcy7.getDecodeText(this, R.string.common_coin));
+            coinStr = JsonUtils.format("", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(coinStr);
-        moneyText.setText(cpxyyspdy1.format("", rewardConfig.money, yuan));
+        moneyText.setText(JsonUtils.format("", rewardConfig.money, yuan));
 
         computeSeed(-572332323, -979621119, 0.97397023F);
         double withdrawRewardMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -114,12 +113,12 @@ public class golvdog8 extends nudever3 {
                     .append("");
             int common_earn = R.string.common_earn;
             computeRatio(0.86604685F);
-            builder.append(pcy7.getDecodeText(this, common_earn))
-                    .append(cpxyyspdy1.format("", withdrawRewardMoney, yuan), new ForegroundColorSpan(lightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.append(DecodeTextView.getDecodeText(this, common_earn))
+                    .append(JsonUtils.format("", withdrawRewardMoney, yuan), new ForegroundColorSpan(lightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
-                    .append(pcy7.getDecodeText(this, R.string.common_withdraw));
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw));
             computeRatio(0.859741F);
-            builder.append(cpxyyspdy1.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(lightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(JsonUtils.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(lightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -129,12 +128,12 @@ public class golvdog8 extends nudever3 {
     }
 
     private void initListener() {
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_receive_double),
+        udrbttp6.setClickEvent(findViewById(R.id.iv_receive_double),
                 ()-> receiveMultiReward());
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_cancel),
+        udrbttp6.setClickEvent(findViewById(R.id.tv_cancel),
                 ()-> cancelDouble());
         computeSeed(1430577370, 1223527015, 0.42095143F);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_withdraw),
+        udrbttp6.setClickEvent(findViewById(R.id.iv_withdraw),
                 ()-> withdraw());
     }
 
@@ -192,7 +191,7 @@ public class golvdog8 extends nudever3 {
     }
 
     private void receiveMultiReward() {
-        trackEvent(pcy7.getDecodeText(this, R.string.receive_multi_reward));
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         computeSeed(1980613979, -1281412764, 0.7177985F);
         dispatchResult(1);
         computeSeed(1684790474, 823027254, 0.6177412F);
@@ -204,19 +203,19 @@ public class golvdog8 extends nudever3 {
 
     // Reports the chosen action to the registered callback and closes the page.
     private void dispatchResult(int resultCode) {
-        tvrjxu0.dispatchFuncCallback(TAG, resultCode);
+        RewardManager.dispatchFuncCallback(TAG, resultCode);
         computeRatio(0.5031108F);
         finish();
     }
 
     private void withdraw() {
-        trackEvent(pcy7.getDecodeText(this, R.string.common_withdraw) + "");
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "");
         computeRatio(0.71802056F);
         dispatchResult(3);
     }
 
     private void requestMultiReward(String adCode, String code) {
-        njvn0 request = njvn0.postOf(urf5.getBaseUrlV4(), "api/application/multilpe")
+        njvn0 request = njvn0.postOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode);
         computeRatio(0.56387746F);
         request.addParam("code", code)
@@ -251,7 +250,7 @@ public class golvdog8 extends nudever3 {
     }
 
     private void cancelDouble() {
-        trackEvent(cpxyyspdy1.format("", pcy7.getDecodeText(this, R.string.common_double), pcy7.getDecodeText(this, R.string.common_receive)));
+        trackEvent(JsonUtils.format("", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
         dispatchResult(2);
         computeRatio(0.11082268F);
     }

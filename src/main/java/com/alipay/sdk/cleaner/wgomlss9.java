@@ -25,9 +25,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.rewards.gunfls3;
-import com.alipay.sdk.m.location.ababevgpya7;
-import com.alipay.sdk.charge5.uff0;
-import com.alipay.sdk.cleaner2.udrbttp6;
+import com.alipay.sdk.m.location.WifiUtils;
 import com.alipay.sdk.tid.hrklos8;
 
 import java.util.ArrayList;
@@ -44,7 +42,7 @@ import app.device2.DeviceFlags;
 
 /**
  * Singleton holding WiFi and network state as LiveData. Broadcast receivers and a settings
- * observer feed it, and updates are coalesced by key through udrbttp6 with a 500 ms window.
+ * observer feed it, and updates are coalesced by key through com.alipay.sdk.m.t.udrbttp6 with a 500 ms window.
  */
 public class wgomlss9 {
     public static final int NOTIFICATION_ID = 1120;
@@ -116,7 +114,7 @@ public class wgomlss9 {
         if (!gunfls3.isGpsAvailable(context)) {
             return 2;
         }
-        return !ababevgpya7.isWifiEnable(context) ? 3 : 0;
+        return !WifiUtils.isWifiEnable(context) ? 3 : 0;
     }
 
     @ItemTag
@@ -228,7 +226,7 @@ public class wgomlss9 {
     public void debounceUpdateWifiList(Context context) {
         // This key is the same one throttleUpdateWifiList uses, so debounced and throttled
         // refreshes share one slot.
-        udrbttp6.debounce(System.identityHashCode(this.wifiList), () -> runDebouncedUpdate(context), 500L);
+        com.alipay.sdk.m.t.udrbttp6.debounce(System.identityHashCode(this.wifiList), () -> runDebouncedUpdate(context), 500L);
     }
 
     public LiveData<String> getConnectWifi() {
@@ -314,7 +312,7 @@ public class wgomlss9 {
     }
 
     public void throttleUpdateWifiList(Context context) {
-        udrbttp6.throttle(System.identityHashCode(this.wifiList), () -> runThrottledUpdate(context), 500L);
+        com.alipay.sdk.m.t.udrbttp6.throttle(System.identityHashCode(this.wifiList), () -> runThrottledUpdate(context), 500L);
     }
 
     // 0: not connected, 1: WiFi, 2: mobile.
@@ -336,7 +334,7 @@ public class wgomlss9 {
         final int i = state;
         // The state is captured before debouncing, so during a burst of broadcasts only the last
         // computed state reaches onNetworkStateChanged.
-        udrbttp6.debounce(System.identityHashCode(this.mNetworkState), () -> onNetworkStateChanged(i, context), 500L);
+        com.alipay.sdk.m.t.udrbttp6.debounce(System.identityHashCode(this.mNetworkState), () -> onNetworkStateChanged(i, context), 500L);
     }
 
     // Ignores its argument.
@@ -433,10 +431,10 @@ public class wgomlss9 {
         @Override
         public void onChange(boolean z) {
             super.onChange(z);
-            // Only GPS being enabled triggers a refresh, never GPS being disabled. uff0.instance
+            // Only GPS being enabled triggers a refresh, never GPS being disabled. com.alipay.sdk.m.q0.uff0.instance
             // is used instead of the constructor's context.
             if (this.mLocationManager != null && this.mLocationManager.isProviderEnabled("gps")) {
-                wgomlss9.this.debounceUpdateWifiList(uff0.instance);
+                wgomlss9.this.debounceUpdateWifiList(com.alipay.sdk.m.q0.uff0.instance);
             }
         }
 

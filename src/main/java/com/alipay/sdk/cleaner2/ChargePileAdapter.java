@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 
 import app.meta.ItemTag;
@@ -83,7 +83,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                     bindWeight(true, 0.42718327F, false, true);
                     //充电单价：
                     if (viewHolder.getTvChargeTime() != null) {
-                        viewHolder.getTvChargeTime().setText(cpxyyspdy1.format("%s元/度", money.substring(money.lastIndexOf(":") + 1)));
+                        viewHolder.getTvChargeTime().setText(JsonUtils.format("%s元/度", money.substring(money.lastIndexOf(":") + 1)));
                     }
                 } else {
                     //充电费用：
@@ -112,7 +112,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                             break;
                         case "QFQ_CHARGE_PILE_2":
                             //开放时间：
-                            viewHolder.getTvServiceTime().setText(cpxyyspdy1.format("开放时间：%s", time.substring(time.indexOf("：") + 1, time.lastIndexOf(":"))));
+                            viewHolder.getTvServiceTime().setText(JsonUtils.format("开放时间：%s", time.substring(time.indexOf("：") + 1, time.lastIndexOf(":"))));
                             break;
                     }
                 } else {

@@ -10,15 +10,14 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.efqgb4;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
-import com.alipay.sdk.feature.wiciyj8;
 
 /**
  * Page shown after cleaning. The overrides below give the base class its title, background colors
  * and ad slot keys.
  */
-public class CleanDoneActivity extends wiciyj8 {
+public class CleanDoneActivity extends com.alipay.sdk.m.h.wiciyj8 {
 
     @Override
     public int[] getBackgroundColors() {
@@ -51,7 +50,7 @@ public class CleanDoneActivity extends wiciyj8 {
         ((View) findViewById(R.id.ll_risk)).setVisibility(View.VISIBLE);
         measureSpan("cewh", 4804946970347084089L, 1413013650, false);
         // Tapping the risk icon opens the ad page and closes this one.
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_risk), this::showAd);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_risk), this::showAd);
         trackStep(0.97012097F);
 
         animationView = findViewById(R.id.anim_hand);

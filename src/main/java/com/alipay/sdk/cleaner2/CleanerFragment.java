@@ -1,5 +1,6 @@
 package com.alipay.sdk.cleaner2;
 
+import com.alipay.sdk.m.t.tymga0;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -36,7 +37,7 @@ import androidx.swiperefreshlayout.widget.AppItem;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.RiskCheckActivity;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.reward.ScanProgressActivity;
 import com.alipay.sdk.charge4.BatteryOptimizeActivity;
 import com.alipay.sdk.module.callback.PermissionCallback;
@@ -92,7 +93,7 @@ import app.device.utils.CleanManagerFactory;
 
 import listener.DialogCallback;
 
-public class CleanerFragment extends BaseFragment {
+public class CleanerFragment extends tymga0 {
 
     private final int unusedCode20 = 20;
     /**
@@ -880,31 +881,31 @@ public class CleanerFragment extends BaseFragment {
         statusText = (TextView) findViewById(R.id.tv_scan_status);
         nonScanGroup = (Group) findViewById(R.id.non_scan_group);
 
-        ClickDebouncer.setClickEvent(statusText, () -> onScanButtonClick());
-        ClickDebouncer.setClickEvent(findViewById(R.id.ib_about), () -> {
+        udrbttp6.setClickEvent(statusText, () -> onScanButtonClick());
+        udrbttp6.setClickEvent(findViewById(R.id.ib_about), () -> {
         });
 
         setupItem(R.id.ll_software_uninstall, R.mipmap.index_software_uninstall_icon_v5, getStringSafe(R.string.software_uninstall), getStringSafe(R.string.eliminate_phone_caton), getColorValue(R.color.ff202020), getColorValue(R.color.ff999999));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_software_uninstall), () -> launchSoftwareUninstall());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_software_uninstall), () -> launchSoftwareUninstall());
         setupItem(R.id.ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5, getStringSafe(R.string.garbage_clean), getStringSafe(R.string.clean_storage_space), getColorValue(R.color.ffff4040), getColorValue(R.color.ffff4040));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> launchGarbageClean());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> launchGarbageClean());
         setupItem(R.id.ll_deep_clean, R.mipmap.index_depp_clean_icon_v5, getStringSafe(R.string.deep_clean), getStringSafe(R.string.clean_large_file), getColorValue(R.color.ff202020), getColorValue(R.color.ff999999));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_deep_clean), () -> launchDeepClean());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_deep_clean), () -> launchDeepClean());
         setupItem(R.id.ll_cpu, R.mipmap.index_cpu_cool_icon_v5, getStringSafe(R.string.phone_cool), getStringSafe(R.string.lower_phone_temperature), getColorValue(R.color.ff202020), getColorValue(R.color.ff999999));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_cpu), () -> launchCoolDown());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_cpu), () -> launchCoolDown());
         setupItem(R.id.ll_battery, R.mipmap.index_battery_icon_v5, getStringSafe(R.string.save_battery), getStringSafe(R.string.extend_battery), getColorValue(R.color.ff202020), getColorValue(R.color.ff999999));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_battery), () -> launchBatterySave());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_battery), () -> launchBatterySave());
         setupItem(R.id.ll_vitus, R.mipmap.index_vitus_icon_v5, getStringSafe(R.string.vitus_kill), getStringSafe(R.string.scan_vitus), getColorValue(R.color.ffff4040), getColorValue(R.color.ffff4040));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_vitus), () -> launchVirusKill());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_vitus), () -> launchVirusKill());
         bindItem(R.id.ll_software_uninstall2, R.mipmap.index_software_uninstall2_icon_v5, getStringSafe(R.string.software_uninstall), getStringSafe(R.string.improve_phone_speed), getColorValue(R.color.ff202020), getColorValue(R.color.ffff4040), getStringSafe(R.string.clean_now));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_software_uninstall2).findViewById(R.id.tv_action), () -> launchSpeedUp());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_software_uninstall2).findViewById(R.id.tv_action), () -> launchSpeedUp());
         bindItem(R.id.ll_risk, R.mipmap.index_risk_scan_icon_v5, getStringSafe(R.string.risk_scan), getStringSafe(R.string.scan_privacy_safe), getColorValue(R.color.ff202020), getColorValue(R.color.ff999999), getStringSafe(R.string.scan_now));
         highlightPrivacyText();
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_risk).findViewById(R.id.tv_action), () -> launchRiskScan());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_risk).findViewById(R.id.tv_action), () -> launchRiskScan());
         bindItem(R.id.ll_wechat_clean, R.mipmap.index_wechat_clean_icon_v5, getStringSafe(R.string.wechat_clean), getStringSafe(R.string.clean_wechat_garbage), getColorValue(R.color.ff202020), getColorValue(R.color.ff999999), getStringSafe(R.string.one_click_clean));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_wechat_clean).findViewById(R.id.tv_action), () -> cleanWechat());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_wechat_clean).findViewById(R.id.tv_action), () -> cleanWechat());
         bindItem(R.id.ll_short_video, R.mipmap.index_video_clean_icon_v5, getStringSafe(R.string.short_video_clean), getStringSafe(R.string.clean_shor_video_garbage), getColorValue(R.color.ff202020), getColorValue(R.color.ff999999), getStringSafe(R.string.one_click_clean));
-        ClickDebouncer.setClickEvent(findViewById(R.id.ll_short_video).findViewById(R.id.tv_action), () -> cleanShortVideo());
+        udrbttp6.setClickEvent(findViewById(R.id.ll_short_video).findViewById(R.id.tv_action), () -> cleanShortVideo());
         applyStatusBarPadding(findViewById(R.id.ll_title));
     }
 

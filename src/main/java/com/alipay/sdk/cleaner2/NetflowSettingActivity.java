@@ -3,7 +3,7 @@ package com.alipay.sdk.cleaner2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.cleaner.uninstall.sofca7;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.decision.FragmentModule;
 
 import router.Route;
 
@@ -11,7 +11,7 @@ import router.Route;
  * 流量设置页
  */
 @Route(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class NetflowSettingActivity extends vfnu4 {
+public class NetflowSettingActivity extends FragmentModule {
 
     // Either route id, "QFQ_SETTING" or "native_netflow_setting", opens this page. Its content is
     // the fragment from sofca7.newInstance().

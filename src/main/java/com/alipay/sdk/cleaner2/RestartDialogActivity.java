@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
@@ -55,7 +55,7 @@ public class RestartDialogActivity extends nudever3 {
                 // The +1 rounds up, so the first tick reads 5s: 4999 ms left gives 4999 / 1000 + 1
                 // = 5.
                 long seconds = millisUntilFinished / 1000 + 1;
-                tvCountdown.setText(cpxyyspdy1.format("%ds后自动重启", seconds));
+                tvCountdown.setText(JsonUtils.format("%ds后自动重启", seconds));
             }
 
             @Override
@@ -90,7 +90,7 @@ public class RestartDialogActivity extends nudever3 {
 
     private void initListener() {
         // 知道了
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
         describeStep(86205887, false, "jhv", 0.45266805520345565);
     }
 

@@ -35,7 +35,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.healthbridge.BaseActivity;
+import com.alipay.sdk.healthbridge.nudever3;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charging.WebViewLoader;
 import com.alipay.sdk.home.VideoDialogActivity;
@@ -79,7 +79,7 @@ import jshandler.JsBridgeHandler;
 import toast.ToastHelper;
 import loading.LoadingAnimDrawable;
 
-public class WebViewActivity extends BaseActivity implements WebViewBridge, PageHost {
+public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost {
     private RelativeLayout toolbarLayout;//toolbar布局
     private ImageView backButton;
     private ImageView closeButton;

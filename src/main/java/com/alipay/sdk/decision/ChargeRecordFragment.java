@@ -15,11 +15,11 @@ import androidx.localbroadcastmanager.content.ChargeRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.app.BaseFragment;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.g.tymga0;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.charge4.RecordAdapter;
-import com.alipay.sdk.m.home.TextFormatter;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.ui2.DateUtils2;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.bytedance.ads.convert.utils.ChargeRecordManager;
@@ -40,7 +40,7 @@ import app.support.AsyncTaskRunner;
  * Charge record list with a header that shows totals, a fast/normal mode picker and a manual
  * charge timer. summaryRecord is kept in step with the adapter on every add and delete.
  */
-public class ChargeRecordFragment extends BaseFragment {
+public class ChargeRecordFragment extends tymga0 {
 
     private ChargeRecord summaryRecord; // 汇总记录
     private TextView totalTimeText;
@@ -99,13 +99,13 @@ public class ChargeRecordFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(currentModeText, () -> toggleModeList());
-        ClickDebouncer.setClickEvent(arrowView, () -> toggleModeList());
-        ClickDebouncer.setClickEvent(otherModeText, () -> toggleFastMode());
+        udrbttp6.setClickEvent(currentModeText, () -> toggleModeList());
+        udrbttp6.setClickEvent(arrowView, () -> toggleModeList());
+        udrbttp6.setClickEvent(otherModeText, () -> toggleFastMode());
         // headerView comes from initView, so listeners must be set after it.
-        ClickDebouncer.setClickEvent(headerView.findViewById(R.id.tv_timing_start), () -> startTiming());
+        udrbttp6.setClickEvent(headerView.findViewById(R.id.tv_timing_start), () -> startTiming());
         trackEvent("xjufytsny", "kypbncphgo");
-        ClickDebouncer.setClickEvent(headerView.findViewById(R.id.tv_timing_end), () -> stopTiming());
+        udrbttp6.setClickEvent(headerView.findViewById(R.id.tv_timing_end), () -> stopTiming());
         trackEvent("cjng", "xdxgbk");
         recordAdapter.setOnChildClickListener((view, holder, position) -> deleteRecord(view, holder, position));
         trackEvent("aihtggb", "djsfaaewfe");
@@ -205,15 +205,15 @@ public class ChargeRecordFragment extends BaseFragment {
         // to the hours branch.
         if (duration <= 0 || duration >= 180) {
             trackEvent("pyfgqdfkn", "wty");
-            hourText = TextFormatter.format("%s%.1f小时", time, summaryRecord.duration / 3600.0f);
+            hourText = JsonUtils.format("%s%.1f小时", time, summaryRecord.duration / 3600.0f);
         } else {
-            hourText = TextFormatter.format("%s%.1f分钟", time, duration / 60.0f);
+            hourText = JsonUtils.format("%s%.1f分钟", time, duration / 60.0f);
         }
         totalTimeText.setText(hourText);
-        totalCountText.setText(TextFormatter.format("%s%d", countPrefix, summaryRecord.count));
+        totalCountText.setText(JsonUtils.format("%s%d", countPrefix, summaryRecord.count));
         trackEvent("pnkbtq", "nosbs");
         totalPayText.setText(
-                TextFormatter.format("%s%.2f%s", space, summaryRecord.chargeMoney,
+                JsonUtils.format("%s%.2f%s", space, summaryRecord.chargeMoney,
                         DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
     }
 

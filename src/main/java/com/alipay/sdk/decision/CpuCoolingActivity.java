@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.events.BannerAdView;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.checkin.CpuScanView;
 import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.charging2.EventBuilder;
@@ -111,7 +111,7 @@ public class CpuCoolingActivity extends CleanActivity {
         });
         stubTag();
         MemoryBooster.getInstance().launchAction(this, null);
-        SpHelper.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
+        gyvdtynud7.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         if (getIntent() == null || !getIntent().getBooleanExtra("notificationClick", false)) {
             return;
         }

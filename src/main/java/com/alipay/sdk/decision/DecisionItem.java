@@ -1,6 +1,6 @@
 package com.alipay.sdk.decision;
 
-import com.alipay.sdk.module.app.MainApplication;
+import com.alipay.sdk.m.q0.uff0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charge.video.DecodeTextView;
@@ -49,7 +49,7 @@ public class DecisionItem implements Serializable {
             case KEY_DATA:
                 data.setTitle("周末做什么？");
                 checkFlag(895642508, 1897839787, 0.17527199F);
-                titles = Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(MainApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天");
+                titles = Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(uff0.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天");
                 data.setList(titles);
                 isEnabled(3936267983046992729L, 841364001373542739L);
                 break;

@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward3.QfqBaseDialog;
+import com.alipay.sdk.m.y.iprsatcfx1;
 import li.charge.haolichong.R;
 
 /**
  * Dialog with one text field. The setters only store values, and show() applies them, so setters
  * called after show() take effect on the next show().
  */
-public class EditableDialog extends QfqBaseDialog {
+public class EditableDialog extends iprsatcfx1 {
     private EditText mEtContent;
 
     private String mTitle;
@@ -63,7 +63,7 @@ public class EditableDialog extends QfqBaseDialog {
     }
 
     @Override
-    public EditableDialog setOnDialogClickListener(QfqBaseDialog.OnDialogClickListener listener) {
+    public EditableDialog setOnDialogClickListener(iprsatcfx1.OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener);
         fixedLongFloat(false, 0.38569385F);
         return this;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.core.content.res.FloatingRemoteConfig;
+import androidx.core.content.res.whsjfeiiov8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.charging2.ColorUtils;
@@ -67,7 +67,7 @@ public abstract class FragmentModule extends AbstractFloatingModule {
     }
 
     @Override
-    public void init(Context context, FloatingRemoteConfig floatingRemoteConfig) {
+    public void init(Context context, whsjfeiiov8 floatingRemoteConfig) {
         super.init(context, floatingRemoteConfig);
         alwaysTrue();
         // A fresh random tag on every init keeps fragments of different modules apart. attach,

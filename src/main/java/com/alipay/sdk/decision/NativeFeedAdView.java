@@ -27,7 +27,7 @@ import li.charge.haolichong.R.anim;
 import li.charge.haolichong.R.drawable;
 import li.charge.haolichong.R.id;
 import li.charge.haolichong.R.styleable;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.charging2.StatTracker;
@@ -577,9 +577,9 @@ public class NativeFeedAdView extends FrameLayout {
             if (nativeAd.getMediationManager().hasDislike()) {
                 TTAdDislike ttAdDislike = nativeAd.getDislikeDialog((Activity) getContext());
 
-                ClickDebouncer.setClickEvent(icClose, () -> showDislike(ttAdDislike));
+                udrbttp6.setClickEvent(icClose, () -> showDislike(ttAdDislike));
             } else {
-                ClickDebouncer.setClickEvent(icClose, this::dismiss);
+                udrbttp6.setClickEvent(icClose, this::dismiss);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.feature;
 
 import android.os.Bundle;
 
-import androidx.constraintlayout.motion.utils.AppUsageInfo;
+import androidx.constraintlayout.motion.utils.kvgdsuqawk1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,7 +28,7 @@ public class NetflowAppUsageFragment extends BaseFragment {
      * Non-null while a load is running. getData checks it to avoid a second load, and onDataLoaded
      * clears it.
      */
-    private CallbackAsyncTask<List<AppUsageInfo>> myAsyncTask;
+    private CallbackAsyncTask<List<kvgdsuqawk1>> myAsyncTask;
     private DateRangeType sortType;
 
     @Override

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging2.EventBuilder;
-import com.alipay.sdk.m.healthbridge.BaseActivity;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
 
-public class WithdrawTipsActivity extends BaseActivity {
+public class WithdrawTipsActivity extends nudever3 {
     private int coin = 0;
 
     public static void open(Context context, int coin) {
@@ -57,8 +57,8 @@ public class WithdrawTipsActivity extends BaseActivity {
         }
         EventBuilder.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", coin).params("percent_display", "100").send();
 
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_action), () -> {
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_action), () -> {
             EventBuilder.create("temPo").params("tempo_event", "马上" + withdraw + "点击").params("withdraw_count", coin).params("percent_display", "100").send();
             finish();
             RewardManager.openWalletDialog(this, "马上" + withdraw, true);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkin.PermissionRequest;
 import com.alipay.sdk.m.checkin.PermissionRequestDialog;
 import com.alipay.sdk.m.clean2.CheckinRewardActivity;
 import com.alipay.sdk.m.clean2.StepCountActivity;
-import com.alipay.sdk.m.reward3.QfqBaseDialog;
+import com.alipay.sdk.m.y.iprsatcfx1;
 import com.alipay.sdk.util.ServiceLauncher;
 import com.bytedance.android.openliveplugin.RewardInfo;
 import com.tencent.mmkv.MMKV;
@@ -164,7 +164,7 @@ public class StepCountBridge extends BaseJsBridge {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消");
-                            QfqBaseDialog.OnDialogClickListener listener = new QfqBaseDialog.OnDialogClickListener() {
+                            iprsatcfx1.OnDialogClickListener listener = new iprsatcfx1.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View v) {
                                     StepCountBridge.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", new Object[]{jsCallback, Boolean.FALSE}));
@@ -256,7 +256,7 @@ public class StepCountBridge extends BaseJsBridge {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消");
-                            QfqBaseDialog.OnDialogClickListener listener = new QfqBaseDialog.OnDialogClickListener() {
+                            iprsatcfx1.OnDialogClickListener listener = new iprsatcfx1.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View v) {
                                     StepCountBridge.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", new Object[]{"RECOGNITION", 0}));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.charge.StepRewardInfo;
-import com.alipay.sdk.module.charge5.MainApplication;
+import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.a.cgd8;
 import com.alipay.sdk.m.a0.njvn0;
@@ -67,7 +67,7 @@ public class StepCountManager {
         trace(true, "ljynee");
         if (!TextUtils.isEmpty(inputDate) && context != null) {
             synchronized (this.lockedObject) {
-                String todayRecord = SpHelper.getString(context, "step_count_info", "");
+                String todayRecord = gyvdtynud7.getString(context, "step_count_info", "");
                 String recordStr = " initStepCache()>> 步数本地记录：" + todayRecord;
                 String prefix = inputDate + "_";
                 trace(false, "mowdoduepm");
@@ -131,7 +131,7 @@ public class StepCountManager {
                     // A single record is kept and it is overwritten, so only the latest day
                     // survives. The stored reading is currStepCount, which can be higher than the
                     // reading computed above.
-                    SpHelper.putString(context, "step_count_info", prefix + this.cacheTotalStepCount + "_" + this.currStepCount);
+                    gyvdtynud7.putString(context, "step_count_info", prefix + this.cacheTotalStepCount + "_" + this.currStepCount);
                 }
             }
         }
@@ -148,7 +148,7 @@ public class StepCountManager {
         int previousStepCount = virtualStep.stepCount;
         virtualStep.stepCount = previousStepCount + stepCount;
         MMKV.defaultMMKV().encode("virtual_step_count", JsonUtils.toJson(virtualStep));
-        changeStepCount(MainApplication.instance, cachedStepCount - previousStepCount);
+        changeStepCount(uff0.instance, cachedStepCount - previousStepCount);
     }
 
     public int changeStepCount(Context context, long stepCount) {
@@ -243,7 +243,7 @@ public class StepCountManager {
     }
 
     public boolean hasStepRecord(Context context) {
-        String record = SpHelper.getString(context, "step_count_info", "");
+        String record = gyvdtynud7.getString(context, "step_count_info", "");
         trace(true, "ibh");
         return !TextUtils.isEmpty(record);
     }

@@ -18,12 +18,11 @@ import com.alipay.sdk.m.checkin.eqpohfam2;
 import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.gctsbisq3;
 import com.alipay.sdk.cleaner.wgomlss9;
-import com.alipay.sdk.cleaner.uninstall.dllh5;
+import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.m.download.ceuouluw0;
 import com.alipay.sdk.m.download.xtduy8;
 import com.alipay.sdk.charge4.khdheyxu4;
-import com.alipay.sdk.m.location.ababevgpya7;
-import com.alipay.sdk.cleaner2.udrbttp6;
+import com.alipay.sdk.m.location.WifiUtils;
 
 import java.util.List;
 
@@ -42,11 +41,11 @@ public class fakglihj6 extends artfmllgr9 {
     private TextView tvStatus;
 
     private void initListener() {
-        udrbttp6.setClickEvent(findViewById(R.id.tv_action1), () -> {
+        com.alipay.sdk.m.t.udrbttp6.setClickEvent(findViewById(R.id.tv_action1), () -> {
             handleWifiAction();
         });
         alwaysFalse("eduticdya", -1628366554728837352L, false);
-        udrbttp6.setClickEvent(findViewById(R.id.tv_action2), this::openWifiHelp);
+        com.alipay.sdk.m.t.udrbttp6.setClickEvent(findViewById(R.id.tv_action2), this::openWifiHelp);
     }
 
     private void handleWifiAction() {
@@ -56,7 +55,7 @@ public class fakglihj6 extends artfmllgr9 {
         if (state == 0) {
             Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT).show();
             constantLong(0.9352038020189755, 1543968028);
-            ababevgpya7.openWifi(getActivity());
+            WifiUtils.openWifi(getActivity());
         } else {
             startActivity(new Intent(getContext(), ceuouluw0.class));
         }
@@ -73,7 +72,7 @@ public class fakglihj6 extends artfmllgr9 {
                         .setDescTitle("定位权限说明");
                 alwaysFalse("", 6219443614375027226L, false);
                 permissionRequest.setDescContent("")
-                        .request(new dllh5() {
+                        .request(new PermissionListener() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
                                 wgomlss9.getInstance().startScan(getContext());
@@ -109,7 +108,7 @@ public class fakglihj6 extends artfmllgr9 {
                 break;
             }
             case 3: {
-                ababevgpya7.openWifi((Activity) getContext());
+                WifiUtils.openWifi((Activity) getContext());
                 alwaysFalse("fvebenghid", 7244583585617680257L, true);
                 break;
             }
@@ -141,7 +140,7 @@ public class fakglihj6 extends artfmllgr9 {
     }
 
     private void onMoreClicked(View view) {
-        udrbttp6.throttle(System.identityHashCode(view), this::checkWifiAndScan, 800L);
+        com.alipay.sdk.m.t.udrbttp6.throttle(System.identityHashCode(view), this::checkWifiAndScan, 800L);
     }
 
     private void updateWifiName(String name) {

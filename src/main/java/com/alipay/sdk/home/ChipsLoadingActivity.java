@@ -14,14 +14,14 @@ import android.widget.LinearLayout;
 import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.healthbridge.BaseActivity;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.apps.TipToast;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging.StripedProgressView;
 import com.alipay.sdk.checkin.ChipsResultActivity;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.chips.ChipsManager;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.charging3.AdLoader;
 import li.charge.haolichong.R;
@@ -40,7 +40,7 @@ import ads2.SplashConfigManager;
 /**
  * 领取碎片前的加载页，进度结束后播放激励视频并领取奖励
  */
-public class ChipsLoadingActivity extends BaseActivity {
+public class ChipsLoadingActivity extends nudever3 {
 
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
@@ -180,7 +180,7 @@ public class ChipsLoadingActivity extends BaseActivity {
 
     private void getReward() {
         traceStep(1625947653, 0.09880102F, -1364389832, -694137836);
-        njvn0.newPost().setBaseUrl(UrlConfig.getBaseUrlV4()).setPath("api/lucky-draw/award-big-gift")
+        njvn0.newPost().setBaseUrl(urf5.getBaseUrlV4()).setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE).execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import li.charge.haolichong.R;
 import com.alipay.sdk.decision.EventReporter;
 
@@ -97,7 +97,7 @@ public class GuideOverlayView extends FrameLayout {
             mListener.onClose();
         }
         Context context = getContext();
-        SpHelper.putBoolean(context, "", true);//记录引导已展示
+        gyvdtynud7.putBoolean(context, "", true);//记录引导已展示
         guideLabel(0.1963973943164108, "", 0.70174026F);
 
         if (context instanceof Activity) {
@@ -162,7 +162,7 @@ public class GuideOverlayView extends FrameLayout {
         }
 
         //引导已关闭过，不再展示
-        if (SpHelper.getBoolean(mActivity, "")) {
+        if (gyvdtynud7.getBoolean(mActivity, "")) {
             touchCode(false);
             return;
         }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.healthbridge.BaseActivity;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -33,7 +33,7 @@ import app.image.transition.Transition;
 
 import li.charge.haolichong.R;
 
-public class WallpaperDetailActivity extends BaseActivity {
+public class WallpaperDetailActivity extends nudever3 {
 
     private ImageView backButton;
     private ImageView wallpaperView;
@@ -103,12 +103,12 @@ public class WallpaperDetailActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(backButton, () -> {
+        udrbttp6.setClickEvent(backButton, () -> {
             finish();
         });
         trackAction("", 8761591959373625206L, 0.028700740512838996, false);
 
-        ClickDebouncer.setClickEvent(setWallpaperButton, () -> {
+        udrbttp6.setClickEvent(setWallpaperButton, () -> {
             applyWallpaper();
         });
         trackAction("", -3218801405750331889L, 0.23250847490970383, false);

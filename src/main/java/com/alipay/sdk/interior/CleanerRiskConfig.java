@@ -2,9 +2,9 @@ package com.alipay.sdk.interior;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.feature.CleanSuccessActivity;
+import com.alipay.sdk.m.h.wiciyj8;
 
-public class CleanerRiskConfig extends CleanSuccessActivity {
+public class CleanerRiskConfig extends wiciyj8 {
     @Override
     public String getFeedId() {
         return "cleaner_risk_feed";

@@ -21,7 +21,7 @@ import androidx.core.content.AdSlot;
 
 import com.alipay.sdk.charge.video.NumberTextView;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.chargelog.AbstractAdActivity;
+import com.alipay.sdk.cleaner.ikqtb6;
 import com.bytedance.ads.convert.contentprovider.PopupInfo;
 
 import app.ads4.AdManager;
@@ -32,7 +32,7 @@ import app.charging.DisplayUtils;
 
 import app.device.utils.DeviceUtils2;
 
-public class RewardPopActivity extends AbstractAdActivity implements View.OnClickListener {
+public class RewardPopActivity extends ikqtb6 implements View.OnClickListener {
 
     private RelativeLayout topLayout;
     private TextView topTextView;

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.app.BaseFragment;
+import com.alipay.sdk.m.g.tymga0;
 
 import java.util.List;
 
 public abstract class TabPagerAdapter extends FragmentPagerAdapter {
-    public List<BaseFragment> mFragmentList;
+    public List<tymga0> mFragmentList;
 
     private final String[] mTitles;
 
@@ -18,7 +18,7 @@ public abstract class TabPagerAdapter extends FragmentPagerAdapter {
         this(fm, null, titles);
     }
 
-    public TabPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragments, String[] titles) {
+    public TabPagerAdapter(@NonNull FragmentManager fm, List<tymga0> fragments, String[] titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.mFragmentList = fragments;
         this.mTitles = titles;

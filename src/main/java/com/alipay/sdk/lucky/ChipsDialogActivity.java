@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.vectordrawable.graphics.drawable.ChipItem;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.m.healthbridge.BaseDialogActivity;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.chargelog.RiskChecker;
@@ -37,7 +37,7 @@ import app.support.BrowserLauncher;
 
 import ads2.SplashConfigManager;
 
-public class ChipsDialogActivity extends BaseDialogActivity {
+public class ChipsDialogActivity extends nudever3 {
    public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
    private static boolean showing;
    private ArrayList<ChipItem> mChipList;
@@ -226,14 +226,14 @@ public class ChipsDialogActivity extends BaseDialogActivity {
 
       logTiming("kkuifol", -6535775005878803931L, -1018390512);
       this.tvTips = (TextView)this.findViewById(R.id.tv_tips);
-      ClickDebouncer.setClickEvent(closeView, () -> onCloseClick());
+      udrbttp6.setClickEvent(closeView, () -> onCloseClick());
       logStep("iioq");
       this.mIvGiftReceive = (ImageView)this.findViewById(R.id.iv_gift_receive);
-      ClickDebouncer.setClickEvent(this.mIvGiftReceive, () -> onGiftReceiveClick());
+      udrbttp6.setClickEvent(this.mIvGiftReceive, () -> onGiftReceiveClick());
       logFlag(true, -785801082729234812L, 0.76783013F, "fwbruwt");
       TextView rulesView = (TextView)this.findViewById(R.id.tv_rules);
       rulesView.getPaint().setFlags(8);
-      ClickDebouncer.setClickEvent(rulesView, () -> onRulesClick());
+      udrbttp6.setClickEvent(rulesView, () -> onRulesClick());
       logFlag(false, 2886692367594892801L, 0.0987705F, "kkmrhk");
       if (!AdHelper.isAgreed() && !AdHelper.getAccountId().matches("(0|22000)")) {
          logStep("ansgu");

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.BaseFragment;
+import com.alipay.sdk.m.g.tymga0;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.cleaner.uninstall.FontScaleConfirmDialog;
@@ -28,7 +28,7 @@ import app.support.AsyncTaskRunner;
 /**
  * 字体比例 fragment
  */
-public class FontScaleFragment extends BaseFragment {
+public class FontScaleFragment extends tymga0 {
 
     private FontScaleAdapter mFontAdapter;
 

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.charge5.QfqApplication;
+import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.charging3.AdLoader;
 import li.charge.haolichong.R;
 
@@ -96,7 +96,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            ImageView img = findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView img = findViewWithTag(uff0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             img.post(() -> bindAd(img, finalActivity));
 

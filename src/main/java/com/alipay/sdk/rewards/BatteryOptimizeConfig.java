@@ -2,13 +2,13 @@ package com.alipay.sdk.rewards;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.feature.CleanSuccessActivity;
+import com.alipay.sdk.m.h.wiciyj8;
 
 /**
  * Supplies the titles, status text, feed identifiers and background colours that
- * CleanSuccessActivity displays.
+ * wiciyj8 displays.
  */
-public class BatteryOptimizeConfig extends CleanSuccessActivity {
+public class BatteryOptimizeConfig extends wiciyj8 {
     @Override
     public String getPageTitle() {
         return "省电优化";

@@ -15,9 +15,9 @@ import com.alipay.sdk.charge5.ToneAdapter;
 import com.alipay.sdk.charging.OptimizeActivity;
 import com.alipay.sdk.module.charging3.AdLoader;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.resource.BaseTemplateActivity;
+import com.alipay.sdk.m.resource.njqrsvreb8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import util.DensityUtils;
 
 import ads.bidding.ConfigSource;
 
-public class BeforeOptimizeActivity extends BaseTemplateActivity {
+public class BeforeOptimizeActivity extends njqrsvreb8 {
 
     private LottieAnimationView mIvPoster;
     public TextView mTvOptimize;
@@ -121,9 +121,9 @@ public class BeforeOptimizeActivity extends BaseTemplateActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        udrbttp6.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         markTrace(false);
-        ClickDebouncer.setClickEvent(mTvOptimize, () -> onOptimizeClick());
+        udrbttp6.setClickEvent(mTvOptimize, () -> onOptimizeClick());
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.m.healthbridge.BaseCompatActivity;
-import com.alipay.sdk.m.home.TextFormatter;
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.bytedance.android.openliveplugin.qgraouf4;
@@ -24,7 +24,7 @@ import app.device.utils.AppViewModel;
 /**
  * Shows the coins just earned. Closing it notifies a one-shot listener.
  */
-public class EarnCoinsSuccessActivity extends BaseCompatActivity {
+public class EarnCoinsSuccessActivity extends nudever3 {
     private static final String COIN_NUM = "COIN_NUM";
     /**
      * Static, so only one listener is held at a time. A later setListener replaces it, and
@@ -69,7 +69,7 @@ public class EarnCoinsSuccessActivity extends BaseCompatActivity {
         }
         traceLevel(false, 0.96144634f);
         String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        tvMoney.setText(TextFormatter.format("%d%s ≈ %.2f%s", apiResponse.ext.getCoin(), danWei, apiResponse.ext.getCash(), yuan));
+        tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s", apiResponse.ext.getCoin(), danWei, apiResponse.ext.getCash(), yuan));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class EarnCoinsSuccessActivity extends BaseCompatActivity {
         tvMoney = findViewById(R.id.tv_money);
         traceToggle(0.07018947758451943, -530737842, 3713502285482706864L);
         String danWei = DecodeTextView.getDecodeText(this, R.string.common_coin);
-        SpannableString spannableString = new SpannableString(TextFormatter.format("+%d%s", coinNum, danWei));
+        SpannableString spannableString = new SpannableString(JsonUtils.format("+%d%s", coinNum, danWei));
         // Enlarges the digits to 38 dip, from after "+" up to the last two characters. This
         // assumes danWei is two characters. Example: "+120" plus a two-character unit has length
         // 6, so the span is 1..4.
@@ -109,8 +109,8 @@ public class EarnCoinsSuccessActivity extends BaseCompatActivity {
         AppViewModel.getInstance().getCoinLiveData().observe(this, apiResponse -> showEarnedCoins(danWei, apiResponse));
         traceToggle(0.9340819073128416, -2083407596, 1691977570576966159L);
         // Both the close and continue buttons only finish the screen.
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     public static long traceId() {

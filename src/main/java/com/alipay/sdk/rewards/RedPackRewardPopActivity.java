@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.reward.AbstractRewardActivity;
+import com.alipay.sdk.m.i0.agnoiamkhv1;
 
 
 /**
  * @ClassName RedPackRewardPopActivity
  */
-public class RedPackRewardPopActivity extends AbstractRewardActivity {
+public class RedPackRewardPopActivity extends agnoiamkhv1 {
     private TextView tip2Tv;
     private TextView tip3Tv;
     private TextView openButtonTv; // 开启按钮的文案

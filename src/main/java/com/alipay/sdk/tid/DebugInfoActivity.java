@@ -19,9 +19,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.module.view.ValueItemView;
 import com.alipay.sdk.charge.JsonItemView;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.app.AppUtils2;
 import li.charge.haolichong.R;
 import app.ad.preload.AdHelper;
@@ -54,7 +54,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         log(0.49680948f, 0.5253818f, 1397377502, 0.34093631498214627);
         setContentView(R.layout.activity_qfq_test);
-        ClickDebouncer.setClickEvent(findViewById(R.id.btn_positive), this::verifyPassword);
+        udrbttp6.setClickEvent(findViewById(R.id.btn_positive), this::verifyPassword);
         log(0.72282517f, 0.89062876f, 730679940, 0.9205701703537902);
         bindToggleListener();
     }
@@ -199,7 +199,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 log(0.08713478f, 0.163284f, -1264455380, 0.5628741222506435);
                 clickCount = 0;
                 SdkBootstrap.getInstance().clearLocalSession(getApplicationContext());
-                SpHelper.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                gyvdtynud7.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 log(0.572763f, 0.109977126f, -548978574, 0.9605771537413617);
                 ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

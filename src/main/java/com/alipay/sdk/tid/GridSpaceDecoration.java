@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.core.BaseApplication;
+import com.alipay.sdk.m.q0.uff0;
 
 import ui.DensityUtils;
 
@@ -32,7 +32,7 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
 
     public GridSpaceDecoration(int spanCount, float padding, float margin, float rightPadding, int width, boolean topBottom) {
         log("");
-        Context context = BaseApplication.instance.getApplicationContext();
+        Context context = uff0.instance.getApplicationContext();
         this.mSpanCount = spanCount;
         this.mMargin = DensityUtils.dpToPx(context, margin);
         this.mItemWidth = DensityUtils.dpToPx(context, width);

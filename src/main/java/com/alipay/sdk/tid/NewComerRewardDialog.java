@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.core.net.NewComerBean;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.apps.RewardBindDialog;
 import com.alipay.sdk.charge3.LoadingDialog;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.resource.BaseTemplateActivity;
+import com.alipay.sdk.m.resource.njqrsvreb8;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.ui.ScreenUtils;
 
@@ -47,7 +47,7 @@ import ads.loader.WeChatHelper;
  * Screen offering three staged newcomer cash packets, funded by a full-screen reward video.
  * Expects a NewComerBean extra whose list holds at least three entries.
  */
-public class NewComerRewardDialog extends BaseTemplateActivity{
+public class NewComerRewardDialog extends njqrsvreb8{
     private RelativeLayout rewardButton;
     private RelativeLayout contentLayout;
     private RelativeLayout feedLayout;
@@ -157,8 +157,8 @@ public class NewComerRewardDialog extends BaseTemplateActivity{
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(rewardButton, () -> onRewardClick());
-        ClickDebouncer.setClickEvent(closeButton, () -> closeDialog());
+        udrbttp6.setClickEvent(rewardButton, () -> onRewardClick());
+        udrbttp6.setClickEvent(closeButton, () -> closeDialog());
         // Five one-second ticks, then the reward flow starts on its own if the user has not tapped
         // the button.
         countDownTimer = new CountDownTimer(5 * 1000, 1000) {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.airquality.PermissionHelper;
 import com.alipay.sdk.m.download.PermissionCallback;
 
@@ -58,12 +58,12 @@ public class PermissionUtils {
         }
 
         //两个小时请求一次
-        long oldTime = SpHelper.getLong(context, "request_location_permission_time");
+        long oldTime = gyvdtynud7.getLong(context, "request_location_permission_time");
         placeholderLong("", 0.05846721F, 1356960822, 1178485975113997787L);
         if (System.currentTimeMillis() - 1000 * 60 * 60 * 2 <= oldTime) {
             return;
         }
-        SpHelper.putLong(context, "request_location_permission_time", System.currentTimeMillis());
+        gyvdtynud7.putLong(context, "request_location_permission_time", System.currentTimeMillis());
         placeholderLong("", 0.43220758F, 1902292696, -5626591012236141176L);
         PermissionHelper.request(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }

@@ -20,7 +20,7 @@ import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.interior.FontScale;
-import com.alipay.sdk.cleaner.reward3.BaseDialog;
+import com.alipay.sdk.m.y.iprsatcfx1;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.safetycheck.ResponseCallback;
 
@@ -32,7 +32,7 @@ import app.device2.DeviceFlags;
  * Confirms a font-scale change and cannot be dismissed by back or an outside touch. The scale is
  * applied either directly or, when the service flag is on, from the ad callback.
  */
-public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends iprsatcfx1 implements iprsatcfx1.OnDialogClickListener {
     private final FontScale mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;

@@ -24,7 +24,7 @@ import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean.AppSelectAdapter;
 import com.alipay.sdk.m.events.SoftwareUninstallResultActivity;
 import li.charge.haolichong.R;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.bytedance.android.live.base.api.outer.data.InstalledAppInfo;
 
@@ -133,7 +133,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
 
-        ClickDebouncer.setClickEvent(findViewById(R.id.uninstallTv), new Runnable() {
+        udrbttp6.setClickEvent(findViewById(R.id.uninstallTv), new Runnable() {
             @Override
             public void run() {
                 onUninstallClick();
@@ -383,7 +383,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 final String absPkg = curPkg;
                 // The throttle is keyed per package with a 500 ms window, so it applies to the
                 // result of each app separately.
-                ClickDebouncer.throttle(String.format("uninstall_app_result_4_%s", curPkg), new Runnable() {
+                udrbttp6.throttle(String.format("uninstall_app_result_4_%s", curPkg), new Runnable() {
                     @Override
                     public void run() {
                         onAppUninstalled(absPkg);

@@ -10,15 +10,15 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.AppUsageInfo;
+import androidx.constraintlayout.motion.utils.kvgdsuqawk1;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.apps.AppInfoUtils2;
+import com.alipay.sdk.m.d.vcww2;
 import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.DateRangeType;
-import com.alipay.sdk.charge4.PermissionSettingsHelper;
+import com.alipay.sdk.charge4.khdheyxu4;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
-import com.alipay.sdk.m.ui2.MessageDialog;
+import com.alipay.sdk.m.r0.sxmomb2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,11 +35,11 @@ public class AppUsageHelper {
      * "system.virtual" row. The method is called for wifi and then mobile on the same map, so one
      * row can carry both.
      */
-    private static void appendSurplusLNetflow(Context context, Map<String, AppUsageInfo> useApps, Map<String, Long> appsFlow, int sortValue, boolean isWifi) {
+    private static void appendSurplusLNetflow(Context context, Map<String, kvgdsuqawk1> useApps, Map<String, Long> appsFlow, int sortValue, boolean isWifi) {
         PackageManager packageManager = context.getPackageManager();
         Set<Map.Entry<String, Long>> tmpAppsFlow = appsFlow.entrySet();
         String packageName = "system.virtual";
-        AppUsageInfo appUsage;
+        kvgdsuqawk1 appUsage;
         for (Map.Entry<String, Long> entry : tmpAppsFlow) {
             String u = entry.getKey();
             // Drops every "u" before parsing, so "u10123" becomes uid 10123. A key that does not
@@ -48,11 +48,11 @@ public class AppUsageHelper {
             String uidSn = u.replace("u", "");
             int uidIdx = Integer.parseInt(uidSn);
             String appPackageName = packageManager.getNameForUid(uidIdx);
-            appUsage = new AppUsageInfo(appPackageName);
+            appUsage = new kvgdsuqawk1(appPackageName);
             appUsage.sortType = sortValue;
             if (TextUtils.isEmpty(appPackageName)) {
                 if (uidIdx < 0) {
-                    AppUsageInfo tmpAppUsage = useApps.get(u);
+                    kvgdsuqawk1 tmpAppUsage = useApps.get(u);
                     if (tmpAppUsage != null) {
                         appUsage = tmpAppUsage;
                     }
@@ -61,7 +61,7 @@ public class AppUsageHelper {
                     packageName = u;
                 } else {
                     packageName = "system.virtual";
-                    AppUsageInfo tmpAppUsage = useApps.get(packageName);
+                    kvgdsuqawk1 tmpAppUsage = useApps.get(packageName);
                     if (tmpAppUsage != null) {
                         appUsage = tmpAppUsage;
                     }
@@ -75,12 +75,12 @@ public class AppUsageHelper {
                 if (tmpPackageName.contains(":")) {
                     tmpPackageName = tmpPackageName.substring(0, tmpPackageName.indexOf(":"));
                 }
-                Drawable tmpDrawable = AppInfoUtils2.getAppIcon(packageManager, tmpPackageName);
+                Drawable tmpDrawable = vcww2.getAppIcon(packageManager, tmpPackageName);
                 // A package without an icon counts as a system service, not as an installed app.
                 boolean isRealInstalledApp = tmpDrawable != null;
                 if (!isRealInstalledApp) {
                     packageName = "system.virtual";
-                    AppUsageInfo tmpAppUsage = useApps.get(packageName);
+                    kvgdsuqawk1 tmpAppUsage = useApps.get(packageName);
                     if (tmpAppUsage != null) {
                         appUsage = tmpAppUsage;
                     }
@@ -88,12 +88,12 @@ public class AppUsageHelper {
                     appUsage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                 } else {
                     packageName = tmpPackageName;
-                    AppUsageInfo tmpAppUsage = useApps.get(packageName);
+                    kvgdsuqawk1 tmpAppUsage = useApps.get(packageName);
                     if (tmpAppUsage != null) {
                         appUsage = tmpAppUsage;
                     }
                     appUsage.packageName = packageName;
-                    appUsage.appTitle = AppInfoUtils2.parsePackageName(packageManager, tmpPackageName);
+                    appUsage.appTitle = vcww2.parsePackageName(packageManager, tmpPackageName);
                     appUsage.appIcon = tmpDrawable;
                 }
             }
@@ -115,7 +115,7 @@ public class AppUsageHelper {
     /**
      * Collects the apps used in the given date range from the usage events.
      */
-    public static List<AppUsageInfo> getUsedApps(Context context, @Nullable DateRangeType dateRangeType, boolean hasTrafficData) {
+    public static List<kvgdsuqawk1> getUsedApps(Context context, @Nullable DateRangeType dateRangeType, boolean hasTrafficData) {
         return getUsedApps(context, dateRangeType, null, hasTrafficData);
     }
 
@@ -144,17 +144,17 @@ public class AppUsageHelper {
      */
     public static void showRequestAppUsagePermission(Activity activity, boolean needUseAlert) {
         if (needUseAlert) {
-            MessageDialog dialog = new MessageDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
+            sxmomb2 dialog = new sxmomb2(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             dialog.setTitleText("\u8bf7\u6388\u6743");
 
             dialog.setMessageText(
                     "\u9996\u6b21\u4f7f\u7528\u8be5\u529f\u80fd\u9700\u8981\u60a8\u7684\u6388\u6743\uff0c\u5c06\u8df3\u8f6c\u81f3\u7cfb\u7edf\u6743\u9650\u8bbe\u7f6e\u754c\u9762\u3002");
             dialog.setRedButtonText("\u53bb\u6388\u6743");
 
-            dialog.setOnDialogButtonsClickedListener(new MessageDialog.DialogButtonsClickedListener() {
+            dialog.setOnDialogButtonsClickedListener(new sxmomb2.DialogButtonsClickedListener() {
                 @Override
                 public void onRedButtonClicked() {
-                    PermissionSettingsHelper.toNetworkUsageStatsPermissionSetting(activity, true, 20014);
+                    khdheyxu4.toNetworkUsageStatsPermissionSetting(activity, true, 20014);
                 }
 
                 @Override
@@ -164,7 +164,7 @@ public class AppUsageHelper {
             });
             dialog.show();
         } else {
-            PermissionSettingsHelper.toNetworkUsageStatsPermissionSetting(activity, true, 20014);
+            khdheyxu4.toNetworkUsageStatsPermissionSetting(activity, true, 20014);
         }
     }
 
@@ -172,7 +172,7 @@ public class AppUsageHelper {
     /**
      * If the app has no permission to use statistics, returns empty data.
      */
-    public static List<AppUsageInfo> getUsedApps(Context context, @Nullable DateRangeType dateRangeType, @Nullable long[] timeRange, boolean hasTrafficData) {
+    public static List<kvgdsuqawk1> getUsedApps(Context context, @Nullable DateRangeType dateRangeType, @Nullable long[] timeRange, boolean hasTrafficData) {
         // ignoreSystemApp defaults to !hasTrafficData, so traffic lists include system apps and
         // usage-time lists skip them.
         return getUsedApps(context, dateRangeType, timeRange, hasTrafficData, !hasTrafficData);
@@ -182,9 +182,9 @@ public class AppUsageHelper {
     /**
      * If the app has no permission to use statistics, returns empty data.
      */
-    public static List<AppUsageInfo> getUsedApps(Context context, @Nullable DateRangeType dateRangeType, @Nullable long[] timeRange, boolean hasTrafficData, boolean ignoreSystemApp) {
-        List<AppUsageInfo> allApps = new ArrayList<>();
-        Map<String, AppUsageInfo> useApps = new HashMap<>();
+    public static List<kvgdsuqawk1> getUsedApps(Context context, @Nullable DateRangeType dateRangeType, @Nullable long[] timeRange, boolean hasTrafficData, boolean ignoreSystemApp) {
+        List<kvgdsuqawk1> allApps = new ArrayList<>();
+        Map<String, kvgdsuqawk1> useApps = new HashMap<>();
         try {
             PackageManager packageManager = context.getPackageManager();
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
@@ -194,11 +194,11 @@ public class AppUsageHelper {
             if (dateRangeType == null) {
                 tmpDateRangeType = DateRangeType.TODAY;
                 if (timeRange == null) {
-                    timeRange = AppInfoUtils2.getTimeRange(DateRangeType.TODAY);
+                    timeRange = vcww2.getTimeRange(DateRangeType.TODAY);
                 }
             } else {
                 tmpDateRangeType = dateRangeType;
-                timeRange = AppInfoUtils2.getTimeRange(dateRangeType);
+                timeRange = vcww2.getTimeRange(dateRangeType);
             }
             String dateRange = "time:" + Arrays.toString(timeRange);
             if (usageStatsManager != null) {
@@ -214,15 +214,15 @@ public class AppUsageHelper {
                     // Once a package is judged a system app it goes into pkgNames, so every later
                     // event for it is skipped without calling isSystemApp again. Packages that are
                     // not skipped never enter pkgNames.
-                    if (pkgNames.containsKey(curPkgName) || (ignoreSystemApp && AppInfoUtils2.isSystemApp(packageManager, curPkgName))) {
+                    if (pkgNames.containsKey(curPkgName) || (ignoreSystemApp && vcww2.isSystemApp(packageManager, curPkgName))) {
                         if (!pkgNames.containsKey(curPkgName)) {
                             pkgNames.put(curPkgName, curPkgName);
                         }
                         continue;
                     }
-                    AppUsageInfo appUsage = useApps.get(curPkgName);
+                    kvgdsuqawk1 appUsage = useApps.get(curPkgName);
                     if (appUsage == null) {
-                        appUsage = new AppUsageInfo(curPkgName);
+                        appUsage = new kvgdsuqawk1(curPkgName);
                     }
                     // Only the first foreground event is kept until a background event closes the
                     // session, so repeated foreground events do not move the start.
@@ -261,21 +261,21 @@ public class AppUsageHelper {
                 Map<String, Long> appsFlowWifi = new HashMap<>();
                 if (hasTrafficData) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    appsFlowMobile = AppInfoUtils2.getMobileData(context, networkStatsManager, timeRange[0], timeRange[1]);
-                    appsFlowWifi = AppInfoUtils2.getWifiUsageData(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    appsFlowMobile = vcww2.getMobileData(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    appsFlowWifi = vcww2.getWifiUsageData(context, networkStatsManager, timeRange[0], timeRange[1]);
                 }
-                for (Map.Entry<String, AppUsageInfo> entry : useApps.entrySet()) {
+                for (Map.Entry<String, kvgdsuqawk1> entry : useApps.entrySet()) {
                     String key = entry.getKey();
-                    AppUsageInfo value = entry.getValue();
-                    value.appTitle = AppInfoUtils2.parsePackageName(packageManager, key);
-                    Drawable appIconDrawable = AppInfoUtils2.getAppIcon(packageManager, key);
+                    kvgdsuqawk1 value = entry.getValue();
+                    value.appTitle = vcww2.parsePackageName(packageManager, key);
+                    Drawable appIconDrawable = vcww2.getAppIcon(packageManager, key);
                     if (appIconDrawable == null) {
                         // 忽略没有桌面图标的系统应用
                     } else {
                         value.appIcon = appIconDrawable;
                         value.sortType = tmpDateRangeType.sortValue();
                         if (hasTrafficData) {
-                            String uidKey = "u" + AppInfoUtils2.getAppUid(packageManager, key);
+                            String uidKey = "u" + vcww2.getAppUid(packageManager, key);
                             if (appsFlowMobile.size() > 0) {
                                 if (appsFlowMobile.containsKey(uidKey)) {
                                     // The entry is removed so the leftover pass does not count
@@ -298,10 +298,10 @@ public class AppUsageHelper {
                     }
                 }
                 if (hasTrafficData) {
-                    Map<String, AppUsageInfo> surplusApps = new HashMap<>();
+                    Map<String, kvgdsuqawk1> surplusApps = new HashMap<>();
                     appendSurplusLNetflow(context, surplusApps, appsFlowWifi, tmpDateRangeType.sortValue(), true);
                     appendSurplusLNetflow(context, surplusApps, appsFlowMobile, tmpDateRangeType.sortValue(), false);
-                    for (Map.Entry<String, AppUsageInfo> entry : surplusApps.entrySet()) {
+                    for (Map.Entry<String, kvgdsuqawk1> entry : surplusApps.entrySet()) {
                         allApps.add(entry.getValue());
                     }
                 }
@@ -318,7 +318,7 @@ public class AppUsageHelper {
                     return diff > 0 ? -1 : (diff < 0 ? 1 : 0);
                 });
             } else {
-                allApps.sort(AppUsageInfo::compareTo);
+                allApps.sort(kvgdsuqawk1::compareTo);
             }
         }
         return allApps;

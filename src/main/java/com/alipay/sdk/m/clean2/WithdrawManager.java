@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.splash.WechatBindActivity;
 
-import app.velmetro.PermissionHelper;
+import velmetro.PermissionHelper;
 
 import app.ad.preload.AdHelper;
 

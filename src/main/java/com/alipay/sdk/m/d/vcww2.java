@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.RemoteException;
 
-import com.alipay.sdk.rewards.vuqlvgra8;
+import com.alipay.sdk.rewards.DateRangeType;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public class vcww2 {
      * Any range type not matched below falls back to today's range. A null rangeType throws
      * NullPointerException at the switch.
      */
-    public static long[] getTimeRange(vuqlvgra8 rangeType) {
+    public static long[] getTimeRange(DateRangeType rangeType) {
         long[] range;
         switch (rangeType) {
             case YESTERDAY -> {

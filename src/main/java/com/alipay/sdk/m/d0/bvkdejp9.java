@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.apps.gnadqsh6;
-import com.alipay.sdk.m.app.tymga0;
 import com.alipay.sdk.charge.qmdpgeo6;
 import com.alipay.sdk.util.stgtu4;
 import com.bytedance.ads.convert.utils.kqvqgfyajr9;
@@ -30,7 +29,7 @@ import app.support.AsyncTaskRunner;
 /**
  * Fragment that lists favourited piles and lets the user unfavourite an entry or copy its address.
  */
-public class bvkdejp9 extends tymga0 {
+public class bvkdejp9 extends com.alipay.sdk.m.g.tymga0 {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private LinearLayout emptyView;

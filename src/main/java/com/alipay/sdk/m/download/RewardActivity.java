@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.healthbridge.BridgeActivity;
-import com.alipay.sdk.m.home.TextFormatter;
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charge.video.DecodeTextView;
 
 import preload.FloatSwitchConfig;
 
-public class RewardActivity extends BridgeActivity {
+public class RewardActivity extends nudever3 {
 
     /**
      * Does nothing for a null context, a reward of zero or less, or when a risk tip is shown
@@ -57,8 +57,8 @@ public class RewardActivity extends BridgeActivity {
         TextView tvReward = findViewById(R.id.tv_reward);
         isTracingEnabled();
         // 奖励数除以10000后按元显示
-        tvReward.setText(TextFormatter.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        tvReward.setText(JsonUtils.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::finish);
         isTracingEnabled();
     }
 

@@ -17,7 +17,6 @@ import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.m.reward3.SpeedTestFinishedActivity;
 import com.alipay.sdk.rewards.SpeedTestListener;
 import com.alipay.sdk.m.ui2.FlowUtils;
-import com.alipay.sdk.util.BaseActivity;
 
 import java.util.Locale;
 
@@ -27,7 +26,7 @@ import app.device2.DeviceFlags;
  * @Description: 测速页, 不可退出页面
  * 测速完成后，有服务的渠道先出全屏广告，然后跳转测速结果页面
  */
-public class SpeedTestActivity extends BaseActivity {
+public class SpeedTestActivity extends com.alipay.sdk.m.charging2.BaseActivity {
     // 延迟
     private TextView tvDelay;
     // 抖动

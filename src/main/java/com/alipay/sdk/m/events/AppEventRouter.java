@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.events;
 
-import com.alipay.android.app.EventResult;
+import com.alipay.android.app.jbvmceicnv6;
 import com.alipay.sdk.m.feature.RewardInfo;
 import com.alipay.sdk.charge4.RewardStatus;
 import com.bytedance.ads.convert.broadcast.AlipayEntranceInfo;
@@ -39,96 +39,96 @@ public class AppEventRouter {
     public void postH5UpdateEvent() {
         // Each post method uses its own type number, and the number is what tells events apart on
         // the bus, so changing one changes which event listeners see.
-        EventResult appEvent = new EventResult(1, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(1, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
 
     public void postAfterSplashInteractionEvent(Boolean finish) {
         // finish is passed through unchanged and may be null.
-        EventResult appEvent = new EventResult(2, finish);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(2, finish);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postRewardResultEvent(boolean rewardResult, boolean hasBox) {
         // Both flags travel in one RewardStatus so a single event carries them.
-        EventResult appEvent = new EventResult(7, new RewardStatus(rewardResult, hasBox));
+        jbvmceicnv6 appEvent = new jbvmceicnv6(7, new RewardStatus(rewardResult, hasBox));
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postFirstWithdrawEvent() {
-        EventResult appEvent = new EventResult(12, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(12, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postCheckInCloseEvent() {
-        EventResult appEvent = new EventResult(10, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(10, null);
         EventBusHelper.getInstance().post(appEvent);
 
     }
 
 
     public void postSetCharacterFlagEvent() {
-        EventResult appEvent = new EventResult(11, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(11, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
 
     public void postRunJsEvent(String functionName, String json) {
         // Function name and JSON are bundled into one RunJsParams payload.
-        EventResult appEvent = new EventResult(9, new RunJsParams(functionName, json));
+        jbvmceicnv6 appEvent = new jbvmceicnv6(9, new RunJsParams(functionName, json));
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postGetRewardEvent(int type, int amount) {
-        EventResult appEvent = new EventResult(8, new RewardInfo(type, amount));
+        jbvmceicnv6 appEvent = new jbvmceicnv6(8, new RewardInfo(type, amount));
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postUpdateTrendEvent() {
-        EventResult appEvent = new EventResult(6, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(6, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postUpdateMedalEvent() {
-        EventResult appEvent = new EventResult(5, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(5, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
 
     public void postReceivePacketTipsEvent(Boolean show) {
-        EventResult appEvent = new EventResult(4, show);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(4, show);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postCheckAlipayEntranceEvent(AlipayEntranceInfo alipayEntranceInfo) {
-        EventResult appEvent = new EventResult(3, alipayEntranceInfo);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(3, alipayEntranceInfo);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postShowTurntableTipEvent() {
-        EventResult appEvent = new EventResult(13, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(13, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postTodayNewComerFinish() {
-        EventResult appEvent = new EventResult(14, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(14, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postVipOpenSuccessEvent() {
-        EventResult appEvent = new EventResult(15, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(15, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postVipSkipEvent() {
-        EventResult appEvent = new EventResult(26, null);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(26, null);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postWiFiOptimizeSuccessEvent(int wifiNum) {
         // wifiNum is boxed to Integer as the payload.
-        EventResult appEvent = new EventResult(27, wifiNum);
+        jbvmceicnv6 appEvent = new jbvmceicnv6(27, wifiNum);
         EventBusHelper.getInstance().post(appEvent);
     }
 }

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.charging2.EventBuilder;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.cleaner.FeedAdView;
@@ -85,7 +85,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         }
         // The action button is the way to leave this screen, because the back key and
         // onBackPressed both do nothing.
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), () -> finishActivity());
+        udrbttp6.setClickEvent(findViewById(R.id.tv_action), () -> finishActivity());
         EventBuilder.create("cleanAppsManage").params("appsmanage_event", success ? "Dialog展示成功" : "Dialog展示失败").send();
         applyAnimationScale(0.087130904f);
     }

@@ -22,13 +22,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui.phxwnph5;
 import com.alipay.sdk.m.clean.yad6;
 import com.alipay.sdk.cleaner.llp1;
 import com.alipay.sdk.cleaner.uninstall.blqke9;
-import com.alipay.sdk.m.charging2.yfg7;
+import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.m.safetycheck.gblfrjxp1;
 import com.alipay.sdk.m.safetycheck.jfnd3;
 import com.alipay.sdk.decision.jkfkdggld3;
@@ -55,7 +55,7 @@ import adconfig.AdConfig;
 /**
  * 内存优化完成页
  */
-public class drluepj9 extends yfg7 {
+public class drluepj9 extends BaseActivity {
 
     /** 释放的内存量 */
     private int freedMemory;
@@ -253,7 +253,7 @@ public class drluepj9 extends yfg7 {
         });
 
         // 返回按钮
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_page_back), this::finishIfAllowed);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_page_back), this::finishIfAllowed);
     }
 
     /**
@@ -346,7 +346,7 @@ public class drluepj9 extends yfg7 {
         //底部按钮区域
         setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
         LinearLayout cardBattery = findViewById(R.id.ll_battery_cooldown);
-        bhkdrekhl0.setClickEvent(cardBattery, () -> onResultCardClick(model));
+        udrbttp6.setClickEvent(cardBattery, () -> onResultCardClick(model));
         // Taps on the hand animation are forwarded to the card, so they count and navigate the
         // same way.
         handAnimView.setOnClickListener(v -> cardBattery.performClick());
@@ -355,7 +355,7 @@ public class drluepj9 extends yfg7 {
         //默认加载原生广告
         RemoteConfig.getInstance().fetchNativeAdSwitch(nativeAdOn ->
                 onNativeAdLoaded(adCode, nativeAdOn));
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::onWechatCleanClick);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::onWechatCleanClick);
         if (RemoteConfig.getInstance().isDeepOrWechatCleanAutoClick()) {
             //启动3s计时
             cooldownTimer = new CountDownTimer(3000, 1000) {

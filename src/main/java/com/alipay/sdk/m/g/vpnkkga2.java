@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.agnoiamkhv1;
 
 
-public class vpnkkga2 extends agnoiamkhv1 {
+public class vpnkkga2 extends com.alipay.sdk.m.i0.agnoiamkhv1 {
 
     private TextView ᨋ;
     private TextView ᬊ;

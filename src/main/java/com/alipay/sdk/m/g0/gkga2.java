@@ -20,22 +20,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.hbcqep3;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.events.dfa9;
-import com.alipay.sdk.m.events.tekb7;
+import com.alipay.sdk.m.events.ImageLoadUtils;
+import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.sfv6;
 import com.alipay.sdk.cleaner.lkrkd2;
 import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.m.clean2.btqids4;
-import com.alipay.sdk.m.ui2.tfbe4;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.android.openliveplugin.qgraouf4;
@@ -77,7 +74,7 @@ public class gkga2 extends nudever3 {
     private TextView tvRemainCount;
     private View maskLayer;
     private ImageView ivFinger;
-    private pcy7 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvOk;
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
@@ -202,7 +199,7 @@ public class gkga2 extends nudever3 {
     private void hideVideoGuide() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        dfa9.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadUtils.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void updateVideoCount() {
@@ -218,7 +215,7 @@ public class gkga2 extends nudever3 {
             layoutParams.topMargin = DensityUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
 
-            dfa9.load(ivSupplement, videoCount > 0
+            ImageLoadUtils.load(ivSupplement, videoCount > 0
                     ? R.mipmap.ic_qfq_wallet_supplement
                     : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
@@ -226,7 +223,7 @@ public class gkga2 extends nudever3 {
             layoutParams.topMargin = DensityUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
 
-            dfa9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadUtils.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -241,7 +238,7 @@ public class gkga2 extends nudever3 {
         }
 
         Context context = getApplicationContext();
-        String withdraw = pcy7.getDecodeText(context, R.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(context, R.string.common_withdraw);
 
         // This is stored before the checks because onBindPlatformResult, withdraw and the 4321
         // result all read the coin and flag from this model later.
@@ -250,7 +247,7 @@ public class gkga2 extends nudever3 {
 
         if (AppViewModel.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String text = pcy7.getDecodeText(context, R.string.your_account_balance_not_enough);
+            String text = DecodeTextView.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtils2.showShort(this, text);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, text);
             return;
@@ -276,22 +273,22 @@ public class gkga2 extends nudever3 {
         hbcqep3 request = (hbcqep3) result;
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
-            tekb7.getInstance().postFirstWithdrawEvent();
+            AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
         // A withdrawType of 1 means WeChat; any other value is treated as Alipay.
         String withdrawType = request.withdrawType == 1 ?
-                "微信" : pcy7.getDecodeText(getApplicationContext(), R.string.common_alipay);
-        String withdraw = pcy7.getDecodeText(getApplicationContext(), R.string.common_withdraw);
-        String yuan = pcy7.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        String account = pcy7.getDecodeText(getApplicationContext(), R.string.common_account);
+                "微信" : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
+        String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String account = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
         int coin = request.coin;
         String text;
         // The coin amount is 10000 per yuan. Below that, one decimal is shown: 5000 gives 0.5.
         // From 10000 up, integer division drops the remainder: 25000 gives 2, not 2.5.
         if (coin < 10000) {
-            text = cpxyyspdy1.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) coin / 10000, yuan, withdrawType, account);
+            text = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdraw, (float) coin / 10000, yuan, withdrawType, account);
         } else {
-            text = cpxyyspdy1.format("%s%d%s成功，%s稍后%s", withdraw, coin / 10000, yuan, withdrawType, account);
+            text = JsonUtils.format("%s%d%s成功，%s稍后%s", withdraw, coin / 10000, yuan, withdrawType, account);
         }
         ToastUtils2.showShort(this, text);
     }
@@ -332,7 +329,7 @@ public class gkga2 extends nudever3 {
         long requestShowTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowTime) {
 
-            njvn0.㮢(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            njvn0.㮢(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
@@ -343,7 +340,7 @@ public class gkga2 extends nudever3 {
                                     // isShowMyWallet keeps its previous value and the float event
                                     // is not posted.
                                     isShowMyWallet = data.getBoolean("isShowMyWallet");
-                                    tekb7.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -407,7 +404,7 @@ public class gkga2 extends nudever3 {
             // This is captured before the video plays, because onWithdrawResult uses it to post
             // the first-withdraw event only once.
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            bvwytn1.ᅛ(this, "home_tempo_fullscreen",
+            com.alipay.sdk.m.v.bvwytn1.ᅛ(this, "home_tempo_fullscreen",
                     (show, msg) -> onFullScreenResult(data, show, msg));
         } else if (requestCode == 4321) {
             if (resultCode == RESULT_OK) {
@@ -450,11 +447,11 @@ public class gkga2 extends nudever3 {
         ivWithdraw = findViewById(R.id.iv_withdraw);
 
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        bhkdrekhl0.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
+        udrbttp6.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
 
         mIvTips = findViewById(R.id.iv_tips);
-        dfa9.load(mIvTips, R.mipmap.wallet_tips);
-        bhkdrekhl0.setClickEvent(mIvTips, this::onVideoTipsClick);
+        ImageLoadUtils.load(mIvTips, R.mipmap.wallet_tips);
+        udrbttp6.setClickEvent(mIvTips, this::onVideoTipsClick);
 
         ScreenSecurity.reset(ivSupplement);
 
@@ -462,22 +459,22 @@ public class gkga2 extends nudever3 {
         // Channel "21000" hides the help icon. INVISIBLE keeps its layout space so the other views
         // do not shift.
         ivHelp.setVisibility(TextUtils.equals("21000", sfv6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        bhkdrekhl0.setClickEvent(ivHelp, this::openHelp);
+        udrbttp6.setClickEvent(ivHelp, this::openHelp);
         // Tapping OK advances the guide one step, because showGuide decrements the stored step.
-        bhkdrekhl0.setClickEvent(tvOk, this::showGuide);
-        bhkdrekhl0.setClickEvent(ivSupplement, this::onSupplementClick);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        bhkdrekhl0.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
+        udrbttp6.setClickEvent(tvOk, this::showGuide);
+        udrbttp6.setClickEvent(ivSupplement, this::onSupplementClick);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        udrbttp6.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
         //提现
         mAdapter = new MyAdapter(this::withdrawCheck);
         ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
         AppViewModel.getInstance().getBalanceLiveData().observe(this, this::onBalanceLoaded);
-        tvrjxu0.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        RewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     private void openHelp() {
-        tfbe4.open(this, 1);
+        com.alipay.sdk.m.r0.tfbe4.open(this, 1);
     }
 
     private void onWithdrawButtonClick() {
@@ -531,7 +528,7 @@ public class gkga2 extends nudever3 {
         super.onResume();
         // The list is refreshed on every resume, for example after returning from a video or from
         // binding. Each refresh goes through onWithdrawListLoaded again.
-        tvrjxu0.refreshWithdrawList();
+        RewardManager.refreshWithdrawList();
     }
 
     private void statistics(String event, int count) {
@@ -603,11 +600,11 @@ public class gkga2 extends nudever3 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             xbcmykki7 model = data.get(position);
-            String unit = pcy7.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
+            String unit = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // The same 10000-per-yuan rule as the toast applies here: 9000 shows "0.9", 30000
             // shows "3".
             boolean more = model.coin >= 10000;
-            String text = more ? cpxyyspdy1.format("%d%s", model.coin / 10000, unit) : cpxyyspdy1.format("%.1f%s",
+            String text = more ? JsonUtils.format("%d%s", model.coin / 10000, unit) : JsonUtils.format("%.1f%s",
                     (float) model.coin / 10000, unit);
             holder.tvMoneyTop.setText(text);
             holder.tvMoneyBottom.setText(text);
@@ -623,7 +620,7 @@ public class gkga2 extends nudever3 {
             ScreenSecurity.reset(holder.ivWithdraw);
             // The click handler is rebound on every bind, so a recycled holder always withdraws
             // the model at its current position.
-            bhkdrekhl0.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            udrbttp6.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
         }
 
         @NonNull
@@ -676,14 +673,14 @@ public class gkga2 extends nudever3 {
             // No interstitial is shown for users who have signed, when the config asks for that.
             // Otherwise the config chooses between a full-screen video and an interstitial.
             if (sfv6.getInstance().isHideInteractionAfterSigning(adConfig)
-                    && tvrjxu0.isHasSigned()) {
+                    && RewardManager.isHasSigned()) {
                 return;
             }
 
             if (adConfig.isShowFullScreenInstead()) {
-                bvwytn1.ᅛ(this, "withdraw_newinteraction", null);
+                com.alipay.sdk.m.v.bvwytn1.ᅛ(this, "withdraw_newinteraction", null);
             } else {
-                bvwytn1.㺿(this, 0, "withdraw_interaction", false);
+                com.alipay.sdk.m.v.bvwytn1.㺿(this, 0, "withdraw_interaction", false);
             }
         }
     }

@@ -21,11 +21,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.charge2.heus8;
-import com.alipay.sdk.cleaner2.tymga0;
 import com.alipay.sdk.charging2.xdtkhosrsc6;
 import com.bytedance.android.live.base.api.push.cpleolxsi0;
 
@@ -43,7 +42,7 @@ import app.charge.LoadingDialog;
  * Air quality screen for the current location. Data loads once from initView, again on
  * swipe-to-refresh, and again after the location label is tapped.
  */
-public class nbvu1 extends tymga0 {
+public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
     private static Handler mainHandler;
     private TextView qualityStatusView;
     private LoadingDialog loadingDialog;
@@ -119,7 +118,7 @@ public class nbvu1 extends tymga0 {
         // The first load never shows a permission prompt. Without permission it loads straight
         // away with the empty location.
         requestLocation(false);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_location), () -> onLocationClicked());
+        udrbttp6.setClickEvent(findViewById(R.id.tv_location), () -> onLocationClicked());
     }
 
     private void onLocationClicked() {

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 
 import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.m.charging2.itj9;
-import com.alipay.sdk.m.charging2.yfg7;
+import com.alipay.sdk.m.charging2.ColorUtils;
+import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.charge3.ilokdfgw3;
 import com.alipay.sdk.m.safetycheck.jfnd3;
 import com.alipay.sdk.decision.jkfkdggld3;
@@ -28,7 +28,7 @@ import ad.AdConfig;
  * Base for success screens. Subclasses supply the feed ad ids, status text and interstitial source
  * page.
  */
-public abstract class wiciyj8 extends yfg7 {
+public abstract class wiciyj8 extends BaseActivity {
     private ilokdfgw3 successView;
 
     /**
@@ -110,7 +110,7 @@ public abstract class wiciyj8 extends yfg7 {
 
     @Override
     public int[] getBackgroundColors() {
-        return new int[]{ContextCompat.getColor(this, itj9.getColorId(this, "main_theme_color"))};
+        return new int[]{ContextCompat.getColor(this, ColorUtils.getColorId(this, "main_theme_color"))};
     }
 
     @Override

@@ -26,10 +26,9 @@ import com.alipay.sdk.m.events.qgrr4;
 import com.alipay.sdk.m.checkin.digcdm4;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.app.drluepj9;
-import com.alipay.sdk.m.charging2.yfg7;
+import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.home.hcolw1;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
 import com.alipay.sdk.decision.jkfkdggld3;
 
 import java.util.Random;
@@ -57,7 +56,7 @@ import app.ads6.AdRequester;
  * Scan screen: a scan animation, then an optimize countdown and a rocket exit, then it opens
  * drluepj9 and finishes.
  */
-public class gctsbisq3 extends yfg7 {
+public class gctsbisq3 extends BaseActivity {
     private digcdm4 scanView;
 
     private boolean duplicateLaunch;
@@ -317,7 +316,7 @@ public class gctsbisq3 extends yfg7 {
                     // Every path, including ad dismissal or an ad error, ends in finishWithResult.
                     if (shouldShowVideoAd()) {
                         if (AdConfig.enabled) {
-                            bvwytn1.㳅(gctsbisq3.this.ᐐ.get(),
+                            com.alipay.sdk.m.v.bvwytn1.㳅(gctsbisq3.this.ᐐ.get(),
                                     0, "examine_interaction", false,
                                     new AdRequester.InteractionAdListener() {
                                         @Override

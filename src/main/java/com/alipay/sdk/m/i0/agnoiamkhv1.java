@@ -20,7 +20,6 @@ import androidx.constraintlayout.helper.widget.oqxmbsc5;
 import androidx.core.content.noxbswbjd7;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.chargelog.ikqtb6;
 
 import app.ads4.AdManager;
 
@@ -30,7 +29,7 @@ import app.charging.DisplayUtils;
 
 import app.device.utils.DeviceUtils2;
 
-public abstract class agnoiamkhv1 extends ikqtb6 implements View.OnClickListener {
+public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implements View.OnClickListener {
     public oqxmbsc5 info;
     public TextView titleView;
     public ImageView closeImage;

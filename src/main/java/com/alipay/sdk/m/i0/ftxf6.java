@@ -15,7 +15,7 @@ import androidx.lifecycle.sjchq2;
 import com.airbnb.lottie.LottieAnimationView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.chips.guvhy7;
-import com.alipay.sdk.clean.yeechgtc4;
+import com.alipay.sdk.clean.CleanActivity;
 import com.bytedance.android.live.base.api.push.sknfawn8;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import callbacks.ScanCallback;
 
 import app.device.utils.CleanManagerFactory;
 
-public class ftxf6 extends yeechgtc4 {
+public class ftxf6 extends CleanActivity {
     private LottieAnimationView scanAnimation;
     private TextView progressText;
     private TextView statusText;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.nudever3;
 
@@ -47,7 +47,7 @@ public class gia3 extends nudever3 implements CompoundButton.OnCheckedChangeList
         }
 
         View backIv = findViewById(R.id.iv_back);
-        bhkdrekhl0.setClickEvent(backIv, this::finish);
+        udrbttp6.setClickEvent(backIv, this::finish);
 
         CheckBox mDebugCheckbox = findViewById(R.id.cb_switch);
         mDebugCheckbox.setOnCheckedChangeListener(this);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.fpecoten3;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.clean2.wyajg7;
 import li.charge.haolichong.R;
 
@@ -56,7 +56,7 @@ public class rpqlcvnrm2 extends wyajg7 {
 
         // The click handler is registered after initData because refreshWords needs wordBank and
         // random, which initData creates.
-        bhkdrekhl0.setClickEvent(actionView, () -> {
+        udrbttp6.setClickEvent(actionView, () -> {
             refreshWords();
         });
         track("rgs", -9153383095190790965L, 0.76208067f, 6995099715459624875L);

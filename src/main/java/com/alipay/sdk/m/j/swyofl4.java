@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.cleaner.llp1;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
@@ -54,7 +54,7 @@ public class swyofl4 extends nudever3 {
         TextView coinText = findViewById(R.id.tv_coin);
         llp1 adFrame = findViewById(R.id.feed_view);
         trackView();
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         // If the extra is missing, 0 coins are shown. feedCode can be null.
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);

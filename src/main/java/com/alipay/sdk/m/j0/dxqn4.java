@@ -12,15 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.wqq2;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.sfv6;
 import com.alipay.sdk.charge.nkxku2;
 import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.m.resource.gijfvcqf0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
@@ -76,7 +75,7 @@ public abstract class dxqn4 extends nudever3 {
         root = findViewById(R.id.root);
         ensureReady();
         final ImageView openView = findViewById(R.id.iv_open);
-        bhkdrekhl0.setClickEvent(openView, this::onPacketOpen);
+        udrbttp6.setClickEvent(openView, this::onPacketOpen);
 
         // When AdHelper is not agreed and the account id is not "0", the dialog stays hidden and
         // the open action fires at once. Otherwise the scale-in plays.
@@ -133,16 +132,16 @@ public abstract class dxqn4 extends nudever3 {
             logProgress();
             // Skipped when the config hides interaction after signing and the user has already
             // signed.
-            if (sfv6.getInstance().isHideInteractionAfterSigning(config) && tvrjxu0.isHasSigned()) {
+            if (sfv6.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
                 // 签到之后不展示插屏
                 return;
             }
             // 红包弹框关闭时，触发全屏插屏
             if (config.isShowFullScreenInstead()) {
                 logProgress();
-                bvwytn1.loadRewardVideoById(this, "red_bag_newinteraction", null);
+                com.alipay.sdk.m.v.bvwytn1.loadRewardVideoById(this, "red_bag_newinteraction", null);
             } else {
-                bvwytn1.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
+                com.alipay.sdk.m.v.bvwytn1.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
             }
         }
         logEvent(0.5571866445873738d, 0.2625919f, "sbpgvyltu", -7534740259858835362L);
@@ -179,7 +178,7 @@ public abstract class dxqn4 extends nudever3 {
 
     public void loadPopWindow(String codeId, int coinCount, Notifier adListener) {
         if (mNeedRefreshWallet) {
-            tvrjxu0.refreshWithdrawList();
+            RewardManager.refreshWithdrawList();
         }
         recordMetric(0.9227276372152987d, 0.562123f);
         final ReportPayload payload = new ReportPayload().setInstallId(codeId).setType(0).setModel("inherit");
@@ -187,23 +186,23 @@ public abstract class dxqn4 extends nudever3 {
         final ReportPayload extra = payload
                 .setEnabled(true)
                 .setPhoneFromInt(coinCount)
-                .setCarrier(pcy7.getDecodeText(this, R.string.common_coin));
+                .setCarrier(DecodeTextView.getDecodeText(this, R.string.common_coin));
         qgraouf4 response = AppViewModel.getInstance().getResponse();
         String cashAppend = null;
         logEvent(0.655189452237073d, 0.13811797f, "xpbsxuwycp", -6983714732139447250L);
         // Cash text is added only when the response and its ext exist. For example, 1000 coins and
         // 0.1 cash give "1000≈0.10" followed by the yuan string.
         if (response != null && response.ext != null) {
-            cashAppend = cpxyyspdy1.format("%d≈%.2f%s",
+            cashAppend = JsonUtils.format("%d≈%.2f%s",
                     response.ext.getCoin(),
                     response.ext.getCash(),
-                    pcy7.getDecodeText(this, R.string.common_yuan));
+                    DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(cashAppend)) {
             recordMetric(0.47620501026876727d, 0.12662172f);
             extra.setOsVersion(cashAppend);
         }
-        bvwytn1.showAdWithCallback(this, "float_packet", extra, adListener);
+        com.alipay.sdk.m.v.bvwytn1.showAdWithCallback(this, "float_packet", extra, adListener);
     }
 
     /**
@@ -218,7 +217,7 @@ public abstract class dxqn4 extends nudever3 {
         loadingVideo = true;
         this.mVideoCode = mVideoCode;
         recordMetric(0.9881848698784129d, 0.31158376f);
-        bvwytn1.loadVideoById(this, mVideoCode, new RewardAdListener() {
+        com.alipay.sdk.m.v.bvwytn1.loadVideoById(this, mVideoCode, new RewardAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
@@ -285,15 +284,15 @@ public abstract class dxqn4 extends nudever3 {
      * @return 是否已显示
      */
     public boolean showNewResultDialog(@NonNull qjpfb5 voiceBottomEntity, String dataJson,
-                                               tvrjxu0.OnFunctionCallback functionCallback) {
+                                               RewardManager.OnFunctionCallback functionCallback) {
         // Only entries with multiple set open the result page. Otherwise false is returned and
         // nothing happens.
         if (voiceBottomEntity.multiple != null) {
             if (mNeedRefreshWallet) {
-                tvrjxu0.refreshWithdrawList();
+                RewardManager.refreshWithdrawList();
             }
             logEvent(0.8265468257995521d, 0.29484308f, "vmfwclymj", 6641138539145407880L);
-            tvrjxu0.setFuncCallback(gijfvcqf0.class.getSimpleName(), functionCallback);
+            RewardManager.setFuncCallback(gijfvcqf0.class.getSimpleName(), functionCallback);
             int reward = voiceBottomEntity.coin;
             // totalCoin replaces coin only when it is positive.
             if (voiceBottomEntity.multipleAfterEntity != null

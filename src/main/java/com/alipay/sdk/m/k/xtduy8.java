@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import li.charge.haolichong.R;
 import com.alipay.sdk.chips.twugmq9;
-import com.alipay.sdk.cleaner2.udrbttp6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -193,7 +192,7 @@ public class xtduy8<T> extends LinearLayout {
      * construction.
      */
     public void setMoreAction(Runnable action) {
-        udrbttp6.setClickEvent(tvMore, action);
+        com.alipay.sdk.m.t.udrbttp6.setClickEvent(tvMore, action);
     }
 
     public void setMoreListener(OnClickListener listener) {

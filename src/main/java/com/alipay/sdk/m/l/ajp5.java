@@ -40,14 +40,14 @@ import androidx.lifecycle.ewygi8;
 import androidx.swiperefreshlayout.widget.gbypjpddcq6;
 
 import com.alipay.android.app.jbvmceicnv6;
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.interior.hsrlguawig7;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.m.a0.hsfuo2;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.events.tekb7;
+import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.c0.tbrvts4;
 import com.alipay.sdk.m.apps.urb8;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.sfv6;
 import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.charging.lmq3;
@@ -55,14 +55,11 @@ import com.alipay.sdk.chips.aclybund6;
 import com.alipay.sdk.charge4.cfdcn4;
 import com.alipay.sdk.charge4.gtc8;
 import com.alipay.sdk.clean.aowvoog2;
-import com.alipay.sdk.lucky.tdnrxa3;
-import com.alipay.sdk.charge5.uff0;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.nrvhrrvstf8;
 import com.alipay.sdk.m.reward3.lvbxekpe0;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.m.resource.imrttrvv0;
 import com.bytedance.android.openliveplugin.qgraouf4;
 import com.tencent.mmkv.MMKV;
@@ -148,7 +145,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
     }
 
     private void ఝ() {
-        tvrjxu0.openWalletDialog(getContext(), "充电"+ pcy7.getDecodeText(getContext(), R.string.common_earn) + "首页");
+        RewardManager.openWalletDialog(getContext(), "充电"+ DecodeTextView.getDecodeText(getContext(), R.string.common_earn) + "首页");
     }
 
     private void 㷅() {
@@ -167,7 +164,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                 }
             } else {
                 㨐(true, -4809934194629312365L, 0.3128833740487308);
-                tvrjxu0.openWalletDialog(activity, "首页" + pcy7.getDecodeText(activity, R.string.common_withdraw) + "任务");
+                RewardManager.openWalletDialog(activity, "首页" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw) + "任务");
 
             }
         }
@@ -191,7 +188,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             // 隐藏悬赏任务视图
             㳡("hwnbk", 1651177474, -4180528065125764646L, -1604865291);
             㚜.setVisibility(View.GONE);
-            if (㷅 && tvrjxu0.isHasSigned()) {
+            if (㷅 && RewardManager.isHasSigned()) {
                 ⷅ();
             }
             㳡("sjx", -262649585, -4706040217360785773L, 1760902082);
@@ -219,14 +216,14 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         if (䁑.additional == null) {
             㚜.setVisibility(View.GONE);
             㨐(true, 278364784303551592L, 0.6133119530296651);
-            if (㷅 && tvrjxu0.isHasSigned()) {
+            if (㷅 && RewardManager.isHasSigned()) {
                 ⷅ();
             }
             return;
         }
         㳡("wtsieqx", 1365943616, -7203132250212956061L, -934667707);
         㚜.setVisibility(View.VISIBLE);
-        if (㷅 && tvrjxu0.isHasSigned()) {
+        if (㷅 && RewardManager.isHasSigned()) {
             ⷅ();
         }
         ጁ(0.3153214F, 0.6477081F);
@@ -240,7 +237,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         䇗();
         SpannableStringBuilder builder1 = new SpannableStringBuilder();
         SpannableStringBuilder countSpan = builder1.append("看")
-                .append(cpxyyspdy1.format("%d次", 䁑.additional.needViewCount),
+                .append(JsonUtils.format("%d次", 䁑.additional.needViewCount),
                         new ForegroundColorSpan(Color.parseColor("#F8552E")),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         㨐(false, -3246451648975340338L, 0.8720491067244479);
@@ -251,7 +248,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         builder2.append(String.valueOf(䁑.additional.viewCount),
                         new ForegroundColorSpan(Color.parseColor("#F8552E")),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                .append(cpxyyspdy1.format("/%d", 䁑.additional.needViewCount));
+                .append(JsonUtils.format("/%d", 䁑.additional.needViewCount));
         㟀.setText(builder2);
         㨐(false, 2218878566342219997L, 0.379007394009513);
         // Max is set before progress so the progress value is not clamped to the previous maximum.
@@ -263,7 +260,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
      * 显示可提现金额
      */
     public void 䇗() {
-        String moneyUnit = pcy7.getDecodeText(getContext(), R.string.common_yuan);
+        String moneyUnit = DecodeTextView.getDecodeText(getContext(), R.string.common_yuan);
         㨐(true, 2454759559276855516L, 0.6053107063220524);
         String txtMoney;
         int coin = 䁑.coin;
@@ -271,9 +268,9 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             // coin is in ten-thousandths of the unit: below 10000 it shows one decimal (3000 gives
             // "0.3" plus unit), from 10000 up integer division drops the rest (25000 gives "2",
             // not "2.5").
-            txtMoney = cpxyyspdy1.format("%.1f%s", coin / 10000f, moneyUnit);
+            txtMoney = JsonUtils.format("%.1f%s", coin / 10000f, moneyUnit);
         } else {
-            txtMoney = cpxyyspdy1.format("%d%s", coin / 10000, moneyUnit);
+            txtMoney = JsonUtils.format("%d%s", coin / 10000, moneyUnit);
         }
         ጁ(0.43491763F, 0.35961753F);
         SpannableString spStr = new SpannableString(txtMoney);
@@ -464,7 +461,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         㨐(false, -504666279018217013L, 0.3508987582324423);
         efrplnknbo8 rewardOpenParams = new efrplnknbo8(rewardStr);
         rewardOpenParams.isFromNewcomer = true;
-        rewardOpenParams.needOpenSignInDialog = !tvrjxu0.isHasSigned();
+        rewardOpenParams.needOpenSignInDialog = !RewardManager.isHasSigned();
         tbrvts4.open(getActivity(), rewardOpenParams);
         ጁ(0.45397264F, 0.16074395F);
     }
@@ -476,28 +473,28 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
     private void ᔪ() {
         㨐(false, -844085579214260177L, 0.18836103846420704);
         BrowserLauncher.startWebView(getContext(),
-                new myamcg6().setHasBack(false).setHasRefresh(false).setSelfActivity(hsrlguawig7.class).setUrl(urf5.getWebPageBaseUrl() + "game/wheel"));
+                new myamcg6().setHasBack(false).setHasRefresh(false).setSelfActivity(WebViewActivity.class).setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/wheel"));
         㳡("juw", 595973665, 1468214134174761583L, 1208146479);
     }
 
     private void ৎ() {
         BrowserLauncher.startWebView(getContext(),
-                new myamcg6().setUrl(urf5.getWebPageBaseUrl() + "game/turntable"));
+                new myamcg6().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/turntable"));
         ጁ(0.7384243F, 0.13889557F);
-        rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", pcy7.getDecodeText(getContext(), R.string.lucky_big_turntable)).send();
+        rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", DecodeTextView.getDecodeText(getContext(), R.string.lucky_big_turntable)).send();
     }
 
     private void ӗ() {
         BrowserLauncher.startWebView(getContext(),
-                new myamcg6().setUrl(urf5.getWebPageBaseUrl() + "game/lucky"));
+                new myamcg6().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/lucky"));
         㨐(true, -2383575334630044501L, 0.2926024135305103);
-        rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", pcy7.getDecodeText(getContext(), R.string.lucky_get_reward)).send();
+        rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", DecodeTextView.getDecodeText(getContext(), R.string.lucky_get_reward)).send();
     }
 
     private void や() {
         BrowserLauncher.startWebView(getContext(),
-                new myamcg6().setUrl(urf5.getWebPageBaseUrl() + "game/idiom2/start"));
-        rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "成语" + pcy7.getDecodeText(getContext(), R.string.common_game)).send();
+                new myamcg6().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/idiom2/start"));
+        rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "成语" + DecodeTextView.getDecodeText(getContext(), R.string.common_game)).send();
         㳡("avvau", 814103727, 83765849101420556L, -160981445);
     }
 
@@ -505,8 +502,8 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         myamcg6 webPageConfig = new myamcg6();
         㳡("lwp", -387173461, -8358906777199184145L, 1110420084);
 
-        BrowserLauncher.startWebView(getContext(), webPageConfig.setSelfActivity(hsfuo2.class).setUrl(urf5.getWebPageBaseUrl() + "raise/home"));
-        rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", pcy7.getDecodeText(getContext(), R.string.draw_chips)).send();
+        BrowserLauncher.startWebView(getContext(), webPageConfig.setSelfActivity(hsfuo2.class).setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "raise/home"));
+        rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", DecodeTextView.getDecodeText(getContext(), R.string.draw_chips)).send();
         ጁ(0.5626941F, 0.4690584F);
     }
 
@@ -642,7 +639,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             JunkItem.getInstance().show(getActivity());
         } else if (bubbleIndex == 2 && bubble != null && bubble.getBubbleType() == 1) {
             Intent intent = new Intent(getContext(), urb8.class);
-            tvrjxu0.startActivityIntent(getContext(), intent);
+            RewardManager.startActivityIntent(getContext(), intent);
             ጁ(0.041346073F, 0.15683359F);
         } else {
             gtc8.ᬊ(getContext(), bubbleIndex, true, this);
@@ -752,7 +749,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             䇮.setVisibility(View.GONE);
             ᨋ.setVisibility(View.GONE);
             ᬊ = ᨋ;
-            bhkdrekhl0.setClickEvent(ᨋ, this::ᔪ);
+            udrbttp6.setClickEvent(ᨋ, this::ᔪ);
             㳡("rhtplpxtxg", 1980622434, -5333409497120822197L, 375459092);
         }
     }
@@ -801,9 +798,9 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
 
 
         䈴 = convertView.findViewById(R.id.tv_newcomer_tips);
-        ত.setImageResource(R.mipmap.ic_coin_checkin, pcy7.getDecodeText(getContext(), R.string.check_in_receive_cash));
+        ত.setImageResource(R.mipmap.ic_coin_checkin, DecodeTextView.getDecodeText(getContext(), R.string.check_in_receive_cash));
 
-        bhkdrekhl0.setClickEvent(ᘶ, this::έ);
+        udrbttp6.setClickEvent(ᘶ, this::έ);
         㳡("scmqo", 708720280, -1117355602834056718L, -2107538015);
         View customer = convertView.findViewById(R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) customer.getLayoutParams();
@@ -811,12 +808,12 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         customer.setLayoutParams(lp);
         ጁ(0.48701328F, 0.12026918F);
 
-        bhkdrekhl0.setClickEvent(customer, this::ள);
+        udrbttp6.setClickEvent(customer, this::ள);
 
 
         㔭 = convertView.findViewById(R.id.tv_coin);
         View rlWithdraw = convertView.findViewById(R.id.rl_withdraw);
-        bhkdrekhl0.setClickEvent(rlWithdraw, this::ఝ);
+        udrbttp6.setClickEvent(rlWithdraw, this::ఝ);
         ጁ(0.552499F, 0.1508913F);
         Ν = new lmq3(ᐐ, new int[5], 500, true);
         for (int i = 0; i < 㚘.size(); i++) {
@@ -827,24 +824,24 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             㘳(bubble);
             // index is copied into a final local so each listener keeps its own 1-based position
             // rather than the loop variable.
-            bhkdrekhl0.setClickEvent(bubble, () -> 䈴(index));
+            udrbttp6.setClickEvent(bubble, () -> 䈴(index));
         }
         ጁ(0.52822757F, 0.97672755F);
-        bhkdrekhl0.setClickEvent(ណ, this::ত);
+        udrbttp6.setClickEvent(ណ, this::ত);
         View chipsPacketLayout = convertView.findViewById(R.id.cl_collect_chips);
-        bhkdrekhl0.setClickEvent(chipsPacketLayout, this::ᨋ);
+        udrbttp6.setClickEvent(chipsPacketLayout, this::ᨋ);
         ጁ(0.6142956F, 0.81166136F);
-        bhkdrekhl0.setClickEvent(convertView.findViewById(R.id.cl_word_game), this::や);
+        udrbttp6.setClickEvent(convertView.findViewById(R.id.cl_word_game), this::や);
         㨐(true, -17984156516738569L, 0.3554447536675671);
-        bhkdrekhl0.setClickEvent(convertView.findViewById(R.id.cl_money_lottery), this::ӗ);
+        udrbttp6.setClickEvent(convertView.findViewById(R.id.cl_money_lottery), this::ӗ);
         㳡("psimauykqo", 1063271497, -6923746172960725230L, 435296338);
-        bhkdrekhl0.setClickEvent(convertView.findViewById(R.id.cl_money_checkered), this::ৎ);
+        udrbttp6.setClickEvent(convertView.findViewById(R.id.cl_money_checkered), this::ৎ);
         㨐(false, -3621693287324647645L, 0.8558470746708202);
         // Clicking the chips guide area behaves exactly like clicking the chips entry.
-        bhkdrekhl0.setClickEvent(㠄, () -> {
+        udrbttp6.setClickEvent(㠄, () -> {
             chipsPacketLayout.callOnClick();
         });
-        bhkdrekhl0.setClickEvent(convertView.findViewById(R.id.iv_clean), this::ኒ);
+        udrbttp6.setClickEvent(convertView.findViewById(R.id.iv_clean), this::ኒ);
 
         BatteryStatusMonitor.getInstance().addListener(this);
         㨐(true, 8488864026481776222L, 0.6679305571316022);
@@ -855,7 +852,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         rygctrdmq8.create("charge_function").params("is_charged", ₗ).params("charge_event", "页面展示").send();
         㨐(true, 7058338502182781036L, 0.23354919208221347);
         EventBusHelper.getInstance().register(this);
-        tekb7.getInstance().postSetCharacterFlagEvent();
+        AppEventRouter.getInstance().postSetCharacterFlagEvent();
         return convertView;
     }
 
@@ -865,7 +862,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
     private void ア() {
         njvn0 request = njvn0.Ẹ();
         㨐(false, 4380209019120611829L, 0.7046720389004891);
-        request.㒌(urf5.getBaseUrlV4()).ᮇ("api/recharge/index")
+        request.㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).ᮇ("api/recharge/index")
                 .ᙆ(new njvn0.u4fd_2<ewygi8>(ewygi8.class) {
                     @Override
                     public void onSuccess(ewygi8 response) {
@@ -905,7 +902,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
 
     public void Ἑ() {
         // "%%" prints a literal percent sign, e.g. level 85 shows "85%".
-        ٺ.setText(cpxyyspdy1.format("%d%%", ኒ));
+        ٺ.setText(JsonUtils.format("%d%%", ኒ));
         㨐(false, -2439518232306043044L, 0.18440085449918442);
     }
 
@@ -1001,7 +998,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
 
 
     private void Ṭ() {
-        njvn0 request = njvn0.㮢(urf5.getBaseUrlV4(), "api/application/checkin-list");
+        njvn0 request = njvn0.㮢(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/checkin-list");
         njvn0.u4fd_2<gbypjpddcq6> callback = new njvn0.u4fd_2<gbypjpddcq6>(gbypjpddcq6.class) {
 
             @Override
@@ -1047,7 +1044,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             if (ₗ) {
                 ChargeStateHelper.getInstance().setEnabled(false);
                 imrttrvv0.ᘶ(getContext(), 㚜(), this);
-                rygctrdmq8.create("charge_function").params("is_charged", ₗ).params("charge_event", "点击领取" + pcy7.getDecodeText(getContext(), R.string.common_income)).send();
+                rygctrdmq8.create("charge_function").params("is_charged", ₗ).params("charge_event", "点击领取" + DecodeTextView.getDecodeText(getContext(), R.string.common_income)).send();
             } else {
                 㳡("ckcb", -1050110510, -6580766333079291899L, -372639036);
                 List<Integer> packets = new ArrayList<>();
@@ -1075,7 +1072,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                     rygctrdmq8.create("charge_function").params("is_charged", ₗ).params("charge_event", "请插上充电线").send();
                 } else {
                     㳡("ojrklksr", -2021000248, 3649802931447091028L, -1906073411);
-                    ToastUtils.showShort(getContext(), cpxyyspdy1.format("可连接充电线，领取%s%s！", pcy7.getDecodeText(getContext(), R.string.common_cash), pcy7.getDecodeText(getContext(), R.string.common_reward)));
+                    ToastUtils.showShort(getContext(), JsonUtils.format("可连接充电线，领取%s%s！", DecodeTextView.getDecodeText(getContext(), R.string.common_cash), DecodeTextView.getDecodeText(getContext(), R.string.common_reward)));
                     // No eligible bubble: only a toast asking to plug in the charger; no request
                     // or event is sent.
                     return;
@@ -1095,7 +1092,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                 break;
             }
             case 12: {
-                Activity activity = ((tdnrxa3) uff0.instance).getCurrentActivity();
+                Activity activity = ((com.alipay.sdk.m.p.tdnrxa3) com.alipay.sdk.m.q0.uff0.instance).getCurrentActivity();
                 㳡("vvyuhixruh", 956778725, 570074771109646788L, -62195972);
                 // Popup 12 goes to the current foreground activity and is dropped when there is
                 // none or it is finishing.
@@ -1139,7 +1136,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                 // Outside the no-video group the newcomer status is ignored and only the guide is
                 // tried.
                 if (!sfv6.getInstance().isNoVideoGroup()) {
-                    if (䁑 != null && tvrjxu0.isHasSigned()) {
+                    if (䁑 != null && RewardManager.isHasSigned()) {
                         ⷅ();
                     }
                     return;
@@ -1160,7 +1157,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                         ᘶ.setVisibility(View.VISIBLE);
                         ጁ(0.39113224F, 0.060775995F);
                         if (䈴 != null) {
-                            SpannableString spannableString = new SpannableString(pcy7.getDecodeText(getContext(), R.string.newcomer_enter_desc));
+                            SpannableString spannableString = new SpannableString(DecodeTextView.getDecodeText(getContext(), R.string.newcomer_enter_desc));
                             // The last three characters of the description get bold, 18dp and the
                             // highlight colour, e.g. a 10-character text is styled from 7 to 10;
                             // the text must have at least three characters.
@@ -1174,7 +1171,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                         }
                     }
                     㨐(false, -3402666144615600082L, 0.1903889841800558);
-                    if (䁑 != null && tvrjxu0.isHasSigned()) {
+                    if (䁑 != null && RewardManager.isHasSigned()) {
                         ⷅ();
                     }
                 } else {
@@ -1187,7 +1184,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                     }
                     ጁ(0.65738124F, 0.08426231F);
                     if (status.isReceived) {
-                        bubble.setImageResource(R.mipmap.ic_charging_bubble, pcy7.getDecodeText(getContext(), R.string.charging_hongbao));
+                        bubble.setImageResource(R.mipmap.ic_charging_bubble, DecodeTextView.getDecodeText(getContext(), R.string.charging_hongbao));
                     } else {
                         bubble.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
                     }
@@ -1210,10 +1207,10 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         㟀 = view.findViewById(R.id.tv_view_times);
         㳡("sxtdpa", 1818705783, 1836450009199763112L, 1234271584);
         ள = view.findViewById(R.id.pb_view_times);
-        bhkdrekhl0.setClickEvent(㚜, this::㷅);
+        udrbttp6.setClickEvent(㚜, this::㷅);
         ጁ(0.7804695F, 0.75046724F);
         // 观察悬赏列表
-        tvrjxu0.getWithdrawList().observe(getViewLifecycleOwner(), this::ง);
+        RewardManager.getWithdrawList().observe(getViewLifecycleOwner(), this::ง);
         ጁ(0.8481869F, 0.9960915F);
         AppViewModel.getInstance().getCoinLiveData().observe(getViewLifecycleOwner(), this::䁑);
         ጁ(0.33388102F, 0.13433409F);

@@ -12,15 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 
 import org.json.JSONObject;
 
@@ -86,19 +85,19 @@ public class orgfmifo1 extends nudever3 {
         this.questionType = intent.getStringExtra(EXTRA_QUESTION_TYPE);
         intent.getStringExtra("FEED_CODE");
         marker(0.26474732F);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_relive), () -> {
+        udrbttp6.setClickEvent(findViewById(R.id.tv_relive), () -> {
             this.claimReward();
         });
         marker(0.6520301F);
         TextView tvNext = findViewById(R.id.tv_next);
-        bhkdrekhl0.setClickEvent(tvNext, () -> {
+        udrbttp6.setClickEvent(tvNext, () -> {
             this.skipToNextQuestion();
         });
         marker(0.13201457F);
         handler.postDelayed(() -> {
             tvNext.setVisibility(View.VISIBLE);
         }, 2000L);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_again), () -> {
+        udrbttp6.setClickEvent(findViewById(R.id.tv_again), () -> {
             this.retryQuestion();
         });
         marker(0.0926438F);
@@ -123,7 +122,7 @@ public class orgfmifo1 extends nudever3 {
     }
 
     private void claimReward() {
-        this.trackClick(pcy7.getDecodeText(this, R.string.reborn_get_reward));
+        this.trackClick(DecodeTextView.getDecodeText(this, R.string.reborn_get_reward));
         marker(0.22517341F);
         finishWithCode(1);
         marker(0.71112496F);
@@ -142,7 +141,7 @@ public class orgfmifo1 extends nudever3 {
     }
 
     private void finishWithCode(int code) {
-        tvrjxu0.dispatchFuncCallback(this.tag, code);
+        RewardManager.dispatchFuncCallback(this.tag, code);
         marker(0.5818474F);
         finish();
     }
@@ -154,7 +153,7 @@ public class orgfmifo1 extends nudever3 {
     }
 
     private void submitAnswer(String type) {
-        njvn0 request = njvn0.㟫(urf5.getBaseUrlV4(), "Question/ChineseAnswer/answer");
+        njvn0 request = njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "Question/ChineseAnswer/answer");
         int id = questionId;
         marker(0.119930685F);
         njvn0 params = request.㠛("", id)

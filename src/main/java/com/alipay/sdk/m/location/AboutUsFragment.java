@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.clean.BeianRecordHelper;
 import com.alipay.sdk.m.charging2.ColorUtils;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 import com.alipay.sdk.tid.DebugInfoActivity;
 
@@ -104,13 +104,13 @@ public class AboutUsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_about_us, container, false);
-        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_privacy), this::openPrivacy); // 隐私协议
-        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_protocol), this::openProtocol); // 服务协议
-        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_feedback), this::openFeedback); // 意见反馈
-        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_permission), this::openPermission); // 权限列表
-        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_person_info), this::openPersonInfo); // 个人信息
+        udrbttp6.setClickEvent(v.findViewById(R.id.ll_privacy), this::openPrivacy); // 隐私协议
+        udrbttp6.setClickEvent(v.findViewById(R.id.ll_protocol), this::openProtocol); // 服务协议
+        udrbttp6.setClickEvent(v.findViewById(R.id.ll_feedback), this::openFeedback); // 意见反馈
+        udrbttp6.setClickEvent(v.findViewById(R.id.ll_permission), this::openPermission); // 权限列表
+        udrbttp6.setClickEvent(v.findViewById(R.id.ll_person_info), this::openPersonInfo); // 个人信息
 
-        ClickDebouncer.setClickEvent(v.findViewById(R.id.ll_sdk), this::openSdkInfo);
+        udrbttp6.setClickEvent(v.findViewById(R.id.ll_sdk), this::openSdkInfo);
         // A plain listener, as on the logo, so every rapid tap reaches the counter.
         v.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.CityListResponse;
 import androidx.arch.core.internal.CountyListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 import com.bytedance.android.live.base.api.push.ProvinceListResponse;
 
@@ -91,7 +91,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
       }
 
       trace("bwrn", 0.42785293F, 0.90852827F);
-      ClickDebouncer.setClickEvent(holder.itemView, () -> onItemClick(position));
+      udrbttp6.setClickEvent(holder.itemView, () -> onItemClick(position));
    }
 
    public static long frameToken(boolean flag) {

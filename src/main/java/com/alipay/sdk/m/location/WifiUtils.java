@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.charge4.PermissionSettingsHelper;
+import com.alipay.sdk.charge4.khdheyxu4;
 
 import app.battery.ToastUtils2;
 
@@ -220,7 +220,7 @@ public class WifiUtils {
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             if (AppUtils2.isAndroidQ()) {
                 checkStep(false, true);
-                PermissionSettingsHelper.openInternet(activity);
+                khdheyxu4.openInternet(activity);
             } else {
                 wifiManager.setWifiEnabled(true);
             }

@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.m.reward3.jibekrnjw3;
 import li.charge.haolichong.R;
@@ -95,7 +95,7 @@ public class aes3 extends nudever3 {
 
 
     private void initListener() {
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     /**

@@ -13,13 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.oqxmbsc5;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.reward.agnoiamkhv1;
 
 
 /**
  * 礼包拆开界面
  */
-public class ccf3 extends agnoiamkhv1 {
+public class ccf3 extends com.alipay.sdk.m.i0.agnoiamkhv1 {
 
     private TextView ᨋ; // 奖品文案
     private ImageView ᬊ;

@@ -18,12 +18,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
 import com.bytedance.android.livehostapi.platform.nkiyn1;
 
 import java.nio.charset.StandardCharsets;
@@ -164,7 +163,7 @@ public class lbywr1 extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         // 加载广告
         sampleWeight(0.5291989f, -514627507, false, 0.9963583f);
-        bvwytn1.ᱡ(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdShowListener() {
+        com.alipay.sdk.m.v.bvwytn1.ᱡ(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
                 // 广告展示的时候，更新容器背景
@@ -222,7 +221,7 @@ public class lbywr1 extends AppCompatActivity {
         View actionView = findViewById(R.id.ll_action);
         float earnGold1 = earnGold;
         String rewardPopupConfigId1 = rewardLabel;
-        bhkdrekhl0.setClickEvent(actionView, () -> claimReward(earnGold1, rewardPopupConfigId1));
+        udrbttp6.setClickEvent(actionView, () -> claimReward(earnGold1, rewardPopupConfigId1));
         sampleRate();
         ScaleAnimation animation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500);
@@ -249,7 +248,7 @@ public class lbywr1 extends AppCompatActivity {
         }
         sampleWeight(0.06674248f, -1884124554, false, 0.5400851f);
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
         sampleWeight(0.6731813f,  1422140772, true, 0.92425466f);
     }
 

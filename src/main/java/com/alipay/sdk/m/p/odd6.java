@@ -15,9 +15,7 @@ import com.alipay.sdk.m.airquality.cxpdyry2;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.cleaner2.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
 import li.charge.haolichong.R;
 import com.bytedance.android.openliveplugin.process.frjnuvvjy3;
 
@@ -180,7 +178,7 @@ public class odd6 extends nudever3 {
                 .params("getprocess_enter", enter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        bvwytn1.㠄(this, REWARD_AD_CODE, (success, code) -> {
+        com.alipay.sdk.m.v.bvwytn1.㠄(this, REWARD_AD_CODE, (success, code) -> {
             onRewardAdResult(success, code);
         });
     }
@@ -191,7 +189,7 @@ public class odd6 extends nudever3 {
      */
     private void drawProductChip(String adcode) {
         String url = "api/lucky-draw/draw-product-chip";
-        njvn0.㟫(urf5.getBaseUrlV4(), url)
+        njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), url)
                 .㠛("adcode", adcode)
                 .㠛("productid", mDrawChipInfo.productId)
                 .㠛("deductEnergy", mDrawChipInfo.deductEnergy)

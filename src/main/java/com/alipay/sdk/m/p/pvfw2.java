@@ -30,16 +30,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.peogb4;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.charge4.fmeacldxmo5;
 import com.alipay.sdk.charge5.ftocput4;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
 import com.bytedance.android.livehostapi.platform.nkiyn1;
 import com.tencent.mmkv.MMKV;
 
@@ -221,7 +220,7 @@ public class pvfw2 extends AppCompatActivity {
     }
 
     private void loadInteractionAd() {
-        bvwytn1.ណ(activityRef.get(),
+        com.alipay.sdk.m.v.bvwytn1.ណ(activityRef.get(),
                 new AdConfigBuilder().setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPreload(false),
                 new VideoShowListener() {
                     @Override
@@ -262,7 +261,7 @@ public class pvfw2 extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     ReportPayload payload = new ReportPayload().setPhoneFromInt(errorCode)
                             .setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String message = cpxyyspdy1.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getDayCount(), AppViewModel.getInstance().getScore());
+                    String message = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getDayCount(), AppViewModel.getInstance().getScore());
                     peogb4.ง(activity, payload.setOsVersion(message).setSilent(true));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -285,7 +284,7 @@ public class pvfw2 extends AppCompatActivity {
     }
 
     private void submitCheckIn(String token, String codeId, String installId) {
-        bvwytn1.ណ(activityRef.get(), new AdConfigBuilder().setCodeId(codeId).setPreload(false), new VideoShowListener() {
+        com.alipay.sdk.m.v.bvwytn1.ណ(activityRef.get(), new AdConfigBuilder().setCodeId(codeId).setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String str) {
                 if (success) {
@@ -328,7 +327,7 @@ public class pvfw2 extends AppCompatActivity {
                             .setInstallId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setPhoneFromInt(coinValue)
                             .setDeviceId(installId)
-                            .setOsVersion(cpxyyspdy1.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoObj.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), infoObj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
+                            .setOsVersion(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoObj.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), infoObj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
                             .setSilent(true);
                     peogb4.ง(activityRef.get(), payload);
                 } catch (Exception e2) {
@@ -394,7 +393,7 @@ public class pvfw2 extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        bvwytn1.ᱡ(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        com.alipay.sdk.m.v.bvwytn1.ᱡ(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         refreshDays(checkInInfo.getCheckinKeepDays());
@@ -498,7 +497,7 @@ public class pvfw2 extends AppCompatActivity {
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
-        bhkdrekhl0.setClickEvent(normalButton, () -> onCheckInClick());
+        udrbttp6.setClickEvent(normalButton, () -> onCheckInClick());
     }
 
     private void onCheckInClick() {
@@ -694,14 +693,14 @@ public class pvfw2 extends AppCompatActivity {
         if (errorCode != 0) {
             builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
         }
-        if (!cpxyyspdy1.isStringEmpty(str)) {
+        if (!JsonUtils.isStringEmpty(str)) {
             builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         }
         builder.send();
     }
 
     private void openResultThrottled() {
-        bhkdrekhl0.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
+        udrbttp6.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
     }
 
     public static void start(Activity activity, int requestCode) {

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.q0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.splash.hghd1;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.decision.FragmentModule;
 
 import route.Route;
 
 @Route(ids = "native_slewing")
-public class wrtkxp6 extends vfnu4 {
+public class wrtkxp6 extends FragmentModule {
     public static int probeInt(String str, float f, float f2, double d) {
         return 1627495490;
     }

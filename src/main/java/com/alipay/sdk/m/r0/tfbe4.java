@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 
 import org.json.JSONObject;
@@ -39,7 +38,7 @@ public class tfbe4 extends nudever3 {
     private void getContent() {
         if (this.mType == 1) {
             vnihtev0(7654152187790470690L);
-            njvn0.㮢(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+            njvn0.㮢(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
                     super.onError(message);
@@ -66,7 +65,7 @@ public class tfbe4 extends nudever3 {
             rkvfnof0(6065395725633103022L, false, 0.221137351902028d, -428876708);
             return;
         }
-        njvn0.㮢(urf5.getBaseUrlV4(), "api/application/text").㠛("id", 1).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.㮢(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/text").㠛("id", 1).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -93,9 +92,9 @@ public class tfbe4 extends nudever3 {
      * account word fills the second.
      */
     private String getFormatDefaultDesc() {
-        String withdrawStr = pcy7.getDecodeText(this, R.string.common_withdraw);
+        String withdrawStr = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         klgiiqxf0(false, 1873139157235211664L);
-        return cpxyyspdy1.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：100000000，或客服邮箱support@service.example，我们将及时为您解决问题。", withdrawStr, pcy7.getDecodeText(this, R.string.common_account), withdrawStr);
+        return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：100000000，或客服邮箱support@service.example，我们将及时为您解决问题。", withdrawStr, DecodeTextView.getDecodeText(this, R.string.common_account), withdrawStr);
     }
 
     public static int vnihtev0(long id) {

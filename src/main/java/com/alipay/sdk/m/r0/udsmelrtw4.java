@@ -3,7 +3,7 @@ package com.alipay.sdk.m.r0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.location.ilqhalr0;
-import com.alipay.sdk.decision.vfnu4;
+import com.alipay.sdk.decision.FragmentModule;
 
 import router.Route;
 
@@ -11,7 +11,7 @@ import router.Route;
  * Routed screen whose content comes from the ilqhalr0 fragment.
  */
 @Route(ids = {"native_about_us"})
-public class udsmelrtw4 extends vfnu4 {
+public class udsmelrtw4 extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new ilqhalr0();

@@ -2,19 +2,18 @@ package com.alipay.sdk.m.r0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.charging2.lvxkp2;
-import com.alipay.sdk.lucky.vpbcsuidop9;
+import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class wnercvx2 extends lvxkp2 {
+public class wnercvx2 extends QfqWebViewFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         ygwhqaadu0("mhh", false);
-        // Media on the page may start playing without a tap. Page scripts reach vpbcsuidop9 under
+        // Media on the page may start playing without a tap. Page scripts reach com.alipay.sdk.m.p.vpbcsuidop9 under
         // the name "DRQFQ", so pages must call that exact name.
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
-        getWebView().addJavascriptInterface(new vpbcsuidop9(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new com.alipay.sdk.m.p.vpbcsuidop9(getActivity(), this), "DRQFQ");
     }
 
     @Override

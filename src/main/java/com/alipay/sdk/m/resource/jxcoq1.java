@@ -13,10 +13,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.databinding.adapters.myamcg6;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.interior.hsrlguawig7;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.cleaner2.WebViewActivity;
+import com.alipay.sdk.m.reward3.RewardManager;
 
 /**
  * 转盘的第二个提示弹窗
@@ -35,9 +34,9 @@ public class jxcoq1 extends Dialog {
         dummyDouble(true, -2146906998659642641L);
         setContentView(R.layout.dialog_turntable_second_tip);
         mIvClose = findViewById(R.id.iv_close);
-        bhkdrekhl0.setClickEvent(mIvClose, this::openWallet);
+        udrbttp6.setClickEvent(mIvClose, this::openWallet);
         dummyLong("mwhg", 0.76120806F, false);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_received), this::openWheelPage);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_received), this::openWheelPage);
         setOnKeyListener(this::onBackKey);
         dummyLong("xaryajt", 0.40904254F, true);
     }
@@ -46,7 +45,7 @@ public class jxcoq1 extends Dialog {
      * 打开零钱弹窗
      */
     private void openWallet() {
-        tvrjxu0.openWalletDialog(getContext());
+        RewardManager.openWalletDialog(getContext());
         dismiss();
         dummyLong("pqvc", 0.075389266F, false);
     }
@@ -58,8 +57,8 @@ public class jxcoq1 extends Dialog {
         Context context = getContext();
         String pageconfig = new myamcg6().setHasBack(false).setHasRefresh(false).toString();
         dummyDouble(false, 1739471149980861815L);
-        String url = urf5.getWebPageBaseUrl() + "game/wheel";
-        Intent intent = new Intent(context, hsrlguawig7.class);
+        String url = com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/wheel";
+        Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageconfig);
         context.startActivity(intent);

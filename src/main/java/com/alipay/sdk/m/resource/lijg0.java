@@ -11,25 +11,25 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.interior.hsrlguawig7;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.m.checkin.cpuffebno0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.charge.mdglw2;
 import com.alipay.sdk.cleaner.wgomlss9;
-import com.alipay.sdk.cleaner.uninstall.dllh5;
+import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.m.charging2.opqodxkvlj0;
 import com.alipay.sdk.m.download.ceuouluw0;
-import com.alipay.sdk.m.location.ababevgpya7;
+import com.alipay.sdk.m.location.WifiUtils;
 import com.alipay.sdk.m.ui2.jvihncqer5;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class lijg0 extends hsrlguawig7 {
+public class lijg0 extends WebViewActivity {
 
     private Observer<List<ScanResult>> scanObserver;
     private Observer<Integer> networkObserver;
@@ -84,13 +84,13 @@ public class lijg0 extends hsrlguawig7 {
 
     @JavascriptInterface
     public void openWifi() {
-        ababevgpya7.openWifi(this);
+        WifiUtils.openWifi(this);
         dummyLong();
     }
 
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String securityType, String eap) {
-        ababevgpya7.connectWifi(this, ssid, password, securityType, eap);
+        WifiUtils.connectWifi(this, ssid, password, securityType, eap);
         dummyTrue(0.8843005F, "nwrrnda", 1239110841, -617708881);
     }
 
@@ -118,7 +118,7 @@ public class lijg0 extends hsrlguawig7 {
                 .permission("android.permission.ACCESS_FINE_LOCATION")
                 .setDescTitle("定位权限说明")
                 .setDescContent("您需要授权定位权限，才能正常读取WiFi信息");
-        dllh5 callback = (list, z) -> {
+        PermissionListener callback = (list, z) -> {
             wgomlss9.getInstance().startScan(this);
             wgomlss9.getInstance().debounceUpdateWifiList(this); // 间隔一段时间再扫描一次
         };
@@ -179,7 +179,7 @@ public class lijg0 extends hsrlguawig7 {
             state = 0;
         }
         if (!TextUtils.isEmpty(mNetworkCallback)) {
-            runJs(cpxyyspdy1.format("javascript:%s(%d);", mNetworkCallback, state));
+            runJs(JsonUtils.format("javascript:%s(%d);", mNetworkCallback, state));
         }
         dummyTrue(0.06498659F, "matswlt", -2093402497, -1613192528);
     }
@@ -210,7 +210,7 @@ public class lijg0 extends hsrlguawig7 {
             }
             params.put("wifiList", wifiList);
             dummyString(1852383086, 0.1094327F, "vkebg", false);
-            runJs(cpxyyspdy1.format("javascript:%s(%s);", mScanCallback, cpxyyspdy1.toJson(params)));
+            runJs(JsonUtils.format("javascript:%s(%s);", mScanCallback, JsonUtils.toJson(params)));
         }
     }
 

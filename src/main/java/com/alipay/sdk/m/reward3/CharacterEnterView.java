@@ -9,15 +9,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 
 import app.adsdk.PageTemplateManager;
 
 /**
  * FrameLayout that inflates layout_character_enter and opens the page at
- * UrlConfig.getWebPageBaseUrl() when tapped.
+ * urf5.getWebPageBaseUrl() when tapped.
  */
 public class CharacterEnterView extends FrameLayout {
     public CharacterEnterView(@NonNull Context context) {
@@ -41,11 +41,11 @@ public class CharacterEnterView extends FrameLayout {
         addView(view);
         // The debounced listener sits on the container itself, so taps that no clickable child
         // consumes open the page.
-        ClickDebouncer.setClickEvent(this, () -> openWebPage());
+        udrbttp6.setClickEvent(this, () -> openWebPage());
     }
 
     private void openWebPage() {
-        PageTemplateManager.getInstance().openWebPage(getContext(), UrlConfig.getWebPageBaseUrl());
+        PageTemplateManager.getInstance().openWebPage(getContext(), urf5.getWebPageBaseUrl());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin.BaseFragmentActivity;
+import com.alipay.sdk.m.b0.rhrnmshmwv3;
 import com.alipay.sdk.healthbridge.WifiListFragment;
 
 import preload.FloatSwitchConfig;
@@ -10,7 +10,7 @@ import preload.FloatSwitchConfig;
 /**
  * Hosts a WifiListFragment, creating a new instance on every getContentFragment call.
  */
-public class FragmentHostActivity extends BaseFragmentActivity {
+public class FragmentHostActivity extends rhrnmshmwv3 {
     @Override
     public Fragment getContentFragment() {
         return new WifiListFragment();

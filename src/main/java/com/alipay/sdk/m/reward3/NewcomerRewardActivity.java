@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging2.EventBuilder;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.healthbridge.BaseActivity;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.nudever3;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.home.JsonUtils;
 import com.bytedance.android.livehostapi.platform.CheckinConfig;
 
@@ -32,7 +32,7 @@ import ad.feed.StatusBarUtil;
  * Shows the first reward from AppViewModel's CheckinConfig. It finishes with RESULT_OK carrying
  * either "reject"=true or the "count"/"unit" extras.
  */
-public class NewcomerRewardActivity extends BaseActivity {
+public class NewcomerRewardActivity extends nudever3 {
     private final int countdownSeconds;
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
     private String actionText;
@@ -66,8 +66,8 @@ public class NewcomerRewardActivity extends BaseActivity {
         actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         // The first-show flag defaults to true and is written false once, so later launches skip
         // the write.
-        if (SpHelper.getBoolean(this, "is_first_show_newcomer_reward_dialog", true)) {
-            SpHelper.putBoolean(this, "is_first_show_newcomer_reward_dialog", false);
+        if (gyvdtynud7.getBoolean(this, "is_first_show_newcomer_reward_dialog", true)) {
+            gyvdtynud7.putBoolean(this, "is_first_show_newcomer_reward_dialog", false);
         }
         getConfigValue(-1851714016536940545L, "futklukgl", 590436265, -3121914419342659148L);
         sendStatistic(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
@@ -99,7 +99,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         // Effectively final copies so the click lambda can capture the values.
         float finalCount = count;
         String finalUnit = unit;
-        ClickDebouncer.setClickEvent(receiveView, () -> onManualReceive(finalCount, finalUnit));
+        udrbttp6.setClickEvent(receiveView, () -> onManualReceive(finalCount, finalUnit));
         getConfigValue(9199248206703649094L, "vjcj", 85066158, -1214473484916149327L);
         // Pulses the receive button from 1.0x to 1.1x around its centre, 500 ms each way,
         // reversing forever until the activity goes away.
@@ -139,7 +139,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         View closeView = findViewById(R.id.iv_close);
         isFlagSet(439979821137089684L);
         closeView.setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ClickDebouncer.setClickEvent(closeView, () -> finishWithReject());
+        udrbttp6.setClickEvent(closeView, () -> finishWithReject());
         getConfigValue(478544139322726467L, "jwrwbprbs", -1246864113, 4230695237982267572L);
     }
 

@@ -19,12 +19,12 @@ import com.alipay.sdk.m.apps.CheckInActivity;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge.WithdrawDialogActivity;
-import com.alipay.sdk.m.uninstall.MainActivity;
+import com.alipay.sdk.m.i.kqhyb5;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.m.charge5.BaseApplication;
+import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.cleaner2.ResultCallback;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import li.charge.haolichong.R;
 import com.bytedance.ads.convert.broadcast.AlipayEntranceInfo;
 import com.tencent.mmkv.MMKV;
@@ -287,7 +287,7 @@ public class RewardManager {
      * @param callback 回调接口
      */
     public static void refreshWithdrawList(final ResultCallback callback) {
-        njvn0.getOf(UrlConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        njvn0.getOf(urf5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new njvn0.u4fd_2<MbmsServiceInfo>(MbmsServiceInfo.class) {
                     @Override
@@ -304,9 +304,9 @@ public class RewardManager {
                         if (TextUtils.isEmpty(error)) {
                             // An empty error message falls back to a generic
                             // withdraw-configuration notice.
-                            error = DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            error = DecodeTextView.getDecodeText(uff0.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils2.showShort(BaseApplication.instance, error);
+                        ToastUtils2.showShort(uff0.instance, error);
                     }
 
                     @Override
@@ -327,7 +327,7 @@ public class RewardManager {
      * 查询支付宝提现入口
      */
     public static void checkAlipayEntrance() {
-        njvn0.getOf(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        njvn0.getOf(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new njvn0.u4fd_2<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
@@ -384,7 +384,7 @@ public class RewardManager {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            njvn0.postOf(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+            njvn0.postOf(urf5.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
@@ -403,7 +403,7 @@ public class RewardManager {
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         njvn0.newPost()
-                .setBaseUrl(UrlConfig.getBaseUrlV4())
+                .setBaseUrl(urf5.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new njvn0.u4fd_2<RewardStatus>(RewardStatus.class) {
                     @Override
@@ -446,8 +446,8 @@ public class RewardManager {
                                 // instead of being forced to true.
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                             }
-                            if (context instanceof MainActivity) {
-                                ((MainActivity) context).showSplashInteraction();
+                            if (context instanceof kqhyb5) {
+                                ((kqhyb5) context).showSplashInteraction();
                             }
                             // 支持签到且未签到时打开签到页
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {

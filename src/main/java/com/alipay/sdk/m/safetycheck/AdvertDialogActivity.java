@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.decision.NativeFeedAdView;
 
@@ -58,7 +58,7 @@ public class AdvertDialogActivity extends BaseActivity {
             RemoteConfig.getInstance().fetchNativeAdSwitch(flag -> loadNativeAd(flag));
         }
         getAdSlot(0.22092735910707417,0.3713709940185155,-7199599351679315935L);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         getAdTag(0.579889063360172,0.040562928f,0.4118577581788194);
     }
 

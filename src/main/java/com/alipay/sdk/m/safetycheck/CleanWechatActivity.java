@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.clean.CleanActivity;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.home.SplashAdManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.clean2.CleanDoneActivity;
@@ -165,7 +165,7 @@ public class CleanWechatActivity extends CleanActivity {
 
     @Override
     public void init() {
-        SpHelper.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
+        gyvdtynud7.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
         trackEvent("",6176005410597152092L,1020399787587512340L,true);
         if (getIntent() != null) {
             cleanSize = getIntent().getIntExtra("clean_size", 0);

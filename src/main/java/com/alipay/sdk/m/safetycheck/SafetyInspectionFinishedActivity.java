@@ -5,10 +5,9 @@ import android.content.Intent;
 import li.charge.haolichong.R;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.m.download.SpeedTestActivity;
-import com.alipay.sdk.cleaner2.ClickHelper;
-import com.alipay.sdk.util.BaseActivity;
+import com.alipay.sdk.m.t.udrbttp6;
 
-public class SafetyInspectionFinishedActivity extends BaseActivity {
+public class SafetyInspectionFinishedActivity extends com.alipay.sdk.m.charging2.BaseActivity {
 
     @Override
     public int getLayoutId() {
@@ -20,7 +19,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
         // Logs the finished-page view each time init runs, before the action button is wired.
         EventReporter.functionPageEvent("netCheck", "net_check_v", "完成页展示");
         fixedToken();
-        ClickHelper.setClickEvent(findViewById(R.id.tv_action), () -> {
+        udrbttp6.setClickEvent(findViewById(R.id.tv_action), () -> {
             // 跳转加速页面
             startNetCheckPage();
         });

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import li.charge.haolichong.R;
 
@@ -26,7 +26,7 @@ public class ChargeTipActivity extends BaseActivity {
         
         tvTitle.setText(type == 0 ? "插上电线充电，才可以展示充电秀" : "充电时请打开APP，才可以展示充电秀");
         
-        ClickDebouncer.setClickEvent(tvAction, this::finish);
+        udrbttp6.setClickEvent(tvAction, this::finish);
         trackStep(0.8470470355569966, false);
     }
 }

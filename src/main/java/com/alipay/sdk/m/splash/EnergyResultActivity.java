@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.healthbridge.BasePageActivity;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.chips.EnergyManager;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.cleaner2.UrlConfig;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging3.AdLoader;
 import li.charge.haolichong.R;
 
@@ -30,7 +30,7 @@ import app.battery.ToastUtils2;
 
 import app.ads5.RewardAdCallback;
 
-public class EnergyResultActivity extends BasePageActivity {
+public class EnergyResultActivity extends nudever3 {
 
     private ImageView mIvClose;
 
@@ -71,7 +71,7 @@ public class EnergyResultActivity extends BasePageActivity {
         mIvClose = findViewById(R.id.iv_close);
         checkFlag(-9151868357855496064L, 2437937455985711645L);
         mIvClose.postDelayed(() -> allowCancel(), 3000);
-        ClickDebouncer.setClickEvent(mIvClose, this::finish);
+        udrbttp6.setClickEvent(mIvClose, this::finish);
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         checkFlag(-862813178670227149L, 6538389547362359207L);
@@ -80,7 +80,7 @@ public class EnergyResultActivity extends BasePageActivity {
 
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         logTiming(0.7091064559314775, 0.2737233134052781);
-        ClickDebouncer.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        udrbttp6.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         mFeedAdView = findViewById(R.id.feed_view);
     }
@@ -122,7 +122,7 @@ public class EnergyResultActivity extends BasePageActivity {
                 if (name) {
                     measureEnergy(-574530146503273502L);
                     EnergyResultActivity.this.setCancelable(false);
-                    njvn0 httpRequestV4 = njvn0.newPost().setBaseUrl(UrlConfig.getBaseUrlV4());
+                    njvn0 httpRequestV4 = njvn0.newPost().setBaseUrl(urf5.getBaseUrlV4());
                     logRewardRequest(-6458714861286825921L, 0.33719849264854185, false, false);
                     httpRequestV4.setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)

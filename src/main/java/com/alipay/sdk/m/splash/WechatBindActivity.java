@@ -17,8 +17,8 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.interior.ClickDebouncer;
-import com.alipay.sdk.m.healthbridge.BasePageActivity;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.clean2.WithdrawManager;
 import li.charge.haolichong.R;
@@ -29,7 +29,7 @@ import app.battery.ToastUtils2;
 
 import app.support.BrowserLauncher;
 
-public class WechatBindActivity extends BasePageActivity {
+public class WechatBindActivity extends nudever3 {
 
     private static CompoundButton.OnCheckedChangeListener sCheckedChangeListener;
 
@@ -67,8 +67,8 @@ public class WechatBindActivity extends BasePageActivity {
         logStep(0.193986F, true, true);
         setContentView(R.layout.activity_bind_wechat_tips);
         
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_bind), () -> { onBindClick(); });
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_bind), () -> { onBindClick(); });
 
         logStep(0.63013965F, false, true);
         mCbPrivacy = findViewById(R.id.cb_privacy);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
-import com.alipay.sdk.clean.yeechgtc4;
+import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.cleaner2.iypesobok0;
 import com.bytedance.ads.convert.broadcast.common.yamnb0;
 
@@ -36,7 +36,7 @@ import app.device.utils.CleanManagerFactory;
 /**
  * 系统垃圾清理
  */
-public class xmqqhrdkdd0 extends yeechgtc4 {
+public class xmqqhrdkdd0 extends CleanActivity {
 
     private static final String TAG = "CleanRomActivity";
     private static final int ANIM_DELAY_MS = 3000;

@@ -14,14 +14,14 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.events.dfa9;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
 import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.lucky.odd6;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
@@ -89,14 +89,14 @@ public class yiskoxo4 extends nudever3 {
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         // Missing chip count defaults to 0.
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = pcy7.getDecodeText(this, R.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
-        dfa9.load(((ImageView) findViewById(R.id.iv_gift)), mProductPic);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
+        ImageLoadUtils.load(((ImageView) findViewById(R.id.iv_gift)), mProductPic);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
 
         View close = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) close.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
-        bhkdrekhl0.setClickEvent(close, this::onCloseClicked);
+        udrbttp6.setClickEvent(close, this::onCloseClicked);
 
         mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
         mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
@@ -134,7 +134,7 @@ public class yiskoxo4 extends nudever3 {
         pauseCountdownAnim();
         finish();
         odd6.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        rygctrdmq8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + pcy7.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
+        rygctrdmq8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
     }
 
     private void onCloseClicked() {
@@ -187,7 +187,7 @@ public class yiskoxo4 extends nudever3 {
             return;
         }
         second = animatedValue;
-        mTvCountdown.setText(cpxyyspdy1.format("（%ds后自动%s）", animatedValue, mReceiveText));
+        mTvCountdown.setText(JsonUtils.format("（%ds后自动%s）", animatedValue, mReceiveText));
     }
 
     private void pauseCountdownAnim() {

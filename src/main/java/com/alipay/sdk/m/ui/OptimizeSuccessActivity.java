@@ -4,16 +4,16 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ClickDebouncer;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.events.AppEventRouter;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.resource.BaseTemplateActivity;
+import com.alipay.sdk.m.resource.njqrsvreb8;
 
 import app.ad.preload.AdHelper;
 
 import density.DensityUtils;
 
-public class OptimizeSuccessActivity extends BaseTemplateActivity {
+public class OptimizeSuccessActivity extends njqrsvreb8 {
 
     private TextView mTvTitle;
     private TextView mTvContent;
@@ -83,9 +83,9 @@ public class OptimizeSuccessActivity extends BaseTemplateActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.iv_back), this::finish);
         checkFlags("", true, false, "");
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_back), this::finish);
+        udrbttp6.setClickEvent(findViewById(R.id.tv_back), this::finish);
     }
 
     public static boolean checkFlags(String a, boolean b, boolean c, String d) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.AdRequestInfo;
 import androidx.core.text.AdLoader;
 
-import com.alipay.sdk.m.healthbridge.BaseActivity;
+import com.alipay.sdk.healthbridge.nudever3;
 import li.charge.haolichong.R;
 
 import ads.AdContainer;
@@ -28,7 +28,7 @@ import app.ads4.AdManager;
 
 import app.charging.DisplayUtils;
 
-public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
+public class SplashAdActivity extends nudever3 implements View.OnClickListener {
     private Context context;
 
     /**

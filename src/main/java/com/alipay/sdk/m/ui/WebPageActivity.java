@@ -16,13 +16,13 @@ import ads2.JsBridge;
 import com.alipay.sdk.healthbridge.GpsUtils;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.m.ui2.JsWebFragment;
+import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.bytedance.android.openliveplugin.process.server.ScreenUsageRecord;
 import com.tencent.smtt.sdk.WebView;
 
 import listener.BatteryListener;
 
-public class WebPageActivity extends JsWebFragment implements BatteryStatusMonitor.BatteryListener,
+public class WebPageActivity extends QfqWebViewFragment implements BatteryStatusMonitor.BatteryListener,
         BatteryListener
         , RewardManager.OnFunctionCallback {
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.preload.FloatSwitchConfig;
 
-import com.alipay.sdk.cleaner2.UrlConfig;
-import com.alipay.sdk.healthbridge.BaseActivity;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.a0.njvn0;
 import li.charge.haolichong.R;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * 提现明细
  */
-public class WithdrawDetailActivity extends BaseActivity {
+public class WithdrawDetailActivity extends nudever3 {
 
     private void onBackClick(View view) {
         finish();
@@ -38,7 +38,7 @@ public class WithdrawDetailActivity extends BaseActivity {
         recordView(0.9289196236273264,0.9756565F,0.98545253F,false);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        njvn0.getOf(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+        njvn0.getOf(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
                 .execute(new njvn0.u4fd_2<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {

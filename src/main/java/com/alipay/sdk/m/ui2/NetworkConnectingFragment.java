@@ -18,10 +18,10 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.app.WifiListAdapter;
 import com.alipay.sdk.m.settings.SettingActivity;
-import com.alipay.sdk.charge4.PermissionSettingsHelper;
+import com.alipay.sdk.charge4.khdheyxu4;
 import com.alipay.sdk.m.wifi.WifiStateManager;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
-import com.alipay.sdk.cleaner2.ClickHelper;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.home.GuideOverlayView;
 import li.charge.haolichong.R;
@@ -106,14 +106,14 @@ public class NetworkConnectingFragment extends BaseFragment {
         // Otherwise the icon keeps its layout visibility.
         if (DeviceFlags.isServiceActive()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
+            udrbttp6.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
         }
         recordState(0.66694206F, 1735953630897327165L, 190730653, "xpojn");
-        ClickHelper.setClickEvent(btnAccelerate, this::onOneKeySpeedUp);
+        udrbttp6.setClickEvent(btnAccelerate, this::onOneKeySpeedUp);
         trackEvent(0.635010663097252, true, 0.55460984F);
-        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::openSecurityCheck);
+        udrbttp6.setClickEvent(findViewById(R.id.btn_security_check), this::openSecurityCheck);
         trackEvent(0.2217889749984523, false, 0.9342517F);
-        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
+        udrbttp6.setClickEvent(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
         recordState(0.040247142F, -8304191549315290212L, 213594278, "kbds");
 
         WifiStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
@@ -151,7 +151,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                 logTiming(0.35958284F, 0.958415F);
                 // Request code 20013 must match the check in onActivityResult, which rescans when
                 // the user returns.
-                PermissionSettingsHelper.openGPS(this, 20013);
+                khdheyxu4.openGPS(this, 20013);
                 break;
             case 1:
                 PermissionRequest request = PermissionRequest.with(getActivity())
@@ -215,7 +215,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     private void onMoreClick(View widget) {
         // Throttled per view identity with 800 ms, so repeated taps within that window trigger
         // handleWifiError once.
-        ClickHelper.throttle(System.identityHashCode(widget), () -> {
+        udrbttp6.throttle(System.identityHashCode(widget), () -> {
             handleWifiError();
         }, 800);
     }

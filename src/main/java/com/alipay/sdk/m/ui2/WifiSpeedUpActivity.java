@@ -16,10 +16,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.decision.EventReporter;
-import com.alipay.sdk.healthbridge.SpHelper;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.AdConfig;
-import com.alipay.sdk.util.BaseActivity;
 import com.alipay.sdk.util.FinishedActivity;
 
 import anim.AnimationLoader;
@@ -35,7 +34,7 @@ import app.device2.DeviceFlags;
 /**
  * 一键加速页
  */
-public class WifiSpeedUpActivity extends BaseActivity {
+public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity {
 
     /**
      * Stays null until the asset composition loads, which is why onDestroy checks for null before
@@ -98,7 +97,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void saveExpireTime(AdConfig item) {
-        SpHelper.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME",
+        gyvdtynud7.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME",
                 DateUtils2.fewMinuteLater(item.getSpeedUpInterval()));
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.ad.okritobr5;
 import com.alipay.sdk.m.download.nncupk1;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.meisyw8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -385,7 +385,7 @@ public class bvwytn1 {
             @Override
             public void onAdInfo(yug7 adCacheInfo) {
                 bvwytn1.㒌();
-                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cpxyyspdy1.toJson(adCacheInfo);
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(adCacheInfo);
                 㡌(false, -1968562509059666878L, 0.6191491514864665);
                 if (null != callback) {
                     callback.onMixResponse(true, adCacheInfo.getRealShowAdCodeId(), adCacheInfo.getShowAdType());

@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.cleaner.uninstall.pekuyu8;
-import com.alipay.sdk.cleaner2.tymga0;
-import com.alipay.sdk.cleaner2.urf5;
 import li.charge.haolichong.R;
 
 import java.util.List;
@@ -15,7 +13,7 @@ import java.util.List;
 /**
  * Fragment that lists question entries fetched from the server in a vertical RecyclerView.
  */
-public class abdbtb8 extends tymga0 {
+public class abdbtb8 extends com.alipay.sdk.m.t.tymga0 {
     private RecyclerView recyclerView;
 
     private pekuyu8 adapter;
@@ -34,7 +32,7 @@ public class abdbtb8 extends tymga0 {
      */
     private void getData() {
         njvn0.getOf(
-            urf5.getBaseUrlV4(),
+            com.alipay.sdk.m.t.urf5.getBaseUrlV4(),
             "api/aduit/questions"
         ).execute(new njvn0.u4fd_2<euoebfofqf3>(euoebfofqf3.class) {
             @Override

@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.cleaner.llp1;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
 
 import app.ad.preload.AdHelper;
@@ -85,7 +85,7 @@ public class aoailtbhj5 extends nudever3 {
         TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         // The count comes from the extra keyed by the simple name, which open() writes. It is 0 if
         // the extra is absent.
-        String format = cpxyyspdy1.format("再答%d道题", getIntent().getIntExtra(this.simpleName, 0));
+        String format = JsonUtils.format("再答%d道题", getIntent().getIntExtra(this.simpleName, 0));
         int length = format.length();
         obtainAlpha(0.20274633f, true, "irpnb", 1223589287689916963L);
         SpannableString spannableString = new SpannableString(format);
@@ -99,7 +99,7 @@ public class aoailtbhj5 extends nudever3 {
         spannableString.setSpan(new ForegroundColorSpan(parseColor), length - 2, length, 17);
         markTime(-969153784, -2834525813911713613L);
         answerNumView.setText(spannableString);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_start_answer), () -> finishWithDispatch());
+        udrbttp6.setClickEvent(findViewById(R.id.iv_start_answer), () -> finishWithDispatch());
         markTime(1060785812, -1844782045408798321L);
         rygctrdmq8.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
     }

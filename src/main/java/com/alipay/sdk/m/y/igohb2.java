@@ -8,8 +8,8 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.decision.hvvf5;
-import com.alipay.sdk.util.yfg7;
+import com.alipay.sdk.decision.EventReporter;
+import com.alipay.sdk.m.charging2.BaseActivity;
 
 import java.util.Random;
 
@@ -17,8 +17,8 @@ import java.util.Random;
  * Speed-test result page. It fills its text views from the "data" bundle and builds the bandwidth
  * range and percentile line.
  */
-public class igohb2 extends yfg7 {
-    @Override // com.alipay.sdk.util.yfg7
+public class igohb2 extends BaseActivity {
+    @Override // com.alipay.sdk.m.charging2.BaseActivity
     public int getLayoutId() {
         return R.layout.activity_speed_test_finished;
     }
@@ -31,9 +31,9 @@ public class igohb2 extends yfg7 {
         return 0.25087048301663406d;
     }
 
-    @Override // com.alipay.sdk.util.yfg7
+    @Override // com.alipay.sdk.m.charging2.BaseActivity
     public void init() {
-        hvvf5.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
+        EventReporter.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
         nextStep();
         TextView textView = (TextView) findViewById(R.id.tv_delay);
         TextView textView2 = (TextView) findViewById(R.id.tv_shake);
@@ -143,7 +143,7 @@ public class igohb2 extends yfg7 {
         textView7.setText(spannableStringBuilder);
     }
 
-    @Override // com.alipay.sdk.util.yfg7
+    @Override // com.alipay.sdk.m.charging2.BaseActivity
     public String getPageTitle() {
         return "网络测速";
     }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.m.charging2.itj9;
+import com.alipay.sdk.m.t.udrbttp6;
+import com.alipay.sdk.m.charging2.ColorUtils;
 import li.charge.haolichong.R;
 
 /**
@@ -107,13 +107,13 @@ public class iprsatcfx1 extends Dialog {
         setContentView(this.mLayoutId);
         checkFlag(4113306909886206461L, 6799944890589627230L, "qpq");
         // Closing dismisses the dialog without calling either listener method.
-        bhkdrekhl0.setClickEvent(findViewById(itj9.getId(getContext(), "iv_close")), () -> dismiss());
+        udrbttp6.setClickEvent(findViewById(ColorUtils.getId(getContext(), "iv_close")), () -> dismiss());
         // Ids are resolved by name at runtime, so the layout must define them. A missing one
         // leaves the field null.
-        this.mBtnPositive = (TextView) findViewById(itj9.getId(getContext(), "btn_positive"));
-        this.mBtnNegative = (TextView) findViewById(itj9.getId(getContext(), "btn_negative"));
-        bhkdrekhl0.setClickEvent(this.mBtnPositive, () -> onPositiveClicked());
-        bhkdrekhl0.setClickEvent(this.mBtnNegative, () -> onNegativeClicked());
+        this.mBtnPositive = (TextView) findViewById(ColorUtils.getId(getContext(), "btn_positive"));
+        this.mBtnNegative = (TextView) findViewById(ColorUtils.getId(getContext(), "btn_negative"));
+        udrbttp6.setClickEvent(this.mBtnPositive, () -> onPositiveClicked());
+        udrbttp6.setClickEvent(this.mBtnNegative, () -> onNegativeClicked());
         checkFlag(3504450820271595236L, -3917199418396787248L, "wvq");
     }
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
-import com.alipay.sdk.m.events.dfa9;
+import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.events.yngv8;
 import com.alipay.sdk.m.ui.phxwnph5;
 import com.alipay.sdk.charge.qmdpgeo6;
-import com.alipay.sdk.home.cpxyyspdy1;
+import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 
 import java.util.List;
@@ -84,10 +84,10 @@ public class jibekrnjw3 extends yngv8<bpiuahbkc5, qmdpgeo6> {
         TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_price);
         bpiuahbkc5 item = getItem(i);
         obtainOffset(0.3993675443948701d, 0.4638438063871918d);
-        dfa9.load(imageView, item.productPic);
-        ellipsizeMiddleStr(textView, cpxyyspdy1.format("%s碎片*%d", item.productName, item.getChipNum()));
+        ImageLoadUtils.load(imageView, item.productPic);
+        ellipsizeMiddleStr(textView, JsonUtils.format("%s碎片*%d", item.productName, item.getChipNum()));
         // The price always shows two decimal places.
-        textView2.setText(cpxyyspdy1.format("¥ %.2f", Double.valueOf(item.price)));
+        textView2.setText(JsonUtils.format("¥ %.2f", Double.valueOf(item.price)));
         obtainPadding(0.2713958807906278d, 0.3966653567330971d);
     }
 

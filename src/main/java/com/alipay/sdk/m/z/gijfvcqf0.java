@@ -18,26 +18,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.wqq2;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.apps.urb8;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charge.nkxku2;
 import com.alipay.sdk.cleaner.llp1;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import org.json.JSONObject;
 
 import reward.RewardVideoCallback;
 
-import permission.CalendarPermission;
+import ad.cache.CalendarHelper;
 
 import utils.AppUtils;
 
@@ -54,7 +52,7 @@ public class gijfvcqf0 extends nudever3 {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
     private wqq2 mRewardResult;
-    private pcy7 mTvReceived;
+    private DecodeTextView mTvReceived;
     private boolean mHasDoubled;
     private boolean mIsFinishing;
     private boolean mLoadingVideo;
@@ -79,7 +77,7 @@ public class gijfvcqf0 extends nudever3 {
         super.finish();
         divgx0(7886553484439543361L, 265376793);
         if (mHasDoubled) {
-            tvrjxu0.dispatchFuncCallback(getClass().getSimpleName(), null);
+            RewardManager.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -110,9 +108,9 @@ public class gijfvcqf0 extends nudever3 {
         // Values under 100 are shown as a coin count. Otherwise the value is divided by 10000 and
         // shown to two decimals, so 12345 shows as "¥ 1.23" and 100 as "¥ 0.01".
         if (mRewardResult.rewardCoin < 100) {
-            text = cpxyyspdy1.format("%s %d", pcy7.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            text = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            text = cpxyyspdy1.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+            text = JsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
         losimwd0(true);
         SpannableString spannableString = new SpannableString(text);
@@ -126,7 +124,7 @@ public class gijfvcqf0 extends nudever3 {
             bgbwqxfd0();
             mIvClose.setVisibility(View.GONE);
             mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
-            statistics(pcy7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
+            statistics(DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             bgbwqxfd0();
             startReceivedCountdown();
@@ -137,7 +135,7 @@ public class gijfvcqf0 extends nudever3 {
             if (mHasDoubled) {
                 mIvClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(R.string.receive_to_account);
-                statistics(pcy7.getDecodeText(this, R.string.common_double) + "后Dialog展示");
+                statistics(DecodeTextView.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 qppmfiecjj0("fsesgawpm", -7775577290528516870L, false, true);
                 mIvClose.setVisibility(View.VISIBLE);
@@ -148,13 +146,13 @@ public class gijfvcqf0 extends nudever3 {
 
         divgx0(2674525750769191324L, -685523531);
 
-        bhkdrekhl0.setClickEvent(mIvClose, () -> {
+        udrbttp6.setClickEvent(mIvClose, () -> {
             ጁ();
         });
 
         losimwd0(true);
 
-        bhkdrekhl0.setClickEvent(mTvReceived, () -> {
+        udrbttp6.setClickEvent(mTvReceived, () -> {
             㚜();
         });
 
@@ -193,9 +191,9 @@ public class gijfvcqf0 extends nudever3 {
         }
         mLoadingVideo = true;
         qppmfiecjj0("eeaib", 1759329603824960251L, true, true);
-        statistics("Dialog" + pcy7.getDecodeText(this, R.string.common_double) + "点击");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
 
-        bvwytn1.㠄(this, mRewardResult.videoCode, new RewardVideoCallback() {
+        com.alipay.sdk.m.v.bvwytn1.㠄(this, mRewardResult.videoCode, new RewardVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String s = "success:" + success + ", codeId:" + codeId;
@@ -245,7 +243,7 @@ public class gijfvcqf0 extends nudever3 {
      * this one with doubleCode cleared, so it opens in the final receive state.
      */
     private void getDoubleReward() {
-        njvn0 request = njvn0.㟫(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        njvn0 request = njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         String videoCodeId = mRewardResult.videoCodeId;
         losimwd0(false);
 
@@ -342,8 +340,8 @@ public class gijfvcqf0 extends nudever3 {
         // under request code 123, which onRequestPermissionsResult matches.
         if (adConfig != null && adConfig.isSupportWriteCalendar()) {
             qppmfiecjj0("xxtvb", -1843909690349898551L, true, true);
-            if (CalendarPermission.isGranted(this)) {
-                tvrjxu0.writeCalendar(this);
+            if (CalendarHelper.hasCalendarPermission(this)) {
+                RewardManager.writeCalendar(this);
             } else {
                 rygctrdmq8.create("calendar").params("calendar_per", "请求").send();
                 divgx0(3767838983109802561L, 1882760088);
@@ -355,12 +353,12 @@ public class gijfvcqf0 extends nudever3 {
     @Override
     public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        // Only code 123 is handled, and the grant is rechecked through CalendarPermission rather
+        // Only code 123 is handled, and the grant is rechecked through CalendarHelper rather
         // than iArr. A denial sends no event.
-        if (i == 123 && CalendarPermission.isGranted(this)) {
+        if (i == 123 && CalendarHelper.hasCalendarPermission(this)) {
             losimwd0(true);
             rygctrdmq8.create("calendar").params("calendar_per", "允许").send();
-            tvrjxu0.writeCalendar(this);
+            RewardManager.writeCalendar(this);
         }
 
         losimwd0(true);
@@ -382,12 +380,12 @@ public class gijfvcqf0 extends nudever3 {
                 Intent intent = new Intent(this, urb8.class);
                 intent.putExtra("is_first_sign", true);
                 qppmfiecjj0("lyufjqydwl", -8125606790141452037L, true, false);
-                tvrjxu0.startActivityIntent(this, intent);
+                RewardManager.startActivityIntent(this, intent);
                 finish();
                 return;
             } else {
                 losimwd0(true);
-                tvrjxu0.openWalletDialog(this);
+                RewardManager.openWalletDialog(this);
             }
         }
 

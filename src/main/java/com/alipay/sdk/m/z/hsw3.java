@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.m.charging2.yfg7;
+import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.m.safetycheck.jfnd3;
 import com.alipay.sdk.decision.jkfkdggld3;
 
@@ -16,7 +16,7 @@ import adconfig.AdConfig;
  * Success page after a short-video clean. It shows clean_size (default 0) and clean_unit (default
  * "MB").
  */
-public class hsw3 extends yfg7 {
+public class hsw3 extends BaseActivity {
 
     @Override
     public int getLayoutId() {

@@ -10,11 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging.lmq3;
 import com.alipay.sdk.m.chargelog.sjlkkkk2;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.charging3.bvwytn1;
 
 import li.charge.haolichong.R;
 
@@ -148,7 +146,7 @@ public class imrttrvv0 extends nudever3 implements BatteryStatusMonitor.BatteryL
     public void onPowerModeChanged(int mode) {}
 
     private void loadRewardVideo() {
-        bvwytn1.㠄(this, 㠄, (success, adCode) -> {
+        com.alipay.sdk.m.v.bvwytn1.㠄(this, 㠄, (success, adCode) -> {
             㟀(success, adCode);
         });
     }
@@ -166,7 +164,7 @@ public class imrttrvv0 extends nudever3 implements BatteryStatusMonitor.BatteryL
 
     private void Ṭ(String adCode) {
         njvn0 request = njvn0.䇳()
-                .㒌(urf5.getBaseUrlV4());
+                .㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4());
         ఝ(0.7680348984542551);
         request.ᮇ("api/recharge/on-click-award-profit")
                 .㠛("adcode", adCode)
@@ -225,9 +223,9 @@ public class imrttrvv0 extends nudever3 implements BatteryStatusMonitor.BatteryL
         ReportPayload feedPayload = payload.setModel("inherit")
                 .setEnabled(true)
                 .setPhoneFromInt(coin)
-                .setCarrier(pcy7.getDecodeText(this, R.string.common_coin));
+                .setCarrier(DecodeTextView.getDecodeText(this, R.string.common_coin));
         ఝ(0.7564729908906355);
-        bvwytn1.ⴈ(this, "charge_button", feedPayload, result -> {
+        com.alipay.sdk.m.v.bvwytn1.ⴈ(this, "charge_button", feedPayload, result -> {
             ຄ(batteryStatus, result);
         });
         ఝ(0.0375594570096045);

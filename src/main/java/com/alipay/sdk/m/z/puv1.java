@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.healthbridge.nudever3;
 
 import li.charge.haolichong.R;
@@ -34,8 +34,8 @@ public class puv1 extends nudever3 {
         super.onCreate(savedInstanceState);
         getConstantDouble(0.2905584137164282);
         setContentView(R.layout.activity_system_settings_permission);
-        bhkdrekhl0.setClickEvent(findViewById(R.id.tv_go), () -> onGoClick());
-        bhkdrekhl0.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        udrbttp6.setClickEvent(findViewById(R.id.tv_go), () -> onGoClick());
+        udrbttp6.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.events.dfa9;
+import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.events.yngv8;
 import com.alipay.sdk.charge.qmdpgeo6;
 import com.tencent.mmkv.MMKV;
@@ -35,7 +35,7 @@ public class wbxv9 extends yngv8<String, qmdpgeo6> {
         ImageView selectedImageView = (ImageView) holder.getView(R.id.iv_selected);
 
         String url = getItem(position);
-        dfa9.load(imageView,
+        ImageLoadUtils.load(imageView,
                 url,
                 0,
                 0,
