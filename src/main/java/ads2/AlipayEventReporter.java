@@ -1,13 +1,13 @@
 package ads2;
 
-import com.alipay.sdk.m.ad.tyh4;
+import com.alipay.sdk.m.ad.ReportLoader;
 
 import app.ad.preload.AdHelper;
 
 /**
  * 将事件报告转发给 AdHelper。
  */
-public class AlipayEventReporter implements tyh4 {
+public class AlipayEventReporter implements ReportLoader {
 
     @Override
     public void reportEvent(String id, String event, String adId, String placementId) {

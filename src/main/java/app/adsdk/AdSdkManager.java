@@ -593,6 +593,13 @@ public class AdSdkManager {
     }
 
     /**
+     * 从原始配置Json中提取实验 id
+     */
+    public String getExperimentId() {
+        return extractByRegex("experimentId", configJson);
+    }
+
+    /**
      * 开屏配置扩展字段中的 Token
      */
     public String getToken2() {

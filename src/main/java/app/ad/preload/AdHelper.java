@@ -119,6 +119,12 @@ public class AdHelper {
         rygctrdmq8.create(event).send();
     }
 
+    /** Reports an ad click event with the ids of the ads, the slot and an optional message. */
+    public static void reportClick(String adIds, String id, String event, String adId, String placementId, String message) {
+        rygctrdmq8.create(event).params("adIds", adIds).params("id", id).params("adId", adId)
+                .params("placementId", placementId).params("message", message).send();
+    }
+
     /**
      * Styles the status bar of a screen: drawn over (transparent, dark or light icons) when
      * {@code fullscreen}, else filled with {@code statusColor} ("#AARRGGBB"; empty keeps it).

@@ -23,7 +23,7 @@ import com.alipay.sdk.charge.video.DecodeTextView;
 import org.json.JSONObject;
 
 import com.alipay.sdk.charging2.meisyw8.IVideoCallback;
-import window.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 /**
  * Dialog-style screen that offers a reward video. After the video succeeds, it requests a coin
@@ -165,7 +165,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FloatSwitchConfig.showPage(this, false, "#B3000000", true);
+        AdHelper.showPage(this, false, "#B3000000", true);
         placeholderDouble(0.37839730506753033);
         this.setContentView(R.layout.activity_earn_coins_dialog);
         udrbttp6.setClickEvent(this.findViewById(R.id.iv_close), () -> finish());

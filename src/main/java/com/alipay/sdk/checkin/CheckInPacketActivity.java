@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean2.TextDecoder;
 import com.alipay.sdk.home.JsonUtils;
@@ -169,7 +169,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void sendReport(int amount, String sourceUUID) {
-        EventBuilder eventBuilder = EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rygctrdmq8 eventBuilder = rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeFlag(false, 0.49515086f, 5916817456729420146L, 9001056326375628331L);
 
         if (amount != 0) {

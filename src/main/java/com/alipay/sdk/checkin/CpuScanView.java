@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import li.charge.haolichong.R;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class CpuScanView extends View {
 
@@ -57,7 +57,7 @@ public class CpuScanView extends View {
         cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
 
-        spacing = DensityUtils.dpToPx(getContext(), 19.0F);
+        spacing = ScreenUtils.dip2px(getContext(), 19.0F);
 
         measuredWidth = getPaddingStart() + Math.max(cpuBgBitmap.getWidth(), scanLineBitmap.getWidth()) + getPaddingEnd();
         measuredHeight = getPaddingTop() + (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5) + spacing + getPaddingBottom();

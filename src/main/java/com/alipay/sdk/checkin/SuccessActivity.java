@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.chargelog.QfqApi;
-import com.alipay.sdk.m.download.FeedAdLoader;
-import com.alipay.sdk.healthbridge.RippleView;
+import com.alipay.sdk.m.download.nncupk1;
+import com.alipay.sdk.healthbridge.ilokdfgw3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import app.charge.StringDecryptor;
 import app.device.DeviceManager;
 
 public class SuccessActivity extends AppCompatActivity {
-    private RippleView successView;
+    private ilokdfgw3 successView;
     private String adSlotId;
     private String startColor;
     private String endColor;
@@ -123,7 +123,7 @@ public class SuccessActivity extends AppCompatActivity {
     }
 
     private void onFinishClicked(View view) {
-        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         finish();
@@ -151,10 +151,10 @@ public class SuccessActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        FeedAdLoader adLoader = DeviceManager.getInstance().getConfig();
+        nncupk1 adLoader = DeviceManager.getInstance().getConfig();
         if (adLoader != null && !TextUtils.isEmpty(adSlotId)) {
             ViewGroup adContainer = findViewById(R.id.ad_container);
-            adLoader.loadFeed(this, adContainer, adSlotId, new FeedAdLoader.QfqFeedCallback() {
+            adLoader.loadFeed(this, adContainer, adSlotId, new nncupk1.QfqFeedCallback() {
                 @Override
                 public void onAdError(int errorCode, String message) {
                     adContainer.setVisibility(View.GONE);

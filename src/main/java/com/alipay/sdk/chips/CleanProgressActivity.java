@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import li.charge.haolichong.R;
 import com.alipay.sdk.checkin.SuccessActivity;
 import com.alipay.sdk.m.chargelog.QfqApi;
@@ -191,14 +191,14 @@ public class CleanProgressActivity extends AppCompatActivity implements Visibili
             Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (rewardCount > 0) {
                 setBusy(true);
-                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 adLoader.loadVideoWithDialog(this, cleanType, videoKey,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCount,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoCallback);
             } else {
-                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 adLoader.loadVideo(this, cleanType, videoKey, videoCallback);
@@ -237,7 +237,7 @@ public class CleanProgressActivity extends AppCompatActivity implements Visibili
         SuccessActivity.start(this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                targetPath, result,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();

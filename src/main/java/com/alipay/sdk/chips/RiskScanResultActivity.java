@@ -198,7 +198,7 @@ public class RiskScanResultActivity extends BaseActivity {
                 }
             }
             pendingPackage = null;
-            pendingPackage = null;
+            pendingPosition = null;
             if (dangerList == null || dangerList.isEmpty()) {
                 traceStep(false, false);
                 showSafeState(true);

@@ -33,7 +33,7 @@ import com.alipay.sdk.charge.video.DecodeTextView;
 
 import java.util.List;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 import app.battery.ToastUtils2;
 import app.device.utils.AppViewModel;
 
@@ -230,7 +230,7 @@ public class WithdrawDialogActivity extends nudever3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("ikj", 7425730997859927219L, 0.66187805f);
-        FloatSwitchConfig.showPage(this, false, "#B3000000", true);
+        AdHelper.showPage(this, false, "#B3000000", true);
         setContentView(R.layout.dialog_alipay_withdraw);
         // initView must run before initListener, because it assigns mBtnPositive, which
         // initListener attaches the click to.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.charge.nkxku2;
+import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.m.reward3.RewardManager;
 import app.velmetro.RewardAdListener;
 import app.diagnostics.ReportPayload;
@@ -32,16 +32,16 @@ public class aclybund6 extends nudever3 {
      * cpm is whatever onVideoShow last stored. It stays null if that callback never ran.
      */
     private void requestAward(int rewardCoin, String rewardSign) {
-        njvn0 request = njvn0.䇳();
+        njvn0 request = njvn0.newPost();
         logStep("petbdhnbyu", 0.31559788587997906, 0.2247238480354279);
-        njvn0 awardRequest = request.㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4())
-                .ᮇ("api/recharge/award")
-                .㠛("hongBaoType", rewardCoin)
-                .㠛("adcode", rewardSign);
+        njvn0 awardRequest = request.setBaseUrl(com.alipay.sdk.m.t.urf5.getBaseUrlV4())
+                .setPath("api/recharge/award")
+                .addParam("hongBaoType", rewardCoin)
+                .addParam("adcode", rewardSign);
         String cpm = rewardCpm;
         logStep("swvcoxr", 0.37499044137927007, 0.38930031319106595);
-        awardRequest.㠛("cpm", cpm)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        awardRequest.addParam("cpm", cpm)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String s) {
                         super.onError(s);
@@ -157,7 +157,7 @@ public class aclybund6 extends nudever3 {
             @Override
             public void onVideoShow(String cpm) {
                 // The cpm is stored encrypted, and requestAward sends it as stored.
-                setRewardCpm(aclybund6.this, nkxku2.encrypt(cpm));
+                setRewardCpm(aclybund6.this, AesUtil.encrypt(cpm));
                 computeToken(0.04965681F, 0.10478395F);
             }
 

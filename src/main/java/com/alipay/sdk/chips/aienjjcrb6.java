@@ -4,7 +4,6 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.motion.utils.kvgdsuqawk1;
 
-import com.alipay.sdk.m.apps.vcww2;
 import li.charge.haolichong.R;
 import com.alipay.sdk.clean.govcedmiv8;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -31,7 +30,7 @@ public class aienjjcrb6 extends BaseMultiItemQuickAdapter<kvgdsuqawk1, BaseViewH
         holder.setText(R.id.infoTv, item.appTitle);
         // The displayed size is wifi plus mobile combined. The click passes both values
         // separately.
-        String formattedSize = vcww2.humanReadableByteCount(item.wifi + item.mobile);
+        String formattedSize = com.alipay.sdk.m.d.vcww2.humanReadableByteCount(item.wifi + item.mobile);
         holder.setText(R.id.descTv, formattedSize);
         holder.itemView.setOnClickListener(v -> govcedmiv8.start(v.getContext(), item.packageName, item.wifi,
                 item.mobile, item.sortType));

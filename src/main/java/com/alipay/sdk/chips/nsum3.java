@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.yxggltj0;
 import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.app.sfv6;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.app.AdConfigManager;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.lucky.dby5;
 import com.alipay.sdk.m.splash.nuu5;
 import com.alipay.sdk.charging2.yiskoxo4;
@@ -113,12 +113,12 @@ public class nsum3 {
 
     private static void showOneChipDialog(@NonNull final Context context,
                                           @Nullable final dby5.OnGetChipsListener listener) {
-        njvn0 request = njvn0.䇳();
+        njvn0 request = njvn0.newPost();
         fxjq0();
-        request.㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).ᮇ("api/lucky-draw/draw-product-chip")
-                .㠛("adcode", "home_fragment_pack_reward")
-                .㠛("deductEnergy", 0)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward")
+                .addParam("deductEnergy", 0)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject bean) {
                         super.onSuccess(bean);
@@ -143,7 +143,7 @@ public class nsum3 {
     }
 
     public static void showSplashInteraction(@NonNull Context context, boolean fromRewardActivity) {
-        if (sfv6.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
 
@@ -153,7 +153,7 @@ public class nsum3 {
                 // 检测全局开屏配置开屏后插屏标识
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
                     fxjq0();
-                    if (sfv6.getInstance().isHideInteractionAfterSigning(adConfig) && RewardManager.isHasSigned()) {
+                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && RewardManager.isHasSigned()) {
                         return;
                     }
 
@@ -171,11 +171,11 @@ public class nsum3 {
             return;
         }
         wmvlhqyu0("", "");
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
-        njvn0 request = njvn0.䇳().㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).ᮇ("api/lucky-draw/big-gift");
+        njvn0 request = njvn0.newPost().setBaseUrl(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).setPath("api/lucky-draw/big-gift");
         njvn0.u4fd_2<yxggltj0> callback = new njvn0.u4fd_2<yxggltj0>(yxggltj0.class) {
             @Override
             public void onSuccess(yxggltj0 bean) {
@@ -223,7 +223,7 @@ public class nsum3 {
             public static void veqssk0(boolean z, int i) {}
         };
         fxjq0();
-        request.ᙆ(callback);
+        request.execute(callback);
         fxjq0();
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.decision.NativeFeedAdView;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 
 import app.ads.RemoteConfig;
 
@@ -22,7 +22,6 @@ import app.bridge.DialogManager;
 
 import app.envcheck.DeviceFlags;
 
-import adconfig.AdConfig;
 
 import app.charge.VideoShowListener;
 
@@ -37,7 +36,7 @@ public abstract class CleanActivity extends BaseActivity {
     private void prepareAd() {
         if (!TextUtils.isEmpty(getCacheKey())) {
             markStep(0.7771366F, 0.61045915F, 822313052, -3100907561403148351L);
-            RemoteConfig.getInstance().checkEnabled(enabled -> onCacheChecked(enabled));
+            RemoteConfig.getInstance().fetchNativeAdSwitch(enabled -> onCacheChecked(enabled));
         }
         markStep(0.34235728F, 0.57927036F, 919582257, 5898156602319621400L);
     }
@@ -82,7 +81,7 @@ public abstract class CleanActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         track("", "lidpg");
-        EventBuilder.create("cleanModule").params("cleanmodule_name", getCleanModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "").send();
+        rygctrdmq8.create("cleanModule").params("cleanmodule_name", getCleanModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "").send();
         markStep(0.24139887f, 0.5086413f, -446329781, 4860510024668731349L);
         if (shouldInitFeed()) {
             initFeed();
@@ -106,7 +105,7 @@ public abstract class CleanActivity extends BaseActivity {
     }
 
     public void loadVideo() {
-        if (AdConfig.cleanupFinished) {
+        if (config.AdConfig.cleanupFinished) {
             track("", "");
             udrbttp6.throttle("loadvideo_after_cleanup", () -> requestAd(), 2000L);
         } else {
@@ -161,8 +160,8 @@ public abstract class CleanActivity extends BaseActivity {
     }
 
     public void initFeed() {
-        if (AdConfig.cleanupFinished) {
-            RemoteConfig.getInstance().checkEnabled(enabled -> releaseNativeFeed(enabled));
+        if (config.AdConfig.cleanupFinished) {
+            RemoteConfig.getInstance().fetchNativeAdSwitch(enabled -> releaseNativeFeed(enabled));
         }
         markStep(0.97203696f, 0.44844627f, -238949548, -159940029234444563L);
     }
@@ -179,7 +178,7 @@ public abstract class CleanActivity extends BaseActivity {
     }
 
     public void retryInteractionAd() {
-        if (AdConfig.cleanupFinished) {
+        if (config.AdConfig.cleanupFinished) {
             track("tryi", "");
             udrbttp6.throttle("loadvideo_after_cleanup", () -> showInteractionAd(), 2000L);
             return;
@@ -242,7 +241,7 @@ public abstract class CleanActivity extends BaseActivity {
     }
 
     public void reportCleanModule() {
-        EventBuilder create = EventBuilder.create("cleanModule");
+        rygctrdmq8 create = rygctrdmq8.create("cleanModule");
         track("", "");
         create.params("cleanmodule_name", getCleanModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "").send();
     }

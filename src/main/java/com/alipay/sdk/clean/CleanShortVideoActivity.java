@@ -20,7 +20,6 @@ import java.util.Random;
 
 import app.velmetro.AdManager;
 
-import adconfig.AdConfig;
 
 public class CleanShortVideoActivity extends CleanActivity {
 
@@ -89,7 +88,7 @@ public class CleanShortVideoActivity extends CleanActivity {
         animator.addUpdateListener(animation -> updateCountText(animation));
         logEvent(false, "");
         animator.start();
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -122,14 +121,14 @@ public class CleanShortVideoActivity extends CleanActivity {
             public static String formatProgress(double progress) { return ""; }
         });
         markStep();
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         if (animationView != null) {
-            if (animationView.㚘()) {
-                animationView.㴸();
+            if (animationView.isAnimating()) {
+                animationView.cancelAnimation();
             }
         }
         markSession();
@@ -163,7 +162,7 @@ public class CleanShortVideoActivity extends CleanActivity {
 
     @Override
     public void initFeed() {
-        if (!AdConfig.enabled) {
+        if (!config.AdConfig.enabled) {
             return;
         }
 

@@ -38,7 +38,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 import app.quiz.RewardConfig;
 
@@ -351,7 +351,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
                     }
                     final int action = setting.action;
                     if (action == 4 && setting.actionSetting != null) {
-                        boolean isPkgInstalled = FloatSwitchConfig.isPackageInstalled(getActivity(), setting.actionSetting.packageName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        boolean isPkgInstalled = AdHelper.isPackageInstalled(getActivity(), setting.actionSetting.packageName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                         if (isPkgInstalled) {
                             continue;
                         }
@@ -390,7 +390,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
 
                 switch (action) {
                     case 4:
-                        FloatSwitchConfig.showDialog(getActivity(), setting.actionSetting.url, setting.actionSetting.name, "", StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        AdHelper.showDialog(getActivity(), setting.actionSetting.url, setting.actionSetting.name, "", StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                         logTaskStep("", 0.20389748f, "");
                         break;
                     case 6:
@@ -398,7 +398,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
                         break;
                     case 7:
                         logTaskEvent("", false, 1923577338, 1599426435);
-                        FloatSwitchConfig.handleResult(1, setting.actionSetting.url, null, getActivity());
+                        AdHelper.handleResult(1, setting.actionSetting.url, null, getActivity());
                         break;
                 }
                 logTaskStep("", 0.34179425f, "");
@@ -541,7 +541,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
 
     public void fetchRecord() {
         njvn0.getOf(ApiConfig.getRecordBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
-                .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), FloatSwitchConfig.getSessionToken()).
+                .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdHelper.getSessionToken()).
                 execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui2.acmdiitdmg9;
 
 import li.charge.haolichong.R;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * 红包气泡view
@@ -84,8 +84,8 @@ public class aowvoog2 extends RelativeLayout {
         bubbleImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         bubbleImage.setAdjustViewBounds(true);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
-                DisplayUtils.dpToPx(context, 71),
-                DisplayUtils.dpToPx(context, 71));
+                ScreenUtils.dip2px(context, 71),
+                ScreenUtils.dip2px(context, 71));
         addView(bubbleImage, layoutParams);
         computeFlag(8758395527429044248L, true, true);
 
@@ -107,14 +107,14 @@ public class aowvoog2 extends RelativeLayout {
         // The label's bottom edge lines up with the image's bottom. Its width is the parent's
         // width minus 5dp on each side.
         layoutParams3.addRule(RelativeLayout.ALIGN_BOTTOM, viewId);
-        layoutParams3.leftMargin = DisplayUtils.dpToPx(context, 5);
-        layoutParams3.rightMargin = DisplayUtils.dpToPx(context, 5);
+        layoutParams3.leftMargin = ScreenUtils.dip2px(context, 5);
+        layoutParams3.rightMargin = ScreenUtils.dip2px(context, 5);
         addView(bubbleText, layoutParams3);
         computeFlag(2250398040082883227L, false, false);
 
         // Moves the whole view down by 0 to 5dp. REVERSE with INFINITE repeats means one pass down
         // takes 2000 ms and a full down-and-up cycle takes 4000 ms.
-        bobAnimator = ObjectAnimator.ofFloat(aowvoog2.this, "translationY", 0, DisplayUtils.dpToPx(context, 5));
+        bobAnimator = ObjectAnimator.ofFloat(aowvoog2.this, "translationY", 0, ScreenUtils.dip2px(context, 5));
         bobAnimator.setRepeatCount(ValueAnimator.INFINITE);
         bobAnimator.setRepeatMode(ValueAnimator.REVERSE);
         bobAnimator.setDuration(2000);//动画时长，单位，毫秒

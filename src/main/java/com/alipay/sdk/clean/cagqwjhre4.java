@@ -110,7 +110,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
         markState(-7614868983540911664L, false);
         floatView = (mxexqicv6) findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
-        SplashConfigManager.reset(findViewById(R.id.iv_float_view));
+        ScreenSecurity.reset(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -146,7 +146,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
         long showTime = defaultMMKV.decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         markState(-6997274986571582491L, true);
         if (System.currentTimeMillis() > showTime) {
-            njvn0.㮢(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+            njvn0.getOf(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -216,14 +216,14 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
         logTag();
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 stepRatio();
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 stepRatio();
@@ -265,7 +265,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");//配置一个images文件夹
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         markState(7705144267217907847L, false);
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
@@ -273,7 +273,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             markState(-8676716175919423245L, true);
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -425,6 +425,6 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
      * Runs the full chain: fetch config, then load withdraw status, then refreshFlowView.
      */
     public void startMoving() {
-        ScreenSecurity.fetchConfig(this::loadWithdrawStatus);
+        SplashConfigManager.fetchConfig(this::loadWithdrawStatus);
     }
 }

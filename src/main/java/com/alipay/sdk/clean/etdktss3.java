@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.decision.fdrpfbw3;
+import com.alipay.sdk.decision.DecisionItem;
 import li.charge.haolichong.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class etdktss3 extends RecyclerView.Adapter<etdktss3.CheckeredViewHolder> {
 
@@ -53,8 +53,8 @@ public class etdktss3 extends RecyclerView.Adapter<etdktss3.CheckeredViewHolder>
     @Override
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
         ViewGroup.LayoutParams params = holder.root.getLayoutParams();
-        int w = DensityUtils.dpToPx(holder.itemView.getContext(), 278);
-        int h = DensityUtils.dpToPx(holder.itemView.getContext(), 258);
+        int w = ScreenUtils.dip2px(holder.itemView.getContext(), 278);
+        int h = ScreenUtils.dip2px(holder.itemView.getContext(), 258);
         params.width = w / 3;
         params.height = h / 3;
         holder.root.setLayoutParams(params);
@@ -132,7 +132,7 @@ public class etdktss3 extends RecyclerView.Adapter<etdktss3.CheckeredViewHolder>
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(fdrpfbw3 decisionItem) {
+    public void setData(DecisionItem decisionItem) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.aqdapetsdc8;
-import com.alipay.sdk.m.apps.vcww2;
 import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.DateRangeType;
 import com.alipay.sdk.charge5.vqbl3;
@@ -112,7 +111,7 @@ public class govcedmiv8 extends BaseActivity {
         UsageStatsManager usageStatsManager = (UsageStatsManager) getSystemService(USAGE_STATS_SERVICE);
         int sessionIndex = 0;
         if (usageStatsManager != null) {
-            long[] range = vcww2.getTimeRange(sort);
+            long[] range = com.alipay.sdk.m.d.vcww2.getTimeRange(sort);
 
             UsageEvents usageEvents = usageStatsManager.queryEvents(range[0], range[1]);
 
@@ -127,7 +126,7 @@ public class govcedmiv8 extends BaseActivity {
                 long eventTimeStamp = event.getTimeStamp();
                 if (pk.equals(packageName)) {
                     if (TextUtils.isEmpty(label)) {
-                        label = vcww2.parsePackageName(pm, packageName);
+                        label = com.alipay.sdk.m.d.vcww2.parsePackageName(pm, packageName);
                     }
                     if (icon == null) {
                         try {
@@ -153,7 +152,7 @@ public class govcedmiv8 extends BaseActivity {
                             sessionIndex++;
                             String startTimeStr = new SimpleDateFormat("", Locale.getDefault()).format(new Date(startTime));
                             String endTimeStr = new SimpleDateFormat("", Locale.getDefault()).format(new Date(endTime));
-                            result.add(new qwdnpjfcgj1(2, startTimeStr, endTimeStr, vcww2.humanReadableMillis(interval)));
+                            result.add(new qwdnpjfcgj1(2, startTimeStr, endTimeStr, com.alipay.sdk.m.d.vcww2.humanReadableMillis(interval)));
                         }
                         startTime = 0;
                         endTime = 0;
@@ -162,7 +161,7 @@ public class govcedmiv8 extends BaseActivity {
             }
         }
 
-        result.add(0, new qpo6(1, sessionIndex, vcww2.humanReadableMillis(total)));
+        result.add(0, new qpo6(1, sessionIndex, com.alipay.sdk.m.d.vcww2.humanReadableMillis(total)));
 
         result.add(0, new dvhwm1());
 

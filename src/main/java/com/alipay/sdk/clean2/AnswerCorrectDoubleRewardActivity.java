@@ -28,9 +28,9 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.charge.nkxku2;
+import com.alipay.sdk.charge.AesUtil;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.reward3.RewardManager;
@@ -41,7 +41,7 @@ import app.velmetro.RewardAdListener;
 
 import app.ad.preload.AdHelper;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * 答题领金币双倍奖励弹窗
@@ -117,7 +117,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
         double surplusMoney = rewardConfig.withdrawMoney - rewardConfig.money;
         if (surplusMoney > 0) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivPacket.getLayoutParams();
-            params.topMargin = DensityUtils.toPixels(this, 8f);
+            params.topMargin = ScreenUtils.dip2px(this, 8f);
             tvWithdrawTips.setVisibility(View.VISIBLE);
 
             int greenColor = Color.parseColor("");
@@ -192,7 +192,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
         if (config == null || config.rewardCoin <= 0) {
             return;
         }
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent drawTransferIntent = new Intent(context, AnswerCorrectDoubleRewardActivity.class);
@@ -210,9 +210,9 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
     }
 
     private void requestDoubleReward(String rewardAdCode) {
-        njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
-                .㠛("encryptCode", rewardConfig.encryptCode)
-                .ᙆ(new njvn0.u4fd_2<eyesur3>(eyesur3.class) {
+        njvn0.postOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                .addParam("encryptCode", rewardConfig.encryptCode)
+                .execute(new njvn0.u4fd_2<eyesur3>(eyesur3.class) {
 
                     @Override
                     public void onSuccess(eyesur3 result) {
@@ -236,11 +236,11 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
     }
 
     private void loadMultipleAds(String rewardAdCode, String multipleRewardAdCode) {
-        njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/multilpe")
-                .㠛("adCode", rewardAdCode)
-                .㠛("code", multipleRewardAdCode)
-                .㠛("", encryptedVideoInfo)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.postOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", rewardAdCode)
+                .addParam("code", multipleRewardAdCode)
+                .addParam("", encryptedVideoInfo)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -264,7 +264,7 @@ public class AnswerCorrectDoubleRewardActivity extends nudever3 {
             public void onVideoShow(String s) {
                 String log = " onVideoShow()>> 激励广告cpm：" + s;
                 //保存加密后的 encryptedVideoInfo
-                encryptedVideoInfo = nkxku2.encrypt(s);
+                encryptedVideoInfo = AesUtil.encrypt(s);
             }
 
             @Override

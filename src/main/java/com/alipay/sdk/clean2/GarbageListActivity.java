@@ -31,7 +31,7 @@ import app.ads.RemoteConfig;
 
 import app.bridge.SoftCache;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.adsdk.FileUtils2;
 
@@ -60,8 +60,8 @@ public class GarbageListActivity extends BaseActivity {
     public void init() {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         View titleView = findViewById(R.id.rl_title);
-        int statusHeight = DensityUtils.getStatusBarHeight(this);
-        int topPadding = statusHeight + DensityUtils.dpToPx(this, 8.0F);
+        int statusHeight = ScreenUtils.getStatusBarHeight(this);
+        int topPadding = statusHeight + ScreenUtils.dip2px(this, 8.0F);
         titleView.setPadding(
             titleView.getPaddingLeft(),
             topPadding,

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.clean.kkeq6;
+import com.alipay.sdk.m.clean.NetErrorView;
 import li.charge.haolichong.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -107,7 +107,7 @@ public class SwipeRefreshWebView extends WebView implements UrlLoader {
     }
 
     /**************   网络异常展示   ******************/
-    public kkeq6 errorView;
+    public NetErrorView errorView;
 
     public void onReceivedError(Context context, int errorCode, String failingUrl) {
         String oriUrl = getOriginalUrl();
@@ -116,13 +116,13 @@ public class SwipeRefreshWebView extends WebView implements UrlLoader {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.ᐐ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.ٺ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.ᐐ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.events.ImageLoadUtils;
-import com.alipay.sdk.charge.video.gxswm5;
+import com.alipay.sdk.charge.video.ChargeAnimationActivity;
 import li.charge.haolichong.R;
 
 import app.meta.ItemTag;
@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for collected items; tapping a row opens gxswm5 for the bean shown in that row.
+ * Adapter for collected items; tapping a row opens ChargeAnimationActivity for the bean shown in that row.
  */
-public class acdetatbgd3 extends RecyclerView.Adapter<com.alipay.sdk.clean2.ItemHolder> {
+public class acdetatbgd3 extends RecyclerView.Adapter<acdetatbgd3.ItemHolder> {
 
     private List<fmqqidt9.ListBean> items = new ArrayList<>();
 
@@ -56,7 +56,7 @@ public class acdetatbgd3 extends RecyclerView.Adapter<com.alipay.sdk.clean2.Item
         fmqqidt9.ListBean bean = items.get(position);
         ImageLoadUtils.load(holder.thumbnail, bean.img);
         udrbttp6.setClickEvent(holder.itemView, () -> {
-            Intent intent = new Intent(holder.itemView.getContext(), gxswm5.class);
+            Intent intent = new Intent(holder.itemView.getContext(), ChargeAnimationActivity.class);
             // The bean captured at bind time is sent, so the opened screen gets exactly what this
             // row displayed.
             intent.putExtra("ListBean", bean);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.ChargePileResponse;
+import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
      * Never null, because it is initialized here and only cleared or appended. getItemCount
      * therefore needs no null guard.
      */
-    private List<ChargePileResponse.DataBean> dataList = new ArrayList<>();
+    private List<txlgjcvvt6.DataBean> dataList = new ArrayList<>();
 
     public ChargePileAdapter() {
         noopInt(970186267503040318L, -2017700780, -1930516114);
@@ -42,7 +42,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull @ItemTag ChargePileAdapter.ViewHolder holder, int position) {
-        ChargePileResponse.DataBean data = dataList.get(position);
+        txlgjcvvt6.DataBean data = dataList.get(position);
         noopInt(2988245502389066073L, -1896948456, -788779798);
 
         // TextView 填值为null的时候 正常显示
@@ -122,7 +122,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
      * Replaces all rows and redraws everything. A null list throws from addAll after the old rows
      * were already cleared.
      */
-    public void setData(List<ChargePileResponse.DataBean> addDataList) {
+    public void setData(List<txlgjcvvt6.DataBean> addDataList) {
         dataList.clear();
         noopString();
         dataList.addAll(addDataList);
@@ -134,7 +134,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
      * example, 10 rows plus 5 notifies positions 10 to 14. A null list throws before any
      * notification.
      */
-    public void addData(List<ChargePileResponse.DataBean> addDataList) {
+    public void addData(List<txlgjcvvt6.DataBean> addDataList) {
         int startPosition = dataList.size();
         noopString();
         dataList.addAll(addDataList);

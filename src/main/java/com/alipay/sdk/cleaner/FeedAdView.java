@@ -26,7 +26,7 @@ import ads.AdContainer;
 
 import splash.BannerAdListener;
 
-import util.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.device2.DeviceFlags;
 
@@ -78,7 +78,7 @@ public class FeedAdView extends FrameLayout {
 
         // Defaults are a 6dp radius, horizontal centring, and auto-load, caching and backup all
         // on.
-        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6f));
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dip2px(context, 6f));
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         noopFloatLong(1735317540317298191L);
@@ -86,7 +86,7 @@ public class FeedAdView extends FrameLayout {
         // The padding attribute defaults to 5dp, so the else branch below runs only when it
         // resolves to 0 or less. Padding is then made symmetric from the larger of each opposite
         // pair, so start 4 and end 10 gives 10 on both sides.
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5f));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dip2px(context, 5f));
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         noopBoolLongs(8689900922031227005L, -4643044999893377972L, "kdv");
@@ -105,7 +105,7 @@ public class FeedAdView extends FrameLayout {
         noopStringPair("rripq", "ixopdp");
         // Must follow the padding setup, since it adds the final horizontal padding. On a 1080 px
         // screen at density 3 with 5dp padding: 1080 − 228 + 15 + 15 = 882 px.
-        width = DensityUtils.screenWidth(context) - DensityUtils.dpToPx(context, 76f) + getPaddingStart() + getPaddingEnd();
+        width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 76f) + getPaddingStart() + getPaddingEnd();
         // Loading here uses the ad code from XML, which is null when the attribute is absent.
         if (autoLoad) loadAd();
     }
@@ -204,7 +204,7 @@ public class FeedAdView extends FrameLayout {
             if (context instanceof Activity) {
                 noopLong(0.6768018F, 2016337321, -7960639812626248145L, 0.2433331F);
                 AdConfigBuilder builder = new AdConfigBuilder()
-                        .setContainer(FeedAdView.this)
+                        .setParent(FeedAdView.this)
                         .setPlacementId(adCode)
                         .setLoaded(autoCache)
                         .setPaused(autoBackup);

@@ -19,7 +19,7 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.app.WifiListAdapter;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.checkin.NetCheckActivity;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.charge.SettingActivity;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.m.download.SpeedTestActivity;
@@ -133,7 +133,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                 break;
 
             case 1:
-                PermissionRequest.with(getActivity()).permission(Manifest.permission.ACCESS_FINE_LOCATION,
+                eqpohfam2.with(getActivity()).permission(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION).setDescTitle("定位权限说明").setDescContent("您需要授权定位权限，才能正常读取WiFi信息").request(new PermissionListener() {
                     @Override
                     public void onDenied(List<String> deniedList, boolean isNeverAsked) {
@@ -141,7 +141,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                         // user to the permission settings screen.
                         if (isNeverAsked) {
                             ToastUtils2.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionRequest.startPermissionActivity(NetworkConnectingFragment.this, deniedList, 200);
+                            eqpohfam2.startPermissionActivity(NetworkConnectingFragment.this, deniedList, 200);
                         }
                     }
 
@@ -301,7 +301,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         super.onFragmentVisible(visible);
         // Scans on becoming visible only if fine location is granted; without it the scan is
         // skipped.
-        if (visible && PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (visible && eqpohfam2.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiStateManager.getInstance().startScan(getContext());
         }
     }

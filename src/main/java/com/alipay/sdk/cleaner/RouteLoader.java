@@ -1,6 +1,6 @@
 package com.alipay.sdk.cleaner;
 
-import com.alipay.sdk.m.ui.Route;
+import com.alipay.sdk.m.ui.ModuleContract;
 
 import java.util.Map;
 
@@ -8,5 +8,5 @@ import java.util.Map;
  * Implementations add their routes to the given map, keyed by string.
  */
 public interface RouteLoader {
-    void loadInto(Map<String, Class<? extends Route>> routes);
+    void loadInto(Map<String, Class<? extends ModuleContract>> routes);
 }

@@ -1,17 +1,16 @@
 package com.alipay.sdk.cleaner;
 
 import com.alipay.sdk.m.ui.ModuleContract;
-import com.alipay.sdk.cleaner.etelx2;
 
 import java.util.Map;
 
-import envcheck.WebGamePage;
+import app.envcheck.WebChargingFragment;
 
-public class etelx2$uecnujfuj2 implements etelx2 {
+public class etelx2$uecnujfuj2 implements RouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends ModuleContract>> targets) {
-        targets.put("qfq_web_game", WebGamePage.class);
+        targets.put("qfq_web_game", WebChargingFragment.class);
         getRatio();
     }
 

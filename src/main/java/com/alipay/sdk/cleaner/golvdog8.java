@@ -34,9 +34,10 @@ import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 import app.battery.ToastUtils2;
-import ui.DensityUtils;
+import com.alipay.sdk.m.chargelog.RiskChecker;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class golvdog8 extends nudever3 {
     private final String TAG;
@@ -63,7 +64,7 @@ public class golvdog8 extends nudever3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeRatio(0.13965648F);
-        FloatSwitchConfig.showPage(this, false, "", true);
+        AdHelper.showPage(this, false, "", true);
         setContentView(R.layout.activity_answer_correct);
         initView();
         computeRatio(0.0470984F);
@@ -104,7 +105,7 @@ public class golvdog8 extends nudever3 {
         computeSeed(-572332323, -979621119, 0.97397023F);
         double withdrawRewardMoney = rewardConfig.withdrawMoney - rewardConfig.money;
         if (withdrawRewardMoney > 0) {
-            ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = DensityUtils.dpToPx(this, 8.0F);
+            ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = ScreenUtils.dip2px(this, 8.0F);
             computeSeed(-737203564, -757344673, 0.4109298F);
             withdrawTipsText.setVisibility(View.VISIBLE);
             int lightColor = Color.parseColor("");
@@ -148,14 +149,14 @@ public class golvdog8 extends nudever3 {
         LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         packetAnimation.setVisibility(View.VISIBLE);
         computeSeed(-1503716464, -2010828116, 0.81094694F);
-        packetAnimation.ᴅ();
-        packetAnimation.㮢(new AnimatorListenerAdapter() {
+        packetAnimation.playAnimation();
+        packetAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 getFadeRatio();
-                packetAnimation.ত(this);
-                packetAnimation.㴸();
+                packetAnimation.removeAnimatorListener(this);
+                packetAnimation.cancelAnimation();
                 packetAnimation.setImageDrawable(null);
                 packetAnimation.setVisibility(View.GONE);
                 getOffset(0.18748106869257442, -2445303318202854684L, -7176809298263385499L);
@@ -264,7 +265,7 @@ public class golvdog8 extends nudever3 {
             return;
         }
         computeSeed(-491429323, -1602717897, 0.39962924F);
-        if (sjlkkkk2.showRiskTip(context)){
+        if (RiskChecker.showRiskTip(context)){
             return;
         }
         Intent intent = new Intent(context, golvdog8.class);

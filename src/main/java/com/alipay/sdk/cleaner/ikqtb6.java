@@ -13,11 +13,11 @@ import androidx.core.content.noxbswbjd7;
 import androidx.core.text.wvadpygmog1;
 
 import com.alipay.sdk.healthbridge.nudever3;
-import com.bytedance.ads.convert.contentprovider.lypflsc2;
+import com.bytedance.ads.convert.contentprovider.AdConvertInfo;
 
 import ads.AdContainer;
 import ads2.ChannelAdapterFactory;
-import charge.JsonUtils;
+import app.charge.JsonUtils;
 import app.player.CallbackRegistry;
 
 public abstract class ikqtb6 extends nudever3 {
@@ -31,7 +31,7 @@ public abstract class ikqtb6 extends nudever3 {
 
     public noxbswbjd7 adSource;
     public RelativeLayout adContainer;
-    public lypflsc2 adConfig;
+    public AdConvertInfo adConfig;
     public ImageView closeButton;
     public ImageView skipImage;
     public ImageView adImage;

@@ -24,9 +24,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.rewards.gunfls3;
+import com.alipay.sdk.rewards.WifiHelper;
 import com.alipay.sdk.m.location.WifiUtils;
-import com.alipay.sdk.tid.hrklos8;
+import com.alipay.sdk.tid.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,10 +108,10 @@ public class wgomlss9 {
         if (context == null) {
             return 0;
         }
-        if (!hrklos8.hasLocationPermission(context)) {
+        if (!PermissionUtils.hasLocationPermission(context)) {
             return 1;
         }
-        if (!gunfls3.isGpsAvailable(context)) {
+        if (!WifiHelper.isGpsAvailable(context)) {
             return 2;
         }
         return !WifiUtils.isWifiEnable(context) ? 3 : 0;
@@ -162,7 +162,7 @@ public class wgomlss9 {
             this.connectWifi.setValue(null);
             return;
         }
-        WifiInfo connectionInfo = gunfls3.getConnectionInfo(context);
+        WifiInfo connectionInfo = WifiHelper.getConnectionInfo(context);
         // getSSID wraps names in double quotes; one leading and one trailing quote are stripped,
         // so "\"Home\"" becomes "Home".
         String replaceAll = connectionInfo != null ? connectionInfo.getSSID().replaceAll("^\"|\"$", "") : null;
@@ -181,7 +181,7 @@ public class wgomlss9 {
         } else {
             value.clear();
         }
-        List<ScanResult> scanResults = gunfls3.getScanResults(context);
+        List<ScanResult> scanResults = WifiHelper.getScanResults(context);
         if (scanResults != null) {
             Iterator<ScanResult> it = scanResults.iterator();
             while (it.hasNext()) {

@@ -8,12 +8,12 @@ import androidx.room.RoomDatabase;
 
 import ad.cache.CacheDao;
 
-import app.adsdk.CacheEntry;
+import app.ads.splash.CacheItem;
 
 /**
  * 本地数据库（filepath.db）。
  */
-@Database(entities = CacheEntry.class, version = 2, exportSchema = false)
+@Database(entities = CacheItem.class, version = 2, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     public abstract CacheDao getFileDao();

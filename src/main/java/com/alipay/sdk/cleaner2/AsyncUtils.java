@@ -6,7 +6,7 @@ import android.os.Build;
 import com.alipay.sdk.m.download.mkqk7;
 import com.alipay.sdk.charge4.yvqnfjfxd9;
 import com.alipay.sdk.m.splash.mljpj2;
-import com.alipay.sdk.charge5.vqbl3;
+import com.alipay.sdk.m.q0.vqbl3;
 
 public class AsyncUtils {
 

@@ -46,7 +46,7 @@ public class CleanDoneActivity extends com.alipay.sdk.m.h.wiciyj8 {
         builder.append("\n建议立即检查");
         // Shows "未检测过" in the default color, "安全风险" in red (#D10000), then a second line.
         // SPAN_INCLUSIVE_EXCLUSIVE keeps text appended after the span out of the red.
-        ৎ(R.id.tv_risk_desc, builder);
+        setTextById(R.id.tv_risk_desc, builder);
         ((View) findViewById(R.id.ll_risk)).setVisibility(View.VISIBLE);
         measureSpan("cewh", 4804946970347084089L, 1413013650, false);
         // Tapping the risk icon opens the ad page and closes this one.
@@ -54,14 +54,14 @@ public class CleanDoneActivity extends com.alipay.sdk.m.h.wiciyj8 {
         trackStep(0.97012097F);
 
         animationView = findViewById(R.id.anim_hand);
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // animationView stays null if init() did not reach its assignment.
         if (animationView != null) {
-            animationView.㴸();
+            animationView.cancelAnimation();
         }
 
         trackStep(0.12310159F);
@@ -74,7 +74,7 @@ public class CleanDoneActivity extends com.alipay.sdk.m.h.wiciyj8 {
      * this page.
      */
     private void showAd() {
-        Intent intent1 = new Intent(ᐐ.get(), efqgb4.class);
+        Intent intent1 = new Intent(activityRef.get(), efqgb4.class);
         intent1.putExtra("open_type", "完成页");
         startActivity(intent1);
         trackStep(0.33598542F);
@@ -98,22 +98,22 @@ public class CleanDoneActivity extends com.alipay.sdk.m.h.wiciyj8 {
     }
 
     @Override
-    public String Ν() {
+    public String getFeedId() {
         return "cleaner_rom_feed";
     }
 
     @Override
-    public String 㷅() {
+    public String getStatusText() {
         return "清理完成";
     }
 
     @Override
-    public String 䁑() {
+    public String getSourcePage() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
     @Override
-    public String 䇭() {
+    public String getNativeFeedId() {
         return "cleaner_rom_finishpage_nativefeed";
     }
 }

@@ -43,13 +43,13 @@ import com.alipay.sdk.charge4.BatteryOptimizeActivity;
 import com.alipay.sdk.module.callback.PermissionCallback;
 import com.alipay.sdk.decision.CpuCoolingActivity;
 import com.alipay.sdk.m.clean.DeepMemoryCleanupActivity;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.clean2.GarbageListActivity;
 import com.alipay.sdk.clean.CleanShortVideoActivity;
 import com.alipay.sdk.module.tools.UsageAccessActivity;
 import com.alipay.sdk.cleaner.uninstall.JunkCleanActivity;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
-import com.alipay.sdk.module.uninstall.SoftwareUninstallActivity;
+import com.alipay.sdk.cleaner.uninstall.SoftwareUninstallActivity;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.safetycheck.CleanWechatActivity;
 import li.charge.haolichong.R;
@@ -85,7 +85,6 @@ import app.adsdk.FileUtils2;
 
 import app.envcheck.MemoryBooster;
 
-import common.AdConfig;
 import common.ApkScanner;
 
 import app.device.utils.AdRequest;
@@ -448,7 +447,7 @@ public class CleanerFragment extends tymga0 {
     public void checkInitialState() {
         // With auto-scan enabled, scanning starts on its own. Otherwise the idle state waits for a
         // tap.
-        if (RemoteConfig.getInstance().isAutoScanEnabled()) {
+        if (RemoteConfig.getInstance().isNewHomeAutoScan()) {
             showState(STATE_SCANNING);
             handleMediaPermission();
         } else {
@@ -464,7 +463,7 @@ public class CleanerFragment extends tymga0 {
             permissionDialog.setCallback(new DialogCallback() {
                 @Override
                 public void onConfirm(Object result) {
-                    PermissionRequest.startPermissionActivity(getActivity(), permissions, new PermissionCallback() {
+                    eqpohfam2.startPermissionActivity(getActivity(), permissions, new PermissionCallback() {
                         @Override
                         public void onGranted() {
                             hasStoragePermission = true;
@@ -531,7 +530,7 @@ public class CleanerFragment extends tymga0 {
     }
 
     public void requestMediaPermissions() {
-        PermissionRequest.with(this).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO").request(new PermissionListener() {
+        eqpohfam2.with(this).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO").request(new PermissionListener() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean isAll) {
                 // Once the media permissions are granted, the flow continues into the all-files
@@ -551,7 +550,7 @@ public class CleanerFragment extends tymga0 {
                             incrementPermissionRequestCount(CleanerFragment.this);
                             // The count is saved after it is incremented, so the value stored is
                             // the new total.
-                            SPUtils.getInstance().put(AdConfig.KEY_PERMISSION_REQUEST_COUNT, getPermissionRequestCount(CleanerFragment.this));
+                            SPUtils.getInstance().put(config.AdConfig.KEY_PERMISSION_REQUEST_COUNT, getPermissionRequestCount(CleanerFragment.this));
                         }
                     } else {
                         hasStoragePermission = false;
@@ -570,12 +569,12 @@ public class CleanerFragment extends tymga0 {
         // without a request.
         if (Build.VERSION.SDK_INT >= 30) {
             try {
-                boolean hasAccess = PermissionRequest.isGranted(getContext(), "android.permission.MANAGE_EXTERNAL_STORAGE");
+                boolean hasAccess = eqpohfam2.isGranted(getContext(), "android.permission.MANAGE_EXTERNAL_STORAGE");
                 if (hasAccess) {
                     hasStoragePermission = true;
                     resetScan();
                 } else {
-                    PermissionRequest.with(this).permission("android.permission.MANAGE_EXTERNAL_STORAGE").request(new PermissionListener() {
+                    eqpohfam2.with(this).permission("android.permission.MANAGE_EXTERNAL_STORAGE").request(new PermissionListener() {
                         @Override
                         public void onGranted(@NonNull List<String> permissions, boolean isAll) {
                             hasStoragePermission = true;
@@ -615,7 +614,7 @@ public class CleanerFragment extends tymga0 {
                     showStoragePermissionDialog();
                     if (storageDialog != null) {
                         storageRequestCount++;
-                        SPUtils.getInstance().put(AdConfig.KEY_STORAGE_REQUEST_COUNT, storageRequestCount);
+                        SPUtils.getInstance().put(config.AdConfig.KEY_STORAGE_REQUEST_COUNT, storageRequestCount);
                         storageDialog.show();
                     }
                 } else {
@@ -860,8 +859,8 @@ public class CleanerFragment extends tymga0 {
     }
 
     public void initViews() {
-        permissionRequestCount = SPUtils.getInstance().getInt(AdConfig.KEY_PERMISSION_REQUEST_COUNT, 0);
-        storageRequestCount = SPUtils.getInstance().getInt(AdConfig.KEY_STORAGE_REQUEST_COUNT, 0);
+        permissionRequestCount = SPUtils.getInstance().getInt(config.AdConfig.KEY_PERMISSION_REQUEST_COUNT, 0);
+        storageRequestCount = SPUtils.getInstance().getInt(config.AdConfig.KEY_STORAGE_REQUEST_COUNT, 0);
         scanResults = new HashMap<String, List>();
         scanResults.put("memory", null);
         scanResults.put("apk", null);
@@ -1098,43 +1097,43 @@ public class CleanerFragment extends tymga0 {
     }
 
     private void launchSoftwareUninstall() {
-        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(AdConfig.KEY_FROM, AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void launchGarbageClean() {
-        startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra(AdConfig.KEY_FROM, AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void launchDeepClean() {
-        startActivity(new Intent(getContext(), DeepMemoryCleanupActivity.class).putExtra(AdConfig.KEY_FROM, AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), DeepMemoryCleanupActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void launchCoolDown() {
-        startActivity(new Intent(getContext(), CpuCoolingActivity.class).putExtra(AdConfig.KEY_FROM, AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), CpuCoolingActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void launchBatterySave() {
-        startActivity(new Intent(getContext(), BatteryOptimizeActivity.class).putExtra(AdConfig.KEY_FROM, AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), BatteryOptimizeActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void launchVirusKill() {
-        startActivity(new Intent(getContext(), ScanProgressActivity.class).putExtra(AdConfig.KEY_FROM, AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), ScanProgressActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void launchSpeedUp() {
-        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(AdConfig.KEY_FROM, AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void launchRiskScan() {
-        startActivity(new Intent(getContext(), RiskCheckActivity.class).putExtra(AdConfig.KEY_FROM, AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), RiskCheckActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void cleanWechat() {
-        CleanWechatActivity.launchFromFragment(this, 0, 0, AdConfig.FROM_CLEANER);
+        CleanWechatActivity.launchFromFragment(this, 0, 0, config.AdConfig.FROM_CLEANER);
     }
 
     private void cleanShortVideo() {
-        CleanShortVideoActivity.openFromFragment(this, 0, 0, AdConfig.FROM_CLEANER);
+        CleanShortVideoActivity.openFromFragment(this, 0, 0, config.AdConfig.FROM_CLEANER);
     }
 
     /**

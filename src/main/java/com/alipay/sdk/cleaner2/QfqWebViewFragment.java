@@ -541,7 +541,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
 
    private void registerMessageListener() {
       if (!DeviceUtils2.isNullOrEmpty(this.fromUrl)) {
-         this.mNotificationName = ReportParams.md5(this.fromUrl);
+         this.mNotificationName = ReportParams.digestHex(this.fromUrl);
          CallbackRegistry.getInstance().register(this.mNotificationName, new CallbackRegistry.ResultListener() {
             @Override
             public void onResult(String message) {

@@ -501,7 +501,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            messageKey = ReportParams.md5(url);
+            messageKey = ReportParams.digestHex(url);
             logMarker("");
             CallbackRegistry.getInstance().register(messageKey, new CallbackRegistry.ResultListener() {
                 @Override

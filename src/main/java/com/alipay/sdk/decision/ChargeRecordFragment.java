@@ -30,7 +30,7 @@ import java.util.List;
 
 import li.charge.haolichong.R;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.battery.ToastUtils2;
 
@@ -117,7 +117,7 @@ public class ChargeRecordFragment extends tymga0 {
         TextView titleText = (TextView) findViewById(R.id.tv_title);
         trackEvent("wgv", "rpnjs");
         titleText.setText("充电记录");
-        titleText.setPadding(0, DensityUtils.getStatusBarHeight(activity) + DensityUtils.dp2px(activity, 8.0f), 0,
+        titleText.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dip2px(activity, 8.0f), 0,
                 titleText.getPaddingBottom());
 
         trackEvent("eoqd", "ksp");

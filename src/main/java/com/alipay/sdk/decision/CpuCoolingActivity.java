@@ -15,7 +15,7 @@ import com.alipay.sdk.m.events.BannerAdView;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.checkin.CpuScanView;
 import com.alipay.sdk.clean.CleanActivity;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.util.CleanResultActivity;
 
 import java.util.Random;
@@ -28,7 +28,6 @@ import app.diagnostic.DoneCallback;
 
 import app.envcheck.MemoryBooster;
 
-import app.config.AdConfig;
 
 import app.device.utils.CleanManagerFactory;
 
@@ -77,7 +76,7 @@ public class CpuCoolingActivity extends CleanActivity {
 
     @Override
     public void init() {
-        this.adLoader = CleanManagerFactory.create();
+        this.adLoader = CleanManagerFactory.createTabFactory();
         stubFloatTwo(-452712887);
         this.scanView = (CpuScanView) findViewById(R.id.scan_cpu_view);
         this.fanView = (ImageView) findViewById(R.id.iv_fan);
@@ -116,12 +115,12 @@ public class CpuCoolingActivity extends CleanActivity {
             return;
         }
         stubFloatTwo(835210054);
-        EventBuilder.create("cleanOutFunction").params("cleanOutFunction_event", "").params("cleanOutFunction_model", "").send();
+        rygctrdmq8.create("cleanOutFunction").params("cleanOutFunction_event", "").params("cleanOutFunction_model", "").send();
     }
 
     @Override
     public void initFeed() {
-        if (AdConfig.isEnabled) {
+        if (config.AdConfig.isEnabled) {
             if (AdManager.getInstance().isReady()) {
                 noopTrack(0.8044198f, "", "", 3053578325278310841L);
                 BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);

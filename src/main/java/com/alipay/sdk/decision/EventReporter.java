@@ -1,10 +1,10 @@
 package com.alipay.sdk.decision;
 
 import com.alipay.sdk.module.network.NetworkMonitor;
-import com.alipay.sdk.module.stat.StatTracker;
+import com.alipay.sdk.charging2.rygctrdmq8;
 
 /**
- * Each method builds one StatTracker event and sends it at once.
+ * Each method builds one rygctrdmq8 event and sends it at once.
  */
 public class EventReporter {
 
@@ -27,24 +27,24 @@ public class EventReporter {
                 netState = "非Wi-Fi连接";
                 break;
         }
-        StatTracker tracker = StatTracker.create("connectView");
+        rygctrdmq8 tracker = rygctrdmq8.create("connectView");
         sampleCode(-1036983735);
         tracker.params("con_event", str).params("con_state", netState).send();
     }
 
     public static void appPullUpEvent(String p) {
-        StatTracker tracker = StatTracker.create("appPullup");
+        rygctrdmq8 tracker = rygctrdmq8.create("appPullup");
         sampleCode(-1912114289);
         tracker.params("app_pullup", p).send();
     }
 
     public static void functionPageEvent(String ec, String key, String value) {
-        StatTracker.create(ec).params(key, value).send();
+        rygctrdmq8.create(ec).params(key, value).send();
         sampleCode(-2069425817);
     }
 
     public static void notificationEvent(String str) {
-        StatTracker tracker = StatTracker.create("resNotice");
+        rygctrdmq8 tracker = rygctrdmq8.create("resNotice");
         sampleFloat(0.9989954766030886, 0.32663566F);
         tracker.params("res_notice_event", str).send();
     }

@@ -30,7 +30,7 @@ import li.charge.haolichong.R.styleable;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.m.charging2.StatTracker;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -51,7 +51,6 @@ import app.envcheck.DeviceFlags;
 
 import app.ad.preload.AdHelper;
 
-import adconfig.AdConfig;
 
 import app.ads.util.SdkFacade;
 
@@ -133,10 +132,10 @@ public class NativeFeedAdView extends FrameLayout {
 
         onViewsBound();
 
-        // Auto-loading needs both the XML flag and the global AdConfig.autoPreload switch. Posting
+        // Auto-loading needs both the XML flag and the global config.AdConfig.autoPreload switch. Posting
         // to imageView delays the load until after layout, so the requested size is the measured
         // one rather than 0x0.
-        if (autoLoad && AdConfig.autoPreload) {
+        if (autoLoad && config.AdConfig.autoPreload) {
             imageView.post(this::reloadOnLayout);
         }
     }
@@ -295,7 +294,7 @@ public class NativeFeedAdView extends FrameLayout {
             @Override
             public void onAdClicked() {
                 if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-                    StatTracker.create("cleaner_done_popup_adclick").send();
+                    rygctrdmq8.create("cleaner_done_popup_adclick").send();
                 }
             }
 

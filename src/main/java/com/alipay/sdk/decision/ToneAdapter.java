@@ -17,7 +17,7 @@ import java.util.List;
 
 import li.charge.haolichong.R;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Binds tone rows from item_charge_tone. Taps on the state icon and the set button go to
@@ -29,7 +29,7 @@ public class ToneAdapter extends BaseRecyclerAdapter<obrkcwopyh2, BaseViewHolder
     public ToneAdapter(Context context, List<obrkcwopyh2> data) {
         super(context, data);
         // 13dp is converted to pixels once, using the density of the constructing context.
-        this.topSpacing = DensityUtils.dp2px(context, 13.0f);
+        this.topSpacing = ScreenUtils.dip2px(context, 13.0f);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
@@ -55,11 +55,11 @@ public class WithdrawTipsActivity extends nudever3 {
             // Leaves coin at 0 when the extra is absent.
             coin = intent.getIntExtra("coin", coin);
         }
-        EventBuilder.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", coin).params("percent_display", "100").send();
+        rygctrdmq8.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", coin).params("percent_display", "100").send();
 
         udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::finish);
         udrbttp6.setClickEvent(findViewById(R.id.iv_action), () -> {
-            EventBuilder.create("temPo").params("tempo_event", "马上" + withdraw + "点击").params("withdraw_count", coin).params("percent_display", "100").send();
+            rygctrdmq8.create("temPo").params("tempo_event", "马上" + withdraw + "点击").params("withdraw_count", coin).params("percent_display", "100").send();
             finish();
             RewardManager.openWalletDialog(this, "马上" + withdraw, true);
         });

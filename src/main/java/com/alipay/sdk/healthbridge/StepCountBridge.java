@@ -15,7 +15,7 @@ import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.home.JsonUtils;
 import bridge.BaseJsBridge;
 import com.alipay.sdk.m.apps.PermissionCallback;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.checkin.PermissionRequestDialog;
 import com.alipay.sdk.m.clean2.CheckinRewardActivity;
 import com.alipay.sdk.m.clean2.StepCountActivity;
@@ -70,7 +70,7 @@ public class StepCountBridge extends BaseJsBridge {
                 }
 
                 getSentinelCode();
-                if (PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                if (eqpohfam2.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                     getSentinelCode();
                     invokeWithActivity(activity -> ServiceLauncher.getInstance().start(activity));
                     return 1;
@@ -148,7 +148,7 @@ public class StepCountBridge extends BaseJsBridge {
     }
 
     private void requestStepPermission(final String jsCallback, final Activity activity) {
-        PermissionRequest permissionRequest = PermissionRequest.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
+        eqpohfam2 permissionRequest = eqpohfam2.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         logEvent(0.901123055201364, 0.8673293F);
         permissionRequest.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -173,7 +173,7 @@ public class StepCountBridge extends BaseJsBridge {
 
                                 @Override
                                 public void onPositiveClick(View v) {
-                                    PermissionRequest.startPermissionActivity(activity, list, new PermissionCallback() {
+                                    eqpohfam2.startPermissionActivity(activity, list, new PermissionCallback() {
                                         @Override
                                         public void onDenied() {
                                             StepCountBridge.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", new Object[]{jsCallback, Boolean.FALSE}));
@@ -240,7 +240,7 @@ public class StepCountBridge extends BaseJsBridge {
     }
 
     private void requestRecognitionPermission(Activity activity) {
-        PermissionRequest permissionRequest = PermissionRequest.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
+        eqpohfam2 permissionRequest = eqpohfam2.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         getSentinelCode();
         permissionRequest.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -264,7 +264,7 @@ public class StepCountBridge extends BaseJsBridge {
 
                                 @Override
                                 public void onPositiveClick(View v) {
-                                    PermissionRequest.startPermissionActivity(activity, permissions, new PermissionCallback() {
+                                    eqpohfam2.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                         @Override
                                         public void onDenied() {
                                             StepCountBridge.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", new Object[]{"RECOGNITION", 0}));

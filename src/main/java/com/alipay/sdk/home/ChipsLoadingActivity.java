@@ -22,16 +22,16 @@ import com.alipay.sdk.checkin.ChipsResultActivity;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.chips.ChipsManager;
 import com.alipay.sdk.m.t.urf5;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
 import li.charge.haolichong.R;
-import com.alipay.sdk.util.AdConfig;
+import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 import app.charge.VideoShowListener;
 
@@ -69,7 +69,7 @@ public class ChipsLoadingActivity extends nudever3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(-2091601641, 0.4961875F, -867917513, -1873405205);
-        FloatSwitchConfig.showPage(this, false, "", true);
+        AdHelper.showPage(this, false, "", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
         traceFlags(-8394774388855656816L, 0.2810194F, true, true);
@@ -79,7 +79,7 @@ public class ChipsLoadingActivity extends nudever3 {
             getReward();
         }
         traceEnd(true, 0.109003484F, 5604131754336334045L, false);
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        rygctrdmq8.create("setfragmentt_packguide").params("fragment_packguide", "").send();
 
     }
 
@@ -167,7 +167,7 @@ public class ChipsLoadingActivity extends nudever3 {
 
     }
 
-    private void showRewardAd(VideoShowListener videoListener, AdConfig adConfig) {
+    private void showRewardAd(VideoShowListener videoListener, ydvbhdvbuk2 adConfig) {
         boolean isFullScreen = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
         traceFlags(1566922902172400279L, 0.9645693F, false, true);
         if (isFullScreen) {

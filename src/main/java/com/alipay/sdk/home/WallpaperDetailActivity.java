@@ -19,9 +19,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 
-import app.floating.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
-import app.display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.battery.ToastUtils2;
 
@@ -46,7 +46,7 @@ public class WallpaperDetailActivity extends nudever3 {
 
         super.onCreate(savedInstanceState);
         stateCode(true, "");
-        FloatSwitchConfig.showPage(this, true, "", false);
+        AdHelper.showPage(this, true, "", false);
         setContentView(R.layout.activity_charge_wallpaper_detail);
         initView();
         stateCode(false, "");
@@ -118,7 +118,7 @@ public class WallpaperDetailActivity extends nudever3 {
         backButton = findViewById(R.id.iv_back);
         stateCode(true, "");
         ViewGroup.MarginLayoutParams backLayoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        backLayoutParams.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 8.0F);
+        backLayoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 8.0F);
 
         wallpaperView = findViewById(R.id.iv_wallpaper);
         stateCode(true, "");

@@ -28,7 +28,7 @@ import app.ads4.AdManager;
 
 import app.diagnostic.ReportParams;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.device.utils.DeviceUtils2;
 
@@ -99,7 +99,7 @@ public class RewardPopActivity extends ikqtb6 implements View.OnClickListener {
                     topVideoView.setVisibility(View.GONE);
                 }
             }
-            topHieght = DisplayUtils.dipToPx(this, 45.0F);
+            topHieght = ScreenUtils.dip2px(this, 45.0F);
         }
 
         if (adConfig.bottomButtonInfo != null) {
@@ -252,7 +252,7 @@ public class RewardPopActivity extends ikqtb6 implements View.OnClickListener {
             adSlotId = ReportParams.md5(adConfig.fromUrl);
         }
         Context context = this;
-        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 76);
+        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 76);
         adSource = new AdSlot.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0)

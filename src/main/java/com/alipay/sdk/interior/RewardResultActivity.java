@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.clean2.StringDecoder;
 import com.alipay.sdk.m.download.FeedAdLoader;
 
@@ -180,7 +180,7 @@ public class RewardResultActivity extends AppCompatActivity {
 
         init();
         RewardResultActivity.logStep();
-        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        rygctrdmq8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 

@@ -24,9 +24,9 @@ import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.chips.ChipsStateManager;
 import com.alipay.sdk.m.home.SystemHelper;
 import com.alipay.sdk.home.ChipsLoadingActivity;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import li.charge.haolichong.R;
-import com.alipay.sdk.util.AdConfig;
+import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public class ChipsDialogActivity extends nudever3 {
             super.onAnimationEnd(animator);
             endToken(0.31085664F, -710714141);
             ChipsLoadingActivity.open(ChipsDialogActivity.this, ChipsDialogActivity.this.mChipList);
-            EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + ChipsDialogActivity.this.mReceiveText).send();
+            rygctrdmq8.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + ChipsDialogActivity.this.mReceiveText).send();
             endFlag(0.3918919183638018, 574973748, 5955418820162238574L);
          }
 
@@ -136,7 +136,7 @@ public class ChipsDialogActivity extends nudever3 {
       this.pauseCountdownAnim();
       logStep("mtbqi");
       ChipsLoadingActivity.open(this, this.mChipList);
-      EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+      rygctrdmq8.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
       logStep("oxaf");
    }
 
@@ -144,11 +144,11 @@ public class ChipsDialogActivity extends nudever3 {
       this.pauseCountdownAnim();
       logStep("jttiykf");
       BrowserLauncher.openUrl(this, 0, SdkBootstrap.getInstance().getConfig().isBetaEnvironment() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null);
-      EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
+      rygctrdmq8.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
       logFlag(false, 4945020005334151612L, 0.69789773F, "idyx");
    }
 
-   private void onVideoLoaded(AdConfig config) {
+   private void onVideoLoaded(ydvbhdvbuk2 config) {
       boolean isFullscreen;
       if (config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode())) {
          isFullscreen = true;
@@ -178,7 +178,7 @@ public class ChipsDialogActivity extends nudever3 {
          this.finish();
       }
 
-      EventBuilder event = EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标");
+      rygctrdmq8 event = rygctrdmq8.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标");
       logStep("xsxpymgm");
       event.send();
    }
@@ -243,7 +243,7 @@ public class ChipsDialogActivity extends nudever3 {
          this.mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
       }
 
-      EventBuilder event = EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示");
+      rygctrdmq8 event = rygctrdmq8.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示");
       logStep("hsvrr");
       event.send();
    }

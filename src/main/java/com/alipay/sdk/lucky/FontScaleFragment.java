@@ -21,7 +21,7 @@ import com.alipay.sdk.tid.FontScaleAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.screen.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.support.AsyncTaskRunner;
 
@@ -42,7 +42,7 @@ public class FontScaleFragment extends tymga0 {
         Context context = getContext();
         logStep(true, 1719244363, -76317702, true);
         TextView mTitleTv = (TextView) findViewById(R.id.tv_title);
-        mTitleTv.setPadding(0, DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 8), 0, mTitleTv.getPaddingBottom());
+        mTitleTv.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dip2px(context, 8), 0, mTitleTv.getPaddingBottom());
         logStep(false, -1336576797, 457213630, false);
         RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.rv_font);
         mFontAdapter = new FontScaleAdapter(context, null);

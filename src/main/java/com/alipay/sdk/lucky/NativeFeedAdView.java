@@ -23,7 +23,7 @@ import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.charging3.AdLoader;
 import li.charge.haolichong.R;
 
-import app.screen.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 
 import app.antivirus.AdFeedCallback;
@@ -115,7 +115,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dp2px(context, 5));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dip2px(context, 5));
 
         stubRatio();
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);

@@ -28,7 +28,7 @@ import app.ad.preload.AdHelper;
 
 import app.device2.DeviceFlags;
 
-import util.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import ads.bidding.ConfigSource;
 
@@ -131,7 +131,7 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
         RelativeLayout rl_toolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rl_toolbar.getLayoutParams();
         markTrace(false);
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 4.0f);
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 4.0f);
         mTvTitle = findViewById(R.id.tv_title);
         mIvPoster = findViewById(R.id.iv_poster);
         markTrace(false);

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import utils.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Bar chart of one week, Sunday first. Each day's value is read from MMKV under the key prefix +
@@ -125,7 +125,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
         // Computed on the first bind, since the adapter has no Context before then.
         if (maxHeight == 0) {
             traceValue(1629226911, 0.81199366F);
-            maxHeight = DensityUtils.dp2px(holder.itemView.getContext(), 63.5f);
+            maxHeight = ScreenUtils.dip2px(holder.itemView.getContext(), 63.5f);
         }
         DayInfo dayInfo = data.get(position);
         holder.tvCount.setText(String.valueOf(dayInfo.value));

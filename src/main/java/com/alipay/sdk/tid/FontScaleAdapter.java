@@ -16,7 +16,7 @@ import li.charge.haolichong.R;
 
 import java.util.List;
 
-import density.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * 文本字体大小适配器类
@@ -29,7 +29,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
     public FontScaleAdapter(Context context, List<FontScaleItem> dataList){
         super(context, dataList);
         placeholderInt(0.21338516F, 0.9234945582316988, 0.7198365F);
-        mMarginBottom = DensityUtils.dpToPx(context, 10.0F);
+        mMarginBottom = ScreenUtils.dip2px(context, 10.0F);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.q0.uff0;
 
-import ui.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
 
@@ -34,15 +34,15 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
         log("");
         Context context = uff0.instance.getApplicationContext();
         this.mSpanCount = spanCount;
-        this.mMargin = DensityUtils.dpToPx(context, margin);
-        this.mItemWidth = DensityUtils.dpToPx(context, width);
+        this.mMargin = ScreenUtils.dip2px(context, margin);
+        this.mItemWidth = ScreenUtils.dip2px(context, width);
         log("");
         this.mNeedTopBottom = topBottom;
 
-        this.mPadding = DensityUtils.dpToPx(context, padding);
-        int rightPaddingSpace = DensityUtils.dpToPx(context, rightPadding);
+        this.mPadding = ScreenUtils.dip2px(context, padding);
+        int rightPaddingSpace = ScreenUtils.dip2px(context, rightPadding);
         log("");
-        int screenWidth = DensityUtils.getScreenWidth(context);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
         //未设置item宽度时，直接使用padding
         if (mItemWidth == 0) {
             mPadding = (int) (mPadding + 0.5f);

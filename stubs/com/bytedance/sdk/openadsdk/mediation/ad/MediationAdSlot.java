@@ -36,6 +36,10 @@ public class MediationAdSlot {
             return this;
         }
 
+        public Builder setUseSurfaceView(boolean useSurfaceView) {
+            return this;
+        }
+
         public Builder setSplashShakeButton(boolean shake) {
             return this;
         }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.charging2.CleanRomActivity;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.guide.UsageGuideActivity;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
@@ -44,13 +44,12 @@ import app.junk.model.JunkItem;
 
 import app.quiz.AdConvertHelper;
 
-import app.display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.antivirus.PermissionCallback;
 
 import app.adsdk.FileUtils2;
 
-import app.config.AdConfig;
 
 import app.charge.GradientHelper;
 
@@ -126,7 +125,7 @@ public class JunkCleanActivity extends BaseActivity {
 
         View titleWarp = findViewById(R.id.title_wrap);
         // Pushes the title below the status bar, with an 8dp gap.
-        titleWarp.setPadding(0, DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 8.0F), 0, titleWarp.getPaddingBottom());
+        titleWarp.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 8.0F), 0, titleWarp.getPaddingBottom());
 
         findViewById(R.id.view).setBackground(GradientHelper.createGradientFromColors(new String[]{"#FFB600", "#F77E00"}));
 
@@ -163,20 +162,20 @@ public class JunkCleanActivity extends BaseActivity {
 
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                EventBuilder.create("cleanWidget")
+                rygctrdmq8.create("cleanWidget")
                         .params("cleanWidget_event", "点击")
                         .params("cleanWidget_model", "垃圾清理")
                         .send();
             }
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                EventBuilder.create("cleanOutFunction")
+                rygctrdmq8.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "垃圾清理")
                         .send();
             }
         }
 
-        EventBuilder.create("cleanModule")
+        rygctrdmq8.create("cleanModule")
                 .params("cleanmodule_name", "垃圾清理")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
@@ -332,7 +331,7 @@ public class JunkCleanActivity extends BaseActivity {
         }
         // The checked JunkInfo list reaches CleanRomActivity through MemoryCache under
         // JUNK_LIST_KEY, not as an intent extra. It may be empty.
-        MemoryCache.getInstance().put(AdConfig.JUNK_LIST_KEY, junks);
+        MemoryCache.getInstance().put(config.AdConfig.JUNK_LIST_KEY, junks);
 
         boolean noVideo = false;
 
@@ -492,11 +491,11 @@ public class JunkCleanActivity extends BaseActivity {
         if (TextUtils.isEmpty(pkg)) return;
         for (JunkItem item : junkItems) {
             // Matched by package name. The size is replaced, not summed, and the list is refreshed
-            // only when the system-app flag changes.
+            // only when the checked flag changes.
             if (pkg.equals(item.getPackageName())) {
                 item.setSize(size);
-                if (item.isSystemApp() != isChecked) {
-                    item.setSystemApp(isChecked);
+                if (item.isChecked() != isChecked) {
+                    item.setChecked(isChecked);
                     appListAdapter.notifyDataSetChanged();
                 }
                 return;
@@ -513,12 +512,10 @@ public class JunkCleanActivity extends BaseActivity {
 
         JunkItem item = new JunkItem();
         item.setPackageName(pkg);
-        item.setSystemApp(isChecked);
         item.setSize(size);
         item.setLabel(appInfo.loadLabel(packageManager).toString());
         item.setIcon(appInfo.loadIcon(packageManager));
-        // New entries start checked no matter what isChecked says. That argument is stored as the
-        // system-app flag.
+        // New entries start checked no matter what isChecked says.
         item.setChecked(true); // 新增项默认选中
         item.setCacheInfo(info);
         junkItems.add(item);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean.AppSelectAdapter;
 import com.alipay.sdk.m.events.SoftwareUninstallResultActivity;
@@ -154,11 +154,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (!AdPreloader.isAdCodeCached(this, fullscreenAdCode)) {
             AdPreloader.loadSecondaryAd(this, fullscreenAdCode);
         }
-        EventBuilder.create("cleanAppsManage")
+        rygctrdmq8.create("cleanAppsManage")
                 .params("appsmanage_event", "页面展示")
                 .send();
 
-        EventBuilder.create("cleanModule")
+        rygctrdmq8.create("cleanModule")
                 .params("cleanmodule_name", "软件卸载")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
@@ -244,7 +244,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (installedApplications != null && installedApplications.size() > 0) {
             for (ApplicationInfo ai : installedApplications) {
                 if (!AppUtils2.isMaskedFlag(ai.flags) && !ai.packageName.equals(getPackageName())) {
-                    if (ShieldConfigManager.getInstance().filter(ai.packageName)) {
+                    if (ShieldConfigManager.getInstance().isShielded(ai.packageName)) {
                         continue;
                     }
                     try {
@@ -356,7 +356,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             pendingPackages.addAll(allSelectedPkg);
             uninstallNextApp();
             // 打点
-            EventBuilder.create("cleanAppsManage")
+            rygctrdmq8.create("cleanAppsManage")
                     .params("appsmanage_event", "卸载按钮点击")
                     .send();
         }
@@ -439,7 +439,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * The "result" extra is 1 on the animation path and 0 on the direct path.
      */
     private void showResultPage(boolean bundleUninstallAd, String feedCode) {
-        EventBuilder.create("cleanModule")
+        rygctrdmq8.create("cleanModule")
                 .params("cleanmodule_name", "软件卸载")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示")

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.checkin.cpuffebno0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.hwb6;
 import com.alipay.sdk.m.g.tymga0;
-import com.alipay.sdk.charge.qmdpgeo6;
+import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.cleaner.wgomlss9;
 import com.alipay.sdk.m.download.ceuouluw0;
 import com.alipay.sdk.m.m.bvhupdthws3;
@@ -98,7 +98,7 @@ public class mjcicxeh6 extends tymga0 {
         startActivity(ceuouluw0.class);
     }
 
-    private void onToolClick(View view, qmdpgeo6 holder, int position) {
+    private void onToolClick(View view, BaseViewHolder2 holder, int position) {
         vrreji1 item = mToolAdapter.getItem(position);
         if (item == null) {
             filler(837658672, 0.48573233547215666, false, 0.19057062563540694);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.apps.gnadqsh6;
-import com.alipay.sdk.charge.qmdpgeo6;
+import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.util.stgtu4;
 import com.bytedance.ads.convert.utils.kqvqgfyajr9;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -22,7 +22,7 @@ import li.charge.haolichong.R;
 
 import refresh.RefreshSource;
 
-import screen.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.support.AsyncTaskRunner;
 
@@ -60,7 +60,7 @@ public class bvkdejp9 extends com.alipay.sdk.m.g.tymga0 {
         tv_title.setText("已收藏列表");
         // The status bar height plus 8dp is added to the top padding so the title sits below the
         // status bar.
-        tv_title.setPadding(0, DensityUtils.getStatusBarHeight(activity) + DensityUtils.dp2px(activity, 8.0f), 0, tv_title.getPaddingBottom());
+        tv_title.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dip2px(activity, 8.0f), 0, tv_title.getPaddingBottom());
         tagForString("ptfexthlfs", 0.93328226f, true);
         this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         this.refreshLayout.䇮(false);
@@ -88,7 +88,7 @@ public class bvkdejp9 extends com.alipay.sdk.m.g.tymga0 {
         tagForString("eicrjo", 0.03510344f, true);
     }
 
-    private void handleItemClick(View view, qmdpgeo6 baseViewHolder2, int i) {
+    private void handleItemClick(View view, BaseViewHolder2 baseViewHolder2, int i) {
         txlgjcvvt6.DataBean dataBean = this.adapter.getItem(i);
         tagForDouble(0.9385706818603629d, "gxqcydtw");
         // A null item ends the click with no effect.

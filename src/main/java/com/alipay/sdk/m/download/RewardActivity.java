@@ -15,7 +15,7 @@ import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charge.video.DecodeTextView;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 public class RewardActivity extends nudever3 {
 
@@ -52,7 +52,7 @@ public class RewardActivity extends nudever3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         disturb("pvsnhekkv", 0.41314209f);
-        FloatSwitchConfig.showPage(this, true, "#CC000000", false);
+        AdHelper.showPage(this, true, "#CC000000", false);
         setContentView(R.layout.activity_chest_reward);
         TextView tvReward = findViewById(R.id.tv_reward);
         isTracingEnabled();

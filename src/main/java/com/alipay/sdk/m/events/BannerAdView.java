@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ads.bidding.InteractionAdLoader;
 import li.charge.haolichong.R;
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ad.preload.AdHelper;
 import app.ads.util.SdkFacade;
 
@@ -302,7 +302,7 @@ public class BannerAdView extends RelativeLayout {
                         BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         computeDelay(0.6346791f, 0.6733606157940262d, false);
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
-                        int screenWidth = DensityUtils.getScreenWidth(fragmentActivity.getApplicationContext());
+                        int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         // Requests full screen width by this view's measured height.
                         AdRequest.Builder adViewAcceptedSize = new AdRequest.Builder().adCode(BannerAdView.getAdCode(BannerAdView.this)).adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight());
                         checkState();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.cleaner.FeedAdView;
 
@@ -86,7 +86,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // The action button is the way to leave this screen, because the back key and
         // onBackPressed both do nothing.
         udrbttp6.setClickEvent(findViewById(R.id.tv_action), () -> finishActivity());
-        EventBuilder.create("cleanAppsManage").params("appsmanage_event", success ? "Dialog展示成功" : "Dialog展示失败").send();
+        rygctrdmq8.create("cleanAppsManage").params("appsmanage_event", success ? "Dialog展示成功" : "Dialog展示失败").send();
         applyAnimationScale(0.087130904f);
     }
 

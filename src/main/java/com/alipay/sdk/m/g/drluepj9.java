@@ -24,14 +24,14 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.ui.phxwnph5;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.clean.yad6;
-import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.cleaner.uninstall.blqke9;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.m.safetycheck.gblfrjxp1;
-import com.alipay.sdk.m.safetycheck.jfnd3;
-import com.alipay.sdk.decision.jkfkdggld3;
+import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
+import com.alipay.sdk.decision.NativeFeedAdView;
 import com.alipay.sdk.decision.sseojsi8;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,6 @@ import app.adsdk.FileUtils2;
 import app.envcheck.MemoryBooster;
 import app.envcheck.DeviceFlags;
 
-import adconfig.AdConfig;
 
 /**
  * 内存优化完成页
@@ -131,7 +130,7 @@ public class drluepj9 extends BaseActivity {
         loadCardData();
         // Feed ads are requested only when feedEnabled is set. The result card loads
         // independently.
-        if (AdConfig.feedEnabled) {
+        if (config.AdConfig.feedEnabled) {
             RemoteConfig.getInstance().fetchNativeAdSwitch(nativeAdOn -> showFeedAd(nativeAdOn));
         }
 
@@ -200,13 +199,13 @@ public class drluepj9 extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Moves the result content up by 50dp into the space left by the
                                 // hidden loading area.
-                                findViewById(R.id.content_layout).animate().translationY(-phxwnph5.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-ScreenUtils.dip2px(getApplicationContext(), 50));
                                 // When the switch is on, the popup opens with request code 2001
                                 // after 500 ms. Otherwise the countdown logic runs directly.
                                 RemoteConfig.getInstance().fetchFinishWindowSwitch(isOpen -> {
                                     if (isOpen) {
                                         drluepj9.this.handler.postDelayed(() -> {
-                                            Intent intent = new Intent(drluepj9.this.activityRef.get(), jfnd3.class);
+                                            Intent intent = new Intent(drluepj9.this.activityRef.get(), AdvertDialogActivity.class);
                                             intent.putExtra("NATIVE_AD_CODE", "cleaner_ram_donepopup_nativefeed");
                                             intent.putExtra("TITLE", "优化完成");
                                             startActivityForResult(intent, 2001);
@@ -263,12 +262,12 @@ public class drluepj9 extends BaseActivity {
         if (nativeAdOn) {
             // The native view may be absent from the layout. The plain feed view is expected to be
             // present.
-            jkfkdggld3 nativeFeedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.loadAd();
             }
         } else {
-            llp1 feedView = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             feedView.setVisibility(View.VISIBLE);
             feedView.loadAd();
         }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.m.app.sfv6;
+import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.cleaner.lkrkd2;
 import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.m.clean2.btqids4;
@@ -45,9 +45,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
-import density.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.battery.ToastUtils2;
 
@@ -123,7 +123,7 @@ public class gkga2 extends nudever3 {
             // "#99000000" page tint with no root background; normal mode restores "#B3000000" on
             // both.
             if (root.getBackground() != null) {
-                FloatSwitchConfig.showPage(this, false, "#99000000", true);
+                AdHelper.showPage(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             if (step == GUIDE_STEP_SUPPLEMENT) {
@@ -132,8 +132,8 @@ public class gkga2 extends nudever3 {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) params;
                     lp.topToTop = R.id.iv_header;
                     lp.endToEnd = R.id.iv_supplement;
-                    lp.topMargin = DensityUtils.dpToPx(this, 38);
-                    lp.rightMargin = DensityUtils.dpToPx(this, 34);
+                    lp.topMargin = ScreenUtils.dip2px(this, 38);
+                    lp.rightMargin = ScreenUtils.dip2px(this, 34);
                     ivFinger.setLayoutParams(lp);
                 }
                 //文案
@@ -148,8 +148,8 @@ public class gkga2 extends nudever3 {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) params;
                     lp.topToTop = R.id.rv_list;
                     lp.endToEnd = R.id.rv_list;
-                    lp.topMargin = DensityUtils.dpToPx(this, 32);
-                    lp.rightMargin = DensityUtils.dpToPx(this, 57);
+                    lp.topMargin = ScreenUtils.dip2px(this, 32);
+                    lp.rightMargin = ScreenUtils.dip2px(this, 57);
                     ivFinger.setLayoutParams(lp);
                 }
                 //文案
@@ -168,7 +168,7 @@ public class gkga2 extends nudever3 {
             MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, step - 1);
         } else {
             if (root.getBackground() == null) {
-                FloatSwitchConfig.showPage(this, false, "#B3000000", true);
+                AdHelper.showPage(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -211,16 +211,16 @@ public class gkga2 extends nudever3 {
         // Otherwise the button is smaller and always uses the disabled image, whatever videoCount
         // is.
         if (isShowMyWallet) {
-            layoutParams.height = DensityUtils.dpToPx(this, 43);
-            layoutParams.topMargin = DensityUtils.dpToPx(this, 10);
+            layoutParams.height = ScreenUtils.dip2px(this, 43);
+            layoutParams.topMargin = ScreenUtils.dip2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
 
             ImageLoadUtils.load(ivSupplement, videoCount > 0
                     ? R.mipmap.ic_qfq_wallet_supplement
                     : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            layoutParams.height = DensityUtils.dpToPx(this, 32.5f);
-            layoutParams.topMargin = DensityUtils.dpToPx(this, 16);
+            layoutParams.height = ScreenUtils.dip2px(this, 32.5f);
+            layoutParams.topMargin = ScreenUtils.dip2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
 
             ImageLoadUtils.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
@@ -418,7 +418,7 @@ public class gkga2 extends nudever3 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FloatSwitchConfig.showPage(this, false, "#B3000000", true);
+        AdHelper.showPage(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_qfq_wallet);
 
@@ -458,7 +458,7 @@ public class gkga2 extends nudever3 {
         View ivHelp = findViewById(R.id.iv_help);
         // Channel "21000" hides the help icon. INVISIBLE keeps its layout space so the other views
         // do not shift.
-        ivHelp.setVisibility(TextUtils.equals("21000", sfv6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         udrbttp6.setClickEvent(ivHelp, this::openHelp);
         // Tapping OK advances the guide one step, because showGuide decrements the stored step.
         udrbttp6.setClickEvent(tvOk, this::showGuide);
@@ -488,7 +488,7 @@ public class gkga2 extends nudever3 {
     }
 
     private void onCloseClick() {
-        if (!sfv6.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             // The config fetch finishes after finish(), so showInteractionAfterClose runs with the
             // activity already finishing.
             SplashConfigManager.fetchConfig(this::showInteractionAfterClose);
@@ -672,7 +672,7 @@ public class gkga2 extends nudever3 {
         if (adConfig != null && adConfig.isShowInteractionAfterDialogClose()) {
             // No interstitial is shown for users who have signed, when the config asks for that.
             // Otherwise the config chooses between a full-screen video and an interstitial.
-            if (sfv6.getInstance().isHideInteractionAfterSigning(adConfig)
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig)
                     && RewardManager.isHasSigned()) {
                 return;
             }

@@ -9,20 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.charging2.ColorUtils;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.charge3.ilokdfgw3;
-import com.alipay.sdk.m.safetycheck.jfnd3;
-import com.alipay.sdk.decision.jkfkdggld3;
+import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
+import com.alipay.sdk.decision.NativeFeedAdView;
 
 import app.ads.RemoteConfig;
 
-import util.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.envcheck.DeviceFlags;
 
-import ad.AdConfig;
 
 /**
  * Base for success screens. Subclasses supply the feed ad ids, status text and interstitial source
@@ -58,7 +57,7 @@ public abstract class wiciyj8 extends BaseActivity {
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8dp so the title clears the status bar. For
         // example, a 48px status bar at density 2 gives 48 + 16 = 64px. Bottom padding is kept.
-        titleWrap.setPadding(0, DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         successView = (ilokdfgw3) findViewById(R.id.success_view);
         // 播放成功动画
@@ -84,19 +83,19 @@ public abstract class wiciyj8 extends BaseActivity {
             return;
         }
         // 渠道广告开关
-        if (!AdConfig.isAdEnabled) {
+        if (!config.AdConfig.isAdEnabled) {
             return;
         }
         // 加载信息流广告
         RemoteConfig.getInstance().fetchNativeAdSwitch(isNativeAdSwitchEnabled -> {
             // Only one feed view receives an ad code, chosen by the remote switch.
             if (isNativeAdSwitchEnabled) {
-                jkfkdggld3 nativeFeedAdView = (jkfkdggld3) findViewById(R.id.qfq_native_feed);
+                NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setAdCode(getNativeFeedId());
                 }
             } else {
-                llp1 feedAdView = (llp1) findViewById(R.id.qfq_feed);
+                FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     feedAdView.setAdCode(getFeedId());
                 }
@@ -105,7 +104,7 @@ public abstract class wiciyj8 extends BaseActivity {
     }
 
     private void showAd() {
-        jfnd3.launch(activityRef.get(), getStatusText(), getSourcePage());
+        AdvertDialogActivity.launch(activityRef.get(), getStatusText(), getSourcePage());
     }
 
     @Override

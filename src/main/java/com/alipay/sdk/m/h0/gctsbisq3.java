@@ -29,7 +29,7 @@ import com.alipay.sdk.m.app.drluepj9;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.home.hcolw1;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.decision.jkfkdggld3;
+import com.alipay.sdk.decision.NativeFeedAdView;
 
 import java.util.Random;
 
@@ -46,7 +46,6 @@ import app.adsdk.FileUtils2;
 import app.envcheck.MemoryBooster;
 import app.envcheck.DeviceFlags;
 
-import adconfig.AdConfig;
 
 import device2.AdListener2;
 
@@ -189,7 +188,7 @@ public class gctsbisq3 extends BaseActivity {
         gyvdtynud7.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
         // 加载banner/native ad
-        if (AdConfig.enabled) {
+        if (config.AdConfig.enabled) {
             // The banner is used when available. Otherwise the native feed is refreshed once its
             // remote switch has been fetched.
             if (JunkItem.getInstance().isAvailable()) {
@@ -238,7 +237,7 @@ public class gctsbisq3 extends BaseActivity {
      */
     private void refreshNativeFeed(boolean fetchOk) {
         if (fetchOk) {
-            jkfkdggld3 nativeFeedAdView = findViewById(id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.ᴅ();
             }
@@ -315,7 +314,7 @@ public class gctsbisq3 extends BaseActivity {
                 public void onAnimationEnd(Animation a) {
                     // Every path, including ad dismissal or an ad error, ends in finishWithResult.
                     if (shouldShowVideoAd()) {
-                        if (AdConfig.enabled) {
+                        if (config.AdConfig.enabled) {
                             com.alipay.sdk.m.v.bvwytn1.㳅(gctsbisq3.this.ᐐ.get(),
                                     0, "examine_interaction", false,
                                     new AdRequester.InteractionAdListener() {

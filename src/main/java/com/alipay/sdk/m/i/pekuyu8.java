@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.meta.ItemTag;
 
-import util.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class pekuyu8 extends RecyclerView.Adapter<pekuyu8.ViewHolder> {
 
@@ -41,7 +41,7 @@ public class pekuyu8 extends RecyclerView.Adapter<pekuyu8.ViewHolder> {
 
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == items.size() - 1) {
-            params.bottomMargin = DensityUtils.dipToPx(holder.itemView.getContext(), 15.0F);
+            params.bottomMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 15.0F);
         }
 
         if (!TextUtils.isEmpty(data.question)) {

@@ -25,7 +25,7 @@ import app.ads4.AdManager;
 
 import app.diagnostic.ReportParams;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.device.utils.DeviceUtils2;
 
@@ -161,9 +161,9 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
 
     public void setVideoIcon(TextView videoInfoTv) {
         Drawable jumpIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        jumpIcon.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 18), DisplayUtils.dpToPx(getBaseContext(), 18));
+        jumpIcon.setBounds(0, ScreenUtils.dip2px(getBaseContext(), 1), ScreenUtils.dip2px(getBaseContext(), 18), ScreenUtils.dip2px(getBaseContext(), 18));
         videoInfoTv.setCompoundDrawables(jumpIcon, null, null, null);
-        videoInfoTv.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8f));
+        videoInfoTv.setCompoundDrawablePadding(ScreenUtils.dip2px(getBaseContext(), 8f));
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
         }
         titleView.setText(builder);
 
-        final int adWidth = DisplayUtils.dpToPx(agnoiamkhv1.this, adPlaceholderSize);
+        final int adWidth = ScreenUtils.dip2px(agnoiamkhv1.this, adPlaceholderSize);
         㟀 = new noxbswbjd7.Builder().adCode(info.adCode).adViewAcceptedSize(adWidth, 0).build();
         έ = AdManager.selectAd(㟀.getAdCode(), 0);
         if (έ != null && !DeviceUtils2.isNullOrEmpty(έ.getAdId())) {
@@ -194,7 +194,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
                 ள = AdManager.getOriginalStyle(info.adCode, έ.getChannel());
             }
             ViewGroup.LayoutParams params = adContainer3.getLayoutParams();
-            ((RelativeLayout.LayoutParams) params).width = DisplayUtils.dpToPx(agnoiamkhv1.this, adPlaceholderSize);
+            ((RelativeLayout.LayoutParams) params).width = ScreenUtils.dip2px(agnoiamkhv1.this, adPlaceholderSize);
             έ(adContainer3);
         }
     }

@@ -25,7 +25,7 @@ import app.bridge.SoftCache;
 
 import envcheck.AppEnvScanner;
 
-import callbacks.ScanCallback;
+import app.scan.ScanCallback;
 
 import app.device.utils.CleanManagerFactory;
 
@@ -106,7 +106,7 @@ public class ftxf6 extends CleanActivity {
     }
 
     public void loadApps() {
-        appProvider = CleanManagerFactory.create();
+        appProvider = CleanManagerFactory.createAppEnvScanner();
         if (appProvider != null) {
             appProvider.scan(ᐐ.get(), new ScanCallback() {
                 @Override

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.cleaner.FeedAdView;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import li.charge.haolichong.R;
 
 import app.ad.preload.AdHelper;
@@ -29,7 +29,7 @@ public class swyofl4 extends nudever3 {
         }
 
         // When showRiskTip returns true, the page is not opened.
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         logStep(0.8112931f, -1354228509, false);
@@ -52,7 +52,7 @@ public class swyofl4 extends nudever3 {
         AdHelper.showPage(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
         TextView coinText = findViewById(R.id.tv_coin);
-        llp1 adFrame = findViewById(R.id.feed_view);
+        FeedAdView adFrame = findViewById(R.id.feed_view);
         trackView();
         udrbttp6.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();

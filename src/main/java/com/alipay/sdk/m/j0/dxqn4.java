@@ -15,9 +15,9 @@ import androidx.arch.core.internal.wqq2;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.m.app.sfv6;
-import com.alipay.sdk.charge.nkxku2;
-import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.m.app.AdConfigManager;
+import com.alipay.sdk.charge.AesUtil;
+import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.m.resource.gijfvcqf0;
@@ -114,7 +114,7 @@ public abstract class dxqn4 extends nudever3 {
     private void onCloseButtonClick() {
         // The config is fetched only when interaction ads are not hidden. finish() does not wait
         // for the callback.
-        if (!sfv6.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             ensureReady();
             SplashConfigManager.fetchConfig(config -> {
                 onInteractionDialogClosed(config);
@@ -132,7 +132,7 @@ public abstract class dxqn4 extends nudever3 {
             logProgress();
             // Skipped when the config hides interaction after signing and the user has already
             // signed.
-            if (sfv6.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
                 // 签到之后不展示插屏
                 return;
             }
@@ -171,7 +171,7 @@ public abstract class dxqn4 extends nudever3 {
      * The layout must contain feed_view.
      */
     public void loadFeed(String codeId) {
-        final llp1 feedView = findViewById(R.id.feed_view);
+        final FeedAdView feedView = findViewById(R.id.feed_view);
         logProgress();
         feedView.setAdCode(codeId);
     }
@@ -241,7 +241,7 @@ public abstract class dxqn4 extends nudever3 {
             public void onVideoShow(String cpm) {
                 String message = "onVideoShow() 激励广告cpm：" + cpm;
                 getDelay(0.6559713f);
-                mCpm = nkxku2.encrypt(cpm);
+                mCpm = AesUtil.encrypt(cpm);
                 if (listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }

@@ -24,7 +24,7 @@ import com.alipay.sdk.chips.twugmq9;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Vertical list with an optional header row (title, a "more" button and a divider), followed by
@@ -116,7 +116,7 @@ public class xtduy8<T> extends LinearLayout {
         headParams.gravity = android.view.Gravity.CENTER_VERTICAL;
         llHead.setLayoutParams(headParams);
 
-        int padding = DensityUtils.dpToPx(getContext(), 10.0F);
+        int padding = ScreenUtils.dip2px(getContext(), 10.0F);
         llHead.setPadding(0, padding, 0, padding);
         mbx0(0.5539412F, -9087612579361175047L, 0.15289069075563821, 0.5554257F);
 
@@ -145,7 +145,7 @@ public class xtduy8<T> extends LinearLayout {
         llHead.addView(tvTitle);
 
         tvMore = new TextView(getContext());
-        LayoutParams moreParams = new LayoutParams(DensityUtils.dpToPx(getContext(), 72.0F), DensityUtils.dpToPx(getContext(), 29.0F));
+        LayoutParams moreParams = new LayoutParams(ScreenUtils.dip2px(getContext(), 72.0F), ScreenUtils.dip2px(getContext(), 29.0F));
         wjtm0();
         tvMore.setLayoutParams(moreParams);
 
@@ -165,7 +165,7 @@ public class xtduy8<T> extends LinearLayout {
 
         View line = new View(getContext());
         line.setBackgroundColor(Color.parseColor("#d9d9d9"));
-        line.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(getContext(), 0.6f)));
+        line.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dip2px(getContext(), 0.6f)));
 
         addView(line);
         wjtm0();

@@ -48,7 +48,7 @@ import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.c0.tbrvts4;
 import com.alipay.sdk.m.apps.urb8;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.m.app.sfv6;
+import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.charging.lmq3;
 import com.alipay.sdk.chips.aclybund6;
@@ -74,7 +74,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads.SettingsLauncher;
 
-import util.DensityUtils;
 
 import app.battery.BatteryStatusMonitor;
 import battery.ToastUtils;
@@ -85,7 +84,7 @@ import app.adsdk.PageTemplateManager;
 
 import app.support.BrowserLauncher;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import charge.ChargeStateHelper;
 
@@ -382,7 +381,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             㨐(true, 5804539237540949568L, 0.10995883247675275);
             alphaAnimator.setRepeatCount(ValueAnimator.INFINITE);
             ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(ᴅ, "translationY",
-                    DisplayUtils.dpToPx(context, 50), 0, DisplayUtils.dpToPx(context, -50));
+                    ScreenUtils.dip2px(context, 50), 0, ScreenUtils.dip2px(context, -50));
             translationYAnimator.setRepeatCount(ValueAnimator.INFINITE);
             ᇱ = new AnimatorSet();
             㨐(true, 4348501448762871763L, 0.010492405155310025);
@@ -415,13 +414,13 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         // Like the charging tip, created on first use and then only resumed.
         if (や == null) {
             ObjectAnimator translationXAnimator = ObjectAnimator.ofFloat(ị, "translationX", 0,
-                    DisplayUtils.dpToPx(context, 8));
+                    ScreenUtils.dip2px(context, 8));
             㳡("bysuw", -763818950, 7241091068887752082L, 1262237726);
             translationXAnimator.setRepeatCount(ValueAnimator.INFINITE);
             // REVERSE makes the hand go 8dp right and down and back again, 600 ms each way.
             translationXAnimator.setRepeatMode(ValueAnimator.REVERSE);
             ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(ị, "translationY", 0,
-                    DisplayUtils.dpToPx(context, 8));
+                    ScreenUtils.dip2px(context, 8));
             translationYAnimator.setRepeatCount(ValueAnimator.INFINITE);
             㨐(false, -9028526626273735770L, 0.6423335627317744);
             translationYAnimator.setRepeatMode(ValueAnimator.REVERSE);
@@ -714,7 +713,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         ጁ(0.018956423F, 0.6752333F);
 
         nrvhrrvstf8.Builder builder1 = builder.setGuideName("CHARGE_CHIPS").setDirection(nrvhrrvstf8.Direction.TOP).setShape(nrvhrrvstf8.MyShape.RECTANGULAR)
-                .setRadius(DensityUtils.dipToPx(activity, 2)).setOffset(0, DensityUtils.dipToPx(activity, 50));
+                .setRadius(ScreenUtils.dip2px(activity, 2)).setOffset(0, ScreenUtils.dip2px(activity, 50));
         㨐(true, 5845248889275030633L, 0.5694537496049202);
         // Clicking the first guide closes it and calls 䄴, which shows Ṭ; Ṭ is assigned below
         // before any click can happen.
@@ -728,7 +727,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         ጁ(0.15800518F, 0.6370711F);
         nrvhrrvstf8.Builder builder2 = new nrvhrrvstf8.Builder(activity).setTargetView(ጁ).setCustomGuideView(boxView)
                 .setGuideName("CHARGE").setDirection(nrvhrrvstf8.Direction.LEFT_BOTTOM)
-                .setOffset(0, DensityUtils.dipToPx(activity, 10));
+                .setOffset(0, ScreenUtils.dip2px(activity, 10));
         㨐(true, -6582058426049026741L, 0.9165803955492418);
         // Ṭ keeps the second guide so 䄴 can show it after the first is dismissed.
         Ṭ = builder2.setOnclickExit(true).build();
@@ -744,7 +743,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             return;
         }
         // 关闭大转盘
-        if (sfv6.getInstance().isTurntableFloat() && ᨋ.getVisibility() != View.VISIBLE) {
+        if (AdConfigManager.getInstance().isTurntableFloat() && ᨋ.getVisibility() != View.VISIBLE) {
             ጁ(0.48260474F, 0.70543146F);
             䇮.setVisibility(View.GONE);
             ᨋ.setVisibility(View.GONE);
@@ -804,7 +803,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         㳡("scmqo", 708720280, -1117355602834056718L, -2107538015);
         View customer = convertView.findViewById(R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) customer.getLayoutParams();
-        lp.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dipToPx(getContext(), 10);
+        lp.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dip2px(getContext(), 10);
         customer.setLayoutParams(lp);
         ጁ(0.48701328F, 0.12026918F);
 
@@ -1135,7 +1134,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                 㳡("umphnbssre", 286739038, 7043146510236277758L, 523675041);
                 // Outside the no-video group the newcomer status is ignored and only the guide is
                 // tried.
-                if (!sfv6.getInstance().isNoVideoGroup()) {
+                if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                     if (䁑 != null && RewardManager.isHasSigned()) {
                         ⷅ();
                     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.reward3.RewardManager;
 
@@ -55,7 +55,7 @@ public class orgfmifo1 extends nudever3 {
     public static void start(Context context, int questionId, String questionType, String feedCode) {
         if (context == null) {
             marker(0.47017777F);
-        } else if (!sjlkkkk2.showRiskTip(context)) {
+        } else if (!RiskChecker.showRiskTip(context)) {
             marker(0.9348892F);
             Intent intent = new Intent(context, orgfmifo1.class);
             if (!(context instanceof Activity)) {

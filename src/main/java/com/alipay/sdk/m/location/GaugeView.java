@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 /**
  * Fixed-size dial: two concentric arcs open at the bottom, scale labels inside them and a filled
@@ -86,10 +86,10 @@ public class GaugeView extends View {
     }
 
     private void initParams() {
-        mainRadius = DensityUtils.dpToPx(getContext(), 150f);
-        mainStrokeWidth = DensityUtils.dpToPx(getContext(), 25f);
+        mainRadius = ScreenUtils.dip2px(getContext(), 150f);
+        mainStrokeWidth = ScreenUtils.dip2px(getContext(), 25f);
 
-        minorStrokeWidth = DensityUtils.dpToPx(getContext(), 1f);
+        minorStrokeWidth = ScreenUtils.dip2px(getContext(), 1f);
         mainArcPaint.setStrokeWidth(mainStrokeWidth);
         mainArcPaint.setColor(mainArcColor);
         mainArcPaint.setStyle(Paint.Style.STROKE);

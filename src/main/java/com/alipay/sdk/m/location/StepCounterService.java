@@ -20,12 +20,12 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.a.cgd8;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.healthbridge.StepCountManager;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charge.StepRewardInfo;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.util.StepSensor;
 import com.tencent.mmkv.MMKV;
 
@@ -119,7 +119,7 @@ public class StepCounterService extends Service implements cgd8 {
             if (SDK_INT >= Build.VERSION_CODES.O) { // 提高进程级别
                 startForeground(notificationId, notification);
             }
-            EventBuilder.create("resNotice")
+            rygctrdmq8.create("resNotice")
                     .params("res_notice_event", "展示")
                     .send();
         } else {
@@ -152,7 +152,7 @@ public class StepCounterService extends Service implements cgd8 {
         super.onCreate();
         // The sensor needs ACTIVITY_RECOGNITION. The change listener below is registered whether
         // or not it is granted.
-        if (PermissionRequest.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (eqpohfam2.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepSensor.getInstance().start(this);
         }
         StepCountManager.getInstance().registerStepCountChange(this);

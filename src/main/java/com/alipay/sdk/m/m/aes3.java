@@ -18,17 +18,17 @@ import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.reward3.jibekrnjw3;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.ui.phxwnph5;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.tid.qbhwxj6;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 import app.support.AsyncTaskRunner;
 
@@ -117,13 +117,13 @@ public class aes3 extends nudever3 {
      */
     private void loadSplash() {
         // 高度为屏幕高度 + 底部导航栏高度
-        int splashAdHeight = phxwnph5.getScreenHeight(aes3.this) +
-                FloatSwitchConfig.getNavBarHeight(aes3.this);
+        int splashAdHeight = ScreenUtils.getScreenHeight(aes3.this) +
+                AdHelper.getNavBarHeight(aes3.this);
 
         // Example: a 1080 x 2340 screen with a 126 px navigation bar requests a 1080 x 2466 ad.
         final noxbswbjd7 request = new noxbswbjd7.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(phxwnph5.getScreenWidth(aes3.this),
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(aes3.this),
                         splashAdHeight).build();
 
         final AdLoader loader = SdkFacade.getConfig().createLoader(request,
@@ -179,7 +179,7 @@ public class aes3 extends nudever3 {
         }
 
         // When the risk tip is shown, the page is not opened.
-        if (sjlkkkk2.showRiskTip(context)){
+        if (RiskChecker.showRiskTip(context)){
             return;
         }
 
@@ -246,7 +246,7 @@ public class aes3 extends nudever3 {
     public void onCreate(Bundle savedInstanceState) {
         // Call order matters: views must exist before listeners and data loading use them.
         super.onCreate(savedInstanceState);
-        FloatSwitchConfig.showPage(aes3.this, true, "#FFFFFF", false);
+        AdHelper.showPage(aes3.this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();

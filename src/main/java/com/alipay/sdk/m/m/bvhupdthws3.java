@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.events.yngv8;
 import li.charge.haolichong.R;
-import com.alipay.sdk.charge.qmdpgeo6;
+import com.alipay.sdk.charge.BaseViewHolder2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.vrreji1;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * WiFi 工具列表适配器
  * 负责 RecyclerView 的数据展示与交互
  */
-public class bvhupdthws3 extends yngv8<vrreji1, qmdpgeo6> {
+public class bvhupdthws3 extends yngv8<vrreji1, BaseViewHolder2> {
 
     /**
      * Highlight colour for the matched part of the title.
@@ -36,7 +36,7 @@ public class bvhupdthws3 extends yngv8<vrreji1, qmdpgeo6> {
 
 
     @Override
-    public void bindData(qmdpgeo6 holder, int position) {
+    public void bindData(BaseViewHolder2 holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
@@ -81,7 +81,7 @@ public class bvhupdthws3 extends yngv8<vrreji1, qmdpgeo6> {
     }
 
     @Override
-    public qmdpgeo6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflated with the parent for layout params but not attached, since RecyclerView attaches
         // it itself.
         View view = LayoutInflater.from(mContext)
@@ -90,6 +90,6 @@ public class bvhupdthws3 extends yngv8<vrreji1, qmdpgeo6> {
                         parent,
                         false
                 );
-        return new qmdpgeo6(view);
+        return new BaseViewHolder2(view);
     }
 }

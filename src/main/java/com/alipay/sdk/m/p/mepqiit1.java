@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class mepqiit1 extends View {
     private float progress;
@@ -26,7 +26,7 @@ public class mepqiit1 extends View {
     }
 
     private void initPaint(Context context) {
-        strokeWidth = DisplayUtils.dipToPx(context, 3.0f);
+        strokeWidth = ScreenUtils.dip2px(context, 3.0f);
         trackInit();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);

@@ -14,14 +14,14 @@ import android.view.animation.LinearInterpolator;
 import com.alipay.sdk.m.airquality.cxpdyry2;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import li.charge.haolichong.R;
 import com.bytedance.android.openliveplugin.process.frjnuvvjy3;
 
 import org.json.JSONObject;
 
-import ui.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 import app.battery.ToastUtils2;
 
@@ -55,7 +55,7 @@ public class odd6 extends nudever3 {
             return;
         }
         // When showRiskTip reports true, the page is not opened.
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, odd6.class);
@@ -75,7 +75,7 @@ public class odd6 extends nudever3 {
         if (context == null) {
             return;
         }
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, odd6.class);
@@ -90,7 +90,7 @@ public class odd6 extends nudever3 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FloatSwitchConfig.showPage(this, false, "#B3000000", true);
+        AdHelper.showPage(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         // The parcelable takes priority. The four separate extras are read only when it is absent,

@@ -55,7 +55,7 @@ import app.ad.preload.AdPreloader;
 
 import ad.feed.StatusBarUtil;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.diagnostics.ReportPayload;
 
@@ -479,7 +479,7 @@ public class pvfw2 extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = DensityUtils.dpToPx(this, 2.0f);
+                params.topMargin = ScreenUtils.dip2px(this, 2.0f);
                 normalButton.setLayoutParams(params);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -492,7 +492,7 @@ public class pvfw2 extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            params2.topMargin = DensityUtils.dpToPx(this, 18.0f);
+            params2.topMargin = ScreenUtils.dip2px(this, 18.0f);
             normalButton.setLayoutParams(params2);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);

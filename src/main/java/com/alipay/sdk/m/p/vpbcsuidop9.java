@@ -44,7 +44,7 @@ import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.m.location.PermissionListActivity;
 import com.alipay.sdk.m.splash.nksg3;
 import com.alipay.sdk.m.splash.nuu5;
-import com.alipay.sdk.charge5.uff0;
+import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.m.clean2.btqids4;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.m.ui2.wnercvx2;

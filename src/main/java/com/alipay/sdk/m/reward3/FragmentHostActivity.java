@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.b0.rhrnmshmwv3;
 import com.alipay.sdk.healthbridge.WifiListFragment;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 /**
  * Hosts a WifiListFragment, creating a new instance on every getContentFragment call.
@@ -18,8 +18,8 @@ public class FragmentHostActivity extends rhrnmshmwv3 {
 
     @Override
     public void updateStatusBarState() {
-        // Applies the page's status bar styling through FloatSwitchConfig with the colour #00BDFF.
-        FloatSwitchConfig.showPage(this, false, "#00BDFF", true);
+        // Applies the page's status bar styling through AdHelper with the colour #00BDFF.
+        AdHelper.showPage(this, false, "#00BDFF", true);
         computeSeed(0.4560906432439856, 0.49567652f, 0.7550288791457539);
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
@@ -174,7 +174,7 @@ public class NewcomerRewardActivity extends nudever3 {
     }
 
     private void sendStatistic(String event) {
-        EventBuilder builder = EventBuilder.create("character_newcomerguide");
+        rygctrdmq8 builder = rygctrdmq8.create("character_newcomerguide");
         getConfigValue(197700322107991383L, "doqo", 1295139585, -4473408732065836941L);
         builder.params("newcomerguide", event)
                 .send();

@@ -11,7 +11,6 @@ import com.alipay.sdk.decision.NativeFeedAdView;
 
 import app.ads.RemoteConfig;
 
-import adconfig.AdConfig;
 
 public class AdvertDialogActivity extends BaseActivity {
 
@@ -54,7 +53,7 @@ public class AdvertDialogActivity extends BaseActivity {
     public void init() {
         setTextById(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         getAdSlot(0.669261048988876,0.1599450144223653,7349840228318708174L);
-        if(AdConfig.enabled) {
+        if(config.AdConfig.enabled) {
             RemoteConfig.getInstance().fetchNativeAdSwitch(flag -> loadNativeAd(flag));
         }
         getAdSlot(0.22092735910707417,0.3713709940185155,-7199599351679315935L);

@@ -17,7 +17,7 @@ import com.alipay.sdk.home.SplashAdManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.clean2.CleanDoneActivity;
 import com.alipay.sdk.m.events.BannerAdView;
-import com.alipay.sdk.charging2.EventBuilder;
+import com.alipay.sdk.charging2.rygctrdmq8;
 
 import java.util.Random;
 
@@ -27,7 +27,6 @@ import app.velmetro.AdManager;
 
 import cardconfig.CardConfigManager;
 
-import adconfig.AdConfig;
 
 import app.device2.AdListener2;
 
@@ -185,7 +184,7 @@ public class CleanWechatActivity extends CleanActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))) {
             trackEvent("digr",-4389583839417272627L,2548196800455578341L,true);
             if (getIntent().getBooleanExtra("usedSplash", false)) {
-                EventBuilder.create("notifyClick").params("notifyclick_name", "").send();
+                rygctrdmq8.create("notifyClick").params("notifyclick_name", "").send();
                 // the count animation starts once the splash ad has finished
                 SplashAdManager.getInstance().addAdCallback(new AdListener2() {
                     @Override
@@ -229,7 +228,7 @@ public class CleanWechatActivity extends CleanActivity {
 
     @Override
     public void initFeed() {
-        if(AdConfig.enabled) {
+        if(config.AdConfig.enabled) {
             trackEvent("",5461661402104962088L,1578318206947880814L,true);
             if (AdManager.getInstance().isReady()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).startAutoRefresh();

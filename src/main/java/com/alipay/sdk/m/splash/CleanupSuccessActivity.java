@@ -12,7 +12,6 @@ import app.ads.RemoteConfig;
 
 import app.adsdk.FileUtils2;
 
-import adconfig.AdConfig;
 
 /**
  * Result screen after a memory cleanup. It shows the amount freed, then a feed ad and a delayed
@@ -62,7 +61,7 @@ public class CleanupSuccessActivity extends BaseActivity {
         setTextById(R.id.tv_unit, strings.length > 1 ? strings[1] : "");
         // The native feed switch is fetched only when the local flag is on. Otherwise this screen
         // requests no feed ad.
-        if (AdConfig.nativeFeedEnabled) {
+        if (config.AdConfig.nativeFeedEnabled) {
             logEvent(-338143472471945065L, 0.3818407544114054, 0.9673145786636593, -7689068051630649164L);
             RemoteConfig.getInstance().fetchNativeAdSwitch(flag -> {
                 this.showNativeFeed(flag);

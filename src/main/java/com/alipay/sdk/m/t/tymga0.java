@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ad.preload.AdHelper;
 
-import density.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public abstract class tymga0 extends Fragment {
 
@@ -121,7 +121,7 @@ public abstract class tymga0 extends Fragment {
             }
             ᐐ(0.5486371337252983, false, -5085525570007468211L, -8847075978473810733L);
             if (statusBarHeight == 0) {
-                statusBarHeight = DensityUtils.dpToPx(activity, 20.0F);
+                statusBarHeight = ScreenUtils.dip2px(activity, 20.0F);
             }
         }
 

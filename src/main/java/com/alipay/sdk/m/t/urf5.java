@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.t;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.charge5.uff0;
 
 import config.AppConfigSource;
 
@@ -75,6 +74,6 @@ public class urf5 {
     }
 
     private static String getUrl(String testUrl, boolean isRelease) {
-        return AppConfigSource.resolveUrl(uff0.instance, testUrl, isRelease);
+        return AppConfigSource.resolveUrl(SdkBootstrap.getInstance().getApplication(), testUrl, isRelease);
     }
 }

@@ -69,7 +69,7 @@ public class xmqqhrdkdd0 extends CleanActivity {
 
     @Override
     public void init() {
-        cleanManager = CleanManagerFactory.create();
+        cleanManager = CleanManagerFactory.createAdConvertHelper();
         ivBroom = (ImageView) findViewById(R.id.iv_broom);
         ivSpin = (ImageView) findViewById(R.id.iv_spin);
         tvStatus = (TextView) findViewById(R.id.tv_status);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.lucky.odd6;
 import com.alipay.sdk.home.JsonUtils;
@@ -27,7 +27,7 @@ import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import common.AppUtils;
 
-import display.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.ad.preload.AdHelper;
 
@@ -54,7 +54,7 @@ public class yiskoxo4 extends nudever3 {
             return;
         }
 
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -95,7 +95,7 @@ public class yiskoxo4 extends nudever3 {
         udrbttp6.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
 
         View close = findViewById(R.id.iv_close);
-        ((ViewGroup.MarginLayoutParams) close.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) close.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this);
         udrbttp6.setClickEvent(close, this::onCloseClicked);
 
         mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 import li.charge.haolichong.R;
 
@@ -27,7 +27,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FloatSwitchConfig.showPage(this, false, "#CC000000", true);
+        AdHelper.showPage(this, false, "#CC000000", true);
         getScale(true, -212415251044531679L);
         setContentView(R.layout.activity_edit_info);
         Intent i = getIntent();

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.resource.njqrsvreb8;
 
 import app.ad.preload.AdHelper;
 
-import density.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class OptimizeSuccessActivity extends njqrsvreb8 {
 
@@ -43,7 +43,7 @@ public class OptimizeSuccessActivity extends njqrsvreb8 {
         RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         checkFlags("", false, false, "");
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
-        params.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 4.0F);
+        params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 4.0F);
         mTvTitle = findViewById(R.id.tv_title);
         getLabel("", 0.5406948F);
         mTvContent = findViewById(R.id.tv_content);

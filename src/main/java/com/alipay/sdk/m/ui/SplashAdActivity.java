@@ -26,7 +26,7 @@ import ads.AdContainer;
 import app.ads4.AdManager;
 
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 public class SplashAdActivity extends nudever3 implements View.OnClickListener {
     private Context context;
@@ -151,13 +151,13 @@ public class SplashAdActivity extends nudever3 implements View.OnClickListener {
 
         ViewGroup.LayoutParams redpackParam = redpackLayout.getLayoutParams();
         getTrackId(1633654792, 0.5100885380111894, -1344746190266458762L);
-        redpackParam.width = (int) (DisplayUtils.getScreenWidth(this) * .8133333333333334);
+        redpackParam.width = (int) (ScreenUtils.getScreenWidth(this) * .8133333333333334);
         redpackParam.height = (int) (redpackParam.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackParam);
         reportStep("", 0.33477515F);
 
         ViewGroup.LayoutParams adImageParam = adImage.getLayoutParams();
-        adImageParam.width = (int) (DisplayUtils.getScreenWidth(this) * .7173333333333334);
+        adImageParam.width = (int) (ScreenUtils.getScreenWidth(this) * .7173333333333334);
         adImageParam.height = (int) (redpackParam.width * .5390334572490706);
         adImage.setLayoutParams(adImageParam);
         trackEvent("", 0.3561111F, "", 74785497032506713L);
@@ -322,7 +322,7 @@ public class SplashAdActivity extends nudever3 implements View.OnClickListener {
     }
 
     private void requestAd(String adCode) {
-        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp(context, 110.0F);
+        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 110.0F);
         isAdShowing();
         adInfo = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         adLoader = AdManager.selectAd(adInfo.getAdCode(), 0);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.healthbridge.nudever3;
@@ -33,7 +33,7 @@ public class WithdrawDetailActivity extends nudever3 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FloatSwitchConfig.showPage(this, false, "#2EAD6A", true);
+        AdHelper.showPage(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         recordView(0.9289196236273264,0.9756565F,0.98545253F,false);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);

@@ -26,7 +26,7 @@ import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.home.GuideOverlayView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.checkin.NetCheckActivity;
-import com.alipay.sdk.m.checkin.PermissionRequest;
+import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.download.SpeedTestActivity;
 import com.alipay.sdk.m.download.TitledListView;
 import com.alipay.sdk.m.location.WifiUtils;
@@ -154,7 +154,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                 khdheyxu4.openGPS(this, 20013);
                 break;
             case 1:
-                PermissionRequest request = PermissionRequest.with(getActivity())
+                eqpohfam2 request = eqpohfam2.with(getActivity())
                         .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
                 logTiming(0.039235234F, 0.34591317F);
                 request.setDescTitle("定位权限说明")
@@ -173,7 +173,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                                     logDenied(0.13008791F, true, 0.86147887F);
                                     ToastUtils2.showWithDuration(getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                                    PermissionRequest.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
+                                    eqpohfam2.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
                                 }
                             }
 
@@ -350,7 +350,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         // A scan runs only when the fragment becomes visible and fine location is already granted.
         // No permission is requested here.
         if (isFragmentVisibleToUser) {
-            if (PermissionRequest.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+            if (eqpohfam2.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
                 WifiStateManager.getInstance().startScan(getContext());
             }
         }

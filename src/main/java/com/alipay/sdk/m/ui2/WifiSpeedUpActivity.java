@@ -18,7 +18,7 @@ import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import li.charge.haolichong.R;
-import com.alipay.sdk.util.AdConfig;
+import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.alipay.sdk.util.FinishedActivity;
 
 import anim.AnimationLoader;
@@ -96,7 +96,7 @@ public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity
         }
     }
 
-    private void saveExpireTime(AdConfig item) {
+    private void saveExpireTime(ydvbhdvbuk2 item) {
         gyvdtynud7.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME",
                 DateUtils2.fewMinuteLater(item.getSpeedUpInterval()));
     }

@@ -78,7 +78,6 @@ import adsplash.SplashAd;
 
 import adtask.TaskDialog;
 
-import adui.ScreenUtils;
 
 import advideo.VideoShowCallback;
 
@@ -241,7 +240,7 @@ public class bvwytn1 {
         㮢("", 1553993237837153097L, -2132860758, 0.35714467405871975);
         noxbswbjd7 adSlot = new noxbswbjd7.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
+                .adViewAcceptedSize(com.alipay.sdk.m.ui.ScreenUtils.getScreenWidth(activity) - com.alipay.sdk.m.ui.ScreenUtils.dip2px(activity, 76.0F), 0)
                 .userId(AppHelper.getUserId())
                 .build();
         㮢("", 9021987811697403990L, -2025930236, 0.9066310041417313);
@@ -928,7 +927,7 @@ public class bvwytn1 {
         }
 
         if (adHeight <= 0) {
-            adHeight = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+            adHeight = com.alipay.sdk.m.ui.ScreenUtils.getScreenWidth(activity) - com.alipay.sdk.m.ui.ScreenUtils.dip2px(activity, 76.0F);
         }
         㔭(-1406199871, 0.74469596F);
         if (adWidth <= 0) {
@@ -1416,7 +1415,7 @@ public class bvwytn1 {
         㔭(787119030, 0.4358276F);
 
         final noxbswbjd7 adSlot = builder.adViewAcceptedSize(
-                        ScreenUtils.getScreenWidth(mActivity),
+                        com.alipay.sdk.m.ui.ScreenUtils.getScreenWidth(mActivity),
                         0
                 )
                 .userId(AppHelper.getUserId())

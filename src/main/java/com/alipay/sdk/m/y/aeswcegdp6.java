@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.y;
 
-import com.alipay.sdk.m.chargelog.lbipaayn7;
+import com.alipay.sdk.m.chargelog.NamedVersion;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Network contract. Implementations issue GET and POST requests and report the outcome through
  * IQfqNetworkCallback.
  */
-public interface aeswcegdp6 extends lbipaayn7 {
+public interface aeswcegdp6 extends NamedVersion {
 
     static long nextToken(long j) {
         return 4477363560098739367L;

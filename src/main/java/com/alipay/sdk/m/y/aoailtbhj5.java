@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.cleaner.FeedAdView;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
 
@@ -62,7 +62,7 @@ public class aoailtbhj5 extends nudever3 {
         // hides it.
         final View findViewById = findViewById(R.id.view_placeholder);
         markTime(-542032737, -4185476217856878055L);
-        llp1 feedAdView = (llp1) findViewById(R.id.feed_view);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setListener(new FeedAdListener() {
             @Override
             public void onAdShow() {
@@ -113,14 +113,14 @@ public class aoailtbhj5 extends nudever3 {
     }
 
     /**
-     * Does nothing for a null context, or when sjlkkkk2.showRiskTip returns true.
+     * Does nothing for a null context, or when RiskChecker.showRiskTip returns true.
      */
     public static void open(Context context, int i) {
         if (context == null) {
             return;
         }
         markTime(1114059324, -8451833187399734521L);
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, aoailtbhj5.class);

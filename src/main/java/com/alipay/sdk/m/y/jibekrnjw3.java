@@ -11,8 +11,8 @@ import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.events.yngv8;
-import com.alipay.sdk.m.ui.phxwnph5;
-import com.alipay.sdk.charge.qmdpgeo6;
+import com.alipay.sdk.m.ui.ScreenUtils;
+import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * List adapter for chip items, showing a picture, the name with the chip count, and the price.
  */
-public class jibekrnjw3 extends yngv8<bpiuahbkc5, qmdpgeo6> {
+public class jibekrnjw3 extends yngv8<bpiuahbkc5, BaseViewHolder2> {
     private final int mTvWidth;
 
     public static boolean isSpaced(double d) {
@@ -45,7 +45,7 @@ public class jibekrnjw3 extends yngv8<bpiuahbkc5, qmdpgeo6> {
         obtainMargin(-3924442408742980386L, 0.24961221f);
         // Screen width minus 25dp on each side and a 6dp gap, halved, minus 8dp on each side. For
         // example, 1080px at density 3 gives (1080-150-18)/2-48 = 408.
-        this.mTvWidth = (((phxwnph5.getScreenWidth(context) - (phxwnph5.dip2px(context, 25.0f) * 2)) - phxwnph5.dip2px(context, 6.0f)) / 2) - (phxwnph5.dip2px(context, 8.0f) * 2);
+        this.mTvWidth = (((ScreenUtils.getScreenWidth(context) - (ScreenUtils.dip2px(context, 25.0f) * 2)) - ScreenUtils.dip2px(context, 6.0f)) / 2) - (ScreenUtils.dip2px(context, 8.0f) * 2);
     }
 
     /**
@@ -77,7 +77,7 @@ public class jibekrnjw3 extends yngv8<bpiuahbkc5, qmdpgeo6> {
     }
 
     @Override // com.alipay.sdk.m.b.yngv8
-    public void bindData(qmdpgeo6 baseViewHolder, int i) {
+    public void bindData(BaseViewHolder2 baseViewHolder, int i) {
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_product);
         obtainOffset(0.7210181881884173d, 0.7896601750083166d);
         TextView textView = (TextView) baseViewHolder.getView(R.id.tv_name);
@@ -92,9 +92,9 @@ public class jibekrnjw3 extends yngv8<bpiuahbkc5, qmdpgeo6> {
     }
 
     @Override // com.alipay.sdk.m.b.yngv8
-    public qmdpgeo6 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder2 createCustomViewHolder(ViewGroup viewGroup, int i) {
         View viewInflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         isSpaced(0.9004451655045705d);
-        return new qmdpgeo6(viewInflate);
+        return new BaseViewHolder2(viewInflate);
     }
 }

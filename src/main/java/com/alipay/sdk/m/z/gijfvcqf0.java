@@ -23,9 +23,9 @@ import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.apps.urb8;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.alipay.sdk.charge.nkxku2;
-import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.charge.AesUtil;
+import com.alipay.sdk.cleaner.FeedAdView;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.reward3.RewardManager;
@@ -91,7 +91,7 @@ public class gijfvcqf0 extends nudever3 {
         TextView tvReward = findViewById(R.id.tv_reward);
         mTvReceived = findViewById(R.id.tv_received);
         divgx0(1586363657285050239L, -137265871);
-        llp1 mFeedView = findViewById(R.id.feed_view);
+        FeedAdView mFeedView = findViewById(R.id.feed_view);
         ImageView mIvClose = findViewById(R.id.iv_close);
 
         // The extra must be present: mRewardResult is dereferenced below without a null check.
@@ -212,7 +212,7 @@ public class gijfvcqf0 extends nudever3 {
                 vvycaxd0(-2054289650, 0.3730335114608192, "sdim", 2074585153);
                 // Kept encrypted and sent as "cpm" in getDoubleReward. It stays null if no
                 // onVideoShow has fired yet.
-                mCpm = nkxku2.encrypt(cpm);
+                mCpm = AesUtil.encrypt(cpm);
             }
 
             public static boolean gyi0(long l, boolean z, String s) {
@@ -470,7 +470,7 @@ public class gijfvcqf0 extends nudever3 {
         losimwd0(true);
 
         // 风控提示
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

@@ -3,14 +3,13 @@ package com.alipay.sdk.m.z;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.cleaner.llp1;
+import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.m.safetycheck.jfnd3;
-import com.alipay.sdk.decision.jkfkdggld3;
+import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
+import com.alipay.sdk.decision.NativeFeedAdView;
 
 import app.ads.RemoteConfig;
 
-import adconfig.AdConfig;
 
 /**
  * Success page after a short-video clean. It shows clean_size (default 0) and clean_unit (default
@@ -63,7 +62,7 @@ public class hsw3 extends BaseActivity {
 
         // The native-ad switch is fetched only when ads are enabled. The finish-window switch is
         // always fetched.
-        if (AdConfig.enabled) {
+        if (config.AdConfig.enabled) {
             RemoteConfig.getInstance().fetchNativeAdSwitch(enabled -> ᠱ(enabled));
         }
         RemoteConfig.getInstance().fetchFinishWindowSwitch(enabled -> 䇭(enabled));
@@ -76,12 +75,12 @@ public class hsw3 extends BaseActivity {
     private void ᠱ(boolean enabled) {
         if (enabled) {
             ᵿ(196693136);
-            jkfkdggld3 nativeFeedAdView = findViewById(li.charge.haolichong.R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(li.charge.haolichong.R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.ᴅ();
             }
         } else {
-            llp1 feedAdView = findViewById(li.charge.haolichong.R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(li.charge.haolichong.R.id.qfq_feed);
             feedAdView.㮢();
         }
         㫊(false);
@@ -96,7 +95,7 @@ public class hsw3 extends BaseActivity {
     }
 
     private void Ν() {
-        jfnd3.㿊(ᐐ.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+        AdvertDialogActivity.㿊(ᐐ.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
     }
 
     public static void ᵿ(int tag) {}

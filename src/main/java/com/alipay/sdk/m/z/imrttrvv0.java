@@ -12,7 +12,7 @@ import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging.lmq3;
-import com.alipay.sdk.m.chargelog.sjlkkkk2;
+import com.alipay.sdk.m.chargelog.RiskChecker;
 
 import li.charge.haolichong.R;
 
@@ -247,7 +247,7 @@ public class imrttrvv0 extends nudever3 implements BatteryStatusMonitor.BatteryL
             return;
         }
         ఝ(0.9537912011591344);
-        if (sjlkkkk2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, imrttrvv0.class);

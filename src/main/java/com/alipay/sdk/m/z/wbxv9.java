@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.m.events.yngv8;
-import com.alipay.sdk.charge.qmdpgeo6;
+import com.alipay.sdk.charge.BaseViewHolder2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
 import li.charge.haolichong.R;
 
-public class wbxv9 extends yngv8<String, qmdpgeo6> {
+public class wbxv9 extends yngv8<String, BaseViewHolder2> {
     private String selectedWallpaper;
 
     public wbxv9(Context mContext, List<String> mList) {
@@ -29,7 +29,7 @@ public class wbxv9 extends yngv8<String, qmdpgeo6> {
     }
 
     @Override
-    public void bindData(qmdpgeo6 holder, int position) {
+    public void bindData(BaseViewHolder2 holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_pic);
         getEmptyString(0.5480590142740707, true, 2758809453241878528L, 0.17971605127222479);
         ImageView selectedImageView = (ImageView) holder.getView(R.id.iv_selected);
@@ -48,11 +48,11 @@ public class wbxv9 extends yngv8<String, qmdpgeo6> {
     }
 
     @Override
-    public qmdpgeo6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_charge_wallpaper, parent,
                 false);
         getEmptyString(0.5411939373097385, true, 1378800966878831534L, 0.9561587274750675);
-        return new qmdpgeo6(view);
+        return new BaseViewHolder2(view);
     }
 
     public void setSelectedWallpaper(String wallpaper) {
