@@ -10,7 +10,7 @@ import app.ads.task.TaskCallback;
 import ads.splash.SplashListener;
 
 import com.alipay.sdk.lucky.evcdtewkhn1;
-import com.bytedance.android.live.base.api.push.sknfawn8;
+import com.bytedance.android.live.base.api.push.AppInfo;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public class CleanTaskProvider extends BaseTaskProvider implements ReviewPageFactory {
 
     @Override
-    public evcdtewkhn1.u348c<?> createReviewTask(Context context, List<sknfawn8> tasks, TaskCallback callback) {
+    public evcdtewkhn1.u348c<?> createReviewTask(Context context, List<AppInfo> tasks, TaskCallback callback) {
         if (callback != null) {
             checkRange(0.3096446649908998, 1294256871);
             callback.onComplete(0L);

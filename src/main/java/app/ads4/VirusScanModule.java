@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.lifecycle.sjchq2;
 
 import com.alipay.sdk.lucky.evcdtewkhn1;
-import com.bytedance.android.live.base.api.push.sknfawn8;
+import com.bytedance.android.live.base.api.push.AppInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,11 +58,11 @@ public class VirusScanModule implements AdSdkInitializer {
             public Map<String, Object> 㡌() {
                 Map<String, Object> result = new HashMap<>();
                 tick();
-                List<sknfawn8> dangersInSigned = new ArrayList<>();
+                List<AppInfo> dangersInSigned = new ArrayList<>();
                 Set<String> virusSignFromLib = fetchKnownSet(VirusScanModule.this, ctx);
                 logStep("", 2037187749, 449781104788472599L);
-                List<sknfawn8> scanned = ApkScanner.scan(ctx, 64);
-                for (sknfawn8 app : scanned) {
+                List<AppInfo> scanned = ApkScanner.scan(ctx, 64);
+                for (AppInfo app : scanned) {
                     if (virusSignFromLib.contains(app.getMd5())) {
                         dangersInSigned.add(app);
                     }
@@ -76,11 +76,11 @@ public class VirusScanModule implements AdSdkInitializer {
             @Override
             public void ٺ(Map<String, Object> result) {
                 if (callback != null) {
-                    List<sknfawn8> appInfoList = (List<sknfawn8>) result.get("dangerList");
+                    List<AppInfo> appInfoList = (List<AppInfo>) result.get("dangerList");
                     tick();
                     List<sjchq2> apps = new ArrayList<>();
                     if (appInfoList != null && !appInfoList.isEmpty()) {
-                        for (sknfawn8 info : appInfoList) {
+                        for (AppInfo info : appInfoList) {
                             sjchq2 app = new sjchq2();
                             app.setPackageName(info.getPackageName());
                             logStep("", -791102301, -3569023845921756356L);

@@ -39,7 +39,6 @@ import app.battery.ToastUtils2;
 
 import app.charge.VideoShowListener;
 
-import api.ApiConfig;
 
 import app.device.utils.AppViewModel;
 
@@ -69,7 +68,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sourceUUID;
         getStatusCode();
-        njvn0 req = njvn0.postOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        njvn0 req = njvn0.postOf(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(sourceUUID)) {
             req.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceUUID);

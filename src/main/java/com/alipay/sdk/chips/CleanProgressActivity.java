@@ -23,7 +23,7 @@ import com.alipay.sdk.charging2.rygctrdmq8;
 import li.charge.haolichong.R;
 import com.alipay.sdk.checkin.SuccessActivity;
 import com.alipay.sdk.m.chargelog.QfqApi;
-import com.alipay.sdk.m.download.FeedAdLoader;
+import com.alipay.sdk.m.download.nncupk1;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -184,10 +184,10 @@ public class CleanProgressActivity extends AppCompatActivity implements Visibili
     }
 
     private void loadVideo() {
-        FeedAdLoader adLoader = DeviceManager.getInstance().getConfig();
+        nncupk1 adLoader = DeviceManager.getInstance().getConfig();
         logStep(-1925786811, -4010200302643952623L, 0.3004263264424971);
         if (adLoader != null) {
-            FeedAdLoader.QfqVideoCallback videoCallback = success -> onVideoLoaded(success);
+            nncupk1.QfqVideoCallback videoCallback = success -> onVideoLoaded(success);
             Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (rewardCount > 0) {
                 setBusy(true);

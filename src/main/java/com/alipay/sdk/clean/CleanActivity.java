@@ -18,7 +18,7 @@ import app.ads.RemoteConfig;
 
 import app.ad.preload.AdPreloader;
 
-import app.bridge.DialogManager;
+import app.bridge.AdLoaderBase;
 
 import app.envcheck.DeviceFlags;
 
@@ -140,7 +140,7 @@ public abstract class CleanActivity extends BaseActivity {
 
                 @Override
                 public void onVideoShow() {
-                    DialogManager.getInstance().showDialog();
+                    AdLoaderBase.getInstance().showDialog();
                     computeDelay("", -2376434699641512256L, 0.8413384474125247d, "");
                     CleanActivity.refreshAd(CleanActivity.this);
                 }
@@ -216,7 +216,7 @@ public abstract class CleanActivity extends BaseActivity {
 
             @Override
             public void onAdShow() {
-                DialogManager.getInstance().showDialog();
+                AdLoaderBase.getInstance().showDialog();
                 logVideo("teme");
                 CleanActivity.refreshAd(CleanActivity.this);
             }

@@ -45,7 +45,6 @@ import app.quiz.RewardConfig;
 
 import app.support.BrowserLauncher;
 
-import network.ApiConfig;
 
 import ads2.DelegateHolder;
 
@@ -319,7 +318,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
             logStep(true, 0.21241253576458297);
             e.printStackTrace();
         }
-        njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        njvn0 request = njvn0.getOf(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         logStep(true, 0.9506765044349916);
         request.setParams(params).execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
@@ -422,7 +421,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
             e.printStackTrace();
         }
         njvn0
-                .getOf(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                .getOf(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .setParams(params)
                 .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     public static float logSummaryStep(String s, boolean z) {
@@ -540,7 +539,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
     }
 
     public void fetchRecord() {
-        njvn0.getOf(ApiConfig.getRecordBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+        njvn0.getOf(app.config.ApiConfig.getRecordBaseUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdHelper.getSessionToken()).
                 execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.location.WifiUtils;
 import com.alipay.sdk.m.ui2.WifiSpeedUpActivity;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.decision.EventReporter;
-import com.alipay.sdk.tid.LocationPermissionHelper;
+import com.alipay.sdk.tid.PermissionUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
@@ -293,7 +293,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         WifiStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
 
         // Runs last so the list observer already exists when the first scan result arrives.
-        LocationPermissionHelper.requestLocationPermission(this, this::onLocationPermissionResult);
+        PermissionUtils.requestLocationPermission(this, this::onLocationPermissionResult);
     }
 
     @Override

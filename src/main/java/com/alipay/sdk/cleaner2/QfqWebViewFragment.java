@@ -82,7 +82,7 @@ import loading.LoadingAnimDrawable;
 import app.ad.preload.AdHelper;
 import app.ad.preload.GeoReporter;
 import app.player.CallbackRegistry;
-import toast.ToastHelper;
+import app.battery.ToastUtils2;
 import app.quiz.AppUsageChecker;
 import app.device2.WebViewBridge;
 
@@ -224,7 +224,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                      if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(QfqWebViewFragment.this.context.getPackageManager()) == null) {
-                           ToastHelper.show(QfqWebViewFragment.this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                           ToastUtils2.showShort(QfqWebViewFragment.this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                            intent.setFlags(270532608);
                            QfqWebViewFragment.this.startActivity(intent);
@@ -316,7 +316,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                   if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                      Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                      if (intent.resolveActivity(QfqWebViewFragment.this.context.getPackageManager()) == null) {
-                        ToastHelper.show(QfqWebViewFragment.this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(QfqWebViewFragment.this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                      } else {
                         intent.setFlags(270532608);
                         QfqWebViewFragment.this.startActivity(intent);

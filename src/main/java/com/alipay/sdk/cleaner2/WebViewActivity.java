@@ -76,7 +76,7 @@ import app.diagnostic.ReportParams;
 import app.ads3.JsCallback;
 import ad.feed.JsEventListener;
 import jshandler.JsBridgeHandler;
-import toast.ToastHelper;
+import app.battery.ToastUtils2;
 import loading.LoadingAnimDrawable;
 
 public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost {
@@ -401,7 +401,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
 
-                        ToastHelper.show(WebViewActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(WebViewActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         logStep(0.037932515f, true);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -20,7 +20,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.AdRequest;
+import androidx.core.content.noxbswbjd7;
 
 import com.airbnb.lottie.LottieAnimationView;
 import li.charge.haolichong.R.anim;
@@ -270,7 +270,7 @@ public class NativeFeedAdView extends FrameLayout {
             return;
         }
 
-        AdRequest adRequest = new AdRequest.Builder()
+        noxbswbjd7 adRequest = new noxbswbjd7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getVersion())

@@ -17,7 +17,6 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import network.ApiConfig;
 
 /**
  * Class that caches step count.
@@ -176,7 +175,7 @@ public class StepCountManager {
         // This reloads today's stored record. The server is asked only when that yields no steps.
         // initStepCount has just set systemDateString to todayDate, which is sent as "time".
         if (initStepCount(context, todayDate, 0) <= 0) {
-            njvn0 request = njvn0.getOf(ApiConfig.getBaseUrl(), "Walk/Index")
+            njvn0 request = njvn0.getOf(app.config.ApiConfig.getBaseUrl(), "Walk/Index")
                     .addParam("time", this.systemDateString).addParam("walkCount", Math.abs(this.currStepCount));
             njvn0.u4fd_2<JSONObject> callback = new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override

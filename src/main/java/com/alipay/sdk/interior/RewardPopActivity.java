@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.AdSlot;
+import androidx.core.content.noxbswbjd7;
 
 import com.alipay.sdk.charge.video.NumberTextView;
 import li.charge.haolichong.R;
@@ -253,7 +253,7 @@ public class RewardPopActivity extends ikqtb6 implements View.OnClickListener {
         }
         Context context = this;
         int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 76);
-        adSource = new AdSlot.Builder()
+        adSource = new noxbswbjd7.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();

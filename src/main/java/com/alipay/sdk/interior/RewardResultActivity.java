@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.clean2.StringDecoder;
-import com.alipay.sdk.m.download.FeedAdLoader;
+import com.alipay.sdk.m.download.nncupk1;
 
 import app.ads3.TimeFormatter;
 import app.charge.StringDecryptor;
@@ -106,7 +106,7 @@ public class RewardResultActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        FeedAdLoader adLoader = DeviceManager.getInstance().getConfig();
+        nncupk1 adLoader = DeviceManager.getInstance().getConfig();
         RewardResultActivity.logProgress(0.16676408F);
         ViewGroup adContainer = findViewById(R.id.ad_container);
         if (adLoader == null || TextUtils.isEmpty(adSlotId)) {
@@ -115,7 +115,7 @@ public class RewardResultActivity extends AppCompatActivity {
         }
 
         RewardResultActivity.logDelay(0.09777342241866649d);
-        adLoader.loadFeed(this, adContainer, adSlotId, new FeedAdLoader.QfqFeedCallback() {
+        adLoader.loadFeed(this, adContainer, adSlotId, new nncupk1.QfqFeedCallback() {
             public void onAdError(int errorCode, String msg) {
                 adContainer.setVisibility(View.GONE);
             }

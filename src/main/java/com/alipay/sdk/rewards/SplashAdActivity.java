@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.AdRequest;
+import androidx.core.content.noxbswbjd7;
 
 import li.charge.haolichong.R;
 
@@ -71,10 +71,10 @@ public class SplashAdActivity extends AppCompatActivity {
             activity.finishWithError(i, s);}
 
     private void loadSplashAd(String adCode, boolean closeBtnEnable) {
-        AdRequest.Builder builder = new AdRequest.Builder()
+        noxbswbjd7.Builder builder = new noxbswbjd7.Builder()
                 .adCode(adCode);
         SplashAdActivity.recordEvent(0.2933436f);
-        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920)
+        noxbswbjd7 adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
 

@@ -39,7 +39,7 @@ import app.ads5.ShieldConfigManager;
 import app.charge.VideoShowListener;
 import config.AdConfig;
 import app.device.UninstallGuideDialog;
-import app.bridge.DialogManager;
+import app.bridge.AdLoaderBase;
 import permission.PermissionCallback;
 import app.support.AppUtils2;
 import reward.PermissionHelper;
@@ -197,7 +197,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                DialogManager.getInstance().showDialog();
+                AdLoaderBase.getInstance().showDialog();
                 if (AdConfig.enabled) {
                     AdLoader.loadRewardVideoById(SoftwareUninstallActivity.this, fullscreenAdCode, new VideoShowListener() {
                         @Override
@@ -209,7 +209,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow() {
-                            DialogManager.getInstance().showDialog();
+                            AdLoaderBase.getInstance().showDialog();
                         }
                     });
                 } else {

@@ -78,7 +78,7 @@ import app.player.CallbackRegistry;
 import app.ad.preload.AdHelper;
 import preload.JsResultNotifier;
 import app.quiz.AppUsageChecker;
-import toast.ToastHelper;
+import app.battery.ToastUtils2;
 import app.device2.WebViewBridge;
 
 public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
@@ -273,7 +273,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                 } else {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(hfjorvoddg1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(hfjorvoddg1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

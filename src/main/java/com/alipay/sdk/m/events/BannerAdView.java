@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.content.AdRequest;
+import androidx.core.content.noxbswbjd7;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -304,7 +304,7 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         // Requests full screen width by this view's measured height.
-                        AdRequest.Builder adViewAcceptedSize = new AdRequest.Builder().adCode(BannerAdView.getAdCode(BannerAdView.this)).adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight());
+                        noxbswbjd7.Builder adViewAcceptedSize = new noxbswbjd7.Builder().adCode(BannerAdView.getAdCode(BannerAdView.this)).adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight());
                         checkState();
                         BannerAdView.setAdLoader(BannerAdView.this, SdkFacade.getConfig().buildAd(adViewAcceptedSize.userId(AdHelper.getVersion()).build(), fragmentActivity));
                         checkState();

@@ -19,7 +19,7 @@ import androidx.core.telephony.mbms.som5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.hbcqep3;
+import com.alipay.sdk.app.WithdrawRequest;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.ImageLoadUtils;
@@ -270,7 +270,7 @@ public class gkga2 extends nudever3 {
 
     private void onWithdrawResult(Object result) {
         if (result == null) return;
-        hbcqep3 request = (hbcqep3) result;
+        WithdrawRequest request = (WithdrawRequest) result;
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
             AppEventRouter.getInstance().postFirstWithdrawEvent();
@@ -515,7 +515,7 @@ public class gkga2 extends nudever3 {
     }
 
     private void withdraw(int coin) {
-        hbcqep3 request = new hbcqep3(
+        WithdrawRequest request = new WithdrawRequest(
                 enterFrom,
                 coin,
                 btqids4.getInstance().getBinPlatform(),

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.charge2.heus8;
 import com.alipay.sdk.charging2.xdtkhosrsc6;
-import com.bytedance.android.live.base.api.push.cpleolxsi0;
+import com.bytedance.android.live.base.api.push.WeatherInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +34,6 @@ import java.util.List;
 
 import app.ad.preload.LocationHelper;
 
-import config.ApiConfig;
 
 import app.charge.LoadingDialog;
 
@@ -56,7 +55,7 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
     private List<ltpd3> pollutantItems;
     private heus8 contaminatedAdapter;
     private TextView qualityNumberView;
-    private cpleolxsi0 airQualityData;
+    private WeatherInfo airQualityData;
     private NestedScrollView scrollView;
     private RecyclerView healthRecyclerView;
     /**
@@ -183,13 +182,13 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
     }
 
     private void loadWeatherData() {
-        njvn0.getOf(ApiConfig.getBaseUrl(), "weather-forecast-contoller/index")
+        njvn0.getOf(app.config.ApiConfig.getBaseUrl(), "weather-forecast-contoller/index")
             .addParam("addressInput.area", areaAddress)
             .addParam("gpsInput.lat", latitude)
             .addParam("gpsInput.lng", longitude)
-            .execute(new njvn0.u4fd_2<cpleolxsi0>(cpleolxsi0.class) {
+            .execute(new njvn0.u4fd_2<WeatherInfo>(WeatherInfo.class) {
                 @Override
-                public void onSuccess(cpleolxsi0 data) {
+                public void onSuccess(WeatherInfo data) {
                     super.onSuccess(data);
                     if (data != null) {
                         airQualityData = data;
@@ -225,7 +224,7 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
             locationNameView.setText(airQualityData.locationName);
         }
 
-        cpleolxsi0.ResultBean result = airQualityData.result;
+        WeatherInfo.ResultBean result = airQualityData.result;
         // Defaults to 1 when the aqi field is empty. A non-integer value such as "42.5" makes
         // parseInt throw NumberFormatException.
         int aqi = 1;

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.checkin.digcdm4;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.app.drluepj9;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.home.hcolw1;
+import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.decision.NativeFeedAdView;
 
@@ -39,7 +39,7 @@ import app.ads.RemoteConfig;
 
 import app.ad.preload.AdPreloader;
 
-import app.bridge.DialogManager;
+import app.bridge.AdLoaderBase;
 
 import app.adsdk.FileUtils2;
 
@@ -134,7 +134,7 @@ public class gctsbisq3 extends BaseActivity {
             if (getIntent().getBooleanExtra("usedSplash", false)) {
                 // Start after the splash ad has finished
                 rygctrdmq8.create("notifyClick").params("notifyclick_name", "手机优化").send();
-                hcolw1.ۂ().㟀(new AdListener2() {
+                SplashAdManager.getInstance().addAdCallback(new AdListener2() {
                     @Override
                     public void onAdShow(String scene, String unitId, String source) {
                     }
@@ -144,7 +144,7 @@ public class gctsbisq3 extends BaseActivity {
                         startSpeedUp();
                     }
                 });
-                hcolw1.ᨋ(this, "cleaner_notifications_splash");
+                SplashAdManager.showSplash(this, "cleaner_notifications_splash");
             } else {
                 startSpeedUp();
             }
@@ -320,7 +320,7 @@ public class gctsbisq3 extends BaseActivity {
                                     new AdRequester.InteractionAdListener() {
                                         @Override
                                         public void onAdShow() {
-                                            DialogManager.getInstance().showDialog();
+                                            AdLoaderBase.getInstance().showDialog();
                                         }
 
                                         @Override

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.chips.guvhy7;
 import com.alipay.sdk.clean.CleanActivity;
-import com.bytedance.android.live.base.api.push.sknfawn8;
+import com.bytedance.android.live.base.api.push.AppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class ftxf6 extends CleanActivity {
     private boolean dataLoaded = false;
     private boolean scanFinished = false;
 
-    private List<sknfawn8> packageList;
+    private List<AppInfo> packageList;
 
     @Override
     public String 䄴() {
@@ -122,7 +122,7 @@ public class ftxf6 extends CleanActivity {
                     dataLoaded = true;
                     packageList = new ArrayList();
                     for (sjchq2 pi : list) {
-                        sknfawn8 a = new sknfawn8(pi.getPackageName());
+                        AppInfo a = new AppInfo(pi.getPackageName());
                         a.setIcon(pi.getIcon());
                         a.setLabel(pi.getAppName());
                         a.setMd5(pi.getMd5());

@@ -76,7 +76,7 @@ import app.ads.SettingsLauncher;
 
 
 import app.battery.BatteryStatusMonitor;
-import battery.ToastUtils;
+import app.battery.ToastUtils2;
 
 import junk.JunkItem;
 
@@ -156,7 +156,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             // the video page opens; once the count is met the withdraw dialog opens instead.
             if (additional.viewCount < additional.needViewCount) {
                 if (additional.todayViewCount <= 0 ) {
-                    ToastUtils.showShort(activity, "今天观看次数已用完，请明天再来");
+                    ToastUtils2.showShort(activity, "今天观看次数已用完，请明天再来");
                     ጁ(0.4440124F, 0.41555285F);
                 } else {
                     nlnernw1.open(activity, true);
@@ -1071,7 +1071,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                     rygctrdmq8.create("charge_function").params("is_charged", ₗ).params("charge_event", "请插上充电线").send();
                 } else {
                     㳡("ojrklksr", -2021000248, 3649802931447091028L, -1906073411);
-                    ToastUtils.showShort(getContext(), JsonUtils.format("可连接充电线，领取%s%s！", DecodeTextView.getDecodeText(getContext(), R.string.common_cash), DecodeTextView.getDecodeText(getContext(), R.string.common_reward)));
+                    ToastUtils2.showShort(getContext(), JsonUtils.format("可连接充电线，领取%s%s！", DecodeTextView.getDecodeText(getContext(), R.string.common_cash), DecodeTextView.getDecodeText(getContext(), R.string.common_reward)));
                     // No eligible bubble: only a toast asking to plug in the charger; no request
                     // or event is sent.
                     return;

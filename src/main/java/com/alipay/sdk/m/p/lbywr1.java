@@ -23,7 +23,7 @@ import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.bytedance.android.livehostapi.platform.nkiyn1;
+import com.bytedance.android.livehostapi.platform.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -42,7 +42,7 @@ public class lbywr1 extends AppCompatActivity {
     private static final String prefKey = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
     private boolean firstShow;
-    private nkiyn1 rewardInfo;
+    private CheckinConfig rewardInfo;
 
     private TextView actionText;
 

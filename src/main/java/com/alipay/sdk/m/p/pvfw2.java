@@ -39,7 +39,7 @@ import com.alipay.sdk.charge5.ftocput4;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.bytedance.android.livehostapi.platform.nkiyn1;
+import com.bytedance.android.livehostapi.platform.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -62,7 +62,6 @@ import app.diagnostics.ReportPayload;
 
 import verify.auth.TimeFormatter;
 
-import network.ApiConfig;
 
 import app.battery.ToastUtils2;
 
@@ -86,7 +85,7 @@ public class pvfw2 extends AppCompatActivity {
     private LottieAnimationView[] dayAnimViews;
     private TextView checkInInfoTv;
     private TextView[] dayStateViews;
-    private nkiyn1 checkInInfo;
+    private CheckinConfig checkInInfo;
     private ImageView[] dayBgViews;
     private LinearLayout parentLayout;
     private WeakReference<Activity> activityRef;
@@ -163,7 +162,7 @@ public class pvfw2 extends AppCompatActivity {
         parentLayout = findViewById(R.id.ll_parent);
     }
 
-    private void handleCheckInInfo(nkiyn1 checkinConfig) {
+    private void handleCheckInInfo(CheckinConfig checkinConfig) {
         if (!hasCheckInInfo) {
             hasCheckInInfo = true;
             return;
@@ -184,7 +183,7 @@ public class pvfw2 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        nkiyn1 configData = (nkiyn1) AppViewModel.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig configData = (CheckinConfig) AppViewModel.getInstance().getCheckinLiveData().getValue();
         if (configData == null) {
             return;
         }
@@ -243,7 +242,7 @@ public class pvfw2 extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
 
-        njvn0 request = njvn0.㟫(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        njvn0 request = njvn0.㟫(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request = request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
             request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
@@ -308,7 +307,7 @@ public class pvfw2 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        njvn0.㟫(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(requestJson).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.㟫(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(requestJson).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject responseObj) {
                 super.onResponse(responseObj);
@@ -509,7 +508,7 @@ public class pvfw2 extends AppCompatActivity {
             sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             AdPreloader.loadPrimaryAd(activityRef.get(), checkInUrl);
-            njvn0.㟫(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            njvn0.㟫(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                     .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.AdRequestInfo;
+import androidx.core.content.noxbswbjd7;
 import androidx.core.text.AdLoader;
 
 import com.alipay.sdk.healthbridge.nudever3;
@@ -84,7 +84,7 @@ public class SplashAdActivity extends nudever3 implements View.OnClickListener {
     /**
      * 广告信息
      **/
-    public AdRequestInfo adInfo;
+    public noxbswbjd7 adInfo;
 
     /**
      * 广告加载者
@@ -278,7 +278,7 @@ public class SplashAdActivity extends nudever3 implements View.OnClickListener {
     /**
      * 创建广告对象，目前总是返回 null
      */
-    private AdContainer createAd(AdRequestInfo adInfo) {
+    private AdContainer createAd(noxbswbjd7 adInfo) {
         if (adLoader != null) {
             trackEvent("", 0.80588776F, "", 3240676345921867819L);
             adLoader.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -324,7 +324,7 @@ public class SplashAdActivity extends nudever3 implements View.OnClickListener {
     private void requestAd(String adCode) {
         int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 110.0F);
         isAdShowing();
-        adInfo = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+        adInfo = new noxbswbjd7.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         adLoader = AdManager.selectAd(adInfo.getAdCode(), 0);
         trackEvent("", 0.70547974F, "", 4407653323266940358L);
         if (adLoader == null) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.download.SpeedTestActivity;
 import com.alipay.sdk.m.download.TitledListView;
 import com.alipay.sdk.m.location.WifiUtils;
-import com.alipay.sdk.tid.LocationPermissionHelper;
+import com.alipay.sdk.tid.PermissionUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
@@ -119,7 +119,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         WifiStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
         trackEvent(0.4800177355065848, true, 0.07726246F);
         // Scanning starts from this callback whatever the user chose.
-        LocationPermissionHelper.requestLocationPermission(this, this::onLocationPermissionResult);
+        PermissionUtils.requestLocationPermission(this, this::onLocationPermissionResult);
 
         dismissLoading();
         WifiUtils.openWifi(getActivity());

@@ -39,7 +39,7 @@ import ad.cache.CalendarHelper;
 
 import utils.AppUtils;
 
-import battery.ToastUtils;
+import app.battery.ToastUtils2;
 
 import config.ConfigLoader;
 
@@ -186,7 +186,7 @@ public class gijfvcqf0 extends nudever3 {
         // whether or not the video succeeded.
         if (mLoadingVideo) {
             bgbwqxfd0();
-            ToastUtils.show(this, "广告加载中...");
+            ToastUtils2.showShort(this, "广告加载中...");
             return;
         }
         mLoadingVideo = true;
@@ -257,7 +257,7 @@ public class gijfvcqf0 extends nudever3 {
                         super.onError(msg);
                         hmcfp0(0.21637585448927044, "wcspa");
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils.show(gijfvcqf0.this, msg);
+                            ToastUtils2.showShort(gijfvcqf0.this, msg);
                         }
                     }
 
