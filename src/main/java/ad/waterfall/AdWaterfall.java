@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.feed.AdController;
+import ads2.AdController;
 
 
 import adpreload.PreloadFactory;
@@ -35,6 +35,7 @@ import app.velmetro.SlotRequest;
 
 import app.ads.util.SdkFacade;
 
+import app.ads4.AdCallbackAdapter;
 import app.ads4.AdManager;
 
 import app.ads5.AdFactory;
@@ -44,7 +45,6 @@ import app.ads6.AdRequester;
 import app.device.AnalyticsHelper;
 
 
-import rewardvideo.RewardVideoAd;
 
 /**
  * 广告瀑布流，负责协调多个广告平台的轮询、竞价和展示。
@@ -327,12 +327,12 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
-        RewardVideoAd adManager = SdkFacade.getConfig().createManager(slot, activity);
+        ads.AdManager adManager = SdkFacade.getConfig().createManager(slot, activity);
         if (adManager == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adManager.showAd(new RewardVideoAd.AdCallback() {
+        adManager.showAd(new ads.AdManager.AdCallback() {
 
 
             @Override
@@ -351,7 +351,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
             }
 
             @Override
-            public void onEvent(int event, String info) {
+            public void onAdEvent(int event, String info) {
 
             }
 
@@ -480,13 +480,13 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
         }
         source.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        RewardVideoAd adManager = AdFactory.createChannelAd(source, slot, null, activity);
+        ads.AdManager adManager = AdFactory.createChannelAd(source, slot, null, activity);
         if (adManager == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adManager.display(new RewardVideoAd.AdCallback() {
+        adManager.loadAd(new ads.AdManager.AdCallback() {
 
             @Override
             public void onDownloadFinished() {
@@ -504,7 +504,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
             }
 
             @Override
-            public void onEvent(int event, String info) {
+            public void onAdEvent(int event, String info) {
 
             }
 
@@ -544,12 +544,12 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
-        RewardVideoAd rewardAd = SdkFacade.getConfig().createRewardAd(slot, activity);
+        ads.AdManager rewardAd = SdkFacade.getConfig().createRewardAd(slot, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.show(new RewardVideoAd.Listener() {
+        rewardAd.showAd(new AdCallbackAdapter() {
 
             @Override
             public void onAdShow(String platform) {
@@ -574,6 +574,10 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
             @Override
             public void onAdClosed(String platform) {
                 deliverResult(5, platform, request, callback);
+            }
+
+            @Override
+            public void onAdEvent(int event, String info) {
             }
         }, preload);
     }

@@ -37,7 +37,6 @@ import app.diagnostic.RewardVideoWrapper;
 import channelloader.AltChannelAdLoader;
 import app.envcheck.ChannelAdLoaderD;
 import channelreward.ChannelAdLoaderE;
-import rewardvideo.RewardVideoAd;
 
 /**
  * Creates ad objects for a request, choosing the implementation by the ad's channel.
@@ -233,7 +232,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAd loadVideoAd(noxbswbjd7 request3, Activity activity) {
+    public static ads.AdManager loadVideoAd(noxbswbjd7 request3, Activity activity) {
         wvadpygmog1 res2 = AdManager.selectAd(request3.getAdCode(), 4);
         logEvent(0.84999186F, "", 0.8440345518350403);
         return createChannelAd(res2, request3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
@@ -300,7 +299,7 @@ public class AdFactory {
         return buildAdByChannel(request8, adInfo, activity);
     }
 
-    public static RewardVideoAd createChannelAd(wvadpygmog1 adInfo,
+    public static ads.AdManager createChannelAd(wvadpygmog1 adInfo,
                                                 noxbswbjd7 request,
                                                 String channel,
                                                 Activity activity) {
@@ -320,7 +319,7 @@ public class AdFactory {
             return null;
         }
         logEvent(0.72175264F, "", 0.519354495494444);
-        RewardVideoAd result = null;
+        ads.AdManager result = null;
         String str = adInfo.getChannel();
         char c = '\uffff';
         int hc = str.hashCode();
@@ -402,7 +401,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAd loadNativeExpressAd(noxbswbjd7 request,
+    public static ads.AdManager loadNativeExpressAd(noxbswbjd7 request,
                                                     Activity activity) {
         wvadpygmog1 adInfo = AdManager.getPlatformAd(4);
         logEvent(0.15320718F, "", 0.17582008347310785);

@@ -129,7 +129,7 @@ public class RewardVideoWrapper extends AdActionReporter implements AdManager {
     }
 
     @Override
-    public void onAdLoaded(AdCallback adCallback) {
+    public void setCallback(AdCallback adCallback) {
     }
 
     public static String defaultAdId() {
