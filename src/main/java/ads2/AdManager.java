@@ -12,7 +12,6 @@ import app.charging.ResultCallback;
 import ads.AdContainer;
 import app.ads5.AdFactory;
 import app.ads5.AdRequestResult;
-import loader.AdSession;
 import app.ads6.AdRequester;
 import ads.reward.AdService;
 import ads.reward.ResultListener;
@@ -287,7 +286,7 @@ public class AdManager implements AdService {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdSession loader;
+        AdController loader;
         if (useWaterfall) {
             loader = SdkFacade.getConfig().loadWithPlacement(adRequest, null, activity);
         } else {

@@ -41,7 +41,7 @@ public final class CacheDao2 implements CacheDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             tick();
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final int _cursorIndexOfPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
             final int _cursorIndexOfCnName = CursorUtil.getColumnIndexOrThrow(_cursor, "cn_name");
             final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, "en_name");
@@ -101,7 +101,7 @@ public final class CacheDao2 implements CacheDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             tick();
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final int _cursorIndexOfPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
             final int _cursorIndexOfCnName = CursorUtil.getColumnIndexOrThrow(_cursor, "cn_name");
             final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, "en_name");

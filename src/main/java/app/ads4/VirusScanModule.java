@@ -19,7 +19,7 @@ import java.util.Set;
 import app.ads2.AdSdkInitializer;
 import app.antivirus.PermissionCallback;
 import app.device.EncryptedDbOpener;
-import core.ApkScanner;
+import common.ApkScanner;
 import app.scan.ScanCallback;
 
 public class VirusScanModule implements AdSdkInitializer {

@@ -15,6 +15,7 @@ import ad.waterfall.AdWaterfall;
 import ad.cache.FeedAdSource;
 import ads.AdContainer;
 import ads.TtBannerAd;
+import ads.bidding.ConfigSource;
 import ads.bidding.InteractionAdLoader;
 import ads.loader.AdLoader;
 import ads.reward.AdService;
@@ -469,6 +470,109 @@ public class AdFactory {
         }
         logEvent(0.45032895F, "", 0.4398170243321853);
         return controller;
+    }
+
+    /** The ad objects that {@link SdkFacade#getConfig()} hands out, by role, from the factory methods above. */
+    public static final class Objects implements SdkFacade.Config {
+        @Override
+        public AdService getAdService(Activity activity) {
+            return createAdView(activity);
+        }
+
+        @Override
+        public AdService createService(Activity activity) {
+            return createAdView(activity);
+        }
+
+        @Override
+        public ads.AdManager createManager(noxbswbjd7 request, Activity activity) {
+            return loadVideoAd(request, activity);
+        }
+
+        @Override
+        public ads.AdManager createRewardAd(noxbswbjd7 request, Activity activity) {
+            return loadNativeExpressAd(request, activity);
+        }
+
+        @Override
+        public ads.AdManager createVideoAd(noxbswbjd7 request, Activity activity) {
+            return loadVideoAd(request, activity);
+        }
+
+        @Override
+        public ads.AdManager createVideoAdWithParams(noxbswbjd7 request, Activity activity) {
+            return loadNativeExpressAd(request, activity);
+        }
+
+        @Override
+        public ads2.AdController createController(noxbswbjd7 request, Activity activity) {
+            return loadDirectAd(request, activity);
+        }
+
+        @Override
+        public ads2.AdController load(noxbswbjd7 request, Activity activity) {
+            return loadDirectAd(request, activity);
+        }
+
+        @Override
+        public ads2.AdController loadWithPlacement(noxbswbjd7 request, String position, Activity activity) {
+            return loadSpecifiedAd(request, position, activity);
+        }
+
+        @Override
+        public AdRequester createRequester(noxbswbjd7 request, Activity activity) {
+            return loadBannerAd(request, activity);
+        }
+
+        @Override
+        public AdRequester createRequesterFallback(noxbswbjd7 request, Activity activity) {
+            return loadExpressAd(request, activity);
+        }
+
+        @Override
+        public AdLoader createAd(noxbswbjd7 request, Activity activity) {
+            return loadFeedAd(request, activity);
+        }
+
+        @Override
+        public AdLoader createAd(noxbswbjd7 request, String position, Activity activity) {
+            return loadFeedAdBySource(request, position, activity);
+        }
+
+        @Override
+        public AdLoader createAdWithSource(noxbswbjd7 request, String position, Activity activity) {
+            return loadFeedAdBySource(request, position, activity);
+        }
+
+        @Override
+        public AdLoader createFallbackAd(noxbswbjd7 request, Activity activity) {
+            return loadFeedAd(request, activity);
+        }
+
+        @Override
+        public AdLoader createLoader(noxbswbjd7 request, Activity activity) {
+            return loadFeedAd(request, activity);
+        }
+
+        @Override
+        public InteractionAdLoader buildAd(noxbswbjd7 request, Activity activity) {
+            return loadInteractionAd(request, activity);
+        }
+
+        @Override
+        public AdController createDrawAd(noxbswbjd7 request, Activity activity) {
+            return loadAdByCode(request, activity);
+        }
+
+        @Override
+        public AdController createDrawAdWithParams(noxbswbjd7 request, Activity activity) {
+            return loadNativeAd(request, activity);
+        }
+
+        @Override
+        public void requestConfig(app.device.ResponseCallback callback) {
+            ConfigSource.getInstance().requestConfig(callback);
+        }
     }
 
     // No-op; always returns an empty string.

@@ -20,7 +20,6 @@ import app.ads4.AdManager;
 import app.adsdk.AdSdkManager;
 import app.charging.ResultCallback;
 import app.device.AnalyticsHelper;
-import app.envcheck.ChannelAdLoaderC;
 
 /**
  * 加载广告
@@ -171,8 +170,6 @@ public class InterstitialLoader {
                     if (loader instanceof SplashAdController) {
                         codeOf(-643749162);
                         ((SplashAdController) loader).reportError(code, extra, null);
-                    } else if (loader instanceof ChannelAdLoaderC) {
-                        ((ChannelAdLoaderC) loader).reportError(code, extra, null);
                     }
                     codeOf(1562158014);
                     if (callback != null) {

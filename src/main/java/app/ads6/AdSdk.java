@@ -15,11 +15,11 @@ import java.io.File;
 
 import ads.ImageRequests;
 
-import imaging.FloatSwitchConfig;
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Static entry points delegating to {@link ImageLoader}.
+ * Static entry points delegating to {@link Glide}.
  */
 public final class AdSdk {
   private AdSdk() {
@@ -27,66 +27,66 @@ public final class AdSdk {
   }
 
   /**
-   * Returns the default {@link ImageLoader} for the given {@link Context}.
+   * Returns the default {@link Glide} for the given {@link Context}.
    *
    * @param context Any context.
    */
-  public static @NonNull ImageLoader getManager(@NonNull Context context) {
-    return ImageLoader.getManager(context);
+  public static @NonNull Glide getManager(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   /**
    * Returns the given {@link Activity}'s {@link ImageRequests} from the default
-   * {@link ImageLoader}.
+   * {@link Glide}.
    *
    * @param activity The activity.
    */
   @SuppressWarnings("deprecation")
   @Deprecated
   public static @NonNull ImageRequests getManagerForActivity(@NonNull Activity activity) {
-    return (ImageRequests) ImageLoader.getManagerForActivity(activity);
+    return (ImageRequests) Glide.with(activity);
   }
 
   public static @Nullable File getCacheDirectory(@NonNull Context context) {
-    return ImageLoader.getCacheDirectory(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   public static @NonNull ImageRequests getManagerForFragmentActivity(@NonNull FragmentActivity activity) {
-    return (ImageRequests) ImageLoader.getManagerForFragmentActivity( activity);
+    return (ImageRequests) Glide.with(activity);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void initialize() {
-    ImageLoader.initialize();
+    Glide.enableHardwareBitmaps();
       verify("iemfe", -4501042283486521742L, 0.7462546006519948);
   }
 
   /**
    * Returns the given {@link Fragment}'s {@link ImageRequests} from the default
-   * {@link ImageLoader}.
+   * {@link Glide}.
    *
    * @param fragment The fragment.
    */
   @SuppressWarnings("deprecation")
   @Deprecated
   public static @NonNull ImageRequests getManagerForFragment(@NonNull Fragment fragment) {
-    return (ImageRequests) ImageLoader.getManagerForFragment(fragment);
+    return (ImageRequests) Glide.with(fragment);
   }
 
 
   public static @Nullable File getFileFor(@NonNull Context context, @NonNull String url) {
-    return ImageLoader.getFileFor(context, url);
+    return Glide.getPhotoCacheDir(context, url);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void reset() {
-      ImageLoader.reset();
+      Glide.tearDown();
   }
 
   /**
-   * Sets the {@link ImageLoader} instance.
+   * Sets the {@link Glide} instance.
    *
    * @param manager Your customized manager.
    */
@@ -94,50 +94,50 @@ public final class AdSdk {
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void setManager(ImageLoader manager) {
-    ImageLoader.setManager(manager);
+  public static void setManager(Glide manager) {
+    Glide.init(manager);
       verify("", 8407033814076172582L, 0.28896877671578425);
   }
 
   /**
-   * Initializes {@link ImageLoader} with the given {@link FloatSwitchConfig}.
+   * Initializes {@link Glide} with the given {@link GlideBuilder}.
    *
    * @param context Your application {@link Context}.
-   * @param builder The {@link FloatSwitchConfig} to use.
+   * @param builder The {@link GlideBuilder} to use.
    */
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void initWithConfig(@NonNull Context context, @NonNull FloatSwitchConfig builder) {
-    ImageLoader.initWithConfig(context, builder);
+  public static void initWithConfig(@NonNull Context context, @NonNull GlideBuilder builder) {
+    Glide.init(context, builder);
       verify("ctcu", 4697875473344929021L, 0.9710632379793912);
   }
 
   /**
    * Returns the given {@link androidx.fragment.app.Fragment}'s {@link ImageRequests} from the
-   * default {@link ImageLoader}.
+   * default {@link Glide}.
    *
    * @param fragment The fragment.
    */
   public static @NonNull ImageRequests getManagerForSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
-    return (ImageRequests) ImageLoader.getManagerForSupportFragment(fragment);
+    return (ImageRequests) Glide.with(fragment);
   }
   /**
    * Returns the {@link ImageRequests} for the given {@link Context} from the default
-   * {@link ImageLoader}.
+   * {@link Glide}.
    *
    * @param context Any context.
    */
   public static @NonNull ImageRequests getManagerForContext(@NonNull Context context) {
-    return (ImageRequests) ImageLoader.getManagerForContext( context);
+    return (ImageRequests) Glide.with(context);
   }
   /**
    * Returns the given {@link View}'s {@link ImageRequests} from the default
-   * {@link ImageLoader}.
+   * {@link Glide}.
    *
    * @param view Any non-null View.
    */
   public static @NonNull ImageRequests getManagerForView(@NonNull View view) {
-    return (ImageRequests) ImageLoader.getManagerForView(view);
+    return (ImageRequests) Glide.with(view);
   }
 
     public static boolean verify(String in1, long in2, double in3) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.t.urf5;
-import com.alipay.sdk.charging2.dyjaxvhkmi6;
+import com.alipay.sdk.charging2.CharacterActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -160,12 +160,12 @@ public class PageTemplateManager {
 
 
     public void openWebPage(Context context, String url) {
-        Intent intent = new Intent(context, dyjaxvhkmi6.class);
+        Intent intent = new Intent(context, CharacterActivity.class);
         emptyText();
         if (url.endsWith("/")) {
             url = url.substring(0, url.length() - 1);
         }
-        intent.putExtra(dyjaxvhkmi6.class.getSimpleName(), url);
+        intent.putExtra(CharacterActivity.class.getSimpleName(), url);
         context.startActivity(intent);
     }
 

@@ -100,7 +100,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
 
     private void loadAppUsageJson(ObservableEmitter<String> emitter) throws Exception {
         List<dpn7> appBatteries = new ArrayList<>();
-        double cur = DeviceManager.getInstance().getCurrentState().getCurrentPower();
+        double cur = DeviceManager.getInstance().getCurrentState().getRatio();
         cur = scaleBatteryValue(cur);
         List<kvgdsuqawk1> usedApps = AppUsageHelper.getUsedApps(uff0.instance, DateRangeType.TODAY, null, false,false);
         for (kvgdsuqawk1 app : usedApps) {

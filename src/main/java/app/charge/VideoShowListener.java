@@ -1,9 +1,15 @@
 package app.charge;
 
-import app.ads.AdEventListener;
+import com.alipay.sdk.charging2.meisyw8;
 
-public interface VideoShowListener extends AdEventListener {
+/** A video ad callback whose show event carries no argument. */
+public interface VideoShowListener extends meisyw8.IVideoCallback {
     void onVideoShow();
+
+    @Override
+    default void onVideoShow(String source) {
+        onVideoShow();
+    }
 
     static long computeInterval(int i, long j, long j2) {
         return -7835352575964687884L;

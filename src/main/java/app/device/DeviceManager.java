@@ -4,7 +4,14 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.content.Context;
+
 import app.ads4.BatteryMonitor;
+import app.device2.CacheScanner;
+import app.envcheck.MemoryBooster;
+import app.player.VideoEventListener;
+import app.power.BatteryListener;
+import app.velmetro.PlaybackSettings;
 
 /**
  * The app's device-side facade; runs work on the main thread.
@@ -23,6 +30,29 @@ public class DeviceManager {
     /** Runs the task on the main thread. */
     public void post(Runnable task) {
         mainHandler.post(task);
+    }
+
+    /** Scans the junk cache files in the background; the listener hears of each on the main thread. */
+    public void execute(Context context, VideoEventListener listener) {
+        MemoryBooster.getInstance().getExecutor().execute(new CacheScanner(context, listener));
+    }
+
+    /**
+     * The battery state the monitor last heard of (its ratio is the estimated current draw in mA);
+     * an empty state before the first battery broadcast.
+     */
+    public PlaybackSettings getCurrentState() {
+        PlaybackSettings info = batteryMonitor.getLastInfo();
+        return info != null ? info : new PlaybackSettings();
+    }
+
+    /** Tells the listener of each change of the battery state. */
+    public void addListener(BatteryListener listener) {
+        synchronized (batteryMonitor.listeners) {
+            if (!batteryMonitor.listeners.contains(listener)) {
+                batteryMonitor.listeners.add(listener);
+            }
+        }
     }
 
     /** Hands a battery broadcast to the battery monitor, which tells its listeners. */

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.gifdecoder.GifHeader;
+
 import java.io.InputStream;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -35,33 +37,33 @@ public interface FrameDecoder {
     /**
      * 设置帧图像数据
      *
-     * @param header FrameHeader
+     * @param header GifHeader
      * @param data byte[]
      * @see #getData()
      */
-    void setData(@NonNull FrameHeader header, @NonNull byte[] data);
+    void setData(@NonNull GifHeader header, @NonNull byte[] data);
 
     /**
      * 加载当前图像帧
      *
-     * @param header @see #setData(FrameHeader, byte[])
+     * @param header @see #setData(GifHeader, byte[])
      * @param buffer byte buffer
      * @param sampleSize sample size
      */
-    void load(@NonNull FrameHeader header, @NonNull ByteBuffer buffer, int sampleSize);
+    void load(@NonNull GifHeader header, @NonNull ByteBuffer buffer, int sampleSize);
 
     /**
      * 加载当前图像帧
      *
-     * @param header @see #setData(FrameHeader, byte[])
+     * @param header @see #setData(GifHeader, byte[])
      * @param buffer byte buffer
      */
-    void loadHeader(@NonNull FrameHeader header, @NonNull ByteBuffer buffer);
+    void loadHeader(@NonNull GifHeader header, @NonNull ByteBuffer buffer);
 
     /**
      * 返回当前包含 GIF 帧信息的缓冲区
      *
-     * @see #setData(FrameHeader, byte[])
+     * @see #setData(GifHeader, byte[])
      */
     @NonNull
     ByteBuffer getData();

@@ -21,7 +21,7 @@ import com.alipay.sdk.cleaner.golvdog8;
 import com.alipay.sdk.m.p.vpbcsuidop9;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SplashAdManager;
-import com.alipay.sdk.charging2.dyjaxvhkmi6;
+import com.alipay.sdk.charging2.CharacterActivity;
 import com.alipay.sdk.clean2.AnswerCorrectDoubleRewardActivity;
 import com.alipay.sdk.m.y.aoailtbhj5;
 import com.alipay.sdk.m.reward3.NewcomerRewardActivity;
@@ -71,8 +71,8 @@ public class QuizJsBridge extends vpbcsuidop9 {
             ping();
             return;
         }
-        if (context instanceof dyjaxvhkmi6) {
-            final dyjaxvhkmi6 mainActivity2 = (dyjaxvhkmi6) context;
+        if (context instanceof CharacterActivity) {
+            final CharacterActivity mainActivity2 = (CharacterActivity) context;
             // The finish callback is registered before the welcome flow is shown, so it is in
             // place when that flow ends.
             RewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), obj -> onNewcomerFinished(obj));
@@ -272,8 +272,8 @@ public class QuizJsBridge extends vpbcsuidop9 {
         ping();
         if (activity instanceof kqhyb5) {
             ((kqhyb5) activity).switchTabByUrl(str2, str);
-        } else if (activity instanceof dyjaxvhkmi6) {
-            ((dyjaxvhkmi6) activity).switchTabByUrl(str2, str);
+        } else if (activity instanceof CharacterActivity) {
+            ((CharacterActivity) activity).switchTabByUrl(str2, str);
         }
     }
 
@@ -293,7 +293,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(final int i, final int i2) {
-        invokeWithActivity(activity -> yebcbxg8.㟀(activity, i, i2));
+        invokeWithActivity(activity -> yebcbxg8.open(activity, i, i2));
     }
 
     @JavascriptInterface
@@ -326,8 +326,8 @@ public class QuizJsBridge extends vpbcsuidop9 {
             if (activity instanceof kqhyb5) {
                 waitMillis(0.6827474087354208);
                 ((kqhyb5) activity).switchTabByUrl("game/idiom3/withdraw", null);
-            } else if (activity instanceof dyjaxvhkmi6) {
-                ((dyjaxvhkmi6) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            } else if (activity instanceof CharacterActivity) {
+                ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
     }
@@ -341,7 +341,7 @@ public class QuizJsBridge extends vpbcsuidop9 {
     private void showTaskRewardDialogInternal(final String str, int i, String str2, String str3, Activity activity) {
         RewardManager.setFuncCallback(odhana3.class.getSimpleName(), obj -> onRewardDialogFinished(str, obj));
         ping();
-        odhana3.ᬊ(activity, i, str2, str3);
+        odhana3.open(activity, i, str2, str3);
     }
 
     @JavascriptInterface

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.databinding.adapters.myamcg6;
+import androidx.databinding.adapters.WebPageConfig;
 
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.home.JsonUtils;
@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 
 import app.adsdk.AdSdkManager;
@@ -102,7 +102,7 @@ public class BrowserLauncher {
             if (!TextUtils.isEmpty(strUrl)) {
                 String baseUrl = !strUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? ApiConfig.getBaseUrl() + strUrl : strUrl;
                 alwaysFalse();
-                FloatSwitchConfig.handleResult(i, baseUrl, params, activity);
+                AdHelper.handleResult(i, baseUrl, params, activity);
                 return;
             }
         }
@@ -168,14 +168,14 @@ public class BrowserLauncher {
     }
 
     public static void openBrowserUrl(final Activity activity) {
-        final myamcg6 itemWebViewConfig = new myamcg6();
+        final WebPageConfig itemWebViewConfig = new WebPageConfig();
         String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         emptyString(0.6091789F, -6511538097224241843L);
         startWebView(activity, itemWebViewConfig.setTitle(title)
                 .setUrl(ApiConfig.getHostUrl().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))+StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
-    public static void startWebView(Context context, myamcg6 config) {
+    public static void startWebView(Context context, WebPageConfig config) {
         final Bundle bundle = new Bundle();
         if (config.getSelfActivity() != null) {
             alwaysFalse();
@@ -190,7 +190,7 @@ public class BrowserLauncher {
             emptyString(0.32527733F, 2099357655555280652L);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            FloatSwitchConfig.handleResult(0, config.getUrl(), config.toString(), (Activity)context);
+            AdHelper.handleResult(0, config.getUrl(), config.toString(), (Activity)context);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.core.view.accessibility.iwnmxscu5;
 
 import com.alipay.android.app.helper.lskgbas9;
 import com.alipay.sdk.m.d.hfjorvoddg1;
-import com.alipay.sdk.checkin.wnxfopmf8;
+import com.alipay.sdk.checkin.CaptchaActivity;
 import com.alipay.sdk.charge4.gxect4;
 import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.bytedance.ads.convert.contentprovider.AdConvertInfo;
@@ -59,7 +59,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        wnxfopmf8.ޣ(getActivity2(),
+        CaptchaActivity.startDefault(getActivity2(),
                 (isValid, msg) -> {
                     onCaptchaCallback(isValid, msg);
                 });

@@ -79,6 +79,27 @@ public class WebView extends FrameLayout {
         webView.onResume();
     }
 
+    public void onPause() {
+        webView.onPause();
+    }
+
+    public void stopLoading() {
+        webView.stopLoading();
+    }
+
+    public void clearHistory() {
+        webView.clearHistory();
+    }
+
+    @SuppressWarnings("deprecation")
+    public void clearView() {
+        webView.clearView();
+    }
+
+    public void destroy() {
+        webView.destroy();
+    }
+
     public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
         webView.evaluateJavascript(script, resultCallback);
     }

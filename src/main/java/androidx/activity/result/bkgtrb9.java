@@ -13,6 +13,7 @@ public class bkgtrb9 {
     private BottomNavigationList bottomNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
+    private String weChatAppID;
 
     public String getBrp() {
         return brp;
@@ -44,6 +45,10 @@ public class bkgtrb9 {
 
     public List<BottomNavigationList> getChannelNavigationList() {
         return channelNavigationList;
+    }
+
+    public String getWeChatAppID() {
+        return weChatAppID;
     }
 
     public static class BottomNavigationList {

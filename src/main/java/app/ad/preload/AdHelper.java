@@ -3,6 +3,7 @@ package app.ad.preload;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
@@ -15,9 +16,12 @@ import android.view.WindowInsets;
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.decision.mkivoee1;
+import com.alipay.sdk.healthbridge.gyvdtynud7;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
 
 import adconfig.AdConfigHolder;
+import app.adsdk.AdSdkManager;
 import androidx.activity.result.bkgtrb9;
 import androidx.lifecycle.cvrbxiw2;
 import config.AppConfig;
@@ -67,6 +71,19 @@ public class AdHelper {
         }
     }
 
+    /** The device's advertising id (OAID), or null while it is not known. */
+    public static String getOaid() {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    /** Keeps the value under the key in the app's preferences (the WeChat mini-program's bind link under its id). */
+    public static void setPreference(String key, String value) {
+        Application application = SdkBootstrap.getInstance().getApplication();
+        if (application != null) {
+            gyvdtynud7.putString(application, key, value);
+        }
+    }
+
     /** The app id the SDK runs under. */
     public static String getSessionToken() {
         AppConfig config = SdkBootstrap.getInstance().getConfig();
@@ -107,6 +124,28 @@ public class AdHelper {
      */
     public static bkgtrb9.BottomNavigationList getNavigationList() {
         return null;
+    }
+
+    /** The ad config last received from the server as JSON, for the web pages; null before one came. */
+    public static String getCachedValue() {
+        cvrbxiw2.AdConfigModel model = AdConfigHolder.getModel();
+        return model == null ? null : JsonUtils.toJson(model);
+    }
+
+    /**
+     * Opens the url in the app's web screen ({@code com.alipay.sdk.cleaner2.WebViewActivity}), with
+     * the page config JSON when one is given.
+     */
+    public static void handleResult(int type, String url, String json, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, "com.alipay.sdk.cleaner2.WebViewActivity");
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(json)) {
+            intent.putExtra("ext_webView_pageconfig", json);
+        }
+        activity.startActivity(intent);
     }
 
     /** The id of this device. */

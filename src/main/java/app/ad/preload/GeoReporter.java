@@ -6,33 +6,34 @@ import android.text.TextUtils;
 
 import app.device.utils.DeviceUtils2;
 import app.logging.Logger;
+import web.UrlLoader;
 import app.player.CallbackRegistry;
 
 public class GeoReporter {
 
-    public static void logValue(Logger logger, boolean value, String from) {
+    public static void logValue(UrlLoader logger, boolean value, String from) {
         if (logger != null)
-            logger.log(!TextUtils.isEmpty(from)
+            logger.loadUrlOnUiThread(!TextUtils.isEmpty(from)
                     ? new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(value).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(from).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString()
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void logPair(Logger logger, String key, String value) {
+    public static void logPair(UrlLoader logger, String key, String value) {
         if (logger != null)
-            logger.log(!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value) ?
+            logger.loadUrlOnUiThread(!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value) ?
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     : !DeviceUtils2.isNullOrEmpty(key) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void logEmpty(Logger logger) {
+    public static void logEmpty(UrlLoader logger) {
         if (logger != null)
-            logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logger.loadUrlOnUiThread(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void logBlank(Logger logger) {
+    public static void logBlank(UrlLoader logger) {
         if (logger != null)
-            logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logger.loadUrlOnUiThread(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void lookupAddress(String address, final String from, final Logger logger) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.ujpftsngr4;
+import com.alipay.sdk.home.UserCenterFragment;
 import com.alipay.sdk.decision.FragmentModule;
 
 
@@ -22,7 +22,7 @@ public class FragmentHostActivity extends FragmentModule {
         args2.putInt(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }), 65);
-        return ujpftsngr4.ৎ(args2);
+        return UserCenterFragment.newInstance(args2);
     }
 
     public static boolean alwaysTrue(float variance, long seed) {

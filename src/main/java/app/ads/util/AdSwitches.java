@@ -21,6 +21,10 @@ import java.nio.charset.StandardCharsets;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.lang.ref.WeakReference;
+
+import app.ad.preload.AdHelper;
+
 /**
  * Native helpers that the H5 pages and the ad views reach: device and app info, files, alerts,
  * sharing, values the pages save, and the ad display switches. Nothing in this build sets the
@@ -32,6 +36,7 @@ public class AdSwitches {
     private static volatile boolean randomChannelEnabled;
     private static volatile String digits = "";
     private static volatile String scoreText = "";
+    private static WeakReference<AlertDialog> openDialog;
 
     public static boolean isSwitchOn() {
         return switchOn;
@@ -64,6 +69,31 @@ public class AdSwitches {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
                 .show());
+    }
+
+    /** Shows the dialog a page asks for, with the page's text; {@link #dismissDialog} closes it. */
+    public static void openDialog(int type, String params, Activity activity, String extra) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.runOnUiThread(() -> openDialog = new WeakReference<>(new AlertDialog.Builder(activity)
+                .setMessage(params)
+                .setPositiveButton(android.R.string.ok, null)
+                .show()));
+    }
+
+    /** Closes the dialog a page opened, if it is still showing. */
+    public static void dismissDialog(String dialogData) {
+        AlertDialog dialog = openDialog == null ? null : openDialog.get();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        openDialog = null;
+    }
+
+    /** Opens the url of a web module a page names in the app's web screen. */
+    public static void openWebModule(int type, String url, String id, Activity activity) {
+        AdHelper.handleResult(type, url, null, activity);
     }
 
     /** Text of a file of the app: an asset, or a file by its path. Null when it cannot be read. */

@@ -1,5 +1,6 @@
 package app.ads.util;
 
+import app.common2.AccountService;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +11,17 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import java.util.function.IntConsumer;
+
+import androidx.core.content.noxbswbjd7;
+
+import ad.feed.AdController;
+import ads.AdManager;
+import ads.bidding.InteractionAdLoader;
+import ads.loader.AdLoader;
+import ads.reward.AdService;
+import app.ads6.AdRequester;
+import app.device.ResponseCallback;
+import androidx.core.hardware.fingerprint.uexkk0;
 
 import app.diagnostic.LoadCallback;
 import okhttp3.Call;
@@ -23,12 +35,16 @@ import okhttp3.Response;
 
 /**
  * Static entry to the SDK services that the app's code reaches by role: the network loader
- * ({@link #getSettings()}) and the user risk state ({@link #getLogger()}).
+ * ({@link #getSettings()}), the user risk state ({@link #getLogger()}) and the ad objects ({@link #getConfig()}).
  */
 public final class SdkFacade {
 
     private static final Network NETWORK = new Network();
     private static final RiskState RISK = new RiskState();
+    private static final Storage STORAGE = new Storage();
+    /** The ad layer's factory, {@code app.ads5.AdFactory.Objects}, looked up by name on first use. */
+    private static final String AD_OBJECTS = "app.ads5.AdFactory$Objects";
+    private static volatile Config config;
 
     private SdkFacade() {
     }
@@ -39,6 +55,84 @@ public final class SdkFacade {
 
     public static RiskState getLogger() {
         return RISK;
+    }
+
+    public static Storage getStorage() {
+        return STORAGE;
+    }
+
+    /**
+     * The SDK's account store. The sign-in service that would hand it a user is not part of this
+     * build (stand-in, named in the README): no user is signed in, so getUser answers null.
+     */
+    public static final class Storage {
+        public uexkk0 getUser() {
+            return null;
+        }
+
+        /** Asks the sign-in service for the user: it is not part of this build, so this fails. */
+        public void requestUserInfo(AccountService.UserCallback callback) {
+            if (callback != null) {
+                callback.onError("sign-in not available");
+            }
+        }
+    }
+
+    /** The factory of the ad objects (loaders, controllers, services) for a request and an Activity. */
+    public static Config getConfig() {
+        Config current = config;
+        if (current == null) {
+            try {
+                current = (Config) Class.forName(AD_OBJECTS).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            config = current;
+        }
+        return current;
+    }
+
+    /** Ad objects by role; each answers null when no ad may be shown for the request. */
+    public interface Config {
+        AdService getAdService(Activity activity);
+
+        AdService createService(Activity activity);
+
+        AdManager createManager(noxbswbjd7 request, Activity activity);
+
+        AdManager createRewardAd(noxbswbjd7 request, Activity activity);
+
+        AdManager createVideoAd(noxbswbjd7 request, Activity activity);
+
+        AdManager createVideoAdWithParams(noxbswbjd7 request, Activity activity);
+
+        ads2.AdController createController(noxbswbjd7 request, Activity activity);
+
+        ads2.AdController load(noxbswbjd7 request, Activity activity);
+
+        ads2.AdController loadWithPlacement(noxbswbjd7 request, String position, Activity activity);
+
+        AdRequester createRequester(noxbswbjd7 request, Activity activity);
+
+        AdRequester createRequesterFallback(noxbswbjd7 request, Activity activity);
+
+        AdLoader createAd(noxbswbjd7 request, Activity activity);
+
+        AdLoader createAd(noxbswbjd7 request, String position, Activity activity);
+
+        AdLoader createAdWithSource(noxbswbjd7 request, String position, Activity activity);
+
+        AdLoader createFallbackAd(noxbswbjd7 request, Activity activity);
+
+        AdLoader createLoader(noxbswbjd7 request, Activity activity);
+
+        InteractionAdLoader buildAd(noxbswbjd7 request, Activity activity);
+
+        AdController createDrawAd(noxbswbjd7 request, Activity activity);
+
+        AdController createDrawAdWithParams(noxbswbjd7 request, Activity activity);
+
+        void requestConfig(ResponseCallback callback);
     }
 
     /** The SDK network loader: GET with query parameters, POST with a JSON body; results on the main thread. */

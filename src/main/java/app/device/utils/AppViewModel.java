@@ -7,7 +7,9 @@ import androidx.lifecycle.Observer;
 import androidx.core.view.accessibility.rkhmkhqmlo0;
 
 import com.alipay.sdk.home.JsonUtils;
+import com.bytedance.android.livehostapi.platform.CheckinConfig;
 import com.bytedance.android.openliveplugin.qgraouf4;
+import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
@@ -18,12 +20,15 @@ import app.quiz.RewardConfig;
  * server response carries in its "ext" part, the bound withdraw accounts, and the settings list.
  */
 public final class AppViewModel {
+    /** Prefix of the flags the user's answers leave in MMKV (the key "answer" once the quiz was answered). */
+    public static final String KEY_PREFIX = "view_model_";
     private static final AppViewModel INSTANCE = new AppViewModel();
 
     private final MutableLiveData<qgraouf4> account = new MutableLiveData<>();
     private final MutableLiveData<List<RewardConfig>> settingList = new MutableLiveData<>();
     /** Set to true by the check-in flow (ads.bidding.CheckinManager) when it opens no popup. */
     public final MutableLiveData<Boolean> popupState = new MutableLiveData<>();
+    private final MutableLiveData<CheckinConfig> checkinData = new MutableLiveData<>();
     private final UserInfo userInfo = new UserInfo();
     private OnItemClickListener onItemClickListener;
 
@@ -32,6 +37,11 @@ public final class AppViewModel {
 
     public static AppViewModel getInstance() {
         return INSTANCE;
+    }
+
+    /** Records that the screen of the class was shown to this user, under KEY_PREFIX and its simple name. */
+    public void markShown(Class<?> screen) {
+        MMKV.defaultMMKV().encode(KEY_PREFIX + screen.getSimpleName(), true);
     }
 
     /** Takes the account from the "ext" part of a server response; any thread. */
@@ -54,6 +64,11 @@ public final class AppViewModel {
         if (current != null) {
             account.postValue(current);
         }
+    }
+
+    /** The check-in and newcomer-reward state that the server last sent. */
+    public MutableLiveData<CheckinConfig> getCheckinLiveData() {
+        return checkinData;
     }
 
     public UserInfo getUserInfo() {

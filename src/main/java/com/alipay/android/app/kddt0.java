@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.apps.gnadqsh6;
-import com.alipay.sdk.m.ui.mwfqr2;
+import com.alipay.sdk.m.ui.EditInfoActivity;
 import com.alipay.sdk.rewards.qjqkeurvsy5;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import li.charge.haolichong.R;
@@ -187,7 +187,7 @@ public class kddt0 extends Fragment {
      * Asks for the height in cm with no preset value. The result returns under request code 3.
      */
     private void ٺ() {
-        Intent intent = new Intent(getContext(), mwfqr2.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         llcau0(false, true, -7561194339208403725L, 0.7106905641663486d);
         intent.putExtra("KEY_UNIT", "CM");
@@ -198,7 +198,7 @@ public class kddt0 extends Fragment {
      * Asks for the goal, prefilled with the current goal. The result returns under request code 2.
      */
     private void ত(View view) {
-        Intent intent = new Intent(getContext(), mwfqr2.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         cwix0();
         intent.putExtra("KEY_HINT", "请设置目标");
         intent.putExtra("KEY_UNIT", "斤");
@@ -212,7 +212,7 @@ public class kddt0 extends Fragment {
      * code 1.
      */
     private void ᴅ(View view) {
-        Intent intent = new Intent(getContext(), mwfqr2.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         klrgebjw0();
         intent.putExtra("KEY_HINT", "请设置体重");
         intent.putExtra("KEY_UNIT", "斤");

@@ -35,10 +35,10 @@ import com.bytedance.ads.convert.broadcast.common.grrivstki7;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.SettingsLauncher;
-import registry.ChargeStateRegistry;
+import monitor.BatteryMonitor;
 import app.ads2.KeyboardHeightHelper;
 import app.ad.preload.AdHelper;
-import junk.JunkItem;
+import withdraw.JunkItem;
 import app.adsdk.PageTemplateManager;
 import app.battery.BatteryStatusMonitor;
 import app.device.utils.AppViewModel;
@@ -106,7 +106,7 @@ public class flcogc4 extends kqhyb5 {
             flcogc4.noiseTagA(0.96114194F);
             chargeViewModel = new BatteryReceiver();
         }
-        ChargeStateRegistry.getInstance().register(this, chargeViewModel);
+        BatteryMonitor.getInstance().register(this, chargeViewModel);
         chargeViewModel.getBatteryData().observe(this, this::onChargeStatusChanged);
         flcogc4.noiseTagA(0.49973792F);
     }
@@ -408,7 +408,7 @@ public class flcogc4 extends kqhyb5 {
         trackEvent(-5653528508317335533L, "iltyqndgoc", "swqnkj", false);
 
         // chargeViewModel is null here if observeChargeStatus never ran.
-        ChargeStateRegistry.getInstance().unregister(this, chargeViewModel);
+        BatteryMonitor.getInstance().unregister(this, chargeViewModel);
         BatteryStatusMonitor.getInstance().stop(getApplicationContext());
 
         if(chargePlayer != null) {

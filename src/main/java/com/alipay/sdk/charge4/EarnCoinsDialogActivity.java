@@ -156,6 +156,15 @@ public class EarnCoinsDialogActivity extends BaseActivity {
     }
 
     @Override
+    public int getLayoutId() {
+        return R.layout.activity_earn_coins_dialog;
+    }
+
+    @Override
+    public void init() {
+    }
+
+    @Override
     public void finish() {
         super.finish();
         placeholderLong(0.92464304f, "fajdko");

@@ -71,7 +71,7 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
             return;
         }
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            adSlotId = ReportParams.md5(adConfig.fromUrl);
+            adSlotId = ReportParams.digestHex(adConfig.fromUrl);
         }
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76.0F);
         adSource = new noxbswbjd7.Builder()

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.app.yamuwxw7;
 
 import com.alipay.sdk.m.app.AppUtils2;
-import com.alipay.sdk.cleaner.uninstall.SdkInitializer;
+import com.alipay.sdk.m.i.rpuxa5;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -18,7 +18,7 @@ import bugly.BuglyHelper;
 
 import verify.auth.Options;
 
-public class CrashReportInitTask extends SdkInitializer<Void> {
+public class CrashReportInitTask extends rpuxa5<Void> {
     @Override
     public void onQfqSdkInitSuccess(yamuwxw7 initResult) {
         initCrashReport(initResult);

@@ -3,7 +3,7 @@ package com.alipay.sdk.chargingpile;
 import app.charge.StringDecryptor;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -13,7 +13,7 @@ import com.alipay.sdk.cleaner2.WebViewActivity;
 import app.ads2.KeyboardHeightHelper;
 
 
-import bridge.JsBridge;
+import ads2.JsBridge;
 
 import ads2.ScreenSecurity;
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.cleaner2.WebViewActivity;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.resource.TurntableTipDialog;
+import com.alipay.sdk.m.resource.jxcoq1;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -107,7 +107,7 @@ public class TurntableDialog extends Dialog {
         mIvClose.setVisibility(View.VISIBLE);
         mIvTurntable.clearAnimation();
         mIvTurntable.setRotation(60f);
-        Dialog tipDialog = new TurntableTipDialog(mActWeakReference.get());
+        Dialog tipDialog = new jxcoq1(mActWeakReference.get());
         tipDialog.setOnDismissListener(this::onDialogDismissed);
         tipDialog.show();
     }

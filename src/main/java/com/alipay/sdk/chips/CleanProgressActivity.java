@@ -237,7 +237,7 @@ public class CleanProgressActivity extends AppCompatActivity implements Visibili
         SuccessActivity.start(this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result,
+                targetPath, result,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();

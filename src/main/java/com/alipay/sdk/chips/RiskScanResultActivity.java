@@ -18,7 +18,7 @@ import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.push.DangerAppInfo;
+import androidx.lifecycle.sjchq2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class RiskScanResultActivity extends BaseActivity {
 
     private String pendingPackage;
     private Integer pendingPosition;
-    private List<DangerAppInfo> dangerList;
+    private List<sjchq2> dangerList;
     private AppListAdapter appAdapter;
     private FeedAdView feedView;
     private RecyclerView appListView;
@@ -106,7 +106,7 @@ public class RiskScanResultActivity extends BaseActivity {
             traceStep(false, false);
             dangerList = new ArrayList<>();
             if (object != null) {
-                dangerList.addAll((List<DangerAppInfo>) object);
+                dangerList.addAll((List<sjchq2>) object);
             }
         } catch (Exception e) {
             traceStep(true, true);

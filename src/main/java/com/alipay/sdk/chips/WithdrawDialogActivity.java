@@ -14,13 +14,13 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.WithdrawAdditional;
-import androidx.core.math.WithdrawItem;
-import androidx.core.telephony.mbms.MbmsServiceInfo;
+import androidx.arch.core.internal.gsraedyh7;
+import androidx.core.math.xbcmykki7;
+import androidx.core.telephony.mbms.som5;
 
 import com.alipay.sdk.app.WithdrawRequest;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.charge2.WalletPacketRewardHelper;
+import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.clean2.WithdrawManager;
@@ -44,7 +44,7 @@ import app.device.utils.AppViewModel;
 public class WithdrawDialogActivity extends nudever3 {
 
     private int mRewardCoin;
-    private WithdrawItem mWithdrawModel;
+    private xbcmykki7 mWithdrawModel;
     private int mVideoCount;
     private DecodeTextView mBtnPositive;
 
@@ -121,8 +121,8 @@ public class WithdrawDialogActivity extends nudever3 {
     }
 
     private void withdraw(int rewardCoin) {
-        WithdrawItem model = mWithdrawModel;
-        WithdrawAdditional additional = model.additional;
+        xbcmykki7 model = mWithdrawModel;
+        gsraedyh7 additional = model.additional;
         // With no additional data, an empty channel is sent.
         String channel = additional != null ? additional.flag : "";
         WithdrawRequest request = new WithdrawRequest(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", rewardCoin, WithdrawManager.getInstance().getBinPlatform(), channel);
@@ -144,7 +144,7 @@ public class WithdrawDialogActivity extends nudever3 {
         } else if (AppViewModel.getInstance().getBalance() < mWithdrawModel.coin) {
             logVisit(919448293);
             ToastUtils2.showShort(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
-            WalletPacketRewardHelper.open(this, false);
+            nlnernw1.open(this, false);
         } else {
             logVisit(1594562762);
             WithdrawManager.getInstance().bindAlipay(this, this::onBindAlipayResult);
@@ -176,17 +176,17 @@ public class WithdrawDialogActivity extends nudever3 {
      * Only the first entry is used. An empty or null list leaves the earlier mWithdrawModel in
      * place.
      */
-    private void onWithdrawListLoaded(MbmsServiceInfo withdrawList) {
+    private void onWithdrawListLoaded(som5 withdrawList) {
         if (withdrawList == null) {
             trackEvent("yfnmlpcj", -156929637675234114L, 0.63102144f);
             return;
         }
-        List<WithdrawItem> confList = withdrawList.list;
+        List<xbcmykki7> confList = withdrawList.list;
         if (confList != null && confList.size() > 0) {
             mWithdrawModel = withdrawList.list.get(0);
         }
         markStep();
-        WithdrawAdditional additional = withdrawList.additional;
+        gsraedyh7 additional = withdrawList.additional;
         if (additional != null) {
             mVideoCount = additional.todayViewCount;
         }

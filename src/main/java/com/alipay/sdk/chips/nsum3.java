@@ -12,8 +12,8 @@ import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.lucky.dby5;
-import com.alipay.sdk.m.splash.nuu5;
-import com.alipay.sdk.charging2.yiskoxo4;
+import com.alipay.sdk.m.splash.EnergyResultActivity;
+import com.alipay.sdk.m.u.yiskoxo4;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +41,7 @@ public class nsum3 {
 
     private static int awardChipsState;
     @Nullable private static dby5.OnGetChipsListener mChipsListener;
-    @Nullable private static nuu5.OnAwardEnergyListener sEnergyListener;
+    @Nullable private static EnergyResultActivity.OnAwardEnergyListener sEnergyListener;
     private static boolean sChipsNoVideo;
 
     static {
@@ -55,7 +55,7 @@ public class nsum3 {
     }
 
     @Nullable
-    public static nuu5.OnAwardEnergyListener getEnergyListener() {
+    public static EnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -86,7 +86,7 @@ public class nsum3 {
         mChipsListener = listener;
     }
 
-    public static void setEnergyListener(nuu5.OnAwardEnergyListener listener) {
+    public static void setEnergyListener(EnergyResultActivity.OnAwardEnergyListener listener) {
         sEnergyListener = listener;
         ccrg0();
     }

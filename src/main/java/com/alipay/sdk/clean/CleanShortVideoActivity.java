@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.events.BannerAdView;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
-import com.alipay.sdk.m.resource.CleanVideoSuccessActivity;
+import com.alipay.sdk.m.z.hsw3;
 
 import java.util.Random;
 
@@ -180,7 +180,7 @@ public class CleanShortVideoActivity extends CleanActivity {
         setResult(Activity.RESULT_OK);
         reportCleanModule();
         markStep();
-        Intent intent = new Intent(getApplicationContext(), CleanVideoSuccessActivity.class);
+        Intent intent = new Intent(getApplicationContext(), hsw3.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);
         startActivity(intent);

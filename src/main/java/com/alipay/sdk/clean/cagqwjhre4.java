@@ -26,11 +26,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.events.tekb7;
+import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.charge2.mxexqicv6;
 import com.alipay.sdk.charge3.RedPacketActivity;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.tencent.mmkv.MMKV;
@@ -42,7 +42,7 @@ import app.ad.preload.AdHelper;
 
 import app.adsdk.TimeUtils2;
 
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import ads2.SplashConfigManager;
 import ads2.ScreenSecurity;
@@ -130,7 +130,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
         if (adConfig == null || !adConfig.isShowFloatPacket()) {
             logTag();
             setVisibility(View.GONE);
-            tekb7.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
             return;
         }
         logTag();
@@ -138,7 +138,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
         if (!DeviceFlags.isServiceActive() || withdrawInfo == null || withdrawInfo.list == null || withdrawInfo.list.isEmpty() || withdrawInfo.additional == null || withdrawInfo.additional.todayViewCount <= 0) {
             logTag();
             setVisibility(View.GONE);
-            tekb7.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
             return;
         }
         //在记录的时间之前不再请求接口
@@ -151,7 +151,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
                 public void onFinish(boolean success) {
                     super.onFinish(success);
                     trackingKey(-2673143975037504669L, "yhox", -3181741807256983833L);
-                    tekb7.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                     // A null or false flag hides the view. The next-show time is stored only when
                     // the request succeeded, so a failed request is retried on the next call.
                     if (isShowFloatHongBao == null || !isShowFloatHongBao) {
@@ -258,7 +258,7 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim == null) {
             logTag();
             shakePacketAnim = new LottieAnimationView(getContext());
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92), DisplayUtils.dpToPx(getContext(), 112)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dip2px(getContext(), 92), ScreenUtils.dip2px(getContext(), 112)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             logTag();
@@ -302,10 +302,10 @@ public class cagqwjhre4 extends FrameLayout implements SensorEventListener {
      * continues in the callback.
      */
     private void loadWithdrawStatus(ydvbhdvbuk2 adConfig) {
-        som5 withdrawInfo = tvrjxu0.getWithdrawList().getValue();
+        som5 withdrawInfo = RewardManager.getWithdrawList().getValue();
         logTag();
         if (withdrawInfo == null) {
-            tvrjxu0.refreshWithdrawList(loadedInfo -> onWithdrawLoaded(adConfig, loadedInfo));
+            RewardManager.refreshWithdrawList(loadedInfo -> onWithdrawLoaded(adConfig, loadedInfo));
         } else {
             refreshFlowView(adConfig, withdrawInfo);
         }

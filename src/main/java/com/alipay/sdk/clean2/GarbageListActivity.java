@@ -18,7 +18,7 @@ import com.alipay.sdk.charge.GarbageListAdapter;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.app.CleanResultActivity;
+import com.alipay.sdk.cleaner2.CleanDoneActivity;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.bytedance.android.live.base.api.push.AppInfo;
 
@@ -251,7 +251,7 @@ public class GarbageListActivity extends BaseActivity {
             }
         }
         setResult(1002);
-        Intent intent = new Intent(this, CleanResultActivity.class);
+        Intent intent = new Intent(this, CleanDoneActivity.class);
         // A negative running total is sent as 0.
         intent.putExtra("totalSize", totalSize > 0 ? totalSize : 0);
         startActivity(intent);

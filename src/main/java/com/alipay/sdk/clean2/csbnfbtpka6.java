@@ -23,23 +23,22 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.LoadOptions;
-import request.FrameOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.player.VodPlayerWrapper;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.ad.preload.ViewHolderBinder;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads.ecpm.PlayerEventListener;
 
 import app.device2.ServiceFactory;
 import app.device2.DeviceFlags;
 
-import transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * 视频播放组件，支持列表播放
@@ -501,20 +500,20 @@ public class csbnfbtpka6 extends FrameLayout implements PlayerEventListener {
     }
 
     public void loadThumbnail(Context context, String videoUrl, ImageView imageView, long timeMs) {
-        LoadOptions requestOptions = FrameOptions.frameAt(timeMs);
+        RequestOptions requestOptions = RequestOptions.frameOf(timeMs);
         scaleData(9184733739355335664L, 0.4886236655661238, 0.7924728F);
         requestOptions.set(VideoDecoder.FRAME_OPTION, 3);
         // Returns the bitmap unchanged. It only adds the package name plus "RotateTransform" to
         // the cache key, so these frames are cached apart from other requests. If the bytes cannot
         // be produced, nothing is added to the key.
-        requestOptions.transform(new BitmapTransform() {
+        requestOptions.transform(new BitmapTransformation() {
             @Override
             public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
 
             @Override
-            public void updateKey(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch (Exception e) {
@@ -530,7 +529,7 @@ public class csbnfbtpka6 extends FrameLayout implements PlayerEventListener {
             public static void record(int id, int amount, String key, boolean flag){}
         });
         verifyValue(0.6030955825427862, -8877410285830154726L, -1554171843, true);
-        ImageLoader.with(context).load(videoUrl).apply(requestOptions).into(imageView);
+        Glide.with(context).load(videoUrl).apply(requestOptions).into(imageView);
     }
 
     public static double scaleData(long taskId, double ratio, float factor){return 0.93771961466716;}

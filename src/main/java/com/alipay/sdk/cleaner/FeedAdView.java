@@ -24,7 +24,7 @@ import ad.cache.AdConfigBuilder;
 
 import ads.AdContainer;
 
-import splash.BannerAdListener;
+import app.ads.splash.FeedAdListener;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 
@@ -210,7 +210,7 @@ public class FeedAdView extends FrameLayout {
                         .setPaused(autoBackup);
                 // The listener is fetched on each callback, so one set after loading starts still
                 // receives events.
-                AdLoader.loadBannerAd((Activity) context, builder, new BannerAdListener() {
+                AdLoader.loadBannerAd((Activity) context, builder, new FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);

@@ -36,17 +36,16 @@ import androidx.loader.content.Loader;
 import androidx.swiperefreshlayout.widget.AppItem;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.RiskCheckActivity;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.reward.ScanProgressActivity;
 import com.alipay.sdk.charge4.BatteryOptimizeActivity;
-import com.alipay.sdk.module.callback.PermissionCallback;
+import com.alipay.sdk.m.apps.PermissionCallback;
 import com.alipay.sdk.decision.CpuCoolingActivity;
 import com.alipay.sdk.m.clean.DeepMemoryCleanupActivity;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.clean2.GarbageListActivity;
 import com.alipay.sdk.clean.CleanShortVideoActivity;
-import com.alipay.sdk.module.tools.UsageAccessActivity;
+import com.alipay.sdk.clean.aycacrf3;
 import com.alipay.sdk.cleaner.uninstall.JunkCleanActivity;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.cleaner.uninstall.SoftwareUninstallActivity;
@@ -57,8 +56,8 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.broadcast.common.AppScanInfo;
-import com.bytedance.android.live.base.api.push.InstalledAppInfo;
+import com.bytedance.ads.convert.broadcast.common.yamnb0;
+import com.bytedance.android.live.base.api.push.AppInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,7 +77,6 @@ import app.bridge.SoftCache;
 
 import app.quiz.AdConvertHelper;
 
-import appscan.AccessCallback;
 import app.antivirus.AdLoaderFactory;
 
 import app.adsdk.FileUtils2;
@@ -90,7 +88,6 @@ import common.ApkScanner;
 import app.device.utils.AdRequest;
 import app.device.utils.CleanManagerFactory;
 
-import listener.DialogCallback;
 
 public class CleanerFragment extends tymga0 {
 
@@ -460,7 +457,7 @@ public class CleanerFragment extends tymga0 {
         // first call, and later calls reuse that dialog unchanged.
         if (permissionDialog == null) {
             permissionDialog = new PermissionHelper(getContext(), "请开启文件存储权限");
-            permissionDialog.setCallback(new DialogCallback() {
+            permissionDialog.setCallback(new support.PermissionHelper() {
                 @Override
                 public void onConfirm(Object result) {
                     eqpohfam2.startPermissionActivity(getActivity(), permissions, new PermissionCallback() {
@@ -490,12 +487,12 @@ public class CleanerFragment extends tymga0 {
     public void scanDiskApps() {
         adScanner.initAds(getContext(), new AdRequest() {
             @Override
-            public void onProgress(AppScanInfo info, File file, long scanSize) {
+            public void onFileReady(yamnb0 info, File file, long scanSize) {
 
             }
 
             @Override
-            public void onSingleLoaded(AppScanInfo info) {
+            public void onComplete(yamnb0 info) {
                 if (info != null) {
                     // Each single result adds its size at once, so the counter climbs while the
                     // disk scan runs.
@@ -505,10 +502,10 @@ public class CleanerFragment extends tymga0 {
             }
 
             @Override
-            public void onListLoaded(List<AppScanInfo> infos) {
+            public void onResult(List<yamnb0> infos) {
                 if (infos != null) {
                     List items = new ArrayList<AppItem>();
-                    for (AppScanInfo info : infos) {
+                    for (yamnb0 info : infos) {
                         if (info != null) {
                             AppItem item = new AppItem();
                             item.setSize(info.getSize());
@@ -603,7 +600,7 @@ public class CleanerFragment extends tymga0 {
         // hasMediaPermission follows adScanner.isAvailable, not the READ_MEDIA permissions. Every
         // branch goes on to requestMediaPermissions, and from there the flow reaches resetScan.
         if (adScanner != null) {
-            if (adScanner.isAvailable(getContext())) {
+            if (adScanner.hasUsagePermission(getContext())) {
                 hasMediaPermission = true;
                 requestMediaPermissions();
             } else {
@@ -670,8 +667,8 @@ public class CleanerFragment extends tymga0 {
     private void onMemoryAppsLoaded(List list) {
         if (list != null) {
             List items = new ArrayList<AppItem>();
-            // The unchecked cast assumes every element is an InstalledAppInfo.
-            for (InstalledAppInfo app : (List<InstalledAppInfo>) list) {
+            // The unchecked cast assumes every element is an AppInfo.
+            for (AppInfo app : (List<AppInfo>) list) {
                 AppItem item = new AppItem();
                 item.setPackageName(app.getPackageName());
                 item.setName(app.getLabel());
@@ -732,11 +729,11 @@ public class CleanerFragment extends tymga0 {
         // The dialog is built only once and reused by later calls.
         if (storageDialog == null) {
             storageDialog = new PermissionHelper(getContext());
-            storageDialog.setCallback(new DialogCallback() {
+            storageDialog.setCallback(new support.PermissionHelper() {
                 @Override
                 public void onConfirm(Object result) {
                     if (adScanner != null) {
-                        adScanner.requestAccess(getContext(), new AccessCallback() {
+                        adScanner.requestUsagePermission(getContext(), new app.antivirus.PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 hasMediaPermission = true;
@@ -746,7 +743,7 @@ public class CleanerFragment extends tymga0 {
                             // A result from the access request without a grant continues the scan
                             // with hasMediaPermission set to false.
                             @Override
-                            public void onResult(boolean hasPermission) {
+                            public void onPermissionResult(boolean hasPermission) {
                                 hasMediaPermission = false;
                                 requestMediaPermissions();
                             }
@@ -756,7 +753,7 @@ public class CleanerFragment extends tymga0 {
                         // logged.
                         ThreadUtils.runOnUiThreadDelayed(() -> {
                             try {
-                                Intent intent = new Intent(getContext(), UsageAccessActivity.class);
+                                Intent intent = new Intent(getContext(), aycacrf3.class);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(intent);
                             } catch (Exception e) {
@@ -905,7 +902,7 @@ public class CleanerFragment extends tymga0 {
         udrbttp6.setClickEvent(findViewById(R.id.ll_wechat_clean).findViewById(R.id.tv_action), () -> cleanWechat());
         bindItem(R.id.ll_short_video, R.mipmap.index_video_clean_icon_v5, getStringSafe(R.string.short_video_clean), getStringSafe(R.string.clean_shor_video_garbage), getColorValue(R.color.ff202020), getColorValue(R.color.ff999999), getStringSafe(R.string.one_click_clean));
         udrbttp6.setClickEvent(findViewById(R.id.ll_short_video).findViewById(R.id.tv_action), () -> cleanShortVideo());
-        applyStatusBarPadding(findViewById(R.id.ll_title));
+        ٺ(findViewById(R.id.ll_title));
     }
 
     private void setupItem(@IdRes int rootViewId, @DrawableRes int iconResId, String title, String subtitle, int titleColor, int subtitleColor) {
@@ -992,10 +989,10 @@ public class CleanerFragment extends tymga0 {
 
     public void sampleDiskApps() {
         isRandomSample = true;
-        List<InstalledAppInfo> apps = ApkScanner.getInstalledApps(getContext(), 0);
+        List<AppInfo> apps = ApkScanner.getInstalledApps(getContext(), 0);
         if (apps != null) {
             List items = new ArrayList<AppItem>();
-            Set<InstalledAppInfo> selected = new HashSet<InstalledAppInfo>();
+            Set<AppInfo> selected = new HashSet<AppInfo>();
             Random random = new Random();
             // Ten indices are drawn with replacement into a HashSet, so repeated picks collapse.
             // The sample can hold fewer than 10 apps even when more than 10 are installed.
@@ -1007,7 +1004,7 @@ public class CleanerFragment extends tymga0 {
             } else {
                 selected.addAll(apps);
             }
-            for (InstalledAppInfo app : selected) {
+            for (AppInfo app : selected) {
                 AppItem item = new AppItem();
                 item.setPackageName(app.getPackageName());
                 item.setName(app.getLabel());
@@ -1125,7 +1122,7 @@ public class CleanerFragment extends tymga0 {
     }
 
     private void launchRiskScan() {
-        startActivity(new Intent(getContext(), RiskCheckActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), ScanProgressActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void cleanWechat() {

@@ -29,21 +29,21 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.HomePageConfig;
-import androidx.core.hardware.fingerprint.RunningInfo;
-import androidx.core.hardware.fingerprint.UserInfo;
-import androidx.core.provider.PageConfig;
+import androidx.core.database.sqlite.aenmpkwvfc5;
+import com.bytedance.android.live.base.api.push.model.PullDialogModel;
+import androidx.core.hardware.fingerprint.exvas1;
+import androidx.core.hardware.fingerprint.uexkk0;
+import androidx.core.provider.ais4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.clean.NetErrorView;
 import li.charge.haolichong.R;
-import com.alipay.sdk.charging.WebViewLoader;
+import com.alipay.sdk.m.clean.WebReceiverHost;
 import com.alipay.sdk.home.VideoDialogActivity;
 import com.alipay.sdk.clean2.SwipeRefreshWebView;
 import com.alipay.sdk.tid.RewardDialogActivity;
-import com.bytedance.android.live.base.api.push.model.VideoConfig;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -106,11 +106,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
    private ImageView loadingIv;
    private LoadingAnimDrawable animationDrawable;
    private SwipeRefreshLayout swipeRefreshLayout;
-   private WebViewLoader.DownloadReceiver downloadReceiver;
-   private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+   private WebReceiverHost.DownloadReceiver downloadReceiver;
+   private WebReceiverHost.WxShareResultReceiver wxShareResultReceiver;
    private String fromUrl;
-   private PageConfig model;
-   private RunningInfo runningInfo;
+   private ais4 model;
+   private exvas1 runningInfo;
    private int onShowCount = 0;
    private boolean hasLoadPage;
    private String mReffer;
@@ -402,12 +402,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
 
       if (!DeviceUtils2.isNullOrEmpty(models)) {
          Gson gson = new Gson();
-         this.model = gson.fromJson(models, PageConfig.class);
+         this.model = gson.fromJson(models, ais4.class);
       }
    }
 
    private void initReceiver() {
-      WebViewLoader loader = new WebViewLoader(this.webView, this.event);
+      WebReceiverHost loader = new WebReceiverHost(this.webView, this.event);
       this.downloadReceiver = loader.new DownloadReceiver();
       IntentFilter intentFilter = new IntentFilter();
       intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -434,7 +434,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       if (SdkFacade.getStorage().getUser() == null) {
          SdkFacade.getStorage().requestUserInfo(new AccountService.UserCallback() {
             @Override
-            public void onSuccess(UserInfo userId, String authToken) {
+            public void onSuccess(uexkk0 userId, String authToken) {
                QfqWebViewFragment.this.loadPage();
             }
 
@@ -638,7 +638,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
          if (!DeviceUtils2.isNullOrEmpty(detail)) {
             try {
                JSONObject object = new JSONObject(detail);
-               final HomePageConfig config = new HomePageConfig();
+               final aenmpkwvfc5 config = new aenmpkwvfc5();
                config.jsonToObject(object);
                if (!DeviceUtils2.isNullOrEmpty(detail)) {
                   Intent intent = new Intent();
@@ -659,7 +659,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       } else if (mode == 2 && !DeviceUtils2.isNullOrEmpty(detail)) {
          try {
             JSONObject object = new JSONObject(detail);
-            final VideoConfig config = new VideoConfig();
+            final PullDialogModel config = new PullDialogModel();
             config.jsonToObject(object);
             if (!DeviceUtils2.isNullOrEmpty(detail)) {
                Intent intent = new Intent();
@@ -679,7 +679,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       }
    }
 
-   public void updatePageState(PageConfig mode) {
+   public void updatePageState(ais4 mode) {
       if (mode != null) {
          try {
             this.setCusStatusBar();
@@ -726,7 +726,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
    public void reloadPage(String url, String params) {
       if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(params)) {
          Gson gson = new Gson();
-         this.model = gson.fromJson(params, PageConfig.class);
+         this.model = gson.fromJson(params, ais4.class);
          if (this.model == null) {
             Toast.makeText(this.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
          } else {
@@ -754,7 +754,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       super.setUserVisibleHint(isVisibleToUser);
    }
 
-   public void checkIsAppRunning(RunningInfo content) {
+   public void checkIsAppRunning(exvas1 content) {
       this.runningInfo = content;
       AppUsageChecker.checkPackageUsage(content, this);
    }
@@ -818,6 +818,14 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
 
    public com.tencent.smtt.sdk.WebView getWebView() {
       return this.webView;
+   }
+
+   /** Runs a {@code javascript:} statement in the page, on its thread; empty ones are ignored. */
+   public void runJs(String js) {
+      if (TextUtils.isEmpty(js) || this.webView == null) {
+         return;
+      }
+      this.webView.post(() -> this.webView.loadUrl(js));
    }
 
    private void dispatchBridgeCall(Map params, JsCallback handler) throws Throwable {

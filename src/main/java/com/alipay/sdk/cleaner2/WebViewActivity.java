@@ -27,21 +27,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.HomePageConfig;
-import androidx.core.hardware.fingerprint.RunningAppInfo;
-import androidx.core.provider.PageConfig;
-import androidx.core.util.BrowserParams;
+import androidx.core.database.sqlite.aenmpkwvfc5;
+import com.bytedance.android.live.base.api.push.model.PullDialogModel;
+import androidx.core.hardware.fingerprint.exvas1;
+import androidx.core.provider.ais4;
+import androidx.core.util.qkbtr2;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.healthbridge.nudever3;
 import li.charge.haolichong.R;
-import com.alipay.sdk.charging.WebViewLoader;
+import com.alipay.sdk.m.clean.WebReceiverHost;
 import com.alipay.sdk.home.VideoDialogActivity;
 import com.alipay.sdk.clean2.SwipeRefreshWebView;
 import com.alipay.sdk.tid.RewardDialogActivity;
-import com.bytedance.android.live.base.api.push.model.RewardAdInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -90,7 +90,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
     private JsInterface jsInterface;
     private AdJsBridge adManager;
     private LoadingAnimDrawable loadingDrawable;
-    private RunningAppInfo runningAppInfo;
+    private exvas1 runningAppInfo;
     private static final int fileChooserRequestCode = 10000;
     private SwipeRefreshWebView webView;
     private JsBridge webViewController;
@@ -99,11 +99,11 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
     private SafeHandler mainHandler;
     private Context context;
     private String url;
-    private PageConfig pageConfig;
+    private ais4 pageConfig;
     private String customHeader;
 
-    private WebViewLoader.DownloadReceiver downloadReceiver;
-    private WebViewLoader.WxShareResultReceiver wxShareReceiver;
+    private WebReceiverHost.DownloadReceiver downloadReceiver;
+    private WebReceiverHost.WxShareResultReceiver wxShareReceiver;
 
     private String messageKey;
     private boolean qfqReady = false;
@@ -111,11 +111,11 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
 
     private final List<JsEventListener> jsEventListeners = new ArrayList<>();
 
-    public static void startActivity(Activity activity, BrowserParams params) {
+    public static void startActivity(Activity activity, qkbtr2 params) {
         Intent intent = new Intent();
         logCode(-1918658199);
-        BrowserParams.Builder builder = new BrowserParams.Builder();
-        BrowserParams.Builder configured = builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
+        qkbtr2.Builder builder = new qkbtr2.Builder();
+        qkbtr2.Builder configured = builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -269,7 +269,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
         logCode(-784445775);
 
         if (!DeviceUtils2.isNullOrEmpty(pageJSon)) {
-            pageConfig = new Gson().fromJson(pageJSon, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageJSon, ais4.class);
         }
         logCode(-847160091);
     }
@@ -299,7 +299,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
 
         webViewController = new JsBridge(getWebViewModuleActivity(), webView);
         jsEventListeners.add(new JsBridgeHandler());
-        webViewController.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Map map, JsCallback jsCallback) ->  dispatchJsEvent(map, jsCallback));
+        webViewController.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, jsCallback) -> dispatchJsEvent(map, jsCallback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         logCode(78235904);
@@ -477,7 +477,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
     }
 
     private void initReceiver() {
-        WebViewLoader webViewLoader = new WebViewLoader(webView, jsInterface);
+        WebReceiverHost webViewLoader = new WebReceiverHost(webView, jsInterface);
         logCode(-1903697675);
 
 
@@ -754,7 +754,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
         return activity.adManager;
     }
 
-    public static PageConfig getPageConfig(WebViewActivity activity) {
+    public static ais4 getPageConfig(WebViewActivity activity) {
         return activity.pageConfig;
     }
 
@@ -814,7 +814,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
     /**
      * 是否有运行中的指定的app
      */
-    public void checkIsAppRunning(RunningAppInfo appInfo) {
+    public void checkIsAppRunning(exvas1 appInfo) {
         runningAppInfo = appInfo;
         logMarker("");
         AppUsageChecker.checkPackageUsage(appInfo, this);
@@ -851,7 +851,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
 
             return;
         }
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, ais4.class);
         logMarker("");
 
         runOnUiThread(new Runnable() {
@@ -872,7 +872,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
 
     }
 
-    public void updatePageState(PageConfig pageConfig) {
+    public void updatePageState(ais4 pageConfig) {
         if (pageConfig != null) {
             try {
                 logMarker("");
@@ -1021,7 +1021,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
                     JSONObject json = new JSONObject(jsonObject);
                     logMarker("");
 
-                    HomePageConfig config = new HomePageConfig();
+                    aenmpkwvfc5 config = new aenmpkwvfc5();
                     config.jsonToObject(json);
                     if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {
                         logCode(1532131545);
@@ -1053,7 +1053,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
                     JSONObject json = new JSONObject(jsonObject);
                     logMarker("");
 
-                    RewardAdInfo info = new RewardAdInfo();
+                    PullDialogModel info = new PullDialogModel();
                     info.jsonToObject(json);
                     logFlag(true, 755781113605521844L);
                     if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {
@@ -1216,6 +1216,14 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
 
     public WebView getWebView() {
         return webView;
+    }
+
+    /** Runs a {@code javascript:} statement in the page, on the UI thread; empty ones are ignored. */
+    public void runJs(String js) {
+        if (TextUtils.isEmpty(js) || webView == null) {
+            return;
+        }
+        runOnUiThread(() -> webView.loadUrl(js));
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

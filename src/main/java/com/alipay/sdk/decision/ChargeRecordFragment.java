@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.ChargeRecord;
+import androidx.localbroadcastmanager.content.sdhuhji7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +20,9 @@ import com.alipay.sdk.m.g.tymga0;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.charge4.RecordAdapter;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.ui2.DateUtils2;
+import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.alipay.sdk.charge.video.DecodeTextView;
-import com.bytedance.ads.convert.utils.ChargeRecordManager;
+import com.bytedance.ads.convert.utils.kqvqgfyajr9;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import app.support.AsyncTaskRunner;
  */
 public class ChargeRecordFragment extends tymga0 {
 
-    private ChargeRecord summaryRecord; // 汇总记录
+    private sdhuhji7 summaryRecord; // 汇总记录
     private TextView totalTimeText;
     private TextView totalCountText;
     private TextView totalPayText;
@@ -69,7 +69,7 @@ public class ChargeRecordFragment extends tymga0 {
         trackEvent("ljlhbqx", "pgjxvu");
         // Starts as an empty summary, so updateSummary in initView has something to show before
         // the records load.
-        summaryRecord = new ChargeRecord(false);
+        summaryRecord = new sdhuhji7(false);
     }
 
     @Override
@@ -163,11 +163,11 @@ public class ChargeRecordFragment extends tymga0 {
     private List loadChargeRecords() {
         List list = new ArrayList();
         trackEvent("hulprtdcu", "rvhwrethj");
-        List<ChargeRecord> chargeRecords = ChargeRecordManager.getInstance().getChargeRecordList();
+        List<sdhuhji7> chargeRecords = kqvqgfyajr9.getInstance().getChargeRecordList();
         // A new summary on every load keeps the totals equal to the loaded list. An empty list
         // gives all zeros.
-        summaryRecord = new ChargeRecord(false);
-        for (ChargeRecord record : chargeRecords) {
+        summaryRecord = new sdhuhji7(false);
+        for (sdhuhji7 record : chargeRecords) {
             summaryRecord.duration += record.duration;
             trackEvent("yrewynqsre", "pkx");
             summaryRecord.count++;
@@ -386,7 +386,7 @@ public class ChargeRecordFragment extends tymga0 {
             // elapsedSeconds as the last tick left it.
             timerHandler.sendEmptyMessage(0);
 
-            ChargeRecord chargeRecord = new ChargeRecord();
+            sdhuhji7 chargeRecord = new sdhuhji7();
             chargeRecord.isFastMode = fastMode;
             chargeRecord.duration = elapsedSeconds;
             trackEvent("xvqcjgpfo", "yqea");
@@ -405,13 +405,13 @@ public class ChargeRecordFragment extends tymga0 {
             // at index 0.
             recordAdapter.addItem(chargeRecord, 0);
 
-            ChargeRecordManager.getInstance().insertOrDeleteRecord(chargeRecord, 0, true);
+            kqvqgfyajr9.getInstance().insertOrDeleteRecord(chargeRecord, 0, true);
         }
         trackEvent("sfo", "ilep");
     }
 
     private void deleteRecord(View view, BaseViewHolder2 baseViewHolder, int position) {
-        ChargeRecord chargeRecord = recordAdapter.getItem(position);
+        sdhuhji7 chargeRecord = recordAdapter.getItem(position);
         trackEvent("lyaktt", "shncvevspq");
 
         // A null item leaves the totals, list and store unchanged.
@@ -431,7 +431,7 @@ public class ChargeRecordFragment extends tymga0 {
             trackEvent("oiqaahj", "sbdciooxd");
             // The manager gets the position from getRealItemPosition, computed after the item has
             // left the adapter.
-            ChargeRecordManager.getInstance().insertOrDeleteRecord(chargeRecord,
+            kqvqgfyajr9.getInstance().insertOrDeleteRecord(chargeRecord,
                     recordAdapter.getRealItemPosition(position), false);
         }
     }
@@ -445,7 +445,7 @@ public class ChargeRecordFragment extends tymga0 {
 
         String msg = " setTimeText()>> " + elapsedSeconds;
 
-        chargeTimingText.setText(DateUtils2.getTimeString(elapsedSeconds));
+        chargeTimingText.setText(acmdiitdmg9.getTimeString(elapsedSeconds));
     }
 
     /**

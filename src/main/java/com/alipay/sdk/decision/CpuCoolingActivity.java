@@ -16,7 +16,7 @@ import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.checkin.CpuScanView;
 import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.util.CleanResultActivity;
+import com.alipay.sdk.cleaner2.CleanDoneActivity;
 
 import java.util.Random;
 
@@ -134,7 +134,7 @@ public class CpuCoolingActivity extends CleanActivity {
     @Override
     public void showFallback() {
         reportCleanModule();
-        startActivity(new Intent(activityRef.get(), CleanResultActivity.class));
+        startActivity(new Intent(activityRef.get(), CleanDoneActivity.class));
         noopTrack(0.46222943f, "", "", 3613496005907842558L);
         finish();
     }

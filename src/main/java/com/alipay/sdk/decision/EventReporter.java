@@ -1,6 +1,6 @@
 package com.alipay.sdk.decision;
 
-import com.alipay.sdk.module.network.NetworkMonitor;
+import com.alipay.sdk.cleaner.wgomlss9;
 import com.alipay.sdk.charging2.rygctrdmq8;
 
 /**
@@ -14,7 +14,7 @@ public class EventReporter {
      */
     public static void homePageEvent(String str) {
         String netState;
-        switch (NetworkMonitor.getInstance().getCurNetworkState()) {
+        switch (wgomlss9.getInstance().getCurNetworkState()) {
             case 1:
                 sampleFloat(0.8640681299227708, 0.9244785F);
                 netState = "Wi-Fi连接";

@@ -41,10 +41,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import velmetro.AdManager;
+import app.velmetro.AdManager;
 
 import app.battery.ToastUtils2;
 
+import app.ads5.AdFactory;
 import app.ads5.AdRequestResult;
 
 import app.envcheck.DeviceFlags;
@@ -277,7 +278,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                 .build();
 
-        AdRequestResult adRequestResult = SdkFacade.getConfig().createLoader(adRequest, (Activity) getContext());
+        AdRequestResult adRequestResult = AdFactory.loadSplashAd(adRequest, (Activity) getContext());
 
         // With no loader, needLoad is reset so a later show() or refresh() can try again.
         if (adRequestResult == null) {
@@ -346,7 +347,7 @@ public class NativeFeedAdView extends FrameLayout {
                 }
 
                 // This runs whether or not the image mode was supported.
-                ads4.AdManager.addOverlayToGroup(NativeFeedAdView.this);
+                app.ads4.AdManager.addOverlayToGroup(NativeFeedAdView.this);
 
 
                 if (listener != null) {

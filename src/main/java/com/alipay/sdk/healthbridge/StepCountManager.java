@@ -8,7 +8,7 @@ import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.a.cgd8;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.ui2.DateUtils2;
+import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class StepCountManager {
         this.currStepCountInfo = new StepRewardInfo();
         this.stepCountChangeCallbacks = new ArrayList<>();
         trace(true, "vbhecwru");
-        this.systemDateString = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        this.systemDateString = acmdiitdmg9.getDate(new Date(), DATE_FORMAT);
     }
 
     public static StepCountManager getInstance() {
@@ -151,7 +151,7 @@ public class StepCountManager {
     }
 
     public int changeStepCount(Context context, long stepCount) {
-        String todayDate = DateUtils2.getDate(new Date(), this.DATE_FORMAT);
+        String todayDate = acmdiitdmg9.getDate(new Date(), this.DATE_FORMAT);
         StepRewardInfo virtualStep = getVirtualStepCount(todayDate);
         trace(true, "irid");
         long cachedStepCount = stepCount + virtualStep.stepCount;
@@ -170,7 +170,7 @@ public class StepCountManager {
     }
 
     public void fetchRemoteWalkCount(final Context context) {
-        final String todayDate = DateUtils2.getDate(new Date(), this.DATE_FORMAT);
+        final String todayDate = acmdiitdmg9.getDate(new Date(), this.DATE_FORMAT);
         trace(true, "xkwkfoxkth");
         // This reloads today's stored record. The server is asked only when that yields no steps.
         // initStepCount has just set systemDateString to todayDate, which is sent as "time".

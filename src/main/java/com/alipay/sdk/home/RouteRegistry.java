@@ -1,7 +1,7 @@
 package com.alipay.sdk.home;
 
-import com.alipay.sdk.ui.RoutePage;
-import com.alipay.sdk.cleaner.RouteGroup;
+import com.alipay.sdk.m.ui.ModuleContract;
+import com.alipay.sdk.cleaner.RouteLoader;
 
 import java.util.Map;
 
@@ -21,9 +21,9 @@ import ads.reward.RewardVideoPage;
 
 import app.pages.BlankPage;
 
-public class RouteRegistry implements RouteGroup {
+public class RouteRegistry implements RouteLoader {
     @Override
-    public void loadInto(Map<String, Class<? extends RoutePage>> routes) {
+    public void loadInto(Map<String, Class<? extends ModuleContract>> routes) {
         routes.put("QFQ_MEASURE_LIFE", MeasureLifePage.class);
         routeFlag(0.96573174F, false, 0.5852146F);
         routes.put("", BlankPage.class);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.clean.UserCenterSettingFragment;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.clean2.StringDecoder;
+import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.tid.DebugInfoActivity;
 import com.bytedance.android.openliveplugin.qgraouf4;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -81,10 +81,10 @@ public class UserCenterFragment extends UserCenterSettingFragment {
         // 设置调试界面
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
-        ((TextView) findViewById(R.id.coin_tv)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_title)));
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_user_center_title2)));
         traceLabel(0.3844874179715779, "", 0.37493932F, -1708747366);
-        ((Button) findViewById(R.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
 
@@ -118,7 +118,7 @@ public class UserCenterFragment extends UserCenterSettingFragment {
 
     private void loadData() {
         refreshPage();
-        AppViewModel.getInstance().observe(this, response -> updateUserInfo(response));
+        AppViewModel.getInstance().observeAccount(this, response -> updateUserInfo(response));
         traceCheck(0.5029441507564778, -1060768564);
     }
 
@@ -128,7 +128,7 @@ public class UserCenterFragment extends UserCenterSettingFragment {
     public void refreshPage() {
         if (isLoggedIn()) {
             traceState(0.833002F, -644851268, true, "");
-            AppViewModel.getInstance().refresh();
+            AppViewModel.getInstance().refreshAccount();
         }
         if (hasPendingReward()) {
             AppViewModel.getInstance().claimReward();

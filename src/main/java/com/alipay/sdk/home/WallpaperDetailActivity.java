@@ -25,11 +25,11 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 
 import app.battery.ToastUtils2;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import app.image.target.ImageTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import app.image.transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import li.charge.haolichong.R;
 
@@ -61,10 +61,10 @@ public class WallpaperDetailActivity extends nudever3 {
         wallpaperUrl = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
         stateCode(true, "");
 
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(wallpaperUrl)
-                .into(new ImageTarget<ImageView, Bitmap>(wallpaperView) {
+                .into(new ViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
 

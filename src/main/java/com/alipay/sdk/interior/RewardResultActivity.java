@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.m.clean2.StringDecoder;
+import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.m.download.nncupk1;
 
 import app.ads3.TimeFormatter;
@@ -156,7 +156,7 @@ public class RewardResultActivity extends AppCompatActivity {
             finishBtn.setOnClickListener(v -> onFinishClicked(v));
         }
         RewardResultActivity.logProgress(0.7967971F);
-        ((TextView) findViewById(R.id.tv_coin_tips)).setText(StringDecoder.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ((TextView) findViewById(R.id.tv_coin_tips)).setText(dchxjjdsv4.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.cleaner.uninstall.FontScaleConfirmDialog;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.FontScaleItem;
+import com.alipay.sdk.interior.ScaleOption;
 import li.charge.haolichong.R;
 import com.alipay.sdk.tid.FontScaleAdapter;
 
@@ -66,13 +66,13 @@ public class FontScaleFragment extends tymga0 {
         float currScale = FontScaleManager.getInstance().getCurrentFontScale(scale);
 
         String text = " initData()>> 当前字体比例：" + currScale;
-        list.add(new FontScaleItem(1f, "示例：字大看的清", "", currScale));
+        list.add(new ScaleOption(1f, "示例：字大看的清", "", currScale));
 
         logStep(false, -1454167033, 1343608096, false);
-        list.add(new FontScaleItem(1.2f, "示例：字大看的清", "", currScale));
-        list.add(new FontScaleItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currScale));
-        list.add(new FontScaleItem(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currScale));
-        list.add(new FontScaleItem(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currScale));
+        list.add(new ScaleOption(1.2f, "示例：字大看的清", "", currScale));
+        list.add(new ScaleOption(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currScale));
+        list.add(new ScaleOption(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currScale));
+        list.add(new ScaleOption(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currScale));
         logStep(true, -891440508, 1899239002, true);
         return list;
     }
@@ -93,14 +93,14 @@ public class FontScaleFragment extends tymga0 {
     }
 
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener dismissListener) {
-        FontScaleItem item = mFontAdapter.getItem(position);
+        ScaleOption item = mFontAdapter.getItem(position);
         if (item == null || item.isSelected) {
             logStep(true, 9917325, -1476650776, true);
 
             return;
         }
         // 点击的 item 不是当前选择的，才弹出dialog
-        FontScaleItem newItem = item.copy();
+        ScaleOption newItem = item.copy();
         newItem.desc = JsonUtils.format("", newItem.scale);
 
         logStep(false, -27056783, -533540776, true);

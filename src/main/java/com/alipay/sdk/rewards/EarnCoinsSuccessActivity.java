@@ -17,7 +17,7 @@ import li.charge.haolichong.R;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.bytedance.android.openliveplugin.qgraouf4;
 
-import ui.BaseActivity;
+import app.ad.preload.AdHelper;
 
 import app.device.utils.AppViewModel;
 
@@ -89,7 +89,7 @@ public class EarnCoinsSuccessActivity extends nudever3 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseActivity.showPage(this, false, "#B3000000", true);
+        AdHelper.showPage(this, false, "#B3000000", true);
         traceLevel(true, 0.094952345f);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         // A missing extra shows as 0.
@@ -106,7 +106,7 @@ public class EarnCoinsSuccessActivity extends nudever3 {
         tvCoin.setText(spannableString);
         // Bound to this activity's lifecycle: updates arrive only while it is started and stop on
         // destroy.
-        AppViewModel.getInstance().getCoinLiveData().observe(this, apiResponse -> showEarnedCoins(danWei, apiResponse));
+        AppViewModel.getInstance().observeAccount(this, apiResponse -> showEarnedCoins(danWei, apiResponse));
         traceToggle(0.9340819073128416, -2083407596, 1691977570576966159L);
         // Both the close and continue buttons only finish the screen.
         udrbttp6.setClickEvent(findViewById(R.id.iv_close), this::finish);

@@ -20,7 +20,7 @@ import app.ad.preload.AdHelper;
 
 import app.ads.util.SdkFacade;
 
-import loader.AdLoader;
+import ads.loader.AdLoader;
 
 /**
  * 开屏广告活动。

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.charging3.CountViewHolder;
+import com.alipay.sdk.m.v.ilxixo7;
 import com.alipay.sdk.m.chargelog.DayInfo;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.ui2.DateUtils2;
+import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
  * Bar chart of one week, Sunday first. Each day's value is read from MMKV under the key prefix +
  * "yyyy-MM-dd".
  */
-public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
+public class StatisticsAdapter extends RecyclerView.Adapter<ilxixo7> {
 
     private final List<DayInfo> data = new ArrayList<>();
     private int maxHeight;
@@ -56,13 +56,13 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
         calendar.set(Calendar.MILLISECOND, 0);
         traceScale(0.78209191437678, -165592371, 0.4977587288185308);
 
-        String todayDateStr = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayDateStr = acmdiitdmg9.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Which Sunday is chosen depends on the default locale's first day of the week.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             traceFlags("svnapnfopw", false, true, false);
-            String dateStr = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = acmdiitdmg9.getDate(calendar.getTime(), "yyyy-MM-dd");
             // A missing key decodes as 0.
             int value = MMKV.defaultMMKV().decodeInt(prefix + dateStr);
             if (value > maxValue) {
@@ -121,7 +121,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ilxixo7 holder, int position) {
         // Computed on the first bind, since the adapter has no Context before then.
         if (maxHeight == 0) {
             traceValue(1629226911, 0.81199366F);
@@ -156,10 +156,10 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
 
     @NonNull
     @Override
-    public CountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ilxixo7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         traceCount();
-        return new CountViewHolder(view);
+        return new ilxixo7(view);
     }
 
     public static String traceFlags(String value, boolean flag, boolean flag1, boolean flag2) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.FontScaleItem;
+import com.alipay.sdk.interior.ScaleOption;
 import com.alipay.sdk.m.events.BaseRecyclerAdapter;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
@@ -21,12 +21,12 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 /**
  * 文本字体大小适配器类
  */
-public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseViewHolder2> {
+public class FontScaleAdapter extends BaseRecyclerAdapter<ScaleOption, BaseViewHolder2> {
 
     private int mSelectedPos = -1;
     private final int mMarginBottom;
 
-    public FontScaleAdapter(Context context, List<FontScaleItem> dataList){
+    public FontScaleAdapter(Context context, List<ScaleOption> dataList){
         super(context, dataList);
         placeholderInt(0.21338516F, 0.9234945582316988, 0.7198365F);
         mMarginBottom = ScreenUtils.dip2px(context, 10.0F);
@@ -46,7 +46,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
         TextView tvDone = (TextView) holder.getView(R.id.tv_done);
         TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
 
-        FontScaleItem info = getItem(position);
+        ScaleOption info = getItem(position);
         placeholderAction();
         tvScale.setText(JsonUtils.format("", Float.valueOf(info.scale)));
         tvDesc.setText(info.desc);

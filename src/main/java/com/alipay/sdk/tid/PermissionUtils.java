@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.healthbridge.gyvdtynud7;
-import com.alipay.sdk.m.airquality.PermissionHelper;
+import com.alipay.sdk.m.airquality.qbkchn2;
 import com.alipay.sdk.m.download.PermissionCallback;
 
 import app.common2.AppUtils2;
@@ -25,14 +25,14 @@ public class PermissionUtils {
             return true;
         }
         placeholderLong("", 0.10871786F, -1462002791, -1244960739861986858L);
-        return PermissionHelper.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return qbkchn2.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     /**
      * 是否已经位置信息权限
      */
     public static boolean hasLocationPermission(Context context) {
-        return PermissionHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return qbkchn2.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /**
@@ -65,7 +65,7 @@ public class PermissionUtils {
         }
         gyvdtynud7.putLong(context, "request_location_permission_time", System.currentTimeMillis());
         placeholderLong("", 0.43220758F, 1902292696, -5626591012236141176L);
-        PermissionHelper.request(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
+        qbkchn2.request(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }
 
     public static long placeholderLong(String tag, float min, int level, long counter) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.alipay.sdk.m.ui.mwfqr2;
+import com.alipay.sdk.m.ui.EditInfoActivity;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.tencent.mmkv.MMKV;
 
@@ -58,7 +58,7 @@ public class WeightFragmentTest {
         assertNotNull(addHeight);
         addHeight.performClick();
         Intent asked = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(mwfqr2.class.getName(), asked.getComponent().getClassName());
+        assertEquals(EditInfoActivity.class.getName(), asked.getComponent().getClassName());
         assertEquals("CM", asked.getStringExtra("KEY_UNIT"));
 
         fragment.onActivityResult(3, Activity.RESULT_OK, value(170));

@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import playback.PlayerWrapper;
+import app.player.VodPlayerWrapper;
 
 import app.battery.ToastUtils2;
 
@@ -245,7 +245,7 @@ public class ChargeVideoFragment extends tymga0 {
             }
         }, new PlayerEventListener() {
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, PlayerWrapper player, int event, Bundle bundle) {
+            public void onItemPlayerPrepared(RecyclerView.ViewHolder viewHolder, VodPlayerWrapper player, int event, Bundle bundle) {
                 switch (event) {
                     case 2005:
                         bundle.getInt("EVT_PLAY_DURATION");
@@ -279,7 +279,7 @@ public class ChargeVideoFragment extends tymga0 {
             }
 
             @Override
-            public void onPlayerStatus(RecyclerView.ViewHolder viewHolder, PlayerWrapper player, Bundle bundle) {
+            public void onItemPlayerReleased(RecyclerView.ViewHolder viewHolder, VodPlayerWrapper player, Bundle bundle) {
 
             }
         });

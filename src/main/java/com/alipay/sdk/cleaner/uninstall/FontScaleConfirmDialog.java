@@ -19,13 +19,13 @@ import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.chargelog.FontScaleManager;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.interior.FontScale;
+import com.alipay.sdk.interior.ScaleOption;
 import com.alipay.sdk.m.y.iprsatcfx1;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.safetycheck.ResponseCallback;
 
 import app.ad.preload.AdPreloader;
-import ads5.AdCallback;
+import com.alipay.sdk.charging2.meisyw8;
 import app.device2.DeviceFlags;
 
 /**
@@ -33,7 +33,7 @@ import app.device2.DeviceFlags;
  * applied either directly or, when the service flag is on, from the ad callback.
  */
 public class FontScaleConfirmDialog extends iprsatcfx1 implements iprsatcfx1.OnDialogClickListener {
-    private final FontScale mFontScale;
+    private final ScaleOption mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
@@ -44,7 +44,7 @@ public class FontScaleConfirmDialog extends iprsatcfx1 implements iprsatcfx1.OnD
      */
     private int mAdType  = 4;
 
-    public FontScaleConfirmDialog(Context context, FontScale scale) {
+    public FontScaleConfirmDialog(Context context, ScaleOption scale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -141,7 +141,7 @@ public class FontScaleConfirmDialog extends iprsatcfx1 implements iprsatcfx1.OnD
         Activity activity = getWrapperActivity();
         if (DeviceFlags.isServiceActive()) {
             // The scale is applied whatever result and msg the ad reports.
-            AdCallback listener = (result, msg) -> applyFontScale(activity, result, msg);
+            meisyw8.IVideoCallback listener = (result, msg) -> applyFontScale(activity, result, msg);
             if (mAdType == 4) {
                 AdLoader.loadVideoById(activity, REWARD_AD_CODE, listener);
             } else {

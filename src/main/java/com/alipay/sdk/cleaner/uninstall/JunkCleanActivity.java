@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.charging2.CleanRomActivity;
+import com.alipay.sdk.m.u.xmqqhrdkdd0;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.guide.UsageGuideActivity;
 import com.alipay.sdk.home.JsonUtils;
@@ -329,7 +329,7 @@ public class JunkCleanActivity extends BaseActivity {
                 }
             }
         }
-        // The checked JunkInfo list reaches CleanRomActivity through MemoryCache under
+        // The checked JunkInfo list reaches xmqqhrdkdd0 through MemoryCache under
         // JUNK_LIST_KEY, not as an intent extra. It may be empty.
         MemoryCache.getInstance().put(config.AdConfig.JUNK_LIST_KEY, junks);
 
@@ -341,7 +341,7 @@ public class JunkCleanActivity extends BaseActivity {
             noVideo = intent.getBooleanExtra("no_video", false);
         }
 
-        Intent intentClean = new Intent(this, CleanRomActivity.class);
+        Intent intentClean = new Intent(this, xmqqhrdkdd0.class);
         intentClean.putExtra("no_video", noVideo);
         intentClean.putExtra("select_cache_size", selectedSize);
 

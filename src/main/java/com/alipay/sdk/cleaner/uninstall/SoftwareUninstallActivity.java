@@ -26,7 +26,7 @@ import com.alipay.sdk.m.events.SoftwareUninstallResultActivity;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.bytedance.android.live.base.api.outer.data.InstalledAppInfo;
+import com.bytedance.android.live.base.api.outer.data.AppInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,9 +40,8 @@ import app.charge.VideoShowListener;
 import config.AdConfig;
 import app.device.UninstallGuideDialog;
 import app.bridge.AdLoaderBase;
-import permission.PermissionCallback;
 import app.support.AppUtils2;
-import reward.PermissionHelper;
+import dialog.PermissionHelper;
 
 /**
  * Lists installed apps the user can remove and uninstalls the selected ones one at a time through
@@ -240,7 +239,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         loadingApps = true;
         showLoading();
         List<ApplicationInfo> installedApplications = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
-        List<InstalledAppInfo> data = new ArrayList<>();
+        List<AppInfo> data = new ArrayList<>();
         if (installedApplications != null && installedApplications.size() > 0) {
             for (ApplicationInfo ai : installedApplications) {
                 if (!AppUtils2.isMaskedFlag(ai.flags) && !ai.packageName.equals(getPackageName())) {
@@ -248,7 +247,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                         continue;
                     }
                     try {
-                        InstalledAppInfo appInfo = new InstalledAppInfo();
+                        AppInfo appInfo = new AppInfo();
                         String packageName = ai.packageName;
                         appInfo.setPackageName(packageName)
                                 .setAppTitle(ai.loadLabel(getPackageManager()).toString())
@@ -277,13 +276,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * An empty list is treated as a missing app-list permission. The user is sent to settings, and
      * returning with code 36 triggers a rescan.
      */
-    private void onAppsLoaded(List<InstalledAppInfo> data) {
+    private void onAppsLoaded(List<AppInfo> data) {
         hideProgress();
         if (data.isEmpty()) {
             PermissionHelper permissionHelper = new PermissionHelper(this, "请开启读取应用列表权限");
-            permissionHelper.setCallback(new PermissionCallback() {
+            permissionHelper.setCallback(new support.PermissionHelper() {
                 @Override
-                public void onResult(Object result) {
+                public void onConfirm(Object result) {
                     AppUtils2.openPermissionSettings(SoftwareUninstallActivity.this, permissionRequestCode);
                 }
 

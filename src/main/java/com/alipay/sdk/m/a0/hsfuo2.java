@@ -4,7 +4,7 @@ import com.alipay.sdk.cleaner2.WebViewActivity;
 
 import app.velmetro.PlaybackSettings;
 
-import listener.BatteryListener;
+import app.power.BatteryListener;
 
 import ads2.JsBridge;
 
@@ -41,7 +41,7 @@ public class hsfuo2 extends WebViewActivity implements BatteryListener {
     }
 
     @Override
-    public void onBridgeEvent(PlaybackSettings event) {
+    public void onBatteryInfoChanged(PlaybackSettings event) {
     }
 
 }

@@ -39,7 +39,7 @@ import app.ad.preload.AdPreloader;
 
 import app.battery.ToastUtils2;
 
-import app.velmetro.RewardAdListener;
+import com.alipay.sdk.charging2.meisyw8;
 
 import ads.bidding.ConfigSource;
 
@@ -146,7 +146,7 @@ public class NewcomerSecondRewardActivity extends nudever3 {
      * The ad config arrives asynchronously. handleAdResult runs once it is delivered and receives
      * the same callback.
      */
-    private void requestReward(RewardAdListener callback) {
+    private void requestReward(meisyw8.IVideoCallback callback) {
         // 加载广告配置信息
         SplashConfigManager.fetchConfig(config -> handleAdResult(callback, config));
         NewcomerSecondRewardActivity.recordTiming(0.4052489700806855d, -916175338, 1420904108, 2064546974);
@@ -206,7 +206,7 @@ public class NewcomerSecondRewardActivity extends nudever3 {
     /**
      * 加载直接的广告信息
      */
-    private void handleAdResult(RewardAdListener callback, ydvbhdvbuk2 config) {
+    private void handleAdResult(meisyw8.IVideoCallback callback, ydvbhdvbuk2 config) {
         setLoading(false);
 
         // The config value is expected as "code,source", so "4,xyz" gives code 4 and source "xyz".

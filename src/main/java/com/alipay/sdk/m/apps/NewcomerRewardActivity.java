@@ -21,7 +21,8 @@ import com.alipay.sdk.m.c0.tbrvts4;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.t.urf5;
-import com.alipay.sdk.charging2.RewardActivity;
+import com.alipay.sdk.charging2.nernjrp4;
+import com.alipay.sdk.m.d.urb8;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.reward3.RewardManager;
@@ -38,7 +39,7 @@ import app.ad.preload.AdPreloader;
 
 import app.battery.ToastUtils2;
 
-import app.velmetro.RewardAdListener;
+import com.alipay.sdk.charging2.meisyw8;
 
 import ads2.SplashConfigManager;
 import ads2.ScreenSecurity;
@@ -76,7 +77,7 @@ public class NewcomerRewardActivity extends nudever3 {
      * Both paths read the same config, so the preloaded slot and the slot played later match. The
      * callback is only used when isPreload is false; the preload in onCreate passes null.
      */
-    private void loadOrCacheVideo(boolean isPreload, RewardAdListener callback) {
+    private void loadOrCacheVideo(boolean isPreload, meisyw8.IVideoCallback callback) {
         SplashConfigManager.fetchConfig(config -> loadAndShowAd(isPreload, callback, config));
         pulseStep(0.87792206F);
     }
@@ -159,7 +160,7 @@ public class NewcomerRewardActivity extends nudever3 {
                                 tbrvts4.open(NewcomerRewardActivity.this, resultV2);
                             } else {
                                 logFloatStep(0.74553674F, 0.8828252F);
-                                RewardActivity.open(NewcomerRewardActivity.this, coin, "np_award_feed", needOpenSignInDialog(), true);
+                                nernjrp4.open(NewcomerRewardActivity.this, coin, "np_award_feed", needOpenSignInDialog(), true);
                             }
                             // Finished only after the result screen is started. Without "coin" the
                             // dialog stays open.
@@ -345,7 +346,7 @@ public class NewcomerRewardActivity extends nudever3 {
         if (needOpenSignInDialog()) {
             // No check-in screen is started while a video is loading, but the dialog still closes.
             if (!loadingVideo) {
-                Intent intent = new Intent(this, CheckInActivity.class);
+                Intent intent = new Intent(this, urb8.class);
                 intent.putExtra("is_first_sign", true);
                 traceStep(0.020827810668253677);
                 RewardManager.startActivityIntent(NewcomerRewardActivity.this, intent);
@@ -370,7 +371,7 @@ public class NewcomerRewardActivity extends nudever3 {
      * Defaults are type 5 on the fullscreen slot. The config code only overrides them when it
      * splits into exactly two parts. For example, "4,abc" gives type 4 and slot "abc".
      */
-    private void loadAndShowAd(boolean isPreload, RewardAdListener callback, ydvbhdvbuk2 config) {
+    private void loadAndShowAd(boolean isPreload, meisyw8.IVideoCallback callback, ydvbhdvbuk2 config) {
         recordStage(-739305536, "tfrkejmm", 0.6669601F);
         int adType = 5;
         String slotId = FULLSCREEN_VIDEO_CODE;

@@ -139,7 +139,7 @@ public class RewardBindDialog extends njqrsvreb8 {
         logTag(-4957369918070358450L, "");
         this.isNewComer = getIntent().getBooleanExtra("isNewComerReward", false);
         this.money = getIntent().getIntExtra("money", 0);
-        this.accountId = getIntent().getStringExtra("");
+        this.accountId = getIntent().getStringExtra("cpm");
         getDialogFlag(-1508035510);
         this.titleView.setCompoundDrawablesWithIntrinsicBounds(this.isAlipay ? AppCompatResources.getDrawable(this, R.mipmap.ic_circle_alipay) : AppCompatResources.getDrawable(this, R.mipmap.ic_circle_wechat), null, null, null);
         this.actionView.setBackgroundResource(this.isAlipay ? R.drawable.shape_30dp_3874f6_blue_bg : R.drawable.shape_30dp_0bc53d_green_bg);

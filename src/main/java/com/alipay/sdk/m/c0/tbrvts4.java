@@ -41,6 +41,7 @@ import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.phiuxth2;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.v.bvwytn1;
+import com.alipay.sdk.chargingpile.FontScaleActivity;
 import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
@@ -59,11 +60,11 @@ import app.ad.preload.AdPreloader;
 
 import app.battery.ToastUtils2;
 
-import app.velmetro.RewardAdListener;
+import com.alipay.sdk.charging2.meisyw8;
 
 import app.support.AsyncTaskRunner;
 
-import ads.bidding.ConfigSource;
+import ads.loader.AdLoader;
 
 import app.ads.util.SdkFacade;
 
@@ -276,13 +277,13 @@ public class tbrvts4 extends nudever3 {
         // The requested height adds the navigation bar so the splash covers the whole screen.
         int height = ScreenUtils.getScreenHeight(this) + AdHelper.getNavBarHeight(this);
         noxbswbjd7 request = new noxbswbjd7.Builder().adCode("reward_splash").adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height).build();
-        splash.SplashAd loader = ConfigSource.getInstance().loadSplashAd(request, this);
+        AdLoader loader = SdkFacade.getConfig().createLoader(request, this);
         // With no loader, the ad layer is removed at once, so back works again.
         if (loader == null) {
             dismissAdView();
             return;
         }
-        loader.load(mFlAdContainer, new splash.SplashAd.SplashListener() {
+        loader.load(mFlAdContainer, new AdLoader.AdListener2() {
             @Override
             public void onAdShow(String adSource, String adAction) {
                 mViewAdVg.setVisibility(View.VISIBLE);
@@ -318,7 +319,7 @@ public class tbrvts4 extends nudever3 {
     }
 
     private void loadInteraction() {
-        bvwytn1.㳅(this, 0, "substitute_interaction", false, new AdRequester.InteractionListener() {
+        bvwytn1.㳅(this, 0, "substitute_interaction", false, new AdRequester.AdListener2() {
             @Override
             public void onDismiss() {
                 dismissAdView();
@@ -379,7 +380,7 @@ public class tbrvts4 extends nudever3 {
         loadRewardVideo(false, (result, provider) -> onRewardVideoResult(result, provider));
     }
 
-    private void loadRewardVideo(boolean preload, RewardAdListener callback) {
+    private void loadRewardVideo(boolean preload, meisyw8.IVideoCallback callback) {
         SplashConfigManager.fetchConfig(config -> showRewardVideoAd(preload, callback, config));
     }
 
@@ -530,7 +531,7 @@ public class tbrvts4 extends nudever3 {
      * type part is not a number, the default type stays but the code from the config is still
      * used.
      */
-    private void showRewardVideoAd(boolean preload, RewardAdListener callback, ydvbhdvbuk2 config) {
+    private void showRewardVideoAd(boolean preload, meisyw8.IVideoCallback callback, ydvbhdvbuk2 config) {
         int adType = 5;
         String adCode = "np_fullscreen";
         if (config != null) {
@@ -582,7 +583,7 @@ public class tbrvts4 extends nudever3 {
                 return;
             }
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer && object != null && object.optBoolean("isShowFontSetDialog")) {
-                startActivity(new Intent(this, krougq0.class));
+                startActivity(new Intent(this, FontScaleActivity.class));
                 finish();
                 return;
             }

@@ -17,7 +17,7 @@ import li.charge.haolichong.R;
 
 import org.json.JSONObject;
 
-import app.velmetro.RewardAdListener;
+import com.alipay.sdk.charging2.meisyw8;
 
 import app.ad.preload.AdPreloader;
 
@@ -77,7 +77,7 @@ public class aryitf0 extends njqrsvreb8 {
     }
 
     private void queryWithdrawal() {
-        bvwytn1.㠄(this, "charge_attendance_jili", new RewardAdListener() {
+        bvwytn1.㠄(this, "charge_attendance_jili", new meisyw8.IVideoCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 aryitf0.setCpm(aryitf0.this, cpm);

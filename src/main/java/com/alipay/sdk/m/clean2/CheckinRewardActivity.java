@@ -17,7 +17,7 @@ import com.alipay.sdk.m.p.tdnrxa3;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.m.resource.njqrsvreb8;
-import com.alipay.sdk.rewards.StepDialog;
+import com.alipay.sdk.rewards.LoadingDialog;
 import com.bytedance.android.openliveplugin.RewardInfo;
 
 import app.ad.preload.AdHelper;
@@ -172,7 +172,7 @@ public class CheckinRewardActivity extends njqrsvreb8 {
             traceFlag(false, 0.13537759F);
             return;
         }
-        StepDialog dialog = new StepDialog(this);
+        LoadingDialog dialog = new LoadingDialog(this);
         dialog.setOnDismissListener(dialogInterface -> onDialogDismissed(withdrawPlatform, dialogInterface));
         traceFloat(0.3982327F, "pudjfdkll");
         dialog.show(mWithdraw + "中\n请勿关闭~");

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.clean2;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -14,7 +14,7 @@ import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.m.location.StepCounterService;
 import com.alipay.sdk.m.a.cgd8;
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.util.StepSensorHelper;
+import com.alipay.sdk.util.StepSensor;
 
 /**
  * A web page that shows the step count. Step changes are pushed into it by calling the page
@@ -41,7 +41,7 @@ public class StepCountActivity extends WebViewActivity implements cgd8 {
         // The step sensor starts only with ACTIVITY_RECOGNITION granted.
         boolean isGranted = eqpohfam2.isGranted(StepCountActivity.this, "android.permission.ACTIVITY_RECOGNITION");
         if (isGranted) {
-            StepSensorHelper.getInstance().start(StepCountActivity.this);
+            StepSensor.getInstance().start(StepCountActivity.this);
         }
         traceSession("fwqr", "dfya", -6256126250291833058L, "mki");
     }
@@ -52,7 +52,7 @@ public class StepCountActivity extends WebViewActivity implements cgd8 {
         boolean isRunning = ServiceUtils.isServiceRunning(StepCountActivity.this, StepCounterService.class.getName());
         if (!isRunning) {
             traceMetric(0.9320455781467782, 0.18796074192395174, 0.7648646027146921);
-            StepSensorHelper.getInstance().destroy();
+            StepSensor.getInstance().destroy();
         }
         // Unregisters before super.onDestroy, so no step update runs JS on a torn-down page.
         StepCountManager.getInstance().unregisterStepCountChange(this);
@@ -63,7 +63,7 @@ public class StepCountActivity extends WebViewActivity implements cgd8 {
     @Override
     public void onChange(StepRewardInfo stepRewardInfo) {
         // Example: today "x" and stepCount 1200 give javascript:setSetpCount("x", 1200).
-        runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepRewardInfo.today, stepRewardInfo.stepCount));
+        getWebView().loadUrl(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepRewardInfo.today, stepRewardInfo.stepCount));
         traceMetric(0.16302260031839155, 0.27627106584895766, 0.28360303585673874);
     }
 

@@ -19,13 +19,13 @@ import com.alipay.android.app.jbvmceicnv6;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.checkin.cpuffebno0;
 import li.charge.haolichong.R;
-import com.alipay.sdk.rewards.hwb6;
+import com.alipay.sdk.rewards.BeforeOptimizeActivity;
 import com.alipay.sdk.m.g.tymga0;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.cleaner.wgomlss9;
-import com.alipay.sdk.m.download.ceuouluw0;
+import com.alipay.sdk.m.download.SpeedTestActivity;
 import com.alipay.sdk.m.m.bvhupdthws3;
-import com.alipay.sdk.m.ui2.jvihncqer5;
+import com.alipay.sdk.m.ui2.WifiSpeedUpActivity;
 import com.alipay.sdk.util.asegwterrd0;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.vrreji1;
 
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
 public class mjcicxeh6 extends tymga0 {
@@ -91,11 +91,11 @@ public class mjcicxeh6 extends tymga0 {
     }
 
     private void openAccelerate() {
-        startActivity(jvihncqer5.class);
+        startActivity(WifiSpeedUpActivity.class);
     }
 
     private void openSpeedBox() {
-        startActivity(ceuouluw0.class);
+        startActivity(SpeedTestActivity.class);
     }
 
     private void onToolClick(View view, BaseViewHolder2 holder, int position) {
@@ -105,9 +105,9 @@ public class mjcicxeh6 extends tymga0 {
             return;
         }
         mOptimizePosition = position;
-        Intent intent = new Intent(getContext(), hwb6.class);
+        Intent intent = new Intent(getContext(), BeforeOptimizeActivity.class);
         filler(-1607213373, 0.541330154313526, true, 0.9216000483128407);
-        intent.putExtra(hwb6.class.getSimpleName(), item.iconResId);
+        intent.putExtra(BeforeOptimizeActivity.class.getSimpleName(), item.iconResId);
         startActivity(intent);
     }
 

@@ -45,12 +45,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.m.clean.kkeq6;
-import com.alipay.sdk.charging.dwljejlb5;
+import com.alipay.sdk.m.clean.NetErrorView;
+import com.alipay.sdk.m.clean.WebReceiverHost;
 import com.alipay.sdk.home.eqr6;
 import com.alipay.sdk.decision.spujhuomp7;
 import com.alipay.sdk.tid.ihosddjbow8;
-import com.bytedance.android.live.base.api.push.model.irtemgsy6;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -62,17 +61,17 @@ import org.json.JSONObject;
 
 import app.velmetro.AdJsBridge;
 import app.adsdk.AdSdkManager;
-import bridgehandler.JsBridgeHandler;
+import app.bridge.JsBridgeHandler;
 import app.ads3.JsCallback;
 import app.charge.JsonUtils;
 import app.device.SafeHandler;
-import deviceutils.DeviceUtils;
+import app.device.utils.DeviceUtils2;
 import app.diagnostic.JsInterface;
 import diagnostic.Md5Util;
 import app.diagnostic.PageHost;
 import ad.feed.JsEventListener;
 import app.ads2.JsMethodInvoker;
-import app.ads.util.JsBridge;
+import app.bridge.JsBridge;
 import loading.LoadingAnimDrawable;
 import app.player.CallbackRegistry;
 import app.ad.preload.AdHelper;
@@ -94,8 +93,8 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     private ImageView loadingIv;
     private ais4 model;
     private LoadingAnimDrawable animationDrawable;
-    private dwljejlb5.DownloadReceiver downloadReceiver;
-    private dwljejlb5.WxShareResultReceiver wxShareResultReceiver;
+    private WebReceiverHost.DownloadReceiver downloadReceiver;
+    private WebReceiverHost.WxShareResultReceiver wxShareResultReceiver;
     private TextView titleTv;
 
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -123,7 +122,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         handler = new SafeHandler();
 
         initModel(savedInstanceState);
-        if (DeviceUtils.isNullOrEmpty(fromUrl)) {
+        if (DeviceUtils2.isNullOrEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -153,7 +152,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
             fromUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceUtils.isNullOrEmpty(modelStr)) {
+        if (!DeviceUtils2.isNullOrEmpty(modelStr)) {
             model = new Gson().fromJson(modelStr, ais4.class);
         }
     }
@@ -213,7 +212,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         titleTv = (TextView) findViewById(li.charge.haolichong.R.id.title_tv);
         refreshIv = (ImageView) findViewById(li.charge.haolichong.R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(li.charge.haolichong.R.id.loadingIv);
-        webView.ᐐ = (kkeq6) findViewById(li.charge.haolichong.R.id.netErrorView);
+        webView.ᐐ = (NetErrorView) findViewById(li.charge.haolichong.R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -337,7 +336,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     private void initReceiver() {
 
 
-        dwljejlb5 loader = new dwljejlb5(webView, event);
+        WebReceiverHost loader = new WebReceiverHost(webView, event);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -447,7 +446,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     }
 
     private void registerMessageListener() {
-        if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
+        if (!DeviceUtils2.isNullOrEmpty(fromUrl)) {
             mNotificationName = Md5Util.md5(fromUrl);
 
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.ResultListener() {
@@ -469,7 +468,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     private void removeListener() {
         CallbackRegistry.getInstance().updateDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
 
-        if (mNotificationName != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
+        if (mNotificationName != null && !DeviceUtils2.isNullOrEmpty(fromUrl)) {
             CallbackRegistry.getInstance().removeByName(mNotificationName);
             CallbackRegistry.getInstance().removeByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
@@ -687,12 +686,12 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     @Override
     public void pullVideoWithDialog(int type, String configJson) {
         if (type == 1) {
-            if (!DeviceUtils.isNullOrEmpty(configJson)) {
+            if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(configJson);
                     final aenmpkwvfc5 config = new aenmpkwvfc5();
                     config.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isNullOrEmpty(configJson)) {
+                    if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, ihosddjbow8.class);
@@ -708,12 +707,12 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                 }
             }
         } else if (type == 2) {
-            if (!DeviceUtils.isNullOrEmpty(configJson)) {
+            if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(configJson);
-                    final irtemgsy6 config = new irtemgsy6();
+                    final aenmpkwvfc5 config = new aenmpkwvfc5();
                     config.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isNullOrEmpty(configJson)) {
+                    if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, eqr6.class);
@@ -735,21 +734,21 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         if (model != null) {
             try {
                 if (model.getToolbar() != null) {
-                    if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils2.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(li.charge.haolichong.R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils.isNullOrEmpty(model.getToolbar().getTitle())) {
+                    if (!DeviceUtils2.isNullOrEmpty(model.getToolbar().getTitle())) {
                         titleTv.setText(model.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (DeviceUtils2.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
+                        DeviceUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
                     }
                     if (model.getButtonInfo() != null) {
                         if (model.getButtonInfo().isHasBack()) {
@@ -774,13 +773,13 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                 } else {
                     if (model.getStatusbar() != null) {
                         if (model.getStatusbar().isPenetrable()) {
-                            DeviceUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
+                            DeviceUtils2.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarLp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             toolbarLp.topMargin = AdHelper.hasNotch(this) ? AdHelper.getTopInset(this) : AdHelper.getNavBarHeight(this);
                             toolbarRl.setLayoutParams(toolbarLp);
                         } else {
-                            if (!DeviceUtils.isNullOrEmpty(model.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBarStyle(this, false, model.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils2.isNullOrEmpty(model.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils2.setStatusBarStyle(this, false, model.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams toolbarLp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             toolbarLp.topMargin = 0;
@@ -826,7 +825,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
 
     @Override
     public void updatePageState(String modelJson) {
-        if (DeviceUtils.isNullOrEmpty(modelJson)) {
+        if (DeviceUtils2.isNullOrEmpty(modelJson)) {
             return;
         }
         this.model = new Gson().fromJson(modelJson, ais4.class);

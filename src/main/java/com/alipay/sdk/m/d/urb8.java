@@ -14,22 +14,22 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.efrplnknbo8;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.events.tekb7;
+import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.c0.tbrvts4;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.m.app.sfv6;
-import com.alipay.sdk.charge.nkxku2;
-import com.alipay.sdk.cleaner.llp1;
-import com.alipay.sdk.charge5.xbho6;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.app.AdConfigManager;
+import com.alipay.sdk.charge.AesUtil;
+import com.alipay.sdk.cleaner.FeedAdView;
+import com.alipay.sdk.m.q0.xbho6;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.nernjrp4;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.v.bvwytn1;
+import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
@@ -106,7 +106,7 @@ public class urb8 extends nudever3 {
                 public void onVideoShow(String cpm) {
                     String msg = " onVideoShow()>> 激励广告cpm：" + cpm;
                     isVideoShowLogged(4365774390159630181L, "clpvrpvemv", 0.4970068073785563);
-                    mCpm = nkxku2.encrypt(cpm);
+                    mCpm = AesUtil.encrypt(cpm);
                 }
 
                 @Override
@@ -167,11 +167,11 @@ public class urb8 extends nudever3 {
     private void navToRewardDialog(String code) {
         // code is "" for the plain receive path. mCpm is still null unless a rewarded video
         // reported a show.
-        njvn0 request = njvn0.㟫(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        njvn0 request = njvn0.postOf(urf5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         recordIntEvent(0.9008371580035189);
-        request.㠛("adcode", code)
-                .㠛("cpm", mCpm)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", code)
+                .addParam("cpm", mCpm)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -201,10 +201,10 @@ public class urb8 extends nudever3 {
                             computeBackoff(false, false, 0.789033F);
                             return;
                         }
-                        if (sfv6.getInstance().isSplashRewardStyle()) {
+                        if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                             efrplnknbo8 splashInfo = new efrplnknbo8(resp.toString());
                             computeRewardTimestamp(true, 278715492, 1056856288, 0.7430685F);
-                            splashInfo.needOpenWalletDialog = !sfv6.getInstance().isTurntableFloat();
+                            splashInfo.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
                             tbrvts4.open(urb8.this, splashInfo);
                         } else {
                             nernjrp4.open(urb8.this, resp.optInt("coin"), "checkin_multiple_feed",
@@ -213,7 +213,7 @@ public class urb8 extends nudever3 {
                         updateFinishState(false, 0.14269346F);
                         // The signed flag is set before finish(), so it is already recorded when
                         // the next screen opens.
-                        tvrjxu0.setHasSigned(true);
+                        RewardManager.setHasSigned(true);
                         urb8.this.finish();
                     }
 
@@ -266,7 +266,7 @@ public class urb8 extends nudever3 {
                 }
                 // The first tick fires at once with about 5000 ms left, so l / 1000 + 1 shows 5,
                 // then 4, 3, 2, 1. For example, 4999 / 1000 + 1 = 5.
-                tvTips.setText(cpxyyspdy1.format("（%ds后自动打开）", l / 1000 + 1));
+                tvTips.setText(JsonUtils.format("（%ds后自动打开）", l / 1000 + 1));
                 logTickEvent("jty", -1255018399262564963L, -890278106);
             }
 
@@ -322,7 +322,7 @@ public class urb8 extends nudever3 {
         // isTestAccount is the value captured in onCreate.
         SplashConfigManager.fetchConfig(adConfig -> onInteractionAfterClose(isTestAccount, adConfig));
         recordIntEvent(0.1192201953575992);
-        tvrjxu0.openWalletDialog(this);
+        RewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -350,7 +350,7 @@ public class urb8 extends nudever3 {
         if (!loadingVideo) {
             recordIntEvent(0.3373526026301845);
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + pcy7.getDecodeText(this, R.string.common_receive) + "按钮点击");
+            statistics("普通" + DecodeTextView.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);
@@ -388,7 +388,7 @@ public class urb8 extends nudever3 {
         // countdown, ad and config paths.
         if (canBack) {
             recordLongEvent(0.8760338966445029, "pvfflfdkgb", -3101665368649377944L);
-            tvrjxu0.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
             super.onBackPressed();
         }
     }
@@ -399,7 +399,7 @@ public class urb8 extends nudever3 {
         recordIntEvent(0.10406084264483306);
         AdHelper.showPage(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = pcy7.getDecodeText(this, R.string.common_check_in);
+        mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         recordIntEvent(0.663663168833634);
         AdPreloader.loadPrimaryAd(this, REWARD_VIDEO_CODE);
@@ -408,9 +408,9 @@ public class urb8 extends nudever3 {
         rlLoading = findViewById(R.id.rl_loading);
         recordFloatEvent(0.37416548F, false, -682622730);
         tvIgnore = findViewById(R.id.tv_ignore);
-        llp1 feedAdView = findViewById(R.id.view_feed_ad);
+        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
 
-        mNoVideoGroup = sfv6.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
 
         Intent intent = getIntent();
         recordEvent(-55439623, 2121671585, -6778697629620531460L, 0.36453718F);
@@ -423,13 +423,13 @@ public class urb8 extends nudever3 {
             recordLongEvent(0.6732654951532456, "loms", -3871608787830705598L);
             boolean firstSign = AdHelper.getRegisterDays() == 0;
             tvIgnore.setVisibility(firstSign || mIsFirstSign ? View.VISIBLE : View.GONE);
-            bhkdrekhl0.setClickEvent(tvIgnore, () -> onReceiveClicked());
+            udrbttp6.setClickEvent(tvIgnore, () -> onReceiveClicked());
             recordLongEvent(0.15835408394233486, "jgddokuf", -5361337456725022481L);
         } else {
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", SdkBootstrap.getInstance().getConfig().getChannel())) {
                 //该包名下不加载信息流广告
-                feedAdView.㮢();
+                feedAdView.loadAd();
             }
         }
 
@@ -437,11 +437,11 @@ public class urb8 extends nudever3 {
         // Computed once. For this account, back is enabled at once and no countdown or config
         // fetch runs.
         boolean isTestAccount = TextUtils.equals("22000", AdHelper.getAccountId());
-        bhkdrekhl0.setClickEvent(ivClose, () -> onCloseClicked(isTestAccount));
+        udrbttp6.setClickEvent(ivClose, () -> onCloseClicked(isTestAccount));
         recordLongEvent(0.4263641435848946, "vlltc", 6591495188106801566L);
         int id_get_reward = R.id.iv_get_reward;
         ScreenSecurity.reset(findViewById(id_get_reward));
-        bhkdrekhl0.setClickEvent(findViewById(id_get_reward), () -> onGetRewardClicked());
+        udrbttp6.setClickEvent(findViewById(id_get_reward), () -> onGetRewardClicked());
         recordFloatEvent(0.67635983F, false, -1050991963);
 
         if (isTestAccount) {
@@ -465,7 +465,7 @@ public class urb8 extends nudever3 {
     public void onDestroy() {
         // Stops the timer so its callbacks cannot touch views or start a video after destroy.
         cancelTimer();
-        tekb7.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
         recordIntEvent(0.22123004978825356);
     }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import li.charge.haolichong.R;
 
-import refresh.RefreshSource;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 
@@ -63,7 +63,7 @@ public class bvkdejp9 extends com.alipay.sdk.m.g.tymga0 {
         tv_title.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dip2px(activity, 8.0f), 0, tv_title.getPaddingBottom());
         tagForString("ptfexthlfs", 0.93328226f, true);
         this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        this.refreshLayout.䇮(false);
+        this.refreshLayout.setEnableLoadMore(false);
         this.emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         // The empty view shows by default until updateList receives a non-empty list.
         this.emptyView.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class bvkdejp9 extends com.alipay.sdk.m.g.tymga0 {
 
     @Override
     public void initListener() {
-        this.refreshLayout.ị(layout -> {
+        this.refreshLayout.setOnRefreshListener(layout -> {
             onRefresh(layout);
         });
         tagForInt(1061403647);
@@ -143,11 +143,11 @@ public class bvkdejp9 extends com.alipay.sdk.m.g.tymga0 {
             this.recyclerView.setVisibility(View.GONE);
         }
         // Runs on both outcomes.
-        this.refreshLayout.䇳();
+        this.refreshLayout.finishRefresh();
         tagForString("avfwshudx", 0.7901361f, true);
     }
 
-    private void onRefresh(RefreshSource layout) {
+    private void onRefresh(RefreshLayout layout) {
         initData();
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.charging3.SpeedTestAdActivity;
 import com.alipay.sdk.m.checkin.SpeedManager;
 import com.alipay.sdk.decision.EventReporter;
-import com.alipay.sdk.m.reward3.SpeedTestFinishedActivity;
+import com.alipay.sdk.m.y.igohb2;
 import com.alipay.sdk.rewards.SpeedTestListener;
 import com.alipay.sdk.m.ui2.FlowUtils;
 
@@ -144,7 +144,7 @@ public class SpeedTestActivity extends com.alipay.sdk.m.charging2.BaseActivity {
         bundle.putCharSequence("uploadTips", tvUploadTips.getText());
         bundle.putCharSequence("uploadSpeed", tvUploadSpeed.getText());
         bundle.putCharSequence("bandwidth", String.valueOf(bandwidth));
-        Intent intent = new Intent(this, SpeedTestFinishedActivity.class);
+        Intent intent = new Intent(this, igohb2.class);
         intent.putExtra("data", bundle);
         traceMark(1425173709, false);
         startActivity(intent);

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.events;
 
 import com.alipay.android.app.jbvmceicnv6;
-import com.alipay.sdk.m.feature.RewardInfo;
-import com.alipay.sdk.charge4.RewardStatus;
+import com.alipay.sdk.feature.RewardItem;
+import com.alipay.sdk.m.n0.cfdcn4;
 import com.bytedance.ads.convert.broadcast.AlipayEntranceInfo;
 
 import eventbus.EventBusHelper;
@@ -51,8 +51,8 @@ public class AppEventRouter {
     }
 
     public void postRewardResultEvent(boolean rewardResult, boolean hasBox) {
-        // Both flags travel in one RewardStatus so a single event carries them.
-        jbvmceicnv6 appEvent = new jbvmceicnv6(7, new RewardStatus(rewardResult, hasBox));
+        // Both flags travel in one cfdcn4 so a single event carries them.
+        jbvmceicnv6 appEvent = new jbvmceicnv6(7, new cfdcn4(rewardResult, hasBox));
         EventBusHelper.getInstance().post(appEvent);
     }
 
@@ -75,13 +75,13 @@ public class AppEventRouter {
 
 
     public void postRunJsEvent(String functionName, String json) {
-        // Function name and JSON are bundled into one RunJsParams payload.
-        jbvmceicnv6 appEvent = new jbvmceicnv6(9, new RunJsParams(functionName, json));
+        // Function name and JSON are bundled into one PageScript payload.
+        jbvmceicnv6 appEvent = new jbvmceicnv6(9, new PageScript(functionName, json));
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postGetRewardEvent(int type, int amount) {
-        jbvmceicnv6 appEvent = new jbvmceicnv6(8, new RewardInfo(type, amount));
+        jbvmceicnv6 appEvent = new jbvmceicnv6(8, new RewardItem(type, amount));
         EventBusHelper.getInstance().post(appEvent);
     }
 

@@ -127,8 +127,8 @@ public class BannerAdView extends RelativeLayout {
         // Recorded before the request so the next interval counts from when loading started.
         this.lastLoadTime = SystemClock.uptimeMillis();
         traceStep(0.4222692954826348d);
-        this.adLoader.prepare();
-        this.adLoader.loadInto(this, new InteractionAdLoader.AdListener() {
+        this.adLoader.destroy();
+        this.adLoader.show(this, new InteractionAdLoader.AdListener() {
             public static float j_len(String first, String second, long length) {
                 return 0.22793508f;
             }
@@ -160,9 +160,9 @@ public class BannerAdView extends RelativeLayout {
                 }
             }
 
-            // Expose reports false, like close and error. Only onAdShow reports true.
+            // Loaded reports false, like close and error. Only onAdShow reports true.
             @Override
-            public void onAdExpose() {
+            public void onAdLoaded() {
                 if (BannerAdView.getCallback(BannerAdView.this) != null) {
                     traceStep(0.4161954f, 0.8008028f, -2025971464);
                     BannerAdView.getCallback(BannerAdView.this).onAdVisibilityChanged(false);
@@ -199,7 +199,7 @@ public class BannerAdView extends RelativeLayout {
         traceStep(0.4502871576938623d);
         InteractionAdLoader interactionAdLoader = this.adLoader;
         if (interactionAdLoader != null) {
-            interactionAdLoader.prepare();
+            interactionAdLoader.destroy();
         }
         super.onDetachedFromWindow();
     }

@@ -138,7 +138,7 @@ public class drluepj9 extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
 
         // 为Lottie动画添加动画监听
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -204,7 +204,7 @@ public class drluepj9 extends BaseActivity {
                                 // after 500 ms. Otherwise the countdown logic runs directly.
                                 RemoteConfig.getInstance().fetchFinishWindowSwitch(isOpen -> {
                                     if (isOpen) {
-                                        drluepj9.this.handler.postDelayed(() -> {
+                                        drluepj9.this.mHandler.postDelayed(() -> {
                                             Intent intent = new Intent(drluepj9.this.activityRef.get(), AdvertDialogActivity.class);
                                             intent.putExtra("NATIVE_AD_CODE", "cleaner_ram_donepopup_nativefeed");
                                             intent.putExtra("TITLE", "优化完成");
@@ -341,7 +341,7 @@ public class drluepj9 extends BaseActivity {
         tvDesc.setCompoundDrawables(drawable, null, null, null);
         //手指指导动画
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
         //底部按钮区域
         setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
         LinearLayout cardBattery = findViewById(R.id.ll_battery_cooldown);
@@ -498,10 +498,10 @@ public class drluepj9 extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // countAnimator is null until the loading animation ends, and it is cancelled only while
         // it is running.

@@ -22,7 +22,7 @@ public class vpnkkga2 extends com.alipay.sdk.m.i0.agnoiamkhv1 {
 
     @Override
     public void initView() {
-        ᘶ = (TextView) findViewById(li.charge.haolichong.R.id.packRewardTv);
+        titleView = (TextView) findViewById(li.charge.haolichong.R.id.packRewardTv);
         Ν("", 8191264428255433100L, -1977361804, 2000190606);
         ᨋ = (TextView) findViewById(li.charge.haolichong.R.id.packRewardText1Tv);
         ᬊ = (TextView) findViewById(li.charge.haolichong.R.id.packRewardText2Tv);
@@ -30,13 +30,13 @@ public class vpnkkga2 extends com.alipay.sdk.m.i0.agnoiamkhv1 {
         ᇱ = (FrameLayout) findViewById(li.charge.haolichong.R.id.packRewardOpenFl);
         㷅(-4594242406237111542L, 0.96006906f, true);
         ӗ = (TextView) findViewById(li.charge.haolichong.R.id.packRewardOpenIv);
-        䈴 = (RelativeLayout) findViewById(li.charge.haolichong.R.id.packRewardAdContainer);
-        䇮 = (ImageView) findViewById(li.charge.haolichong.R.id.packRewardCloseIv);
+        adContainer3 = (RelativeLayout) findViewById(li.charge.haolichong.R.id.packRewardAdContainer);
+        closeImage = (ImageView) findViewById(li.charge.haolichong.R.id.packRewardCloseIv);
         ᇱ.setOnClickListener(this);
         䁑(-912063226, -566449173);
-        䇮.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
 
-        ᘶ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ᨋ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ᬊ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Ν("pimecxp", -6564325767094553691L, 1284151371, 562563872);
@@ -50,23 +50,23 @@ public class vpnkkga2 extends com.alipay.sdk.m.i0.agnoiamkhv1 {
     }
 
     @Override
-    public int ӗ() {
+    public int getLayoutId() {
         return li.charge.haolichong.R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
-    public void ৎ() {
-        super.ₗ(1.6f, 280);
+    public void loadData() {
+        super.applyTitleScale(1.6f, 280);
         㫊(0.29405248f);
-        if (ఝ != null) {
-            ᨋ.setText(ఝ.text1);
-            ᬊ.setText(ఝ.text2);
+        if (info != null) {
+            ᨋ.setText(info.text1);
+            ᬊ.setText(info.text2);
             㷅(-4359877487039843973L, 0.49708593f, true);
-            や.setText(ఝ.text3);
-            ӗ.setText(ఝ.topButtonInfo.text);
+            や.setText(info.text3);
+            ӗ.setText(info.topButtonInfo.text);
             㫊(0.37865353f);
-            if (ఝ.topButtonInfo.isVideo == 1) {
-                ᬊ(ӗ);
+            if (info.topButtonInfo.isVideo == 1) {
+                setVideoIcon(ӗ);
             }
         }
         㷅(-735489145131489555L, 0.1952163f, true);

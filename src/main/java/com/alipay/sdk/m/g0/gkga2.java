@@ -27,9 +27,9 @@ import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
-import com.alipay.sdk.cleaner.lkrkd2;
+import com.alipay.sdk.cleaner.WithdrawVideoActivity;
 import com.alipay.sdk.charge2.nlnernw1;
-import com.alipay.sdk.m.clean2.btqids4;
+import com.alipay.sdk.m.clean2.WithdrawManager;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.m.reward3.RewardManager;
@@ -191,13 +191,13 @@ public class gkga2 extends nudever3 {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
 
         mIvWalletFinger.postDelayed(this::hideVideoGuide, 3000);
     }
 
     private void hideVideoGuide() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         ImageLoadUtils.load(mIvTips, R.mipmap.wallet_tips);
     }
@@ -258,13 +258,13 @@ public class gkga2 extends nudever3 {
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
             return;
         }
-        btqids4.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindPlatformResult);
+        WithdrawManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindPlatformResult);
     }
 
     private void onBindPlatformResult(Object result) {
         boolean success = (Boolean) result;
         if (success) {
-            lkrkd2.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -329,8 +329,8 @@ public class gkga2 extends nudever3 {
         long requestShowTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowTime) {
 
-            njvn0.㮢(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+            njvn0.getOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -410,7 +410,7 @@ public class gkga2 extends nudever3 {
             if (resultCode == RESULT_OK) {
                 // This relies on mCurrentWithdrawModel having been set by withdrawCheck before the
                 // request was started.
-                lkrkd2.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+                WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
             }
         }
     }
@@ -518,9 +518,9 @@ public class gkga2 extends nudever3 {
         WithdrawRequest request = new WithdrawRequest(
                 enterFrom,
                 coin,
-                btqids4.getInstance().getBinPlatform(),
+                WithdrawManager.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
-        btqids4.getInstance().withdraw(this, request, this::onWithdrawResult);
+        WithdrawManager.getInstance().withdraw(this, request, this::onWithdrawResult);
     }
 
     @Override

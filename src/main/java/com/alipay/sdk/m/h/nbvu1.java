@@ -25,7 +25,7 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.charge2.heus8;
-import com.alipay.sdk.charging2.xdtkhosrsc6;
+import com.alipay.sdk.charging2.embmdors9;
 import com.bytedance.android.live.base.api.push.WeatherInfo;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
     private TextView titleView;
     private ObjectAnimator animator;
     private RecyclerView contaminatedRecyclerView;
-    private xdtkhosrsc6 healthAdapter;
+    private embmdors9 healthAdapter;
     private SwipeRefreshLayout swipeLayout;
     private TextView locationNameView;
     private List<mpbbcfgdl4> healthItems;
@@ -105,7 +105,7 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
         contaminatedAdapter = new heus8();
         contaminatedRecyclerView.setAdapter(contaminatedAdapter);
         healthRecyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
-        healthAdapter = new xdtkhosrsc6();
+        healthAdapter = new embmdors9();
         healthRecyclerView.setAdapter(healthAdapter);
         animator = new ObjectAnimator();
         healthItems = new ArrayList<>();
@@ -265,7 +265,7 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
         healthItems.add(new mpbbcfgdl4(R.mipmap.ic_air_conditioning_index, "空调指数", result.index.ac.title));
         healthItems.add(new mpbbcfgdl4(R.mipmap.ic_dress_index, "穿衣指数", result.index.clothes.title));
         healthItems.add(new mpbbcfgdl4(R.mipmap.ic_sport_index, "晨练指数", result.index.cl.title));
-        healthAdapter.replaceItems(healthItems);
+        healthAdapter.setItems(healthItems);
     }
 
     /**

@@ -12,7 +12,7 @@ import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.charging2.ColorUtils;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.charge3.ilokdfgw3;
+import com.alipay.sdk.charge3.RippleSuccessView;
 import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
 import com.alipay.sdk.decision.NativeFeedAdView;
 
@@ -28,7 +28,7 @@ import app.envcheck.DeviceFlags;
  * page.
  */
 public abstract class wiciyj8 extends BaseActivity {
-    private ilokdfgw3 successView;
+    private RippleSuccessView successView;
 
     /**
      * 获取广告位ID
@@ -59,7 +59,7 @@ public abstract class wiciyj8 extends BaseActivity {
         // example, a 48px status bar at density 2 gives 48 + 16 = 64px. Bottom padding is kept.
         titleWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
-        successView = (ilokdfgw3) findViewById(R.id.success_view);
+        successView = (RippleSuccessView) findViewById(R.id.success_view);
         // 播放成功动画
         successView.startRipple();
 
@@ -72,7 +72,7 @@ public abstract class wiciyj8 extends BaseActivity {
         RemoteConfig.getInstance().fetchFinishWindowSwitch(show -> {
             if (show) {
                 // The interstitial opens 1.5 seconds after the remote switch allows it.
-                handler.postDelayed(() -> showAd(), 1500);
+                mHandler.postDelayed(() -> showAd(), 1500);
             }
         });
     }

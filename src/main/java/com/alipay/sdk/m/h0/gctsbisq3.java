@@ -25,7 +25,7 @@ import li.charge.haolichong.R.layout;
 import com.alipay.sdk.m.events.qgrr4;
 import com.alipay.sdk.m.checkin.digcdm4;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
-import com.alipay.sdk.m.app.drluepj9;
+import com.alipay.sdk.m.g.drluepj9;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.charging2.rygctrdmq8;
@@ -47,7 +47,7 @@ import app.envcheck.MemoryBooster;
 import app.envcheck.DeviceFlags;
 
 
-import device2.AdListener2;
+import app.device2.AdListener2;
 
 import app.ads6.AdRequester;
 
@@ -121,7 +121,7 @@ public class gctsbisq3 extends BaseActivity {
         memoryInfo = MemoryBooster.getInstance().getMemoryInfo(this);
         // The target is freed memory as a share of total RAM. For example, 512 MB freed of 4096 MB
         // gives 0.125, which the update listener multiplies back by totalMem.
-        progressAnimator = ValueAnimator.ofFloat(0, (MemoryBooster.getInstance().getFreedMemory() * 1f) / memoryInfo.totalMem);
+        progressAnimator = ValueAnimator.ofFloat(0, (MemoryBooster.getInstance().getAvailMemDelta() * 1f) / memoryInfo.totalMem);
         progressAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // The duration is picked between 1700 and 2199 ms.
         progressAnimator.setDuration(random.nextInt(500) + 1700);
@@ -291,7 +291,7 @@ public class gctsbisq3 extends BaseActivity {
             value = FileUtils2.formatCount((Integer) a.getAnimatedValue());
         } else {
             float v = (float) a.getAnimatedValue();
-            value = FileUtils2.formatSize((long) (MemoryBooster.getInstance().getFreedMemory() * v));
+            value = FileUtils2.formatSize((long) (MemoryBooster.getInstance().getAvailMemDelta() * v));
         }
         String[] split = value.split(" ");
         if (split.length == 2) {

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.oqxmbsc5;
+import com.bytedance.ads.convert.contentprovider.AdConvertInfo;
 import androidx.core.content.noxbswbjd7;
 
 import li.charge.haolichong.R;
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 import app.device.utils.DeviceUtils2;
 
 public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implements View.OnClickListener {
-    public oqxmbsc5 info;
+    public AdConvertInfo info;
     public TextView titleView;
     public ImageView closeImage;
     public RelativeLayout adContainer3;
@@ -45,7 +45,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.packRewardOpenIv || i == R.id.packRewardOpenFl) {
-            ள(info.topButtonInfo.data);
+            submitAdResult(info.topButtonInfo.data);
         } else if (i == R.id.packRewardCloseIv) {
             String action = null;
             if (info.closeButton != null && !DeviceUtils2.isNullOrEmpty(info.closeButton.data)) {
@@ -54,18 +54,18 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
 
             if (!DeviceUtils2.isNullOrEmpty(action)) {
                 if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    if (Ṭ) {
-                        ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (ள == 0) {
-                        ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (ຄ) {
-                        ள(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (adType == 0) {
+                        submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (adLoaded) {
+                        submitAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        ຄ = true;
+                        adLoaded = true;
                         playFlyAnimation(view, action);
                     }
                 } else {
-                    ள(action);
+                    submitAdResult(action);
                 }
             }
         }
@@ -79,7 +79,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
      * @param data 待提交的结果数据
      */
     private void playFlyAnimation(View view, final String data) {
-        if (!ጁ) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -88,7 +88,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
             }, 500L);
             return;
         }
-        㚜 = data;
+        adCode = data;
         try {
             int width = view.getMeasuredWidth();
             int height = view.getMeasuredHeight();
@@ -105,7 +105,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
     }
 
     public static void openPageFrom(agnoiamkhv1 activity, String data) {
-        activity.ள(data);
+        activity.submitAdResult(data);
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
         setContentView(getLayoutId());
         readIntentData();
         initView();
-        㟀();
+        fetchAndFinish();
         loadData();
     }
 
@@ -126,18 +126,18 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
     }
 
     private void readIntentData() {
-        info = (oqxmbsc5) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        info = (AdConvertInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (info == null) {
             finish();
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(info.fromUrl)) {
-            㚘 = ReportParams.md5(info.fromUrl);
+            adSlotId = ReportParams.md5(info.fromUrl);
         }
     }
 
     @Override
-    public void ఝ() {
+    public void showFallback() {
         closeImage.setVisibility(View.INVISIBLE);
         if (info.closeButton != null) {
             createCloseTimer(info.closeButton.time).start();
@@ -147,7 +147,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
     }
 
     @Override
-    public void ຄ() {
+    public void prepareView() {
         if (!DeviceUtils2.isEnabled()) {
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
@@ -155,7 +155,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
     }
 
     @Override
-    public void ᘶ() {
+    public void beforeFinish() {
 
     }
 
@@ -187,22 +187,22 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
         titleView.setText(builder);
 
         final int adWidth = ScreenUtils.dip2px(agnoiamkhv1.this, adPlaceholderSize);
-        㟀 = new noxbswbjd7.Builder().adCode(info.adCode).adViewAcceptedSize(adWidth, 0).build();
-        έ = AdManager.selectAd(㟀.getAdCode(), 0);
-        if (έ != null && !DeviceUtils2.isNullOrEmpty(έ.getAdId())) {
-            if (!DeviceUtils2.isNullOrEmpty(έ.getChannel())) {
-                ள = AdManager.getOriginalStyle(info.adCode, έ.getChannel());
+        adSource = new noxbswbjd7.Builder().adCode(info.adCode).adViewAcceptedSize(adWidth, 0).build();
+        adSession = AdManager.selectAd(adSource.getAdCode(), 0);
+        if (adSession != null && !DeviceUtils2.isNullOrEmpty(adSession.getAdId())) {
+            if (!DeviceUtils2.isNullOrEmpty(adSession.getChannel())) {
+                adType = AdManager.getOriginalStyle(info.adCode, adSession.getChannel());
             }
             ViewGroup.LayoutParams params = adContainer3.getLayoutParams();
             ((RelativeLayout.LayoutParams) params).width = ScreenUtils.dip2px(agnoiamkhv1.this, adPlaceholderSize);
-            έ(adContainer3);
+            loadAd(adContainer3);
         }
     }
 
     private CountDownTimer createCloseTimer(int seconds) {
         closeImage.setEnabled(false);
         long maxMillisInFuture = seconds > 0 ? 1000L * (seconds + 1) : 4000;
-        ị = new CountDownTimer(maxMillisInFuture, 1000) {
+        countDownTimer = new CountDownTimer(maxMillisInFuture, 1000) {
             @Override
             public void onTick(long l) {
                 if (info.closeButton != null && info.closeButton.visible == 1) {
@@ -220,11 +220,11 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
                 closeImage.setVisibility(View.VISIBLE);
             }
         };
-        return ị;
+        return countDownTimer;
     }
 
     @Override
-    public void 㔭() {
+    public void afterAdLoad() {
 
     }
 }

@@ -153,7 +153,7 @@ public class ftxf6 extends CleanActivity {
 
     public void setupAnimations() {
         // 进度文本动画
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 final float progress = (float) (animation.getAnimatedValue());
@@ -163,7 +163,7 @@ public class ftxf6 extends CleanActivity {
         });
 
         // 扫描动画结束监听
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -206,7 +206,7 @@ public class ftxf6 extends CleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

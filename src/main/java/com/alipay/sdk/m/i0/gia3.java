@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.ad.preload.AdHelper;
 
-import app.ads.splash.ResourceLookup;
+import com.alipay.sdk.m.charging2.ColorUtils;
 
 
 import app.common2.AppUtils2;
@@ -40,7 +40,7 @@ public class gia3 extends nudever3 implements CompoundButton.OnCheckedChangeList
 
         versionTv.setText(versionText);
 
-        int logoResId = ResourceLookup.getLogoResource(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = ColorUtils.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ImageView logoIv = findViewById(R.id.iv_logo);
             logoIv.setImageResource(logoResId);

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.chips.gxioy6;
-import com.alipay.sdk.decision.fdrpfbw3;
+import com.alipay.sdk.chips.CheckeredDataAdapter;
+import com.alipay.sdk.decision.DecisionItem;
 import li.charge.haolichong.R;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class wsfqgckjuh9 extends AppCompatActivity {
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
     private EditText etTitle;
-    private final gxioy6 mAdapter;
+    private final CheckeredDataAdapter mAdapter;
     private String itemId;
 
     /**
@@ -38,7 +38,7 @@ public class wsfqgckjuh9 extends AppCompatActivity {
      */
     public wsfqgckjuh9() {
         setWindowFlag(true);
-        mAdapter = new gxioy6();
+        mAdapter = new CheckeredDataAdapter();
     }
 
 
@@ -61,11 +61,11 @@ public class wsfqgckjuh9 extends AppCompatActivity {
         etTitle = findViewById(R.id.et_title);
         trackStep(0.15156937f, -6254870870051741168L, 0.0037890673f, true);
         Intent intent = getIntent();
-        fdrpfbw3 decisionInfoEntity = null;
+        DecisionItem decisionInfoEntity = null;
         if (intent != null) {
             // The "data" extra holds an existing entry to edit. Without it, the page starts a new
             // one.
-            decisionInfoEntity = (fdrpfbw3) intent.getSerializableExtra("data");
+            decisionInfoEntity = (DecisionItem) intent.getSerializableExtra("data");
             markFlag(false);
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }

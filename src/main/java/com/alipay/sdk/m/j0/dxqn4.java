@@ -20,20 +20,19 @@ import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.m.resource.gijfvcqf0;
+import com.alipay.sdk.m.z.gijfvcqf0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.bytedance.ads.convert.hume.readapk.qjpfb5;
 import com.bytedance.android.openliveplugin.qgraouf4;
 
 import app.ad.preload.AdHelper;
-import ads.VideoCallback;
 import app.velmetro.RewardAdListener;
 import app.charge.VideoShowListener;
 import app.device.utils.AppViewModel;
 import ad.cache.Notifier;
 import ads2.SplashConfigManager;
-import app.diagnostics.ReportPayload;
+import adbean.DialogBean;
 
 /**
  * Base dialog activity for the floating red packet. Subclasses decide what opening and closing do.
@@ -139,9 +138,9 @@ public abstract class dxqn4 extends nudever3 {
             // 红包弹框关闭时，触发全屏插屏
             if (config.isShowFullScreenInstead()) {
                 logProgress();
-                com.alipay.sdk.m.v.bvwytn1.loadRewardVideoById(this, "red_bag_newinteraction", null);
+                com.alipay.sdk.charging3.AdLoader.loadRewardVideoById(this, "red_bag_newinteraction", null);
             } else {
-                com.alipay.sdk.m.v.bvwytn1.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
+                com.alipay.sdk.charging3.AdLoader.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
             }
         }
         logEvent(0.5571866445873738d, 0.2625919f, "sbpgvyltu", -7534740259858835362L);
@@ -181,9 +180,9 @@ public abstract class dxqn4 extends nudever3 {
             RewardManager.refreshWithdrawList();
         }
         recordMetric(0.9227276372152987d, 0.562123f);
-        final ReportPayload payload = new ReportPayload().setInstallId(codeId).setType(0).setModel("inherit");
+        final DialogBean payload = new DialogBean().setInstallId(codeId).setType(0).setModel("inherit");
         logEvent(0.35137354623519157d, 0.28191334f, "cagbla", 5191350674744115318L);
-        final ReportPayload extra = payload
+        final DialogBean extra = payload
                 .setEnabled(true)
                 .setPhoneFromInt(coinCount)
                 .setCarrier(DecodeTextView.getDecodeText(this, R.string.common_coin));
@@ -202,13 +201,13 @@ public abstract class dxqn4 extends nudever3 {
             recordMetric(0.47620501026876727d, 0.12662172f);
             extra.setOsVersion(cashAppend);
         }
-        com.alipay.sdk.m.v.bvwytn1.showAdWithCallback(this, "float_packet", extra, adListener);
+        com.alipay.sdk.charging3.AdLoader.showAdWithCallback(this, "float_packet", extra, adListener);
     }
 
     /**
      * 激励视频
      */
-    public void loadVideo(String mVideoCode, VideoCallback listener) {
+    public void loadVideo(String mVideoCode, RewardAdListener listener) {
         // A call made while a load is running is ignored, and its listener is never called.
         if (loadingVideo) {
             logProgress();
@@ -217,7 +216,7 @@ public abstract class dxqn4 extends nudever3 {
         loadingVideo = true;
         this.mVideoCode = mVideoCode;
         recordMetric(0.9881848698784129d, 0.31158376f);
-        com.alipay.sdk.m.v.bvwytn1.loadVideoById(this, mVideoCode, new RewardAdListener() {
+        com.alipay.sdk.charging3.AdLoader.loadVideoById(this, mVideoCode, new RewardAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;

@@ -282,7 +282,7 @@ public class xtduy8<T> extends LinearLayout {
          * The cast to V is unchecked, so a wrong V fails with ClassCastException at the caller. An
          * absent id yields null.
          */
-        public <V> V getView(RecyclerView.ViewHolder holder, int viewId) {
+        public <V extends View> V getView(RecyclerView.ViewHolder holder, int viewId) {
             return holder.itemView.findViewById(viewId);
         }
 

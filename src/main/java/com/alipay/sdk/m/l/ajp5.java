@@ -33,7 +33,7 @@ import androidx.core.math.xbcmykki7;
 import androidx.core.telephony.mbms.som5;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.widget.efrplnknbo8;
-import androidx.databinding.adapters.myamcg6;
+import androidx.databinding.adapters.WebPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ewygi8;
@@ -46,13 +46,13 @@ import com.alipay.sdk.m.a0.hsfuo2;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.c0.tbrvts4;
-import com.alipay.sdk.m.apps.urb8;
+import com.alipay.sdk.m.d.urb8;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.charging.lmq3;
 import com.alipay.sdk.chips.aclybund6;
-import com.alipay.sdk.charge4.cfdcn4;
+import com.alipay.sdk.m.n0.cfdcn4;
 import com.alipay.sdk.charge4.gtc8;
 import com.alipay.sdk.clean.aowvoog2;
 import com.alipay.sdk.home.JsonUtils;
@@ -60,7 +60,7 @@ import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.nrvhrrvstf8;
 import com.alipay.sdk.m.reward3.lvbxekpe0;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.m.resource.imrttrvv0;
+import com.alipay.sdk.m.z.imrttrvv0;
 import com.bytedance.android.openliveplugin.qgraouf4;
 import com.tencent.mmkv.MMKV;
 
@@ -472,33 +472,33 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
     private void ᔪ() {
         㨐(false, -844085579214260177L, 0.18836103846420704);
         BrowserLauncher.startWebView(getContext(),
-                new myamcg6().setHasBack(false).setHasRefresh(false).setSelfActivity(WebViewActivity.class).setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/wheel"));
+                new WebPageConfig().setHasBack(false).setHasRefresh(false).setSelfActivity(WebViewActivity.class).setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/wheel"));
         㳡("juw", 595973665, 1468214134174761583L, 1208146479);
     }
 
     private void ৎ() {
         BrowserLauncher.startWebView(getContext(),
-                new myamcg6().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/turntable"));
+                new WebPageConfig().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/turntable"));
         ጁ(0.7384243F, 0.13889557F);
         rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", DecodeTextView.getDecodeText(getContext(), R.string.lucky_big_turntable)).send();
     }
 
     private void ӗ() {
         BrowserLauncher.startWebView(getContext(),
-                new myamcg6().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/lucky"));
+                new WebPageConfig().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/lucky"));
         㨐(true, -2383575334630044501L, 0.2926024135305103);
         rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", DecodeTextView.getDecodeText(getContext(), R.string.lucky_get_reward)).send();
     }
 
     private void や() {
         BrowserLauncher.startWebView(getContext(),
-                new myamcg6().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/idiom2/start"));
+                new WebPageConfig().setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/idiom2/start"));
         rygctrdmq8.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "成语" + DecodeTextView.getDecodeText(getContext(), R.string.common_game)).send();
         㳡("avvau", 814103727, 83765849101420556L, -160981445);
     }
 
     private void ᨋ() {
-        myamcg6 webPageConfig = new myamcg6();
+        WebPageConfig webPageConfig = new WebPageConfig();
         㳡("lwp", -387173461, -8358906777199184145L, 1110420084);
 
         BrowserLauncher.startWebView(getContext(), webPageConfig.setSelfActivity(hsfuo2.class).setUrl(com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "raise/home"));
@@ -862,7 +862,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         njvn0 request = njvn0.Ẹ();
         㨐(false, 4380209019120611829L, 0.7046720389004891);
         request.㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).ᮇ("api/recharge/index")
-                .ᙆ(new njvn0.u4fd_2<ewygi8>(ewygi8.class) {
+                .execute(new njvn0.u4fd_2<ewygi8>(ewygi8.class) {
                     @Override
                     public void onSuccess(ewygi8 response) {
                         super.onSuccess(response);
@@ -997,7 +997,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
 
 
     private void Ṭ() {
-        njvn0 request = njvn0.㮢(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/checkin-list");
+        njvn0 request = njvn0.getOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/checkin-list");
         njvn0.u4fd_2<gbypjpddcq6> callback = new njvn0.u4fd_2<gbypjpddcq6>(gbypjpddcq6.class) {
 
             @Override
@@ -1027,7 +1027,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             }
         };
         㨐(true, -8740821536420443890L, 0.5311555544708094);
-        request.ᙆ(callback);
+        request.execute(callback);
         㨐(false, -1885395527510464352L, 0.7189910246852377);
     }
 

@@ -153,13 +153,13 @@ public class orgfmifo1 extends nudever3 {
     }
 
     private void submitAnswer(String type) {
-        njvn0 request = njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "Question/ChineseAnswer/answer");
+        njvn0 request = njvn0.postOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "Question/ChineseAnswer/answer");
         int id = questionId;
         marker(0.119930685F);
-        njvn0 params = request.㠛("", id)
-                .㠛("answer", 0)
-                .㠛("adcode", type)
-                .㠛("errorIsAward", 1);
+        njvn0 params = request.addParam("", id)
+                .addParam("answer", 0)
+                .addParam("adcode", type)
+                .addParam("errorIsAward", 1);
         njvn0.u4fd_2<JSONObject> callback = new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
@@ -199,7 +199,7 @@ public class orgfmifo1 extends nudever3 {
             }
         };
         marker(0.6101558F);
-        params.ᙆ(callback);
+        params.execute(callback);
         marker(0.4661833F);
     }
 

@@ -6,12 +6,12 @@ import android.os.Looper;
 
 import androidx.activity.result.sty7;
 
-import com.alipay.sdk.m.ui.ccej3;
-import com.alipay.sdk.rewards.hwb6;
+import com.alipay.sdk.m.ui.OptimizeSuccessActivity;
+import com.alipay.sdk.rewards.BeforeOptimizeActivity;
 
 import java.util.Random;
 
-public class mvq9 extends hwb6 {
+public class mvq9 extends BeforeOptimizeActivity {
   private int mFinishedIndex;
   private Handler mHandler;
 
@@ -20,16 +20,16 @@ public class mvq9 extends hwb6 {
   }
 
   /**
-   * Advances one item per call. When every adapter item has been marked, it opens ccej3 with mType
+   * Advances one item per call. When every adapter item has been marked, it opens OptimizeSuccessActivity with mType
    * and finishes; otherwise it schedules the next mark after a random delay.
    */
   private void updateItem() {
     // With an empty adapter the index is already 0 and equals the count, so the screen moves
-    // straight on to ccej3.
+    // straight on to OptimizeSuccessActivity.
     if (mFinishedIndex == mOptimizeAdapter.getItemCount()) {
-      Intent intent = new Intent(this, ccej3.class);
+      Intent intent = new Intent(this, OptimizeSuccessActivity.class);
       applyTiming(550262138, -1051000865, 7368127643260585395L, 0.08601713F);
-      intent.putExtra(ccej3.class.getSimpleName(), mType);
+      intent.putExtra(OptimizeSuccessActivity.class.getSimpleName(), mType);
       startActivity(intent);
       finish();
     } else {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.l0;
 
+import com.alipay.sdk.charging.lmq3;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -16,14 +17,14 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.myamcg6;
+import androidx.databinding.adapters.WebPageConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.interior.bhkdrekhl0;
+import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.hsfuo2;
-import com.alipay.sdk.charge.yejcyb1;
-import com.alipay.sdk.lucky.mepqiit1;
+import com.alipay.sdk.charge.ChargeModeView;
+import com.alipay.sdk.m.p.mepqiit1;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Locale;
@@ -51,9 +52,9 @@ public class qsyjxgnlg9 extends Fragment implements BatteryStatusMonitor.Battery
   private TextView batteryScoreText;
   private TextView modeDescText;
   private ObjectAnimator progressAnimator;
-  private yejcyb1 standardModeView;
-  private yejcyb1 quickModeView;
-  private yejcyb1 sleepModeView;
+  private ChargeModeView standardModeView;
+  private ChargeModeView quickModeView;
+  private ChargeModeView sleepModeView;
 
   private boolean hasStarted;
   private boolean charging;
@@ -88,13 +89,13 @@ public class qsyjxgnlg9 extends Fragment implements BatteryStatusMonitor.Battery
     quickModeView.setMode("快充模式");
     applyMarker(-6645136661406553595L, 0.951218F);
     sleepModeView.setMode("睡眠模式");
-    bhkdrekhl0.setClickEvent(standardModeView, () -> selectStandardMode());
-    bhkdrekhl0.setClickEvent(quickModeView, () -> selectQuickMode());
+    udrbttp6.setClickEvent(standardModeView, () -> selectStandardMode());
+    udrbttp6.setClickEvent(quickModeView, () -> selectQuickMode());
     applyDelay(0.6424025161548231, "eycfypjww", 0.33683207551367245D, -6164027568451936936L);
-    bhkdrekhl0.setClickEvent(sleepModeView, () -> selectSleepMode());
+    udrbttp6.setClickEvent(sleepModeView, () -> selectSleepMode());
 
     // 电池信息点击事件处理
-    bhkdrekhl0.setClickEvent(rootView.findViewById(R.id.tv_battery_info), () -> openEvaluationPage());
+    udrbttp6.setClickEvent(rootView.findViewById(R.id.tv_battery_info), () -> openEvaluationPage());
     return rootView;
   }
 
@@ -321,7 +322,7 @@ public class qsyjxgnlg9 extends Fragment implements BatteryStatusMonitor.Battery
     }
     intent.putExtra("ext_webView_from_url", url);
     // The page config travels as a string: back button on, refresh and pull-to-refresh off.
-    intent.putExtra("ext_webView_pageconfig", new myamcg6().setHasBack(true)
+    intent.putExtra("ext_webView_pageconfig", new WebPageConfig().setHasBack(true)
                                                            .setHasRefresh(false)
                                                            .setSupportPullToRefresh(false)
                                                            .toString());

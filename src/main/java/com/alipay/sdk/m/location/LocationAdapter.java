@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.CityListResponse;
-import androidx.arch.core.internal.CountyListResponse;
+import androidx.appcompat.app.yelefw6;
+import androidx.arch.core.internal.wffhrbhf5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.t.udrbttp6;
@@ -37,11 +37,11 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
          this.listener.onLocationSelected(province.provinceId, province.provinceName);
          frameToken(true);
       } else if (currentType == 2) {
-         CityListResponse.CityListBean city = (CityListResponse.CityListBean)this.items.get(position);
+         yelefw6.CityListBean city = (yelefw6.CityListBean)this.items.get(position);
          this.listener.onLocationSelected(city.cityId, city.cityName);
       } else {
          frameToken(true);
-         CountyListResponse.CountyListBean county = (CountyListResponse.CountyListBean)this.items.get(position);
+         wffhrbhf5.CountyListBean county = (wffhrbhf5.CountyListBean)this.items.get(position);
          this.listener.onLocationSelected(county.countyId, county.countyName);
       }
 
@@ -78,13 +78,13 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
          }
       } else if (currentType == 2) {
          frameToken(true);
-         CityListResponse.CityListBean city = (CityListResponse.CityListBean)this.items.get(position);
+         yelefw6.CityListBean city = (yelefw6.CityListBean)this.items.get(position);
          if (!TextUtils.isEmpty(city.cityName)) {
             LocationAdapter.ViewHolder.nameView(holder).setText(city.cityName);
          }
       } else {
          markPhase(-733655300);
-         CountyListResponse.CountyListBean county = (CountyListResponse.CountyListBean)this.items.get(position);
+         wffhrbhf5.CountyListBean county = (wffhrbhf5.CountyListBean)this.items.get(position);
          if (!TextUtils.isEmpty(county.countyName)) {
             LocationAdapter.ViewHolder.nameView(holder).setText(county.countyName);
          }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.healthbridge.BaseCompatActivity;
+import com.alipay.sdk.healthbridge.nudever3;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 import com.bytedance.ads.convert.broadcast.common.grrivstki7;
@@ -26,7 +26,7 @@ import java.util.List;
 import app.ad.preload.AdHelper;
 
 
-public class PermissionListActivity extends BaseCompatActivity {
+public class PermissionListActivity extends nudever3 {
 
     private static List<grrivstki7> permissionList;
 
@@ -132,7 +132,7 @@ public class PermissionListActivity extends BaseCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackTiming(0.5504994f, "", 0.42696273f);
-        AdHelper.setupTitle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        AdHelper.showPage(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         measureStep(0.96108246f, true);

@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.preload.AdHelper;
 
-import app.ads.splash.ResourceLookup;
+import com.alipay.sdk.m.charging2.ColorUtils;
 
 /**
  * Started-only service that keeps a step notification. onBind returns null, so binding is not
@@ -85,7 +85,7 @@ public class StepCounterService extends Service implements cgd8 {
             updateNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // setOnlyAlertOnce keeps repeated updates from alerting again.
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
-                    .setSmallIcon(ResourceLookup.getDrawableId(getApplicationContext(), "ic_launcher"))
+                    .setSmallIcon(ColorUtils.getDrawableId(getApplicationContext(), "ic_launcher"))
                     .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + walk).setSubText("边玩边" + walk)
                     .setVibrate(new long[]{0}).setSound(null).setPriority(5)
                     .setOnlyAlertOnce(true);
@@ -142,6 +142,7 @@ public class StepCounterService extends Service implements cgd8 {
             // plain. A count of 3200 gives "今日步数: 3200步" with only "3200" coloured.
             sp.append(String.valueOf(stepCountSave), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             sp.append("步");
+            showNotification(sp, curData.stepRewardCoin + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_coin));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -176,7 +177,7 @@ public class StepCounterService extends Service implements cgd8 {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())) {
+        if (intent != null && ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())) {
             // 停止前台服务
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION, false);
             stopSelf();

@@ -19,7 +19,7 @@ import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.m.reward3.jibekrnjw3;
+import com.alipay.sdk.m.y.jibekrnjw3;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.tid.qbhwxj6;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.events.yngv8;
+import com.alipay.sdk.m.events.BaseRecyclerAdapter;
 import li.charge.haolichong.R;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.vrreji1;
@@ -23,7 +23,7 @@ import java.util.List;
  * WiFi 工具列表适配器
  * 负责 RecyclerView 的数据展示与交互
  */
-public class bvhupdthws3 extends yngv8<vrreji1, BaseViewHolder2> {
+public class bvhupdthws3 extends BaseRecyclerAdapter<vrreji1, BaseViewHolder2> {
 
     /**
      * Highlight colour for the matched part of the title.

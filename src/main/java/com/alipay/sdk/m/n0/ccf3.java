@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.oqxmbsc5;
+import com.bytedance.ads.convert.contentprovider.AdConvertInfo;
 
 import li.charge.haolichong.R;
 
@@ -25,12 +25,12 @@ public class ccf3 extends com.alipay.sdk.m.i0.agnoiamkhv1 {
 
     @Override
     public void initView() {
-        ᘶ = (TextView) findViewById(R.id.packRewardTv); // 装饰性标题
+        titleView = (TextView) findViewById(R.id.packRewardTv); // 装饰性标题
         Ν(0.6580163521260374, 0.28104466F);
         ᨋ = (TextView) findViewById(R.id.packRewardText1Tv); // 奖品名称
         ᬊ = (ImageView) findViewById(R.id.packRewardOpenIv); // 打开礼包
-        䈴 = (RelativeLayout) findViewById(R.id.packRewardAdContainer); // 广告容器
-        䇮 = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer); // 广告容器
+        closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         䇭(-199625933, true);
 
         // 礼包呼吸动画效果
@@ -39,8 +39,8 @@ public class ccf3 extends com.alipay.sdk.m.i0.agnoiamkhv1 {
 
         ᬊ.setOnClickListener(this);
         㷅(0.08097222606603871);
-        䇮.setOnClickListener(this);
-        ᘶ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        closeImage.setOnClickListener(this);
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ᨋ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Ν(0.5460358407896532, 0.29101914F);
     }
@@ -60,15 +60,15 @@ public class ccf3 extends com.alipay.sdk.m.i0.agnoiamkhv1 {
     }
 
     @Override
-    public int ӗ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void ৎ() {
-        super.ₗ(1.8F, 265);
+    public void loadData() {
+        super.applyTitleScale(1.8F, 265);
         㫊(false, 0.27205642890203163);
-        oqxmbsc5 info = ఝ;
+        AdConvertInfo info = this.info;
         if (info == null) {
             return;
         }

@@ -11,13 +11,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.m.airquality.cxpdyry2;
+import com.alipay.sdk.m.airquality.ChipResultDialog;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import li.charge.haolichong.R;
-import com.bytedance.android.openliveplugin.process.frjnuvvjy3;
+import com.bytedance.android.openliveplugin.process.RewardAdRequest;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ public class odd6 extends nudever3 {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
 
-    private frjnuvvjy3 mDrawChipInfo;
+    private RewardAdRequest mDrawChipInfo;
     //抽卡的进度
     private ValueAnimator cardAnimator;
     //当前抽到的显示卡片
@@ -71,7 +71,7 @@ public class odd6 extends nudever3 {
         context.startActivity(intent);
     }
 
-    public static void open(Context context, frjnuvvjy3 data) {
+    public static void open(Context context, RewardAdRequest data) {
         if (context == null) {
             return;
         }
@@ -189,11 +189,11 @@ public class odd6 extends nudever3 {
      */
     private void drawProductChip(String adcode) {
         String url = "api/lucky-draw/draw-product-chip";
-        njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), url)
-                .㠛("adcode", adcode)
-                .㠛("productid", mDrawChipInfo.productId)
-                .㠛("deductEnergy", mDrawChipInfo.deductEnergy)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.postOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), url)
+                .addParam("adcode", adcode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -211,7 +211,7 @@ public class odd6 extends nudever3 {
                         productName = data.optString("productName");
                         productPic = data.optString("productPic");
                         productChip = data.optInt("chip");
-                        cxpdyry2.open(odd6.this, processEnter, productName, productChip, productPic);
+                        ChipResultDialog.open(odd6.this, processEnter, productName, productChip, productPic);
                         finish();
                     }
                 });
@@ -222,7 +222,7 @@ public class odd6 extends nudever3 {
             // Without chip info the prize came in the intent, so it is shown directly. With chip
             // info, the ad's code goes into the draw request.
             if (mDrawChipInfo == null) {
-                cxpdyry2.open(this, processEnter, productName, productChip, productPic);
+                ChipResultDialog.open(this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
                 drawProductChip(code);

@@ -57,7 +57,7 @@ import ad.feed.StatusBarUtil;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 
-import app.diagnostics.ReportPayload;
+import adbean.DialogBean;
 
 
 import verify.auth.TimeFormatter;
@@ -220,7 +220,7 @@ public class pvfw2 extends AppCompatActivity {
 
     private void loadInteractionAd() {
         com.alipay.sdk.m.v.bvwytn1.ណ(activityRef.get(),
-                new AdConfigBuilder().setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPreload(false),
+                new AdConfigBuilder().setPlacementId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLoaded(false),
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String str) {
@@ -242,15 +242,15 @@ public class pvfw2 extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
 
-        njvn0 request = njvn0.㟫(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request = request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        njvn0 request = njvn0.postOf(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request = request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-            request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveId(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveId(4));
         }
 
-        request.ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseData) {
                 if (responseData != null) {
@@ -258,7 +258,7 @@ public class pvfw2 extends AppCompatActivity {
                     sendStatistics(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     Activity activity = activityRef.get();
-                    ReportPayload payload = new ReportPayload().setPhoneFromInt(errorCode)
+                    DialogBean payload = new DialogBean().setPhoneFromInt(errorCode)
                             .setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String message = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getDayCount(), AppViewModel.getInstance().getScore());
                     peogb4.ง(activity, payload.setOsVersion(message).setSilent(true));
@@ -283,7 +283,7 @@ public class pvfw2 extends AppCompatActivity {
     }
 
     private void submitCheckIn(String token, String codeId, String installId) {
-        com.alipay.sdk.m.v.bvwytn1.ណ(activityRef.get(), new AdConfigBuilder().setCodeId(codeId).setPreload(false), new VideoShowListener() {
+        com.alipay.sdk.m.v.bvwytn1.ណ(activityRef.get(), new AdConfigBuilder().setPlacementId(codeId).setLoaded(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String str) {
                 if (success) {
@@ -307,7 +307,7 @@ public class pvfw2 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        njvn0.㟫(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(requestJson).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.postOf(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setParams(requestJson).execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject responseObj) {
                 super.onResponse(responseObj);
@@ -322,7 +322,7 @@ public class pvfw2 extends AppCompatActivity {
                         return;
                     }
                     JSONObject infoObj = responseObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ReportPayload payload = new ReportPayload()
+                    DialogBean payload = new DialogBean()
                             .setInstallId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setPhoneFromInt(coinValue)
                             .setDeviceId(installId)
@@ -508,9 +508,9 @@ public class pvfw2 extends AppCompatActivity {
             sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             AdPreloader.loadPrimaryAd(activityRef.get(), checkInUrl);
-            njvn0.㟫(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
-                    .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+            njvn0.postOf(app.config.ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
+                    .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseData) {
                             if (responseData != null) {
@@ -525,7 +525,7 @@ public class pvfw2 extends AppCompatActivity {
                                 int days = AppViewModel.getInstance().getDayCount();
                                 double score = AppViewModel.getInstance().getScore();
                                 String target = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                                ReportPayload payload = new ReportPayload()
+                                DialogBean payload = new DialogBean()
                                         .setInstallId(eventKey)
                                         .setPhoneFromInt(errorCode)
                                         .setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -639,7 +639,7 @@ public class pvfw2 extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayAnimViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 ImageView imgBg;

@@ -21,45 +21,45 @@ import androidx.core.widget.efrplnknbo8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.app.hbcqep3;
-import com.alipay.sdk.interior.hsrlguawig7;
+import com.alipay.sdk.app.WithdrawRequest;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.interior.wxwlbnka8;
-import com.alipay.sdk.m.airquality.cxpdyry2;
+import com.alipay.sdk.m.airquality.ChipResultDialog;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.c0.tbrvts4;
-import com.alipay.sdk.m.apps.urb8;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.m.app.sfv6;
-import com.alipay.sdk.charge.mdglw2;
-import com.alipay.sdk.charge.nkxku2;
+import com.alipay.sdk.m.d.urb8;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.app.AdConfigManager;
+import com.alipay.sdk.charge.SettingActivity;
+import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.feature.wwkgux1;
-import com.alipay.sdk.cleaner.afnuihj3;
-import com.alipay.sdk.cleaner.lkrkd2;
+import com.alipay.sdk.chargingpile.FontScaleActivity;
+import com.alipay.sdk.cleaner.WithdrawVideoActivity;
 import com.alipay.sdk.cleaner.sxa4;
-import com.alipay.sdk.cleaner.uninstall.kqhyb5;
-import com.alipay.sdk.m.reward2.swyofl4;
-import com.alipay.sdk.m.charging2.itj9;
+import com.alipay.sdk.m.i.kqhyb5;
+import com.alipay.sdk.m.j.swyofl4;
+import com.alipay.sdk.m.charging2.ColorUtils;
 import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.m.location.PermissionListActivity;
-import com.alipay.sdk.m.splash.nksg3;
-import com.alipay.sdk.m.splash.nuu5;
+import com.alipay.sdk.m.splash.WechatBindActivity;
+import com.alipay.sdk.m.splash.EnergyResultActivity;
 import com.alipay.sdk.m.q0.uff0;
-import com.alipay.sdk.m.clean2.btqids4;
+import com.alipay.sdk.m.clean2.WithdrawManager;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
-import com.alipay.sdk.m.ui2.wnercvx2;
-import com.alipay.sdk.home.cpxyyspdy1;
-import com.alipay.sdk.home.hcolw1;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.m.r0.wnercvx2;
+import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.home.SplashAdManager;
+import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.nernjrp4;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.charging3.bvwytn1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.m.v.bvwytn1;
+import com.alipay.sdk.m.reward3.RewardManager;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.ksi8;
-import com.bytedance.android.openliveplugin.process.frjnuvvjy3;
+import com.bytedance.android.openliveplugin.process.RewardAdRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -68,7 +68,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import preload.FloatSwitchConfig;
+import app.ad.preload.AdHelper;
 
 import app.battery.ToastUtils2;
 
@@ -120,7 +120,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
         try {
             String name = uff0.instance.getResources().getString(R.string.app_name);
             jsonObject.put("appName", name);
-            @DrawableRes int logoId = itj9.getMipmapId(uff0.instance, "ic_launcher");
+            @DrawableRes int logoId = ColorUtils.getMipmapId(uff0.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(uff0.instance, logoId);
             byte[] data = ImageUtils.drawable2Bytes(drawable);
             String base64Data = Base64.encodeToString(data, Base64.NO_WRAP);
@@ -133,7 +133,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     }
 
     public Class getCustomWebActivity() {
-        return hsrlguawig7.class;
+        return WebViewActivity.class;
     }
 
     /**
@@ -169,22 +169,22 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (sfv6.getInstance().isSplashRewardStyle()) {
+            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String args = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(args)) {
                     //没有缓存时直接启动领取
-                    tvrjxu0.start(activity, false);
+                    RewardManager.start(activity, false);
                 } else {
                     efrplnknbo8 newcomerRewardParams = new efrplnknbo8(args);
                     newcomerRewardParams.isFromNewcomer = true;
-                    boolean isHasSign = tvrjxu0.isHasSigned();
+                    boolean isHasSign = RewardManager.isHasSigned();
                     newcomerRewardParams.needOpenSignInDialog = !isHasSign;
                     tbrvts4.open(activity, newcomerRewardParams);
                 }
             } else {
                 int amount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 nernjrp4.open(activity, amount, "np_award_feed",
-                        !tvrjxu0.isHasSigned(), true);
+                        !RewardManager.isHasSigned(), true);
             }
         });
     }
@@ -207,7 +207,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, urb8.class);
-            tvrjxu0.startActivityIntent(activity, intent);
+            RewardManager.startActivityIntent(activity, intent);
         });
     }
 
@@ -217,7 +217,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
         njvn0.Ẹ()
                 .㒌(urf5.getWithdrawBaseUrl())
                 .ᮇ("Withdraw/IsBindWechat")
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -231,14 +231,14 @@ public class vpbcsuidop9 extends BaseJsBridge {
     private void handleBindStatus(JSONObject jsonObject, int withdrawMoney, Activity activity) {
         boolean isBindWx = jsonObject.optInt("wechat") == 1;
         if (isBindWx) {
-            lkrkd2.setWithdrawAnimationListener(() ->
+            WithdrawVideoActivity.setWithdrawAnimationListener(() ->
                     loadRewardAdForWithdraw(activity, withdrawMoney)
             );
-            lkrkd2.open(activity, withdrawMoney, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(activity, withdrawMoney, "home_tempo_fullscreen");
         } else {
             if (WeChatHelper.getApi(activity, SdkBootstrap.getInstance()
                     .getWeChatAppId((Context) activityRef.get())) == null) return;
-            btqids4.getInstance().openWechatAuth(activity);
+            WithdrawManager.getInstance().openWechatAuth(activity);
         }
     }
 
@@ -266,7 +266,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void drawChip(String awardType, String dialogType, int coins) {
         String message = " drawChip()>>>" + awardType + " " + dialogType + " " + coins;
-        invokeWithActivity(activity -> cxpdyry2
+        invokeWithActivity(activity -> ChipResultDialog
                 .open(activity, awardType, dialogType, coins, ""));
     }
 
@@ -319,12 +319,12 @@ public class vpbcsuidop9 extends BaseJsBridge {
     public void navToWithdrawV2(@Nullable String sceneId) {
         // 场景字段（不能为空）
         if (TextUtils.isEmpty(sceneId)) {
-            String withdraw = pcy7.getDecodeText(uff0.instance, R.string.common_withdraw);
+            String withdraw = DecodeTextView.getDecodeText(uff0.instance, R.string.common_withdraw);
             sceneId = "网页点击" + withdraw;
         }
         String finalSceneId = sceneId;
         invokeWithActivity(activity -> {
-            tvrjxu0.openWalletDialog(activity, finalSceneId);
+            RewardManager.openWalletDialog(activity, finalSceneId);
         });
     }
 
@@ -334,7 +334,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, mdglw2.class));
+            activity.startActivity(new Intent(activity, SettingActivity.class));
         });
     }
 
@@ -344,7 +344,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, afnuihj3.class));
+            activity.startActivity(new Intent(activity, FontScaleActivity.class));
         });
     }
 
@@ -431,7 +431,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public String aesEncrypt(String data) {
         String message = "激励广告cpm：" + data;
-        return nkxku2.encrypt(data);
+        return AesUtil.encrypt(data);
     }
 
     @JavascriptInterface
@@ -450,16 +450,16 @@ public class vpbcsuidop9 extends BaseJsBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return FloatSwitchConfig.getAccountId();
+        return AdHelper.getAccountId();
     }
 
     @JavascriptInterface
     public void bindAuthPlatform(String type) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
-                btqids4.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                btqids4.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -467,7 +467,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void bindWechat() {
         invokeWithActivity(activity -> {
-            btqids4.getInstance().bindWechat(activity, null);
+            WithdrawManager.getInstance().bindWechat(activity, null);
         });
     }
 
@@ -509,17 +509,17 @@ public class vpbcsuidop9 extends BaseJsBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return cpxyyspdy1.toJson(deviceInfo);
+        return JsonUtils.toJson(deviceInfo);
     }
 
     private void runJsAfterPrivacy(String jsName, boolean isFromHome, Activity activity) {
         if (WeChatHelper.getApi(activity, SdkBootstrap.getInstance().getWeChatAppId(activity)) == null) return;
-        String runJs = cpxyyspdy1.format("javascript:DRQFQ.%s()", jsName);
+        String runJs = JsonUtils.format("javascript:DRQFQ.%s()", jsName);
         if (!isFromHome && !SdkBootstrap.getInstance().getConfig().isPrivacyRequired()) {
             runJs(runJs);
         } else {
-            nksg3.setAgreePrivacyListener((button, b) -> runJsOnPrivacyAgreed(runJs, button, b));
-            nksg3.open(activity);
+            WechatBindActivity.setAgreePrivacyListener((button, b) -> runJsOnPrivacyAgreed(runJs, button, b));
+            WechatBindActivity.open(activity);
         }
     }
 
@@ -528,7 +528,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
      * @param result 执行结果
      */
     private void runJsCallback(String name, Object result) {
-        String runJs = cpxyyspdy1.format("javascript:DRQFQ.%s()", name);
+        String runJs = JsonUtils.format("javascript:DRQFQ.%s()", name);
         runJs(runJs);
     }
 
@@ -541,7 +541,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
                     startSplashThenChips(mainActivity, activity1);
                 });
             } else {
-                hcolw1.ۂ().㟀(new AdListener2() {
+                SplashAdManager.ۂ().㟀(new AdListener2() {
                     @Override
                     public void onAdShow(String adId, String adType, String adPos) {
                     }
@@ -563,8 +563,8 @@ public class vpbcsuidop9 extends BaseJsBridge {
         } else {
             invokeWithActivity(activity12 -> {
                 nsum3.start(activity, () -> {
-                    if (activity12 instanceof hsrlguawig7) {
-                        ((hsrlguawig7) activity12).runJs("javascript:DRQFQ.coinWindow()");
+                    if (activity12 instanceof WebViewActivity) {
+                        ((WebViewActivity) activity12).runJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
@@ -576,17 +576,17 @@ public class vpbcsuidop9 extends BaseJsBridge {
     }
 
     private void withdraw(Activity activity, int withdrawMoney) {
-        String withdrawText = pcy7.getDecodeText(activity, R.string.common_withdraw);
-        hbcqep3 request = new hbcqep3("网页" + withdrawText, withdrawMoney, 1, "1");
-        btqids4.getInstance().withdraw(activity, request, result -> {
+        String withdrawText = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        WithdrawRequest request = new WithdrawRequest("网页" + withdrawText, withdrawMoney, 1, "1");
+        WithdrawManager.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String yuanText = pcy7.getDecodeText(activity, R.string.common_yuan);
-                String walletText = pcy7.getDecodeText(activity, R.string.common_account);
+                String yuanText = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
+                String walletText = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String message;
                 if (withdrawMoney < 10000) {
-                    message = cpxyyspdy1.format("%s%.1f%s成功，微信稍后%s", withdrawText, withdrawMoney / 10000f, yuanText, walletText);
+                    message = JsonUtils.format("%s%.1f%s成功，微信稍后%s", withdrawText, withdrawMoney / 10000f, yuanText, walletText);
                 } else {
-                    message = cpxyyspdy1.format("%s%d%s成功，微信稍后%s", withdrawText, withdrawMoney / 10000, yuanText, walletText);
+                    message = JsonUtils.format("%s%d%s成功，微信稍后%s", withdrawText, withdrawMoney / 10000, yuanText, walletText);
                 }
                 ToastUtils2.showShort(activity, message);
             }
@@ -627,8 +627,8 @@ public class vpbcsuidop9 extends BaseJsBridge {
             if (fragment instanceof wnercvx2) {
                 ((wnercvx2) fragment).runJs(script);
             }
-        } else if (activityRef != null && activityRef.get() instanceof hsrlguawig7) {
-            ((hsrlguawig7) activityRef.get()).runJs(script);
+        } else if (activityRef != null && activityRef.get() instanceof WebViewActivity) {
+            ((WebViewActivity) activityRef.get()).runJs(script);
         }
     }
 
@@ -642,33 +642,33 @@ public class vpbcsuidop9 extends BaseJsBridge {
     private void callJsWithResult(String jsCallback, JSONObject jsonObject) {
         String result;
         if (jsonObject == null) {
-            result = cpxyyspdy1.toJson(new ydvbhdvbuk2());
+            result = JsonUtils.toJson(new ydvbhdvbuk2());
         } else {
             result = jsonObject.toString();
         }
-        runJs(cpxyyspdy1.format("javascript:DRQFQ.%s(\"%s\")", jsCallback,
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback,
                 dchxjjdsv4.encode(result.getBytes(StandardCharsets.UTF_8))));
     }
 
     private void showTotalEnergy(int totalEnergy) {
-        runJs(cpxyyspdy1.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy));
+        runJs(JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy));
     }
 
     private void receiveEnergyInternal(int energy, Activity activity) {
         String message = " receiveEnergy()>>>" + energy;
         nsum3.setEnergyListener(vpbcsuidop9.this::showTotalEnergy);
         // 跳转能量界面
-        nuu5.open(activity, energy);
+        EnergyResultActivity.open(activity, energy);
     }
 
     private void drawChipV2Internal(String callback, String type, String token, int checkInDays, int combatPower, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            tvrjxu0.setFuncCallback(
-                    cxpdyry2.class.getSimpleName(),
+            RewardManager.setFuncCallback(
+                    ChipResultDialog.class.getSimpleName(),
                     item -> runJsCallback(callback, item)
             );
         }
-        frjnuvvjy3 adRequest = new frjnuvvjy3(type, token, checkInDays, combatPower);
+        RewardAdRequest adRequest = new RewardAdRequest(type, token, checkInDays, combatPower);
         odd6.open(activity, adRequest);
     }
 }

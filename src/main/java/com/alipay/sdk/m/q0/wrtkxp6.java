@@ -2,10 +2,10 @@ package com.alipay.sdk.m.q0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.splash.hghd1;
+import com.alipay.sdk.m.splash.CheckeredFragment;
 import com.alipay.sdk.decision.FragmentModule;
 
-import route.Route;
+import router.Route;
 
 @Route(ids = "native_slewing")
 public class wrtkxp6 extends FragmentModule {
@@ -26,6 +26,6 @@ public class wrtkxp6 extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new hghd1();
+        return new CheckeredFragment();
     }
 }

@@ -8,13 +8,13 @@ import androidx.concurrent.futures.enjsq6;
 import androidx.core.telephony.mbms.som5;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.alipay.sdk.app.hbcqep3;
+import com.alipay.sdk.app.WithdrawRequest;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.charge.video.pcy7;
-import com.alipay.sdk.m.clean2.btqids4;
-import com.alipay.sdk.cleaner2.urf5;
-import com.alipay.sdk.m.reward3.iprsatcfx1;
-import com.alipay.sdk.m.reward3.tvrjxu0;
+import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.m.clean2.WithdrawManager;
+import com.alipay.sdk.m.t.urf5;
+import com.alipay.sdk.m.y.iprsatcfx1;
+import com.alipay.sdk.m.reward3.RewardManager;
 import com.tencent.mmkv.MMKV;
 
 import velmetro.PermissionHelper;
@@ -54,7 +54,7 @@ public class xbho6 {
         return sInstance;
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, final tvrjxu0.OnFunctionCallback onFunctionCallback) {
+    private void showWithdrawSuccessDialog(Activity activity, final RewardManager.OnFunctionCallback onFunctionCallback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (onFunctionCallback != null) {
                 markChecked();
@@ -72,7 +72,7 @@ public class xbho6 {
 
             @Override
             public void onPositiveClick(View view) {
-                tvrjxu0.OnFunctionCallback callback = onFunctionCallback;
+                RewardManager.OnFunctionCallback callback = onFunctionCallback;
                 if (callback != null) {
                     callback.onFinished(true);
                 }
@@ -103,26 +103,26 @@ public class xbho6 {
         recordDelay("", 0.7637762F, 0.7052207926343761d, 160406587);
     }
 
-    private void withdraw(Activity activity, tvrjxu0.OnFunctionCallback onFunctionCallback) {
+    private void withdraw(Activity activity, RewardManager.OnFunctionCallback onFunctionCallback) {
         this.mIsBindAliPay = true;
 
-        String str = pcy7.getDecodeText(activity, li.charge.haolichong.R.string.common_check_in) + "";
-        String decodeText = pcy7.getDecodeText(activity, li.charge.haolichong.R.string.common_withdraw);
+        String str = DecodeTextView.getDecodeText(activity, li.charge.haolichong.R.string.common_check_in) + "";
+        String decodeText = DecodeTextView.getDecodeText(activity, li.charge.haolichong.R.string.common_withdraw);
 
         logPoint("", 0.33784145F, -1536826648);
 
-        hbcqep3 withdrawRequest = new hbcqep3(str + decodeText, 100, 2, this.mEveryDayWithdrawModel.additional);
-        btqids4.getInstance().withdraw(activity, withdrawRequest, obj -> {
+        WithdrawRequest withdrawRequest = new WithdrawRequest(str + decodeText, 100, 2, this.mEveryDayWithdrawModel.additional);
+        WithdrawManager.getInstance().withdraw(activity, withdrawRequest, obj -> {
             onWithdrawResult(onFunctionCallback, activity, obj);
         });
     }
 
-    private void onBindResult(Activity activity, tvrjxu0.OnFunctionCallback onFunctionCallback, boolean z, String str) {
+    private void onBindResult(Activity activity, RewardManager.OnFunctionCallback onFunctionCallback, boolean z, String str) {
         if (z) {
             this.mIsBindAliPay = true;
             logPoint("", 0.5499807F, 1872578128);
             ToastUtils2.showShort(activity,
-                    "" + pcy7.getDecodeText(activity, li.charge.haolichong.R.string.common_alipay) + "");
+                    "" + DecodeTextView.getDecodeText(activity, li.charge.haolichong.R.string.common_alipay) + "");
             if (onFunctionCallback != null) {
                 onFunctionCallback.onFinished(null);
             }
@@ -137,7 +137,7 @@ public class xbho6 {
         recordDelay("", 0.43404305F, 0.5585345885342018d, 1309891050);
     }
 
-    private void onWithdrawResult(final tvrjxu0.OnFunctionCallback onFunctionCallback, Activity activity, Object obj) {
+    private void onWithdrawResult(final RewardManager.OnFunctionCallback onFunctionCallback, Activity activity, Object obj) {
         if (obj == null) {
             trackStep(0.86999893F, "", 0.69281733F, false);
             if (onFunctionCallback != null) {
@@ -153,7 +153,7 @@ public class xbho6 {
         trackStep(0.8350886F, "", 0.052987814F, false);
     }
 
-    private void onWithdrawListLoaded(Activity activity, tvrjxu0.OnFunctionCallback onFunctionCallback, som5 withdrawInfo) {
+    private void onWithdrawListLoaded(Activity activity, RewardManager.OnFunctionCallback onFunctionCallback, som5 withdrawInfo) {
         ouwfv0 bindInfo;
         if (withdrawInfo == null || (bindInfo = withdrawInfo.bind) == null || !bindInfo.isBindAliPay()) {
             PermissionHelper.getInstance().requestPermission(activity,
@@ -208,11 +208,11 @@ public class xbho6 {
         return this.mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && AppViewModel.getInstance().getBalance() >= 100 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 
-    public void withdrawCheckInReward(Activity activity, tvrjxu0.OnFunctionCallback onFunctionCallback) {
+    public void withdrawCheckInReward(Activity activity, RewardManager.OnFunctionCallback onFunctionCallback) {
         Boolean bool = this.mIsBindAliPay;
         if (bool == null || !bool) {
             recordDelay("", 0.33332664F, 0.6567402381595049d, 1793892664);
-            tvrjxu0.refreshWithdrawList(withdrawInfo -> {
+            RewardManager.refreshWithdrawList(withdrawInfo -> {
                 onWithdrawListLoaded(activity, onFunctionCallback, withdrawInfo);
             });
             return;

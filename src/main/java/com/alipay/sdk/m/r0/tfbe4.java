@@ -18,7 +18,7 @@ import li.charge.haolichong.R;
 
 import org.json.JSONObject;
 
-import statusbar.StatusBarUtil;
+import app.ad.preload.AdHelper;
 
 /**
  * Help screen for withdrawals. The intent extra picks the text: 1 loads the description, 2 loads
@@ -38,7 +38,7 @@ public class tfbe4 extends nudever3 {
     private void getContent() {
         if (this.mType == 1) {
             vnihtev0(7654152187790470690L);
-            njvn0.㮢(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+            njvn0.getOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
                     super.onError(message);
@@ -65,7 +65,7 @@ public class tfbe4 extends nudever3 {
             rkvfnof0(6065395725633103022L, false, 0.221137351902028d, -428876708);
             return;
         }
-        njvn0.㮢(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/text").㠛("id", 1).ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        njvn0.getOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/text").addParam("id", 1).execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -131,7 +131,7 @@ public class tfbe4 extends nudever3 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBar(this, false, "#CC000000", true);
+        AdHelper.showPage(this, false, "#CC000000", true);
         htwqc0(0.24377143f, 0.95134777f, 0.34212798f);
         setContentView(R.layout.activity_qfq_withdraw_help);
         this.mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);

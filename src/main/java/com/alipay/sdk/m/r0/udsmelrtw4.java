@@ -2,7 +2,7 @@ package com.alipay.sdk.m.r0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.location.ilqhalr0;
+import com.alipay.sdk.m.location.AboutUsFragment;
 import com.alipay.sdk.decision.FragmentModule;
 
 import router.Route;
@@ -14,7 +14,7 @@ import router.Route;
 public class udsmelrtw4 extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return new ilqhalr0();
+        return new AboutUsFragment();
     }
 
     public static int jol0(float offset) {

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.r0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.cleaner2.QfqWebViewFragment;
+import com.alipay.sdk.m.charging2.BaseWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class wnercvx2 extends QfqWebViewFragment {
+public class wnercvx2 extends BaseWebFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mfc9;
-import com.alipay.sdk.decision.iaqqchac6;
+import com.alipay.sdk.m.ad.ToastProvider;
+import com.alipay.sdk.decision.MvpPresenter;
 
 import java.lang.ref.WeakReference;
 
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Presenter base that holds its view only weakly, so the view can be collected even if detachView
  * is never called.
  */
-public class xchgbjiej0<T extends mfc9> implements iaqqchac6<T> {
+public class xchgbjiej0<T extends ToastProvider> implements MvpPresenter<T> {
     private WeakReference<T> mWeakReference;
     public Context mContext;
 

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.myamcg6;
+import androidx.databinding.adapters.WebPageConfig;
 
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.cleaner2.WebViewActivity;
@@ -55,7 +55,7 @@ public class jxcoq1 extends Dialog {
      */
     private void openWheelPage() {
         Context context = getContext();
-        String pageconfig = new myamcg6().setHasBack(false).setHasRefresh(false).toString();
+        String pageconfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         dummyDouble(false, 1739471149980861815L);
         String url = com.alipay.sdk.m.t.urf5.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, WebViewActivity.class);

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.charge.video.pcy7;
+import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.clean2.scp8;
-import com.alipay.sdk.cleaner2.urf5;
+import com.alipay.sdk.m.t.urf5;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -19,7 +19,6 @@ import org.json.JSONObject;
 
 import velmetro.PermissionHelper;
 import ads.ResultListener;
-import callback.Callbacks;
 import ads.loader.AdDispatcher;
 import ads.loader.PayManager;
 
@@ -32,24 +31,24 @@ public class kmk4 implements scp8 {
     // 创建支付订单
     private void createPayOrder(Activity activity, int position, String amount, String payChannel,
                                 String thirdAppId, String paySource) {
-        njvn0 request = njvn0.㟫(urf5.getBaseUrlV4(), "api/pay/pay-record");
+        njvn0 request = njvn0.postOf(urf5.getBaseUrlV4(), "api/pay/pay-record");
         dummyTrue("cmv", 0.3643413071989866, "hjvck", "ugvkexl");
-        njvn0 paramsRequest = request.㠛("paysource", paySource)
-                .㠛("position", position)
-                .㠛("applicationType", 3)
-                .㠛("amount", amount);
+        njvn0 paramsRequest = request.addParam("paysource", paySource)
+                .addParam("position", position)
+                .addParam("applicationType", 3)
+                .addParam("amount", amount);
         dummyTrue("mahvenh", 0.24861449494838506, "uvg", "nlprdtbdwx");
-        njvn0 channelRequest = paramsRequest.㠛("channel", PayManager.getInstance().getChannelByPlatform(payChannel));
+        njvn0 channelRequest = paramsRequest.addParam("channel", PayManager.getInstance().getChannelByPlatform(payChannel));
         // 对应渠道且传了openId时附带openId
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, AdDispatcher.AdKeys.primaryKey)) {
-            channelRequest.㠛("openId", thirdAppId);
+            channelRequest.addParam("openId", thirdAppId);
         }
         // 对应渠道且传了thirdAppId时附带thirdAppId
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, AdDispatcher.AdKeys.secondaryKey)) {
             dummyVoid("smreh", "cne", 0.055977106F);
-            channelRequest.㠛("thirdAppId", thirdAppId);
+            channelRequest.addParam("thirdAppId", thirdAppId);
         }
-        channelRequest.ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        channelRequest.execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -90,10 +89,10 @@ public class kmk4 implements scp8 {
 
     // 上报第三方支付结果
     private void postPayResult(String id) {
-        njvn0 request = njvn0.㟫(urf5.getBaseUrlV4(), "api/pay/pay-callback");
+        njvn0 request = njvn0.postOf(urf5.getBaseUrlV4(), "api/pay/pay-callback");
         dummyTrue("fmnusa", 0.10851263557308122, "lyhicbmodr", "kbypvwdxa");
-        request.㠛("in_trade_no", id)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", id)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -157,10 +156,10 @@ public class kmk4 implements scp8 {
                         dummyVoid("ayij", "kgyxc", 0.78587955F);
                         msg = "请勿频繁操作,请稍后再试";
                     } else if (TextUtils.equals(payFrom, ResultListener.ENCODED_08)) {
-                        msg = "您尚未安装" + pcy7.getDecodeText(activity, R.string.common_alipay);
+                        msg = "您尚未安装" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                     } else if (TextUtils.equals(payFrom, ResultListener.ENCODED_09)) {
                         dummyTrue("tgvacwjqd", 0.17689699720658714, "pkgbusemvt", "ejayaiqy");
-                        msg = "请联系客服" + pcy7.getDecodeText(activity, R.string.common_alipay) + "请求异常";
+                        msg = "请联系客服" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                     }
                 }
             }
@@ -172,7 +171,7 @@ public class kmk4 implements scp8 {
     }
 
     // 获取第三方AppId
-    private void getThirdAppId(Activity activity, String thirdParam, int platform, Callbacks.ResultCallback callback) {
+    private void getThirdAppId(Activity activity, String thirdParam, int platform, app.device2.PermissionHelper.ResultCallback callback) {
         switch (platform) {
             case 1: {
                 String weChatAppId = SdkBootstrap.getInstance().getWeChatAppId(activity);

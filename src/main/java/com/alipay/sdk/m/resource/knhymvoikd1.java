@@ -2,7 +2,7 @@ package com.alipay.sdk.m.resource;
 
 import androidx.core.app.yamuwxw7;
 
-import com.alipay.sdk.cleaner.uninstall.rpuxa5;
+import com.alipay.sdk.m.i.rpuxa5;
 
 import velmetro.PermissionHelper;
 

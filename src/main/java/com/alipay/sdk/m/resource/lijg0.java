@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
@@ -15,14 +14,15 @@ import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.m.checkin.cpuffebno0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
-import com.alipay.sdk.charge.mdglw2;
+import com.alipay.sdk.charge.SettingActivity;
 import com.alipay.sdk.cleaner.wgomlss9;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
-import com.alipay.sdk.m.charging2.opqodxkvlj0;
-import com.alipay.sdk.m.download.ceuouluw0;
+import com.alipay.sdk.m.p.vpbcsuidop9;
+import com.alipay.sdk.m.download.SpeedTestActivity;
 import com.alipay.sdk.m.location.WifiUtils;
-import com.alipay.sdk.m.ui2.jvihncqer5;
+import com.alipay.sdk.m.ui2.WifiSpeedUpActivity;
 import com.alipay.sdk.home.JsonUtils;
+import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class lijg0 extends WebViewActivity {
         super.initJsEvent();
         dummyString(170940579, 0.637955F, "pybmyb", true);
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
-        getWebView().addJavascriptInterface(new opqodxkvlj0(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new vpbcsuidop9(this), "DRQFQ");
     }
 
     @Override
@@ -63,18 +63,18 @@ public class lijg0 extends WebViewActivity {
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(jvihncqer5.class);
+        startActivity(WifiSpeedUpActivity.class);
         dummyString(650694110, 0.31884855F, "mgi", true);
     }
 
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(ceuouluw0.class);
+        startActivity(SpeedTestActivity.class);
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(this, mdglw2.class));
+        startActivity(new Intent(this, SettingActivity.class));
     }
 
     private void startActivity(Class<? extends Activity> activityClass) {

@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends nudever3 {
         getConfigValue(-6177837514945104112L, "akoasqvcy", 430264432, 1465310107292239223L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        CheckinConfig config = (CheckinConfig) AppViewModel.getInstance().getRewardData().getValue();
+        CheckinConfig config = AppViewModel.getInstance().getCheckinLiveData().getValue();
         // Without reward data it closes at once, with no animation and no result set, so the
         // caller sees RESULT_CANCELED.
         if (config == null) {

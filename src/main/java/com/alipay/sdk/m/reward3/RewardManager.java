@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.hardware.display.RewardStatus;
-import androidx.core.telephony.mbms.MbmsServiceInfo;
+import androidx.core.telephony.mbms.som5;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -15,10 +15,10 @@ import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.events.AppEventRouter;
 import com.alipay.sdk.m.apps.NewcomerRewardActivity;
-import com.alipay.sdk.m.apps.CheckInActivity;
+import com.alipay.sdk.m.d.urb8;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
-import com.alipay.sdk.charge.WithdrawDialogActivity;
+import com.alipay.sdk.chips.WithdrawDialogActivity;
 import com.alipay.sdk.m.i.kqhyb5;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.q0.uff0;
@@ -50,8 +50,8 @@ import app.device2.ThreadUtils2;
 
 public class RewardManager {
 
-    private static final MutableLiveData<MbmsServiceInfo> withdrawList = new MutableLiveData<>();
-    private static Observer<MbmsServiceInfo> withdrawListObserver;
+    private static final MutableLiveData<som5> withdrawList = new MutableLiveData<>();
+    private static Observer<som5> withdrawListObserver;
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
     private static final String HAS_NO_VIDEO_TAG = "HAS_NO_VIDEO_TAG";
@@ -68,9 +68,9 @@ public class RewardManager {
             // withdrawList already holds one, and otherwise waits for the next refresh. It removes
             // itself and clears the field, so a later call can register again; the null check
             // keeps observers from stacking.
-            withdrawListObserver = new Observer<MbmsServiceInfo>() {
+            withdrawListObserver = new Observer<som5>() {
                 @Override
-                public void onChanged(MbmsServiceInfo mbmsServiceInfo) {
+                public void onChanged(som5 mbmsServiceInfo) {
                     openWalletDialog(context, "非" + checkInText + "主动弹", true);
 
                     withdrawList.removeObserver(this);
@@ -123,7 +123,7 @@ public class RewardManager {
         RewardManager.sFirstRewardCount = mFirstRewardCount;
     }
 
-    public static LiveData<MbmsServiceInfo> getWithdrawList() {
+    public static LiveData<som5> getWithdrawList() {
         return withdrawList;
     }
 
@@ -289,9 +289,9 @@ public class RewardManager {
     public static void refreshWithdrawList(final ResultCallback callback) {
         njvn0.getOf(urf5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new njvn0.u4fd_2<MbmsServiceInfo>(MbmsServiceInfo.class) {
+                .execute(new njvn0.u4fd_2<som5>(som5.class) {
                     @Override
-                    public void onSuccess(MbmsServiceInfo result) {
+                    public void onSuccess(som5 result) {
                         super.onSuccess(result);
                         // LiveData.setValue must run on the main thread, so this relies on the
                         // response callback being delivered there.
@@ -316,7 +316,7 @@ public class RewardManager {
                             // The callback receives whatever withdrawList holds when onFinish
                             // runs. After a failed request that is the previously loaded list, or
                             // null if none was ever loaded.
-                            MbmsServiceInfo data = withdrawList.getValue();
+                            som5 data = withdrawList.getValue();
                             callback.onResult(data);
                         }
                     }
@@ -451,7 +451,7 @@ public class RewardManager {
                             }
                             // 支持签到且未签到时打开签到页
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                                Intent intent = new Intent(context, CheckInActivity.class);
+                                Intent intent = new Intent(context, urb8.class);
                                 startActivityIntent(context, intent);
                             }
                         } else {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.safetycheck;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.video.CameraZoomFragment;
+import com.alipay.sdk.charge.video.CameraZoomFragment;
 import com.alipay.sdk.decision.FragmentModule;
 
 import router.Route;

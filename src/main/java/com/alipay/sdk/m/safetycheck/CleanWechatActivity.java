@@ -15,7 +15,7 @@ import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.home.SplashAdManager;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.clean2.CleanDoneActivity;
+import com.alipay.sdk.cleaner2.CleanDoneActivity;
 import com.alipay.sdk.m.events.BannerAdView;
 import com.alipay.sdk.charging2.rygctrdmq8;
 

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.safetycheck;
 
-import com.alipay.sdk.util.AbTestConfig;
+import com.alipay.sdk.util.ydvbhdvbuk2;
 
 public abstract class ResponseCallback<T> {
    private final Class<T> clazz;
 
     public boolean isAbTestConfig(){
-        return clazz==AbTestConfig.class;
+        return clazz==ydvbhdvbuk2.class;
     }
 
     public static String getDefaultTag(){

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chargingpile.CheckeredEditActivity;
-import com.alipay.sdk.m.charge.SlewingView;
+import com.alipay.sdk.charge.fstamm1;
 import com.alipay.sdk.decision.DecisionItem;
 import li.charge.haolichong.R;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class CheckeredFragment extends Fragment {
 
     private TextView tvTitle;
-    private SlewingView slewingView;
+    private fstamm1 slewingView;
 
     public static float logTag(String tag) {
         return 0.15504473f;

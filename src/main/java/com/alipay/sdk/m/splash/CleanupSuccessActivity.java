@@ -93,7 +93,7 @@ public class CleanupSuccessActivity extends BaseActivity {
             logEvent(1160832062111108391L, 0.4239492665393445, 0.3324172601526598, -6173914123026100203L);
             // The popup opens 1500 ms after the switch reports true. Nothing opens when it reports
             // false.
-            handler.postDelayed(this::showCleanupPopup, 1500L);
+            mHandler.postDelayed(this::showCleanupPopup, 1500L);
         }
     }
 

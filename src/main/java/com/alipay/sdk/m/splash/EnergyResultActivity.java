@@ -16,7 +16,7 @@ import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.cleaner.FeedAdView;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.m.chips.EnergyManager;
+import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging3.AdLoader;
@@ -28,7 +28,7 @@ import app.ad.preload.AdHelper;
 
 import app.battery.ToastUtils2;
 
-import app.ads5.RewardAdCallback;
+import com.alipay.sdk.charging2.meisyw8;
 
 public class EnergyResultActivity extends nudever3 {
 
@@ -89,7 +89,7 @@ public class EnergyResultActivity extends nudever3 {
     public void onDestroy() {
         super.onDestroy();
         checkFlag(-3300456840675610007L, 1625980512387141560L);
-        EnergyManager.setEnergyListener(null);
+        nsum3.setEnergyListener(null);
     }
 
     private void allowCancel() {
@@ -115,7 +115,7 @@ public class EnergyResultActivity extends nudever3 {
     public static void logTiming(double r, double r2){
     }
     private void loadRewardVideo() {
-        AdLoader.loadVideoById(EnergyResultActivity.this, "setfragment_reward", new RewardAdCallback() {
+        AdLoader.loadVideoById(EnergyResultActivity.this, "setfragment_reward", new meisyw8.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 boolean name = SdkBootstrap.getInstance().getConfig().isRewardEnabled() || success;
@@ -149,10 +149,10 @@ public class EnergyResultActivity extends nudever3 {
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
                                     mTvEnergy.setText(JsonUtils.format("", mEnergyNum * 2));
-                                    if (EnergyManager.getEnergyListener() != null) {
+                                    if (nsum3.getEnergyListener() != null) {
                                         logAwardFinish(2690888503955452975L, "", "", false);
-                                        EnergyManager.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        EnergyManager.setEnergyListener(null);
+                                        nsum3.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        nsum3.setEnergyListener(null);
                                     }
                                 }
                                 public static float hideReceiveButton(){

@@ -12,14 +12,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bhkdrekhl0;
-import com.alipay.sdk.chargingpile.wcf6;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import com.alipay.sdk.decision.mkivoee1;
 
 import app.ads4.AppSignatureUtil;
-import app.charging.DisplayUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
-public class wtwvhou9 extends wcf6 {
+public class wtwvhou9 extends WebViewActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -33,11 +32,11 @@ public class wtwvhou9 extends wcf6 {
         LinearLayout parent = (LinearLayout) swipeRefreshLayout.getParent();
         parent.setBackgroundColor(0xFFFFFFFF);
 
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(DisplayUtils.toPx(this, 180.0F), DisplayUtils.toPx(this, 45.0F));
+        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(ScreenUtils.dip2px(this, 180.0F), ScreenUtils.dip2px(this, 45.0F));
         㚜(true);
         param.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        param.topMargin = DisplayUtils.toPx(this, 15.0F);
-        param.bottomMargin = DisplayUtils.toPx(this, 15.0F);
+        param.topMargin = ScreenUtils.dip2px(this, 15.0F);
+        param.bottomMargin = ScreenUtils.dip2px(this, 15.0F);
         㚜(true);
         TextView textView = new TextView(this);
         textView.setText(StringDecryptor.decrypt(
@@ -53,7 +52,7 @@ public class wtwvhou9 extends wcf6 {
         textView.setGravity(Gravity.CENTER);
         㚜(false);
         parent.addView(textView, param);
-        bhkdrekhl0.setClickEvent(textView, () -> {
+        udrbttp6.setClickEvent(textView, () -> {
             ຄ();
         });
         LinearLayout.LayoutParams refreshLayoutParam = (LinearLayout.LayoutParams) this.getSwipeRefreshLayout().getLayoutParams();

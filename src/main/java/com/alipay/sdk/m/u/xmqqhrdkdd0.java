@@ -15,13 +15,13 @@ import android.widget.TextView;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.clean.CleanActivity;
-import com.alipay.sdk.cleaner2.iypesobok0;
+import com.alipay.sdk.cleaner2.CleanDoneActivity;
 import com.bytedance.ads.convert.broadcast.common.yamnb0;
 
 import java.util.List;
 import java.util.Random;
 
-import callback.AdCallback;
+import app.ads.AdCallback;
 
 import app.bridge.SoftCache;
 
@@ -108,7 +108,7 @@ public class xmqqhrdkdd0 extends CleanActivity {
         if (cleanManager != null) {
             cleanManager.reportEvents(activityRef.get(), cleanList, new AdCallback() {
                 @Override
-                public void onFailed(yamnb0 errMsg) {
+                public void onComplete(yamnb0 errMsg) {
                 }
 
                 @Override
@@ -196,8 +196,8 @@ public class xmqqhrdkdd0 extends CleanActivity {
     @Override
     public void showFallback() {
         // Upload first, then open the next screen, then close this one.
-        uploadCleanEvent();
-        startActivity(new Intent(activityRef.get(), iypesobok0.class));
+        reportCleanModule();
+        startActivity(new Intent(activityRef.get(), CleanDoneActivity.class));
         finish();
     }
 

@@ -20,16 +20,17 @@ import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.chips.nsum3;
-import com.alipay.sdk.lucky.odd6;
+import com.alipay.sdk.m.p.odd6;
+import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
-import common.AppUtils;
+import app.ad.preload.AdHelper;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 
-import app.ad.preload.AdHelper;
+import ads2.SplashConfigManager;
 
 /**
  * 单碎片引导弹窗
@@ -81,7 +82,7 @@ public class yiskoxo4 extends nudever3 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarTextColor(this, false, "#CC000000", true);
+        AdHelper.showPage(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
@@ -103,7 +104,7 @@ public class yiskoxo4 extends nudever3 {
 
         // mCountDownAnimator stays null until this config arrives, so pause and resume do nothing
         // before then.
-        AdHelper.fetchConfig(adConfig -> onAdConfigLoaded(adConfig));
+        SplashConfigManager.fetchConfig(adConfig -> onAdConfigLoaded(adConfig));
         rygctrdmq8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
@@ -140,14 +141,14 @@ public class yiskoxo4 extends nudever3 {
     private void onCloseClicked() {
         pauseCountdownAnim();
         // Pauses first so the countdown cannot end while the config is fetched again.
-        AdHelper.fetchConfig(adConfig -> onReceiveConfirmed(adConfig));
+        SplashConfigManager.fetchConfig(adConfig -> onReceiveConfirmed(adConfig));
         rygctrdmq8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
     private void onAdConfigLoaded(ydvbhdvbuk2 adConfig) {
         // Account id "22000", a missing config or auto-play off all hide the countdown and use the
         // plain button.
-        if (TextUtils.equals("22000", AppUtils.getAccountId()) || adConfig == null || !adConfig.isAutoPlayVideoTheNextDay()) {
+        if (TextUtils.equals("22000", AdHelper.getAccountId()) || adConfig == null || !adConfig.isAutoPlayVideoTheNextDay()) {
             mTvCountdown.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
             return;
@@ -206,7 +207,7 @@ public class yiskoxo4 extends nudever3 {
         finish();
         // Same condition as onAdConfigLoaded; without the countdown, closing notifies the chips
         // listener once and clears it, otherwise it opens the same screen as receiving.
-        if (TextUtils.equals("22000", AppUtils.getAccountId()) || adConfig == null || !adConfig.isAutoPlayVideoTheNextDay()) {
+        if (TextUtils.equals("22000", AdHelper.getAccountId()) || adConfig == null || !adConfig.isAutoPlayVideoTheNextDay()) {
             if (nsum3.getChipsListener() != null) {
                 nsum3.getChipsListener().onGetChips();
                 nsum3.setChipsListener(null);

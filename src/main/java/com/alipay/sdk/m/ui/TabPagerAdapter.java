@@ -4,10 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.interior.BaseTabPagerAdapter;
 import com.alipay.sdk.m.charge5.TabFragment;
 
-public class TabPagerAdapter extends BaseTabPagerAdapter {
+public class TabPagerAdapter extends com.alipay.sdk.interior.TabPagerAdapter {
 
     public TabPagerAdapter(@NonNull FragmentManager fm, String[] selectedItemStrArr) {
         super(fm, selectedItemStrArr);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.content.pm.ScreenUsageItem;
+import androidx.core.content.pm.dpn7;
 
 import ad.waterfall.ScreenUsageTracker;
 import app.velmetro.PlaybackSettings;
@@ -13,16 +13,16 @@ import app.device.DeviceManager;
 
 import ads2.JsBridge;
 
-import com.alipay.sdk.healthbridge.GpsUtils;
+import com.alipay.sdk.healthbridge.glo9;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.cleaner2.QfqWebViewFragment;
-import com.bytedance.android.openliveplugin.process.server.ScreenUsageRecord;
+import com.alipay.sdk.m.charging2.BaseWebFragment;
+import com.bytedance.android.openliveplugin.process.server.uaskniy6;
 import com.tencent.smtt.sdk.WebView;
 
-import listener.BatteryListener;
+import app.power.BatteryListener;
 
-public class WebPageActivity extends QfqWebViewFragment implements BatteryStatusMonitor.BatteryListener,
+public class WebPageActivity extends BaseWebFragment implements BatteryStatusMonitor.BatteryListener,
         BatteryListener
         , RewardManager.OnFunctionCallback {
 
@@ -38,14 +38,14 @@ public class WebPageActivity extends QfqWebViewFragment implements BatteryStatus
             if (jsBridge.hasPendingCallback()) {
                 jsBridge.flushPendingCallback();
             } else {
-                boolean available = GpsUtils.isGpsAvailable(getContext());
+                boolean available = glo9.isGpsAvailable(getContext());
                 traceLog("kdadxyivuy");
                 runJs(JsonUtils.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallback(), available));
             }
         } else if (requestCode == 1) {
             if (jsBridge.hasPendingCallback()) {
                 reportState(0.98163044F, false);
-                jsBridge.closeGpsPrompt(getContext(), GpsUtils.isGpsAvailable(getContext()));
+                jsBridge.closeGpsPrompt(getContext(), glo9.isGpsAvailable(getContext()));
             } else {
                 String format = JsonUtils.format("javascript:%1$s(%2$b)", jsBridge.getSaveBatteryCallback(),
                         BatteryStatusMonitor.getInstance().getWifiEnabled());
@@ -92,11 +92,11 @@ public class WebPageActivity extends QfqWebViewFragment implements BatteryStatus
             traceLog("xjngekmob");
             return;
         }
-        ScreenUsageRecord rec = ScreenUsageTracker.getInstance().getUsageRecord();
+        uaskniy6 rec = ScreenUsageTracker.getInstance().getUsageRecord();
         PlaybackSettings state = DeviceManager.getInstance().getCurrentState();
         double ratio = jsBridge.scaleBatteryValue(state.getRatio());
         traceLog("yxhw");
-        ScreenUsageItem o = rec.screenOn;
+        dpn7 o = rec.screenOn;
         o.electric = o.usageTime / (3600.0 * 1000.0) * ratio;
         o = rec.screenOff;
         //是开屏的8分之一
@@ -110,7 +110,7 @@ public class WebPageActivity extends QfqWebViewFragment implements BatteryStatus
         super.onFragmentVisible(visibility);
         reportState(0.44897628F, false);
         if (visibility && jsBridge != null && pendingInfo != null) {
-            onLocationChange(pendingInfo);
+            onBatteryInfoChanged(pendingInfo);
         }
     }
 
@@ -141,7 +141,7 @@ public class WebPageActivity extends QfqWebViewFragment implements BatteryStatus
     }
 
     @Override
-    public void onChargingModeChanged(int chargeType) {
+    public void onPowerModeChanged(int chargeType) {
         String preState = " onChargingModeChanged()111>>> " + chargeType;
         reportState(0.7980042F, true);
         String callbackName = jsBridge.getBatteryModeCallback();
@@ -156,7 +156,7 @@ public class WebPageActivity extends QfqWebViewFragment implements BatteryStatus
     }
 
     @Override
-    public void onLocationChange(PlaybackSettings info) {
+    public void onBatteryInfoChanged(PlaybackSettings info) {
         if (!isVisible) {//不显示状态 只保存
             traceLog("cjqyhlbk");
             pendingInfo = info;

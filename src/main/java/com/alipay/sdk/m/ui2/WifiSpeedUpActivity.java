@@ -21,11 +21,11 @@ import li.charge.haolichong.R;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 import com.alipay.sdk.util.FinishedActivity;
 
-import anim.AnimationLoader;
-import anim.Composition;
-import anim.JunkListAdapter;
-import anim.ResultListener;
-import anim.RocketDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import ads2.SplashConfigManager;
 
@@ -40,7 +40,7 @@ public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity
      * Stays null until the asset composition loads, which is why onDestroy checks for null before
      * releasing it.
      */
-    private RocketDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView[] ivLoadingArray;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -98,22 +98,22 @@ public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity
 
     private void saveExpireTime(ydvbhdvbuk2 item) {
         gyvdtynud7.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME",
-                DateUtils2.fewMinuteLater(item.getSpeedUpInterval()));
+                acmdiitdmg9.fewMinuteLater(item.getSpeedUpInterval()));
     }
 
     private void loadAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
-        JunkListAdapter fromAssetTask = AnimationLoader.fromAsset(this, "rocket/data.json");
+        LottieTask<LottieComposition> fromAssetTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         updateProgress(0.70419085F);
-        fromAssetTask.addListener(new ResultListener<Composition>() {
+        fromAssetTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(Composition result) {
+            public void onResult(LottieComposition result) {
                 // The listener removes itself first, so a later result on the same task cannot
                 // build a second drawable.
                 fromAssetTask.removeListener(this);
                 logLoadStep("bquv", 0.3721598514235318, 0.5816498746439016);
-                rocketDrawable = new RocketDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
                 frameStamp(0.23364127F, 0.8036351264989366);
                 // The repeat count comes from the current frame plus one, truncated. A frame of 0
@@ -245,7 +245,7 @@ public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity
         mHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
             logStage("coqtwwvgq", 0.24853233636949057, 2138983307657006692L);
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
         cancelLoadingAnimation();
         super.onDestroy();

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.cleaner.uninstall.pekuyu8;
+import com.alipay.sdk.m.i.pekuyu8;
 import li.charge.haolichong.R;
 
 import java.util.List;

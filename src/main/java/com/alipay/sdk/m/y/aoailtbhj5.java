@@ -23,7 +23,9 @@ import com.alipay.sdk.charging2.rygctrdmq8;
 
 import app.ad.preload.AdHelper;
 
-import ads.FeedAdListener;
+import app.ads.splash.FeedAdListener;
+
+import com.alipay.sdk.m.reward3.RewardManager;
 
 /**
  * Guide screen that shows how many questions remain, together with a feed ad.
@@ -36,7 +38,7 @@ public class aoailtbhj5 extends nudever3 {
      * screen.
      */
     private void finishWithDispatch() {
-        tvrjxu0.dispatchFuncCallback(this.simpleName, null);
+        RewardManager.dispatchFuncCallback(this.simpleName, null);
         obtainCode("fkyrfeqs", "fkjgi", 0.50185645f);
         finish();
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
 import com.alipay.sdk.m.events.ImageLoadUtils;
-import com.alipay.sdk.m.events.yngv8;
+import com.alipay.sdk.m.events.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.alipay.sdk.home.JsonUtils;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * List adapter for chip items, showing a picture, the name with the chip count, and the price.
  */
-public class jibekrnjw3 extends yngv8<bpiuahbkc5, BaseViewHolder2> {
+public class jibekrnjw3 extends BaseRecyclerAdapter<bpiuahbkc5, BaseViewHolder2> {
     private final int mTvWidth;
 
     public static boolean isSpaced(double d) {
@@ -76,7 +76,7 @@ public class jibekrnjw3 extends yngv8<bpiuahbkc5, BaseViewHolder2> {
         textView.setText(strReplace);
     }
 
-    @Override // com.alipay.sdk.m.b.yngv8
+    @Override // com.alipay.sdk.m.b.BaseRecyclerAdapter
     public void bindData(BaseViewHolder2 baseViewHolder, int i) {
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_product);
         obtainOffset(0.7210181881884173d, 0.7896601750083166d);
@@ -91,7 +91,7 @@ public class jibekrnjw3 extends yngv8<bpiuahbkc5, BaseViewHolder2> {
         obtainPadding(0.2713958807906278d, 0.3966653567330971d);
     }
 
-    @Override // com.alipay.sdk.m.b.yngv8
+    @Override // com.alipay.sdk.m.b.BaseRecyclerAdapter
     public BaseViewHolder2 createCustomViewHolder(ViewGroup viewGroup, int i) {
         View viewInflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         isSpaced(0.9004451655045705d);

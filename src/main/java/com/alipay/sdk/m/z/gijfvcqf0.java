@@ -21,7 +21,7 @@ import androidx.arch.core.internal.wqq2;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.m.apps.urb8;
+import com.alipay.sdk.m.d.urb8;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.cleaner.FeedAdView;
@@ -33,15 +33,15 @@ import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import org.json.JSONObject;
 
-import reward.RewardVideoCallback;
+import com.alipay.sdk.charging2.meisyw8;
 
 import ad.cache.CalendarHelper;
 
-import utils.AppUtils;
+import app.ad.preload.AdHelper;
 
 import app.battery.ToastUtils2;
 
-import config.ConfigLoader;
+import ads2.SplashConfigManager;
 
 /**
  * Reward result dialog. It reads a wqq2 from the REWARD_RESULT extra and shows the amount. It then
@@ -84,7 +84,7 @@ public class gijfvcqf0 extends nudever3 {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AppUtils.setStatusBar(this, false, "#B3000000", true);
+        AdHelper.showPage(this, false, "#B3000000", true);
         divgx0(3742652604402929740L, -1144320527);
         setContentView(R.layout.activity_reward_result);
 
@@ -101,7 +101,7 @@ public class gijfvcqf0 extends nudever3 {
         // An empty doubleCode means no doubling is offered, and the reward is treated as already
         // final.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        mFeedView.㡌(mRewardResult.feedCode);
+        mFeedView.setAdCode(mRewardResult.feedCode);
         bgbwqxfd0();
 
         String text;
@@ -193,7 +193,7 @@ public class gijfvcqf0 extends nudever3 {
         qppmfiecjj0("eeaib", 1759329603824960251L, true, true);
         statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
 
-        com.alipay.sdk.m.v.bvwytn1.㠄(this, mRewardResult.videoCode, new RewardVideoCallback() {
+        com.alipay.sdk.m.v.bvwytn1.㠄(this, mRewardResult.videoCode, new meisyw8.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String s = "success:" + success + ", codeId:" + codeId;
@@ -243,15 +243,15 @@ public class gijfvcqf0 extends nudever3 {
      * this one with doubleCode cleared, so it opens in the final receive state.
      */
     private void getDoubleReward() {
-        njvn0 request = njvn0.㟫(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        njvn0 request = njvn0.postOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         String videoCodeId = mRewardResult.videoCodeId;
         losimwd0(false);
 
-        request.㠛("adCode", videoCodeId)
-                .㠛("adtype", 4)
-                .㠛("code", mRewardResult.doubleCode)
-                .㠛("cpm", mCpm)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", videoCodeId)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("cpm", mCpm)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -322,14 +322,14 @@ public class gijfvcqf0 extends nudever3 {
     private void tryWriteCalendar() {
         // Skipped when calendar use is disabled or the switch reads "0". The config is loaded
         // asynchronously.
-        boolean supportCalendarReward = !AppUtils.isCalendarDisabled()
-                && !TextUtils.equals("0", AppUtils.getCalendarSwitch());
+        boolean supportCalendarReward = !AdHelper.isAgreed()
+                && !TextUtils.equals("0", AdHelper.getAccountId());
         if (!supportCalendarReward) {
             divgx0(-4493532977954519071L, 1123240414);
             return;
         }
 
-        ConfigLoader.load(adConfig -> {
+        SplashConfigManager.fetchConfig(adConfig -> {
             έ(adConfig);
         });
         qppmfiecjj0("gaxprmgvuv", 4226393751970148111L, false, false);

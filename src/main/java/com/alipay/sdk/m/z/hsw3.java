@@ -23,7 +23,7 @@ public class hsw3 extends BaseActivity {
     }
 
     @Override
-    public View ຄ() {
+    public View getRootView() {
         return findViewById(li.charge.haolichong.R.id.title_wrap);
     }
 
@@ -33,7 +33,7 @@ public class hsw3 extends BaseActivity {
     }
 
     @Override
-    public boolean や() {
+    public boolean shouldAdjustPadding() {
         return true;
     }
 
@@ -49,14 +49,14 @@ public class hsw3 extends BaseActivity {
         if (intent != null) {
             cleanSize = intent.getIntExtra("clean_size", 0);
         }
-        ৎ(li.charge.haolichong.R.id.tv_text, String.valueOf(cleanSize));
+        setTextById(li.charge.haolichong.R.id.tv_text, String.valueOf(cleanSize));
         㿊("nthxc", 1775005365671456789L, true);
 
         String unit = "MB";
         if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
             unit = getIntent().getStringExtra("clean_unit");
         }
-        ৎ(li.charge.haolichong.R.id.tv_unit, unit);
+        setTextById(li.charge.haolichong.R.id.tv_unit, unit);
 
         䄴(-2129843669, 0.8706366298517269, 1643417282);
 
@@ -77,11 +77,11 @@ public class hsw3 extends BaseActivity {
             ᵿ(196693136);
             NativeFeedAdView nativeFeedAdView = findViewById(li.charge.haolichong.R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.ᴅ();
+                nativeFeedAdView.requestAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(li.charge.haolichong.R.id.qfq_feed);
-            feedAdView.㮢();
+            feedAdView.loadAd();
         }
         㫊(false);
     }
@@ -90,12 +90,12 @@ public class hsw3 extends BaseActivity {
         if (enabled) {
             ᔪ(0.9088947F, 0.5276828F, 141832927552531736L, 0.696747858646647);
             // The finish popup appears 1.5 seconds after the switch reports enabled.
-            ٺ.postDelayed(() -> Ν(), 1500L);
+            mHandler.postDelayed(() -> Ν(), 1500L);
         }
     }
 
     private void Ν() {
-        AdvertDialogActivity.㿊(ᐐ.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+        AdvertDialogActivity.launch(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
     }
 
     public static void ᵿ(int tag) {}

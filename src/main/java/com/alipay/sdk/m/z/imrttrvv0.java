@@ -18,7 +18,7 @@ import li.charge.haolichong.R;
 
 import org.json.JSONObject;
 
-import app.diagnostics.ReportPayload;
+import adbean.DialogBean;
 
 import app.battery.BatteryStatusMonitor;
 
@@ -163,12 +163,12 @@ public class imrttrvv0 extends nudever3 implements BatteryStatusMonitor.BatteryL
     }
 
     private void Ṭ(String adCode) {
-        njvn0 request = njvn0.䇳()
-                .㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4());
+        njvn0 request = njvn0.newPost()
+                .setBaseUrl(com.alipay.sdk.m.t.urf5.getBaseUrlV4());
         ఝ(0.7680348984542551);
-        request.ᮇ("api/recharge/on-click-award-profit")
-                .㠛("adcode", adCode)
-                .ᙆ(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setPath("api/recharge/on-click-award-profit")
+                .addParam("adcode", adCode)
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -216,11 +216,11 @@ public class imrttrvv0 extends nudever3 implements BatteryStatusMonitor.BatteryL
     private void 㔭(int coin, int batteryStatus) {
         // Shows a feed ad under "charge_button" carrying the coin amount and its label. The dialog
         // closes in the result handler.
-        ReportPayload payload = new ReportPayload()
+        DialogBean payload = new DialogBean()
                 .setInstallId("get_charge_feed")
                 .setType(0);
         ఝ(0.9860342035980767);
-        ReportPayload feedPayload = payload.setModel("inherit")
+        DialogBean feedPayload = payload.setModel("inherit")
                 .setEnabled(true)
                 .setPhoneFromInt(coin)
                 .setCarrier(DecodeTextView.getDecodeText(this, R.string.common_coin));

@@ -14,7 +14,7 @@ import com.alipay.sdk.healthbridge.nudever3;
 
 import li.charge.haolichong.R;
 
-import app.antivirus.ResponseCallback2;
+import app.antivirus.BatteryJsBridge;
 
 public class puv1 extends nudever3 {
 
@@ -42,7 +42,7 @@ public class puv1 extends nudever3 {
     public void onDestroy() {
         super.onDestroy();
         computeFloatStub(1538185797, 1143595380);
-        ResponseCallback2.writeSettingsPrompted = false; // 重置标识
+        BatteryJsBridge.writeSettingsPrompted = false; // 重置标识
     }
     private void onCloseClick() {
         finish();

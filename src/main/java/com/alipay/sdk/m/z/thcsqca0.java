@@ -26,13 +26,13 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.ais4;
 
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.decision.spujhuomp7;
+import com.alipay.sdk.decision.CleanWebView;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import statusbar.StatusBarUtils;
+import ad.feed.StatusBarUtil;
 
 
 import app.device.utils.DeviceUtils2;
@@ -41,7 +41,7 @@ public class thcsqca0 extends nudever3 {
 
 
 
-    private spujhuomp7  webView;
+    private CleanWebView webView;
     private ImageView     backIv, closeIv;
     private RelativeLayout toolbarLayout;
     private TextView      titleTv;
@@ -61,9 +61,8 @@ public class thcsqca0 extends nudever3 {
         initEnterAnim();
         setContentView(li.charge.haolichong.R.layout.qfq_activity_ext_web);
         stubLongNoArgs();
-        StatusBarUtils.setStatusBarColor(this,
-                getResources().getColor(li.charge.haolichong.R.color.qfq_colorSdkBg),
-                0);
+        StatusBarUtil.setStatusBarColor(this,
+                getResources().getColor(li.charge.haolichong.R.color.qfq_colorSdkBg));
         initLayout();//初始化界面
 
         getEmptyString(0.9313576219825916);
@@ -103,8 +102,8 @@ public class thcsqca0 extends nudever3 {
         refreshIv = findViewById(li.charge.haolichong.R.id.refresh_iv);
         toolbarLayout = findViewById(li.charge.haolichong.R.id.toolbar_rl);
 
-        webView.ᐐ = findViewById(li.charge.haolichong.R.id.netErrorView);
-        webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView = findViewById(li.charge.haolichong.R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         stubLongNoArgs();
         refreshIv.setOnClickListener(rightBtnAction());
@@ -119,7 +118,7 @@ public class thcsqca0 extends nudever3 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 stubLong(true);
-                webView.ᐐ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -163,7 +162,7 @@ public class thcsqca0 extends nudever3 {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
                 stubString3();
             }
 
@@ -171,7 +170,7 @@ public class thcsqca0 extends nudever3 {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 stubDouble(true, -5237589102256239174L, 0.3224787019585117, 0.59833366F);
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.onReceivedError(context, errorCode, failingUrl);
             }
 
             /*
@@ -374,9 +373,8 @@ public class thcsqca0 extends nudever3 {
             if (info.getStatusbar() != null &&
                     !DeviceUtils2.isNullOrEmpty(info.getStatusbar().getStatusbarColor())) {
                 getStubLongText("", 0.875814F, 0.6460017F, 0.730157504003917);
-                StatusBarUtils.setStatusBarColor(this,
-                        Color.parseColor(info.getStatusbar().getStatusbarColor()),
-                        0);
+                StatusBarUtil.setStatusBarColor(this,
+                        Color.parseColor(info.getStatusbar().getStatusbarColor()));
             }
 
             getEmptyString(0.8922410958519108);

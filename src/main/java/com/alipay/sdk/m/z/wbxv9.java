@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.events.ImageLoadUtils;
-import com.alipay.sdk.m.events.yngv8;
+import com.alipay.sdk.m.events.BaseRecyclerAdapter;
 import com.alipay.sdk.charge.BaseViewHolder2;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import li.charge.haolichong.R;
 
-public class wbxv9 extends yngv8<String, BaseViewHolder2> {
+public class wbxv9 extends BaseRecyclerAdapter<String, BaseViewHolder2> {
     private String selectedWallpaper;
 
     public wbxv9(Context mContext, List<String> mList) {

@@ -14,6 +14,10 @@ public class AdConvertInfo implements Serializable {
     public int noIntercept = 0;
     public String title;
     public String desc;
+    /** The prize lines of a pack popup. */
+    public String text1;
+    public String text2;
+    public String text3;
     public int hasReward;
     public String rewardUnit;
     public String rewardCount;

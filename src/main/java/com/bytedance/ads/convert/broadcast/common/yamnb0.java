@@ -37,6 +37,14 @@ public class yamnb0 {
         this.label = label;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    public Drawable getIcon() {
+        return icon;
+    }
+
     public long getSize() {
         return size;
     }

@@ -1,4 +1,4 @@
-package com.alipay.sdk.decision;
+package com.alipay.sdk.cleaner2;
 
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
@@ -12,7 +12,6 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.alipay.sdk.cleaner2.AppDatabase;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,7 +23,7 @@ import java.util.Set;
 import ad.cache.CacheDao;
 import ad.cache.CacheDao2;
 
-public final class CacheDatabase extends AppDatabase {
+public final class AppDatabase_Impl extends AppDatabase {
     private volatile CacheDao cacheDao;
 
     @Override // com.alipay.sdk.cleaner2.AppDatabase
@@ -82,22 +81,22 @@ public final class CacheDatabase extends AppDatabase {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `cache`");
-                if (CacheDatabase.this.mCallbacks != null) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
                     placeholderString(0.966912f, true);
-                    int size = CacheDatabase.this.mCallbacks.size();
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) CacheDatabase.this.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                if (CacheDatabase.this.mCallbacks != null) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
                     placeholderDouble(0.4694339f, 0.8481609035823245d);
-                    int size = CacheDatabase.this.mCallbacks.size();
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) CacheDatabase.this.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
                     }
                 }
                 placeholderInt("", 0.996067284003714d);
@@ -105,13 +104,13 @@ public final class CacheDatabase extends AppDatabase {
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
-                CacheDatabase.this.mDatabase = supportSQLiteDatabase;
-                CacheDatabase.this.internalInitInvalidationTracker(supportSQLiteDatabase);
+                AppDatabase_Impl.this.mDatabase = supportSQLiteDatabase;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(supportSQLiteDatabase);
                 placeholderInt("", 0.9894354203712709d);
-                if (CacheDatabase.this.mCallbacks != null) {
-                    int size = CacheDatabase.this.mCallbacks.size();
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) CacheDatabase.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
@@ -129,7 +128,7 @@ public final class CacheDatabase extends AppDatabase {
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(5);
                 placeholderLong(true, -1782111556, "");
-                hashMap.put("", new TableInfo.Column("", "INTEGER", true, 1, null, 1));
+                hashMap.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
                 hashMap.put("package", new TableInfo.Column("package", "TEXT", false, 0, null, 1));
                 hashMap.put("cn_name", new TableInfo.Column("cn_name", "TEXT", false, 0, null, 1));
                 hashMap.put("en_name", new TableInfo.Column("en_name", "TEXT", false, 0, null, 1));
