@@ -13,7 +13,7 @@ public class Kqndeeamq11Activity extends Activity {
         return -1897391092;
     }
 
-    public static void setVisible(boolean active) {
+    public static void setVisibleFlag(boolean active) {
     }
 
     /**

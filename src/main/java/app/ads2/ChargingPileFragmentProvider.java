@@ -8,7 +8,7 @@ import com.alipay.sdk.m.d0.bvkdejp9;
 import com.alipay.sdk.m.chargelog.utf7;
 import com.alipay.sdk.decision.FragmentModule;
 import com.alipay.sdk.decision.ChargeRecordFragment;
-import com.alipay.sdk.util.kmltqicrf1;
+import com.alipay.sdk.m.charging.ChargingPileFragment;
 
 import router.Route;
 
@@ -25,7 +25,7 @@ public class ChargingPileFragmentProvider extends FragmentModule {
         Fragment fragment = null;
         switch (config.getName()) {
             case "native_charging_pile_nearby_v2":
-                fragment = new kmltqicrf1();
+                fragment = new ChargingPileFragment();
                 break;
             case "native_charging_pile_favor_v2":
                 fragment = new bvkdejp9();

@@ -15,7 +15,7 @@ public class Qvepakvu4Activity extends Activity {
         return "rpeetpb";
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "xmligpo";
     }
 
@@ -30,8 +30,8 @@ public class Qvepakvu4Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Only getTitle runs here. Its result is discarded, so the layout below is unaffected.
-        getTitle();
+        // Only getTitleLabel runs here. Its result is discarded, so the layout below is unaffected.
+        getTitleLabel();
         setContentView(R.layout.androidx_core_graphics_activity_qvepakvu4);
     }
 }

@@ -24,7 +24,7 @@ public class Xjgaps17Activity extends Activity {
     return -1261851176;
   }
 
-  public static String getTitle() {
+  public static String getTitleLabel() {
     return "xysaxkft";
   }
 

@@ -41,10 +41,6 @@ public class evcdtewkhn1 {
             cancelled = true;
         }
 
-        public boolean isCancelled() {
-            return cancelled;
-        }
-
         @Override
         public void run() {
             try {
