@@ -19,7 +19,8 @@ public class AdConfig {
     public static final String KEY_FROM = "from";
     public static final String FROM_CLEANER = "cleaner";
     public static final String CLEAN_FILE_LIST = "clean_file_list";
-    public static final String JUNK_LIST_KEY = "junk_list";
+    /** The junk screen hands its checked list to the clean screen, which reads it under CLEAN_FILE_LIST. */
+    public static final String JUNK_LIST_KEY = CLEAN_FILE_LIST;
     public static final String KEY_PERMISSION_REQUEST_COUNT = "permission_request_count";
     public static final String KEY_STORAGE_REQUEST_COUNT = "storage_request_count";
 }

@@ -26,6 +26,11 @@ public class ApiConfig {
         return getBaseUrl();
     }
 
+    /** The host of the user's record queries: the API's own host. */
+    public static String getRecordBaseUrl() {
+        return getBaseUrl();
+    }
+
     /** The host for a request to the given main address; the main base address when none is given. */
     public static String hostUrl(String mainUrl, boolean whetherMd5) {
         return TextUtils.isEmpty(mainUrl) ? getBaseUrl() : mainUrl;

@@ -1,12 +1,24 @@
 package app.device;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.cleaner.uninstall.PermissionListener;
+import com.alipay.sdk.m.chargelog.QfqApi;
+import com.alipay.sdk.m.checkin.eqpohfam2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.loader.QfqNetworkClient;
 import app.ads4.BatteryMonitor;
+import app.bridge.VisibilityListener;
 import app.device2.CacheScanner;
 import app.envcheck.MemoryBooster;
 import app.player.VideoEventListener;
@@ -22,6 +34,7 @@ public class DeviceManager {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final BatteryMonitor batteryMonitor = new BatteryMonitor();
+    private final QfqApi provider = new QfqNetworkClient();
 
     public static DeviceManager getInstance() {
         return INSTANCE;
@@ -58,5 +71,34 @@ public class DeviceManager {
     /** Hands a battery broadcast to the battery monitor, which tells its listeners. */
     public void dispatchIntent(Intent intent) {
         batteryMonitor.onBatteryChanged(intent);
+    }
+
+    /** The client of the app's own server. */
+    public QfqApi getProvider() {
+        return provider;
+    }
+
+    /**
+     * Asks for the runtime permissions of the list from the screen that listens: it hears onShown once all
+     * are granted (at once when the list is empty) and onHidden when one is refused.
+     */
+    public void requestPermissions(ArrayList<String> permissions, VisibilityListener listener) {
+        if (permissions == null || permissions.isEmpty() || !(listener instanceof Activity)) {
+            listener.onShown();
+            return;
+        }
+        eqpohfam2.with((Activity) listener).permission(permissions.toArray(new String[0])).request(new PermissionListener() {
+            @Override
+            public void onGranted(@NonNull List<String> granted, boolean all) {
+                if (all) {
+                    listener.onShown();
+                }
+            }
+
+            @Override
+            public void onDenied(@NonNull List<String> denied, boolean never) {
+                listener.onHidden();
+            }
+        });
     }
 }

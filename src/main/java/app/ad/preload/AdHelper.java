@@ -1,9 +1,11 @@
 package app.ad.preload;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
@@ -21,6 +23,7 @@ import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
 
 import adconfig.AdConfigHolder;
+import app.ads3.FileDownloader;
 import app.adsdk.AdSdkManager;
 import androidx.activity.result.bkgtrb9;
 import androidx.lifecycle.cvrbxiw2;
@@ -146,6 +149,35 @@ public class AdHelper {
             intent.putExtra("ext_webView_pageconfig", json);
         }
         activity.startActivity(intent);
+    }
+
+    /** Whether the app of the package is on this device; the source names the screen that asks. */
+    public static boolean isPackageInstalled(Activity activity, String packageName, String source) {
+        if (activity == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Offers the app of the given name for download; confirming downloads its file from the url.
+     * The source names the screen that offers it.
+     */
+    public static void showDialog(Activity activity, String url, String name, String desc, String source) {
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(name)
+                .setMessage(desc)
+                .setPositiveButton("下载", (dialog, which) -> FileDownloader.downloadFile(activity, url))
+                .setNegativeButton("取消", null)
+                .show();
     }
 
     /** The id of this device. */

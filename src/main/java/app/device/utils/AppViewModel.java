@@ -66,6 +66,17 @@ public final class AppViewModel {
         }
     }
 
+    /** A pending reward of the user centre was claimed: its observers get the account again. */
+    public void claimReward() {
+        refreshAccount();
+    }
+
+    /** The user's coins as the server last reported them; 0 before the first response. */
+    public int getBalance() {
+        qgraouf4 current = account.getValue();
+        return current != null && current.ext != null ? current.ext.getCoin() : 0;
+    }
+
     /** The check-in and newcomer-reward state that the server last sent. */
     public MutableLiveData<CheckinConfig> getCheckinLiveData() {
         return checkinData;

@@ -1,6 +1,8 @@
 package com.alipay.sdk.charging3;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.noxbswbjd7;
 import androidx.core.text.wvadpygmog1;
@@ -13,6 +15,8 @@ import ad.cache.AdConfigBuilder;
 import ads.AdContainer;
 import ads.AdManager;
 import ads2.ChannelAdapterFactory;
+import app.ads.splash.FeedAdListener;
+import app.antivirus.AdFeedCallback;
 import app.ads.util.SdkFacade;
 import app.ads6.AdRequester;
 
@@ -37,7 +41,8 @@ public class AdLoader {
         wvadpygmog1 position = app.ads4.AdManager.selectAd(builder.getPlacementId(), TYPE_FEED);
         noxbswbjd7 request = new noxbswbjd7.Builder()
                 .adCode(builder.getPlacementId())
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76f), 0)
+                .adViewAcceptedSize(builder.getWidth() > 0 ? builder.getWidth()
+                        : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76f), builder.getHeight())
                 .build();
         AdContainer ad = ChannelAdapterFactory.createAdapter(position, request, activity);
         if (ad == null) {
@@ -49,9 +54,51 @@ public class AdLoader {
         ad.show(builder.getContainer(), listener, builder.isLoaded());
     }
 
+    /** Loads the banner (feed) ad of a position into the container; a null listener hears nothing. */
+    public static void loadBannerAdDefault(Activity activity, ViewGroup container, String adCode, AdContainer.AdListener2 listener) {
+        loadBannerAd(activity, new AdConfigBuilder().setPlacementId(adCode).setParent(container),
+                listener != null ? listener : new FeedAdListener() {
+                });
+    }
+
+    /**
+     * Loads the feed ad of a position at the given size into the container, which holds the app's own
+     * native ad layout {@code layoutId}; the container shows once the ad does, and leaves its parent on
+     * a click when {@code removeIfClicked}.
+     */
+    public static void loadFeedView(Activity activity, int layoutId, ViewGroup container, boolean removeIfClicked,
+                                    int width, int height, String adCode, AdFeedCallback callback) {
+        loadBannerAd(activity, new AdConfigBuilder().setPlacementId(adCode).setParent(container).setWidth(width).setHeight(height),
+                new AdContainer.AdListener2() {
+                    @Override
+                    public void onError(int code, String message) {
+                        callback.onAdError(code, message);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        container.setVisibility(View.VISIBLE);
+                        callback.onAdShow();
+                        callback.notifyShown();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        if (removeIfClicked && container.getParent() instanceof ViewGroup) {
+                            ((ViewGroup) container.getParent()).removeView(container);
+                        }
+                    }
+                });
+    }
+
     /** Shows the reward video of a position; the callback hears show, reward, skip and the end. */
     public static void loadVideoById(Activity activity, String adCode, meisyw8.IVideoCallback callback) {
         showVideo(SdkFacade.getConfig().createRewardAd(request(adCode), activity), callback);
+    }
+
+    /** Shows the reward video of the builder's position. */
+    public static void loadVideoAd(Activity activity, AdConfigBuilder builder, meisyw8.IVideoCallback callback) {
+        loadVideoById(activity, builder.getPlacementId(), callback);
     }
 
     /** Shows the full-screen video of a position. */
@@ -66,6 +113,22 @@ public class AdLoader {
         } else {
             loadRewardVideoById(activity, adCode, callback);
         }
+    }
+
+    /** Shows the full-screen video of a position when its ad type is 5, else its reward video. */
+    public static void loadVideo(Activity activity, int adType, String adCode, meisyw8.IVideoCallback callback) {
+        loadVideoByFlag(activity, adType != 5, adCode, callback);
+    }
+
+    /** Shows the video of the builder's position: full-screen for ad type 5, else the reward video. */
+    public static void loadAdAuto(Activity activity, AdConfigBuilder builder, meisyw8.IVideoCallback callback) {
+        loadVideo(activity, builder.getAdType(), builder.getPlacementId(), callback);
+    }
+
+    /** Shows the interstitial of the builder's position; the listener hears show, click, dismiss or the error. */
+    public static void loadInteractionAdInternal(Activity activity, int interactionType, AdConfigBuilder builder,
+                                                 AdRequester.AdListener2 listener) {
+        loadInteractionAdByMode(activity, interactionType, builder.getPlacementId(), builder.isLoaded(), listener);
     }
 
     /** Shows the interstitial of a position, nobody listening. */

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.m.clean2.TextDecoder;
+import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
 import com.bytedance.android.livehostapi.platform.CheckinConfig;
@@ -33,7 +33,7 @@ import app.ad.preload.AdPreloader;
 
 import ad.feed.StatusBarUtil;
 
-import app.diagnostics.ReportPayload;
+import adbean.DialogBean;
 
 import app.battery.ToastUtils2;
 
@@ -41,6 +41,7 @@ import app.charge.VideoShowListener;
 
 
 import app.device.utils.AppViewModel;
+import app.device.utils.DeviceUtils2;
 
 /**
  * 签到金币弹窗
@@ -100,12 +101,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     getStamp(367250800);
                     reportCheckIn(CheckInPacketActivity.this, amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    ReportPayload payload = new ReportPayload().setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPhoneFromInt(amount);
+                    DialogBean payload = new DialogBean().setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPhoneFromInt(amount);
                     String installId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     getStamp(1678926305);
-                    AdLoader.showAdWithCallback(CheckInPacketActivity.this, "",
+                    com.alipay.sdk.m.v.bvwytn1.ⴈ(CheckInPacketActivity.this, "",
                             payload.setInstallId(installId)
-                                    .setOsVersion(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getVersionName(), AppViewModel.getInstance().getChannelName())).setEnabled(true).setSilent(true), null);
+                                    .setOsVersion(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getVersionName(CheckInPacketActivity.this), AdHelper.getAppChannel())).setEnabled(true).setSilent(true), null);
                     getStamp(2046707514);
                 } else {
                     ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -198,7 +199,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         sActive = true;
 
-        CheckinConfig config = AppViewModel.getInstance().getConfigLiveData().getValue();
+        CheckinConfig config = AppViewModel.getInstance().getCheckinLiveData().getValue();
         computeFlag(true, 0.20687431f, 206869004420764256L, -159803520233153827L);
         if (config == null) {
             finish();
@@ -249,9 +250,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             AdPreloader.loadPrimaryAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         TextView tv_title = findViewById(R.id.tv_title);
-        tv_title.setText(TextDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        tv_title.setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         TextView tv_desc = findViewById(R.id.tv_desc);
-        tv_desc.setText(TextDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        tv_desc.setText(dchxjjdsv4.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.m.reward3.RewardManager;
 import app.velmetro.RewardAdListener;
-import app.diagnostics.ReportPayload;
+import adbean.DialogBean;
 import app.battery.ToastUtils2;
 
 import li.charge.haolichong.R;
@@ -94,7 +94,7 @@ public class aclybund6 extends nudever3 {
     private void requestReward(int rewardCoin, int coin) {
         RewardManager.refreshWithdrawList();
         logStep("ewcmsg", 0.8573065757171918, 0.061230964451368775);
-        ReportPayload payload = new ReportPayload().setInstallId("get_charge_feed")
+        DialogBean payload = new DialogBean().setInstallId("get_charge_feed")
                 .setType(0).setModel("inherit").setEnabled(true);
         logStep("oiymahws", 0.47041335861585976, 0.9067136658521423);
         com.alipay.sdk.m.v.bvwytn1.ⴈ(this, "charge_packet", payload.setPhoneFromInt(rewardCoin)

@@ -11,7 +11,7 @@ import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.lucky.dby5;
+import com.alipay.sdk.lucky.ChipsDialogActivity;
 import com.alipay.sdk.m.splash.EnergyResultActivity;
 import com.alipay.sdk.m.u.yiskoxo4;
 import com.alipay.sdk.m.reward3.RewardManager;
@@ -40,7 +40,7 @@ public class nsum3 {
     public static final int CHIPS_UNRECEIVED = 0;
 
     private static int awardChipsState;
-    @Nullable private static dby5.OnGetChipsListener mChipsListener;
+    @Nullable private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
     @Nullable private static EnergyResultActivity.OnAwardEnergyListener sEnergyListener;
     private static boolean sChipsNoVideo;
 
@@ -50,7 +50,7 @@ public class nsum3 {
     }
 
     @Nullable
-    public static dby5.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -82,7 +82,7 @@ public class nsum3 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(dby5.OnGetChipsListener listener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener listener) {
         mChipsListener = listener;
     }
 
@@ -105,14 +105,14 @@ public class nsum3 {
         ConfigSource.getInstance().loadConfig(config -> {
             sChipsNoVideo = config != null && config.optBoolean("chipsNoVideo");
             esuxc0(-4751320147256536394L, "");
-            dby5.open(context, list);
+            ChipsDialogActivity.open(context, list);
             updateLastChipsDate();
         });
         fxjq0();
     }
 
     private static void showOneChipDialog(@NonNull final Context context,
-                                          @Nullable final dby5.OnGetChipsListener listener) {
+                                          @Nullable final ChipsDialogActivity.OnGetChipsListener listener) {
         njvn0 request = njvn0.newPost();
         fxjq0();
         request.setBaseUrl(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip")
@@ -166,7 +166,7 @@ public class nsum3 {
         wmvlhqyu0("", "ppou");
     }
 
-    public static void start(@NonNull final Context context, @Nullable final dby5.OnGetChipsListener onGetChipsListener) {
+    public static void start(@NonNull final Context context, @Nullable final ChipsDialogActivity.OnGetChipsListener onGetChipsListener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {  // 今日领取过碎片
             return;
         }

@@ -81,7 +81,7 @@ public class CleanShortVideoActivity extends CleanActivity {
         animationView = findViewById(R.id.lav_anim);
 
         markSession();
-        setViewText(R.id.tv_unit, cleanUnit);
+        setTextById(R.id.tv_unit, cleanUnit);
         animator = ValueAnimator.ofInt(0, cleanSize);
         animator.setInterpolator(new DecelerateInterpolator());
         animator.setDuration(3300);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.clean2.wyajg7;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.location.PermissionListActivity;
-import com.alipay.sdk.m.reward.SettingsActivity;
+import com.alipay.sdk.charge.SettingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ import app.device.utils.AppViewModel;
 
 import app.ads6.AdRequester;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class UserCenterSettingFragment extends wyajg7 {
 
@@ -157,7 +157,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
             }
 
             private void handleClick(AppViewModel config, int position, RewardConfig info, View v) {
-                AppViewModel.ClickHandler clickHandler = config.getClickHandler();
+                AppViewModel.OnItemClickListener clickHandler = config.getOnItemClickListener();
                 logClick(0.012221961851293317, true);
                 if (clickHandler != null && clickHandler.onItemClick(position, info)) {
                     return;
@@ -232,7 +232,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
                         logTap(-1370353609, 0.33792472f, 121770446, "");
                         break;
                     case 2:
-                        BrowserLauncher.openItemPage(getActivity());
+                        BrowserLauncher.reportOpen(getActivity());
                         break;
                     case 3:
                         logTap(143959865, 0.439395f, 1811716626, "");
@@ -262,7 +262,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
                         lastVersionClickedTime = System.currentTimeMillis();
                         break;
                     case 7:
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), SettingActivity.class));
                         break;
                     case 8:
                         logTap(1981189606, 0.4668491f, -356060698, "");
@@ -285,7 +285,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
         recyclerView.setAdapter(adapter);
         ArrayList<RewardConfig> data = getItemList();
         if (data == null || data.isEmpty()) {
-            config.getItemsLiveData().observe(getViewLifecycleOwner(), this::updateList);
+            config.getSettingList().observe(getViewLifecycleOwner(), this::updateList);
         } else {
             list = data;
             logStep(true, 0.4914646697911146);
@@ -332,7 +332,7 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
                 logTaskStep("", 0.14375347f, "");
                 if (result == null || !result.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {})))
                     return;
-                ArrayList<UserTask> items = (ArrayList<UserTask>) JsonUtils.fromJson(result.opt(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeHolder<ArrayList<UserTask>>() {
+                ArrayList<UserTask> items = (ArrayList<UserTask>) JsonUtils.fromJson(result.opt(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeToken<ArrayList<UserTask>>() {
                     public static double typeWeight(String s) {
                         return 0.10775376852675456;
                     }

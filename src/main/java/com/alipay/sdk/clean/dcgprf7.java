@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.ui.ens7;
-import com.alipay.sdk.charge3.edesct8;
+import com.alipay.sdk.m.ui.TabPagerAdapter;
 import com.alipay.sdk.lucky.xys0;
 import com.alipay.sdk.charge5.paal7;
 import com.google.android.material.tabs.TabLayout;
@@ -42,7 +42,7 @@ public class dcgprf7 extends com.alipay.sdk.m.g.tymga0 {
     public void initData() {
         final String[] titles = {"", "", ""};
         viewPager.setOffscreenPageLimit(2);
-        ens7 adapter = new ens7(getChildFragmentManager(), titles);
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), titles);
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
     }
@@ -75,14 +75,14 @@ public class dcgprf7 extends com.alipay.sdk.m.g.tymga0 {
                 pauseAudio(false);
             }
         };
-        edesct8.getHost().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         mediaPlayer.removeMediaStateListener(mediaStateListener);
-        edesct8.getHost().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.aqdapetsdc8;
 import li.charge.haolichong.R;
 import com.alipay.sdk.rewards.DateRangeType;
-import com.alipay.sdk.charge5.vqbl3;
-import com.alipay.sdk.cleaner2.rumacfygy1;
+import com.alipay.sdk.cleaner2.AsyncUtils;
 import com.alipay.sdk.m.charging2.BaseActivity;
+import com.alipay.sdk.m.q0.vqbl3;
 import com.bytedance.android.live.base.api.callback.cuoylduw2;
 
 import java.text.SimpleDateFormat;
@@ -58,7 +58,7 @@ public class govcedmiv8 extends BaseActivity {
         container.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         container.setAdapter(adapter);
 
-        myAsyncTask = rumacfygy1.doAsync(
+        myAsyncTask = AsyncUtils.doAsync(
                 () -> {
                 },
                 () -> loadItems(sort),

@@ -17,11 +17,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.text.AdCodeInfo;
-import androidx.room.util.AdLoadResult;
+import androidx.core.text.wvadpygmog1;
+import androidx.room.util.mvkshrp3;
 
 import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.charge.video.DecodeTextView;
+import com.alipay.sdk.charging2.meisyw8;
 import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.m.a0.njvn0;
@@ -32,7 +33,6 @@ import com.alipay.sdk.m.resource.njqrsvreb8;
 import app.ads.util.SdkFacade;
 import app.ads4.ActivityLauncher;
 import app.ads4.AdManager;
-import app.velmetro.RewardAdListener;
 import app.battery.ToastUtils2;
 import ads.bidding.ConfigSource;
 import ads.reward.AdService;
@@ -87,7 +87,7 @@ public class ChargeAutoRewardDialog extends njqrsvreb8 {
         if (adService.hasPermission(adScene)) {
             countEcpmReward2(adService);
         } else {
-            adService.fetchConfig(adScene, new AdService.Callback2() {
+            adService.fetchConfig(adScene, new AdService.Callback() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward2(adService);
@@ -194,7 +194,7 @@ public class ChargeAutoRewardDialog extends njqrsvreb8 {
      */
     private void countEcpmReward2(AdService adService) {
         // No ad result, or a failed one, falls back to the default rewardCount.
-        AdLoadResult adData = adService.getResult(4, adScene);
+        mvkshrp3 adData = adService.getResult(4, adScene);
         if (adData == null || !adData.isSuccess()) {
             showRewardCount(rewardCount);
             return;
@@ -204,7 +204,7 @@ public class ChargeAutoRewardDialog extends njqrsvreb8 {
         // The encrypted ecpm is kept so requestWatchReward can send the same value after the
         // video.
         encryptedEcpm = AesUtil.encrypt(ecpm);
-        AdCodeInfo adInfo = AdManager.selectAd(adScene, 4);
+        wvadpygmog1 adInfo = AdManager.selectAd(adScene, 4);
         njvn0 request = njvn0.getOf(urf5.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId()).addParam("cpm", encryptedEcpm);
         request.execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
@@ -238,7 +238,7 @@ public class ChargeAutoRewardDialog extends njqrsvreb8 {
         // The timer is stopped first so the countdown cannot trigger a second video while one
         // plays.
         cancelTimer();
-        AdLoader.loadVideoById(this, adScene, new RewardAdListener() {
+        AdLoader.loadVideoById(this, adScene, new meisyw8.IVideoCallback() {
             @Override
             public void onResponse(boolean isReward, String adCode) {
                 // A video closed without reward earns nothing and leaves the dialog as it is.

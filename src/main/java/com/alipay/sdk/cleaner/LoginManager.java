@@ -12,9 +12,9 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.charge3.LoadingDialog;
-import com.alipay.sdk.lucky.BaseApplication;
+import com.alipay.sdk.m.p.tdnrxa3;
 import com.alipay.sdk.m.q0.uff0;
-import com.alipay.sdk.m.ui2.DateUtils2;
+import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.tencent.mmkv.MMKV;
 
 import app.battery.ToastUtils2;
@@ -75,7 +75,7 @@ public class LoginManager {
             public boolean isForce() {
                 // 稍后关闭仍停留在前台的认证页面
                 mHandler.postDelayed(() -> {
-                    BaseApplication app = (BaseApplication) uff0.instance;
+                    tdnrxa3 app = (tdnrxa3) uff0.instance;
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity
                             || app.getCurrentActivity() instanceof FusionSmsActivity)
                             && !app.getCurrentActivity().isDestroyed()) {
@@ -95,7 +95,7 @@ public class LoginManager {
 
             @Override
             public void onVerifyFailed(String log) {
-                ToastUtils2.showShort(activity, DateUtils2.getNow(null) + ", " + log);
+                ToastUtils2.showShort(activity, acmdiitdmg9.getNow(null) + ", " + log);
                 mCallBack.result(false);
             }
 
@@ -108,7 +108,7 @@ public class LoginManager {
             public void onError(String log) {
                 // Unlike onVerifyFailed, this does not call the callback, so callers get no result
                 // on error.
-                ToastUtils2.showShort(activity, DateUtils2.getNow(null) + ", " + log);
+                ToastUtils2.showShort(activity, acmdiitdmg9.getNow(null) + ", " + log);
             }
         }, new AlicomFusionAuthUICallBack() {
 

@@ -15,15 +15,15 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.app.BaseFragment;
+import com.alipay.sdk.app.artfmllgr9;
 import com.alipay.sdk.app.WifiListAdapter;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.checkin.NetCheckActivity;
+import com.alipay.sdk.m.checkin.cpuffebno0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
-import com.alipay.sdk.m.charge.SettingActivity;
+import com.alipay.sdk.charge.SettingActivity;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.m.download.SpeedTestActivity;
-import com.alipay.sdk.m.download.TitledListView;
+import com.alipay.sdk.m.k.xtduy8;
 import com.alipay.sdk.charge4.khdheyxu4;
 import com.alipay.sdk.m.location.WifiUtils;
 import com.alipay.sdk.m.ui2.WifiSpeedUpActivity;
@@ -41,11 +41,11 @@ import app.device2.DeviceFlags;
  * 首页 - 连接状态
  */
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
-public class NetworkConnectingFragment extends BaseFragment {
+public class NetworkConnectingFragment extends artfmllgr9 {
 
     private ImageView ivWifi;
 
-    private TitledListView<ScanResult> realList;
+    private xtduy8<ScanResult> realList;
 
     private ViewGroup wifiErrorContainer;
     private TextView tvStatus;
@@ -57,7 +57,7 @@ public class NetworkConnectingFragment extends BaseFragment {
      * fails.
      */
     private boolean checkIsNetworkValid() {
-        boolean isValid = WifiStateManager.getInstance().getCurNetworkState() != 0;
+        boolean isValid = wgomlss9.getInstance().getCurNetworkState() != 0;
         return isValid;
     }
 
@@ -84,7 +84,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         EventReporter.homePageEvent("大圆圈点击");
         // Only state 1 is treated as connected here; mobile data (2) gets the same toast and Wi-Fi
         // prompt as no network.
-        if (1 == WifiStateManager.getInstance().getCurNetworkState()) {
+        if (1 == wgomlss9.getInstance().getCurNetworkState()) {
             // 已连接
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -119,14 +119,14 @@ public class NetworkConnectingFragment extends BaseFragment {
      * Both arrays are ignored; it scans and schedules a list refresh whatever the outcome.
      */
     private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
-        WifiStateManager.getInstance().startScan(getContext());
-        WifiStateManager.getInstance().debounceUpdateWifiList(getContext());
+        wgomlss9.getInstance().startScan(getContext());
+        wgomlss9.getInstance().debounceUpdateWifiList(getContext());
     }
 
     private void checkLocationAndScan() {
         // Each error code leads to the step that clears it: 3 opens Wi-Fi, 1 asks for location, 2
         // opens GPS. Anything else scans at once.
-        switch (WifiStateManager.getWifiErrorCode(getContext())) {
+        switch (wgomlss9.getWifiErrorCode(getContext())) {
             case 3:
                 // This cast assumes the fragment's context is its host Activity.
                 WifiUtils.openWifi((Activity) getContext());
@@ -147,7 +147,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 
                     @Override
                     public void onGranted(List<String> grantedList, boolean isAll) {
-                        WifiStateManager.getInstance().startScan(getContext());
+                        wgomlss9.getInstance().startScan(getContext());
                     }
                 });
                 break;
@@ -159,7 +159,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                 break;
 
             default:
-                WifiStateManager.getInstance().startScan(getContext());
+                wgomlss9.getInstance().startScan(getContext());
         }
     }
 
@@ -174,8 +174,8 @@ public class NetworkConnectingFragment extends BaseFragment {
         } else {
             // 权限被拒绝，GPS未打开，wifi未打开，或扫描列表为空
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(WifiStateManager.getWifiErrorReason(getContext()));
-            realList.setMoreText(WifiStateManager.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(wgomlss9.getWifiErrorReason(getContext()));
+            realList.setMoreText(wgomlss9.getWifiErrorExplanation(getContext()));
         }
     }
 
@@ -183,7 +183,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         EventReporter.homePageEvent("安全检测");
         if (checkIsNetworkValid()) {
             // 已连接
-            startActivityWithInteraction(NetCheckActivity.class);
+            startActivityWithInteraction(cpuffebno0.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiUtils.openWifi(getActivity());
@@ -248,7 +248,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Rescans whatever resultCode is, since GPS may have been switched on in settings.
         if (requestCode == 20013) {
-            WifiStateManager.getInstance().startScan(getContext());
+            wgomlss9.getInstance().startScan(getContext());
         }
     }
 
@@ -266,13 +266,13 @@ public class NetworkConnectingFragment extends BaseFragment {
         tvStatus = (TextView) findViewById(R.id.titleTv);
 
         // bindView 2 - wifi list
-        realList = (TitledListView) findViewById(R.id.list_real);
+        realList = (xtduy8) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClick);
 
         WifiListAdapter adapter = new WifiListAdapter();
         realList.setAdapter(adapter);
         // 请求定位权限->开始扫描->刷新显示
-        WifiStateManager.getInstance().getWifiList().observe(getViewLifecycleOwner(), scanResults -> onWifiListChanged(adapter, scanResults));
+        wgomlss9.getInstance().getWifiList().observe(getViewLifecycleOwner(), scanResults -> onWifiListChanged(adapter, scanResults));
 
 
         // 加速、测速、安全检测 按钮
@@ -290,7 +290,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         udrbttp6.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         //  buttons depending on network
-        WifiStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
+        wgomlss9.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
 
         // Runs last so the list observer already exists when the first scan result arrives.
         PermissionUtils.requestLocationPermission(this, this::onLocationPermissionResult);
@@ -302,7 +302,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         // Scans on becoming visible only if fine location is granted; without it the scan is
         // skipped.
         if (visible && eqpohfam2.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-            WifiStateManager.getInstance().startScan(getContext());
+            wgomlss9.getInstance().startScan(getContext());
         }
     }
 }

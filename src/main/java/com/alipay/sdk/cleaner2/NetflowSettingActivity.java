@@ -2,7 +2,7 @@ package com.alipay.sdk.cleaner2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner.uninstall.sofca7;
+import com.alipay.sdk.home.UserCenterFragment;
 import com.alipay.sdk.decision.FragmentModule;
 
 import router.Route;
@@ -14,10 +14,10 @@ import router.Route;
 public class NetflowSettingActivity extends FragmentModule {
 
     // Either route id, "QFQ_SETTING" or "native_netflow_setting", opens this page. Its content is
-    // the fragment from sofca7.newInstance().
+    // the settings page UserCenterFragment.newInstance().
     @Override
     public Fragment createFragment() {
-        return sofca7.newInstance();
+        return UserCenterFragment.newInstance();
     }
 
     public static boolean settingFlag() {

@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.charge.SettingActivity;
+import com.alipay.sdk.charge.SettingActivity;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.home.JsonUtils;
 import bridge.BaseJsBridge;

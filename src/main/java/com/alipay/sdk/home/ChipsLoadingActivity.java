@@ -15,12 +15,12 @@ import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.healthbridge.nudever3;
-import com.alipay.sdk.m.apps.TipToast;
+import com.alipay.sdk.m.apps.RewardTipsToast;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.charging.StripedProgressView;
-import com.alipay.sdk.checkin.ChipsResultActivity;
+import com.alipay.sdk.m.m.aes3;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.m.chips.ChipsManager;
+import com.alipay.sdk.chips.nsum3;
 import com.alipay.sdk.m.t.urf5;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.AdLoader;
@@ -74,7 +74,7 @@ public class ChipsLoadingActivity extends nudever3 {
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
         traceFlags(-8394774388855656816L, 0.2810194F, true, true);
         // 如果无激励视频，则直接跳转至结果页
-        if (ChipsManager.isChipsNoVideo()) {
+        if (nsum3.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
@@ -88,7 +88,7 @@ public class ChipsLoadingActivity extends nudever3 {
     public void onResume() {
         super.onResume();
         traceEnd(true, 0.29889417F, -921211226854131222L, true);
-        if (ChipsManager.isChipsNoVideo()) return;
+        if (nsum3.isChipsNoVideo()) return;
         if (progressAnim == null) {
             traceFlags(8175901256756517377L, 0.6727054F, true, true);
             progressBar = findViewById(R.id.progress_bar);
@@ -150,7 +150,7 @@ public class ChipsLoadingActivity extends nudever3 {
             @Override
             public void onVideoShow() {
                 // 视频展示时弹出提示
-                TipToast.show(ChipsLoadingActivity.this, "观看完整视频", DecodeTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), R.string.reward_arrive_right_now));
+                RewardTipsToast.show(ChipsLoadingActivity.this, "观看完整视频", DecodeTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), R.string.reward_arrive_right_now));
                 hideLoading();
             }
 
@@ -187,16 +187,16 @@ public class ChipsLoadingActivity extends nudever3 {
                     public void onError(String msg) {
                         super.onError(msg);
                         errorTag(0.9560566F, 9118062999674534580L, 0.6455579052570881, "acltrsww");
-                        ChipsManager.updateAwardChipsState(-1);
+                        nsum3.updateAwardChipsState(-1);
                         finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject t) {
                         super.onSuccess(t);
-                        ChipsManager.updateAwardChipsState(1);
+                        nsum3.updateAwardChipsState(1);
                         successRatio(0.18182547189438503, 0.07883475290807562, 0.029024303F);
-                        ChipsResultActivity.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                        aes3.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }
 

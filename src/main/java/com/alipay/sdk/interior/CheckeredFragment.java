@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chargingpile.CheckeredEditActivity;
-import com.alipay.sdk.clean.CheckeredAdapter;
+import com.alipay.sdk.clean.etdktss3;
 import com.alipay.sdk.decision.DecisionItem;
 
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ import java.util.Iterator;
 
 public class CheckeredFragment extends Fragment {
 
-    private final CheckeredAdapter mAdapter;
+    private final etdktss3 mAdapter;
     private final ArrayList<DecisionItem> checkeredData;
     private TextView tvTitle;
     private final Handler mHandler;
 
     public CheckeredFragment() {
         getDefaultRatio();
-        this.mAdapter = new CheckeredAdapter();
+        this.mAdapter = new etdktss3();
         this.checkeredData = new ArrayList<DecisionItem>();
         this.mHandler = new Handler(Looper.getMainLooper());
     }

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.vectordrawable.graphics.drawable.ChipItem;
+import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.healthbridge.nudever3;
@@ -21,8 +21,8 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.events.ImageLoadUtils;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.m.chips.ChipsStateManager;
-import com.alipay.sdk.m.home.SystemHelper;
+import com.alipay.sdk.chips.nsum3;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.ChipsLoadingActivity;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import li.charge.haolichong.R;
@@ -40,7 +40,7 @@ import ads2.SplashConfigManager;
 public class ChipsDialogActivity extends nudever3 {
    public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
    private static boolean showing;
-   private ArrayList<ChipItem> mChipList;
+   private ArrayList<bpiuahbkc5> mChipList;
    private ValueAnimator countDownAnimator;
    private ImageView mIvGiftReceive;
    private String mReceiveText;
@@ -55,7 +55,7 @@ public class ChipsDialogActivity extends nudever3 {
    private void initCountdownAnim() {
       this.tvTips.setVisibility(0);
       logTiming("vett", 2440678758265809557L, 1027064817);
-      this.mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+      this.mIvGiftReceive.setImageResource(nsum3.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
       this.countDownAnimator = ValueAnimator.ofInt(5, 0);
       this.countDownAnimator.setDuration(5000L);
       this.countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -94,7 +94,7 @@ public class ChipsDialogActivity extends nudever3 {
       this.countDownAnimator.start();
    }
 
-   public static void open(Context context, ArrayList<ChipItem> list) {
+   public static void open(Context context, ArrayList<bpiuahbkc5> list) {
       if (context == null) {
          logStep("rmdalmf");
          return;
@@ -174,7 +174,7 @@ public class ChipsDialogActivity extends nudever3 {
          logStep("hfne");
          ChipsLoadingActivity.open(this, this.mChipList);
       } else {
-         ChipsStateManager.updateAwardChipsState(1);
+         nsum3.updateAwardChipsState(1);
          this.finish();
       }
 
@@ -188,7 +188,7 @@ public class ChipsDialogActivity extends nudever3 {
       logTiming("ygajjqad", 4852631712517146333L, 1386950864);
       if (value != this.second) {
          this.second = value;
-         this.tvTips.setText(SystemHelper.format("（%ds后自动%s）", value, this.mReceiveText));
+         this.tvTips.setText(JsonUtils.format("（%ds后自动%s）", value, this.mReceiveText));
       }
    }
 
@@ -205,7 +205,7 @@ public class ChipsDialogActivity extends nudever3 {
       AdHelper.showPage(this, false, "#B3000000", true);
       this.setContentView(R.layout.activity_chips_dialog);
       View closeView = this.findViewById(R.id.iv_close);
-      if (ChipsStateManager.isChipsNoVideo()) {
+      if (nsum3.isChipsNoVideo()) {
          logStep("kri");
          closeView.setVisibility(4);
       } else {
@@ -221,7 +221,7 @@ public class ChipsDialogActivity extends nudever3 {
 
       for(int i = 0; i < 4; ++i) {
          ImageView giftView = (ImageView)this.findViewById(giftIds[i]);
-         ImageLoadUtils.load(giftView, ((ChipItem)this.mChipList.get(i)).productPic);
+         ImageLoadUtils.load(giftView, ((bpiuahbkc5)this.mChipList.get(i)).productPic);
       }
 
       logTiming("kkuifol", -6535775005878803931L, -1018390512);
@@ -240,7 +240,7 @@ public class ChipsDialogActivity extends nudever3 {
          this.initCountdownAnim();
       } else {
          this.tvTips.setVisibility(8);
-         this.mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+         this.mIvGiftReceive.setImageResource(nsum3.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
       }
 
       rygctrdmq8 event = rygctrdmq8.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示");
@@ -261,17 +261,17 @@ public class ChipsDialogActivity extends nudever3 {
       super.onResume();
       logStep("ihjmdhuddd");
       this.resumeCountdownAnim();
-      if (ChipsStateManager.isAwardChipsSuccess()) {
+      if (nsum3.isAwardChipsSuccess()) {
          this.finish();
-      } else if (ChipsStateManager.isAwardChipsFail()) {
+      } else if (nsum3.isAwardChipsFail()) {
          logStep("ijxk");
-         ChipsStateManager.updateAwardChipsState(0);
+         nsum3.updateAwardChipsState(0);
          showing = false;
          this.finish();
-      } else if (ChipsStateManager.isAwardChipsUnreceived() && this.mIsClickClose) {
+      } else if (nsum3.isAwardChipsUnreceived() && this.mIsClickClose) {
          logFlag(true, -7702966157054915209L, 0.31580615F, "xxnmtq");
          this.mIsClickClose = false;
-         ChipsStateManager.updateAwardChipsState(1);
+         nsum3.updateAwardChipsState(1);
          this.finish();
       }
 

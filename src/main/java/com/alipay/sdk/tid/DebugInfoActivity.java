@@ -25,7 +25,7 @@ import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.app.AppUtils2;
 import li.charge.haolichong.R;
 import app.ad.preload.AdHelper;
-import adsdk.AppContext;
+import app.adsdk.AdSdkManager;
 import app.common2.OpenIdInfo;
 import ads.bidding.ConfigSource;
 import ads.loader.AdProviders;
@@ -86,7 +86,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         log(0.47088748f, 0.5309239f, -300467147, 0.2330816321335445);
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppContext.getInstance().getOaid()).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid()).append("\n");
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getSdkVersion());
 
@@ -97,7 +97,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         ValueItemView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         log(0.8046857f, 0.29500008f, 1419700791, 0.46032608924310303);
-        String json = JsonUtils.toJson(AdProviders.getInstance().getSecondaryProvider());
+        String json = JsonUtils.toJson(AdProviders.getSecondaryProvider());
         if (!TextUtils.isEmpty(json)) {
             rvTemplateInfo.setJsonText(json);
         }

@@ -21,10 +21,10 @@ import androidx.appcompat.app.AlertDialog;
 import com.alipay.sdk.m.charging2.BaseActivity;
 import com.alipay.sdk.m.u.xmqqhrdkdd0;
 import com.alipay.sdk.charging2.rygctrdmq8;
-import com.alipay.sdk.guide.UsageGuideActivity;
+import com.alipay.sdk.m.checkin.aycacrf3;
 import com.alipay.sdk.home.JsonUtils;
 import li.charge.haolichong.R;
-import com.bytedance.ads.convert.broadcast.common.JunkInfo;
+import com.bytedance.ads.convert.broadcast.common.yamnb0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import app.permission.PermissionListener;
 
 import app.ad.preload.AdPreloader;
 
-import app.cache.MemoryCache;
+import app.bridge.SoftCache;
 
 import app.junk.JunkFileAdapter;
 
@@ -151,7 +151,7 @@ public class JunkCleanActivity extends BaseActivity {
 
         // With access, scan now. Otherwise the permission flow runs, and its onGranted callback
         // starts the scan.
-        if (scanner.isAvailable(activityRef.get())) {
+        if (scanner.hasUsagePermission(activityRef.get())) {
             scanJunk();
         } else {
             requestUsagePermission();
@@ -195,12 +195,12 @@ public class JunkCleanActivity extends BaseActivity {
         if (scanner != null) {
             scanner.initAds(activityRef.get(), new AdRequest() {
                 @Override
-                public void onItemProgress(JunkInfo junkInfo, File path, long totalSize) {
+                public void onFileReady(yamnb0 junkInfo, File path, long totalSize) {
 
                 }
 
                 @Override
-                public void onItemScanned(JunkInfo junkInfo) {
+                public void onComplete(yamnb0 junkInfo) {
                     if (junkInfo != null) {
                         // Only drives the live counter. The list itself is built from the full
                         // result in onScanFinished.
@@ -210,21 +210,20 @@ public class JunkCleanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onScanFinished(List<JunkInfo> result) {
+                public void onResult(List<yamnb0> result) {
                     // An empty or null result still shows "0 B" and reaches initJunkList, so the
                     // clear button appears.
                     if (result == null || result.isEmpty()) {
                         romValueView.setText("0");
                         romUnitView.setText("B");
                     } else {
-                        for (JunkInfo info : result) {
+                        for (yamnb0 info : result) {
                             String pkg = info.getPackageName();
                             long size = info.getSize();
                             info.getLabel();
                             // Entries with no package name or a size of zero are dropped.
                             if (!JsonUtils.isStringEmpty(pkg) && size > 0) {
-                                // The true here ends up as the item's system-app flag, not its
-                                // checked state.
+                                // New items start checked.
                                 addOrUpdateJunkItem(pkg, size, true, info);
                             }
                         }
@@ -320,7 +319,7 @@ public class JunkCleanActivity extends BaseActivity {
     private void onClearClick(View view) {
         // Cancels a pending auto-click so the next screen is not opened twice.
         handler2.removeCallbacksAndMessages(null);
-        List<JunkInfo> junks = new ArrayList<>();
+        List<yamnb0> junks = new ArrayList<>();
 
         if (junkItems != null) {
             for (JunkItem info : junkItems) {
@@ -329,9 +328,9 @@ public class JunkCleanActivity extends BaseActivity {
                 }
             }
         }
-        // The checked JunkInfo list reaches xmqqhrdkdd0 through MemoryCache under
-        // JUNK_LIST_KEY, not as an intent extra. It may be empty.
-        MemoryCache.getInstance().put(config.AdConfig.JUNK_LIST_KEY, junks);
+        // The checked list reaches xmqqhrdkdd0 through SoftCache under JUNK_LIST_KEY, not as an
+        // intent extra. It may be empty.
+        SoftCache.getInstance().put(config.AdConfig.JUNK_LIST_KEY, junks);
 
         boolean noVideo = false;
 
@@ -390,7 +389,7 @@ public class JunkCleanActivity extends BaseActivity {
                     Thread.sleep(500);
                 } catch (Exception ignored) {
                 }
-                Intent guideIntent = new Intent(activity, UsageGuideActivity.class);
+                Intent guideIntent = new Intent(activity, aycacrf3.class);
                 guideIntent.putExtra("hasPkgName", guideHasPkgName);
                 activity.startActivity(guideIntent);
             });
@@ -407,7 +406,7 @@ public class JunkCleanActivity extends BaseActivity {
                 public void onRequest(Object key) {
                     if (scanner != null) {
                         // A denial ends the scan state with "0 B". A grant starts a real scan.
-                        scanner.requestAccess(JunkCleanActivity.this, new PermissionCallback() {
+                        scanner.requestUsagePermission(JunkCleanActivity.this, new PermissionCallback() {
                             @Override
                             public void onPermissionResult(boolean granted) {
                                 romValueView.setText("0");
@@ -446,7 +445,7 @@ public class JunkCleanActivity extends BaseActivity {
     /**
      * Static forwarders giving outside callers access to private members.
      */
-    public static void callAddOrUpdateJunkItem(JunkCleanActivity junkCleanActivity, String pkg, long size, boolean isChecked, JunkInfo info) {
+    public static void callAddOrUpdateJunkItem(JunkCleanActivity junkCleanActivity, String pkg, long size, boolean isChecked, yamnb0 info) {
         junkCleanActivity.addOrUpdateJunkItem(pkg, size, isChecked, info);
     }
 
@@ -487,7 +486,7 @@ public class JunkCleanActivity extends BaseActivity {
         junkCleanActivity.scanJunk();
     }
 
-    private void addOrUpdateJunkItem(String pkg, long size, boolean isChecked, JunkInfo info) {
+    private void addOrUpdateJunkItem(String pkg, long size, boolean isChecked, yamnb0 info) {
         if (TextUtils.isEmpty(pkg)) return;
         for (JunkItem item : junkItems) {
             // Matched by package name. The size is replaced, not summed, and the list is refreshed

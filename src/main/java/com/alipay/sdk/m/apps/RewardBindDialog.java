@@ -23,7 +23,7 @@ import app.battery.ToastUtils2;
 
 import app.device2.AdListener2;
 
-import account.JunkItem;
+import withdraw.JunkItem;
 
 import app.device.utils.AppViewModel;
 

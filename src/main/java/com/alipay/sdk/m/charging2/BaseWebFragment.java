@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.PageState;
+import androidx.core.provider.ais4;
 
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.cleaner2.QfqWebViewFragment;
@@ -17,11 +17,10 @@ import com.alipay.sdk.clean2.SwipeRefreshWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 
+import ads2.JsBridge;
 import ads2.ScreenSecurity;
 
 import config.AppConfig;
-
-import webview.WebViewSetup;
 
 @SensorsDataFragmentTitle(title="QfqCommonWebFragment")
 public class BaseWebFragment
@@ -64,7 +63,7 @@ extends QfqWebViewFragment {
     public void initJsEvent() {
         super.initJsEvent();
         BaseWebFragment.checkpoint(1109506290, -9055783192249294172L);
-        this.getWebView().addJavascriptInterface(new ScreenSecurity(this.getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.getWebView().addJavascriptInterface(new JsBridge(this.getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -95,7 +94,7 @@ extends QfqWebViewFragment {
             this.getWebView().getSettings().setTextZoom(100);
         }
         BaseWebFragment.checkpoint(1581659018, -2453852632619255985L);
-        WebViewSetup.reset(this.getWebView());
+        ScreenSecurity.reset(this.getWebView());
         return view;
     }
 
@@ -148,7 +147,7 @@ extends QfqWebViewFragment {
     }
 
     @Override
-    public void updatePageState(PageState pageState) {
+    public void updatePageState(ais4 pageState) {
         boolean pullToRefresh;
         super.updatePageState(pageState);
         if (pageState != null && pageState.getButtonInfo() != null) {

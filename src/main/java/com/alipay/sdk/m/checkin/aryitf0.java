@@ -23,7 +23,7 @@ import app.ad.preload.AdPreloader;
 
 import app.bridge.TabNavigator;
 
-import ads.JunkItem;
+import withdraw.JunkItem;
 
 import ads.bidding.ConfigSource;
 

@@ -12,7 +12,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.net.http.SslError;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -22,14 +21,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.SslErrorHandler;
-import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -47,10 +38,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.m.clean.NetErrorView;
 import com.alipay.sdk.m.clean.WebReceiverHost;
-import com.alipay.sdk.home.eqr6;
-import com.alipay.sdk.decision.spujhuomp7;
-import com.alipay.sdk.tid.ihosddjbow8;
+import com.alipay.sdk.home.VideoDialogActivity;
+import com.alipay.sdk.clean2.SwipeRefreshWebView;
+import com.alipay.sdk.tid.RewardDialogActivity;
 import com.google.gson.Gson;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,13 +61,13 @@ import org.json.JSONObject;
 
 import app.velmetro.AdJsBridge;
 import app.adsdk.AdSdkManager;
-import app.bridge.JsBridgeHandler;
+import jshandler.JsBridgeHandler;
 import app.ads3.JsCallback;
 import app.charge.JsonUtils;
 import app.device.SafeHandler;
 import app.device.utils.DeviceUtils2;
 import app.diagnostic.JsInterface;
-import diagnostic.Md5Util;
+import app.diagnostic.ReportParams;
 import app.diagnostic.PageHost;
 import ad.feed.JsEventListener;
 import app.ads2.JsMethodInvoker;
@@ -75,7 +75,7 @@ import app.bridge.JsBridge;
 import loading.LoadingAnimDrawable;
 import app.player.CallbackRegistry;
 import app.ad.preload.AdHelper;
-import preload.JsResultNotifier;
+import app.ad.preload.GeoReporter;
 import app.quiz.AppUsageChecker;
 import app.battery.ToastUtils2;
 import app.device2.WebViewBridge;
@@ -84,7 +84,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     private final List<JsEventListener> eventBridgeList = new ArrayList<>();
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
 
-    private spujhuomp7 webView;
+    private SwipeRefreshWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarRl;
     private ImageView backIv;
@@ -196,7 +196,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     private void initLayout() {
         toolbarRl = (RelativeLayout) findViewById(li.charge.haolichong.R.id.toolbar_rl);
 
-        webView = (spujhuomp7) findViewById(li.charge.haolichong.R.id.tbsWebview);
+        webView = (SwipeRefreshWebView) findViewById(li.charge.haolichong.R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
         eventBridgeList.add(new JsBridgeHandler());
@@ -212,28 +212,28 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         titleTv = (TextView) findViewById(li.charge.haolichong.R.id.title_tv);
         refreshIv = (ImageView) findViewById(li.charge.haolichong.R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(li.charge.haolichong.R.id.loadingIv);
-        webView.ᐐ = (NetErrorView) findViewById(li.charge.haolichong.R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(li.charge.haolichong.R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridge != null) {
-                    bridge.loadBootstrap();
+                    bridge.loadBridge();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᐐ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (bridge != null) {
-                    bridge.loadBootstrap();
+                    bridge.loadBridge();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -249,13 +249,13 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.onReceivedError(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -447,7 +447,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(fromUrl)) {
-            mNotificationName = Md5Util.md5(fromUrl);
+            mNotificationName = ReportParams.digestHex(fromUrl);
 
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.ResultListener() {
                 @Override
@@ -665,22 +665,22 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
 
     @Override
     public void onVideoAdClose(String rewardTag, String code) {
-        JsResultNotifier.notifyVideoAdClose(webView, rewardTag, code);
+        GeoReporter.logPair(webView, rewardTag, code);
     }
 
     @Override
     public void onVideoAdError() {
-        JsResultNotifier.notifyVideoAdError(webView);
+        GeoReporter.logEmpty(webView);
     }
 
     @Override
     public void onCaptchaResult(boolean isPass, String jigsawVerifyCode) {
-        JsResultNotifier.notifyCaptchaResult(webView, isPass, jigsawVerifyCode);
+        GeoReporter.logValue(webView, isPass, jigsawVerifyCode);
     }
 
     @Override
     public void rewardVideoCloseCallback() {
-        JsResultNotifier.notifyRewardVideoClose(webView);
+        GeoReporter.logBlank(webView);
     }
 
     @Override
@@ -694,7 +694,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                     if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, ihosddjbow8.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -715,7 +715,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
                     if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, eqr6.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

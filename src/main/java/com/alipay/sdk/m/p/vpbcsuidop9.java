@@ -32,10 +32,10 @@ import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge.SettingActivity;
 import com.alipay.sdk.charge.AesUtil;
-import com.alipay.sdk.feature.wwkgux1;
+import com.alipay.sdk.feature.WithdrawTipsActivity;
 import com.alipay.sdk.chargingpile.FontScaleActivity;
 import com.alipay.sdk.cleaner.WithdrawVideoActivity;
-import com.alipay.sdk.cleaner.sxa4;
+import com.alipay.sdk.cleaner.ContentFragmentActivity;
 import com.alipay.sdk.m.i.kqhyb5;
 import com.alipay.sdk.m.j.swyofl4;
 import com.alipay.sdk.m.charging2.ColorUtils;
@@ -46,7 +46,7 @@ import com.alipay.sdk.m.splash.WechatBindActivity;
 import com.alipay.sdk.m.splash.EnergyResultActivity;
 import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.m.clean2.WithdrawManager;
-import com.alipay.sdk.m.clean2.dchxjjdsv4;
+import ad.cache.Base64Codec;
 import com.alipay.sdk.m.r0.wnercvx2;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SplashAdManager;
@@ -142,7 +142,6 @@ public class vpbcsuidop9 extends BaseJsBridge {
      * @param data web地址
      * @param config web配置
      */
-    @Override
     @JavascriptInterface
     public void openInnerWeb(final String data, String config) {
         invokeWithActivity(activity -> {
@@ -214,9 +213,9 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        njvn0.Ẹ()
-                .㒌(urf5.getWithdrawBaseUrl())
-                .ᮇ("Withdraw/IsBindWechat")
+        njvn0.newGet()
+                .setBaseUrl(urf5.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat")
                 .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject jsonObject) {
@@ -381,7 +380,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void gotoCameraZoom() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, sxa4.class));
+            activity.startActivity(new Intent(activity, ContentFragmentActivity.class));
         });
     }
 
@@ -474,7 +473,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void navToWithdrawTips(final int taskId) {
         invokeWithActivity(activity -> {
-            wwkgux1.open(activity, taskId);
+            WithdrawTipsActivity.open(activity, taskId);
         });
     }
 
@@ -541,7 +540,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
                     startSplashThenChips(mainActivity, activity1);
                 });
             } else {
-                SplashAdManager.ۂ().㟀(new AdListener2() {
+                SplashAdManager.getInstance().addAdCallback(new AdListener2() {
                     @Override
                     public void onAdShow(String adId, String adType, String adPos) {
                     }
@@ -647,7 +646,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
             result = jsonObject.toString();
         }
         runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback,
-                dchxjjdsv4.encode(result.getBytes(StandardCharsets.UTF_8))));
+                Base64Codec.encode(result.getBytes(StandardCharsets.UTF_8))));
     }
 
     private void showTotalEnergy(int totalEnergy) {

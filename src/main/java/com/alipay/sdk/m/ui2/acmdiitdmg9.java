@@ -10,8 +10,9 @@ import java.util.Locale;
 public final class acmdiitdmg9 {
     private static final String[] WEEK_DAYS = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
+    /** Now in the pattern; with no pattern, as date and time (yyyy-MM-dd HH:mm:ss). */
     public static String getNow(String pattern) {
-        return getDate(new Date(), pattern);
+        return getDate(new Date(), pattern != null ? pattern : "yyyy-MM-dd HH:mm:ss");
     }
 
     public static String getDate(Date date, String pattern) {

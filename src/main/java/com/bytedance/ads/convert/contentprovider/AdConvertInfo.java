@@ -231,6 +231,8 @@ public class AdConvertInfo implements Serializable {
     }
 
     public static class TopButtonInfo implements Serializable {
+        /** 1 when the top button can be tapped, 0 when not. */
+        public int able;
         public int multipleCount;
         public String text;
         public String data;
