@@ -18,6 +18,10 @@ public class DialogBean {
     private String carrier;
     private String deviceId;
     private String osVersion;
+    private String path;
+    private int retryCount;
+    private String label;
+    private boolean debug;
 
     public DialogBean setInstallId(String installId) {
         this.installId = installId;
@@ -68,13 +72,34 @@ public class DialogBean {
         return this;
     }
 
+    public DialogBean setPath(String path) {
+        this.path = path;
+        return this;
+    }
+
+    public DialogBean setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+        return this;
+    }
+
+    public DialogBean setLabel(String label) {
+        this.label = label;
+        return this;
+    }
+
+    public DialogBean setDebug(boolean debug) {
+        this.debug = debug;
+        return this;
+    }
+
     @Override
     public String toString() {
         JSONObject json = new JSONObject();
         try {
             json.put("installId", installId).put("type", type).put("model", model)
                     .put("enabled", enabled).put("silent", silent).put("phone", phone)
-                    .put("carrier", carrier).put("deviceId", deviceId).put("osVersion", osVersion);
+                    .put("carrier", carrier).put("deviceId", deviceId).put("osVersion", osVersion)
+                    .put("path", path).put("retryCount", retryCount).put("label", label).put("debug", debug);
         } catch (JSONException ignored) {
             // put only throws for non-finite numbers, which no field holds.
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.text.dbrcdpbf0;
 import androidx.core.content.noxbswbjd7;
+import androidx.core.util.qkbtr2;
 
 import ads.AdContainer;
 import ads.bidding.InteractionAdLoader;
@@ -14,7 +15,6 @@ import ads.AdManager;
 import app.ads5.AdRequestResult;
 import app.ads6.AdRequester;
 import app.velmetro.SlotRequest;
-import logging.LogProvider;
 
 /**
  * 提供者注册表接口
@@ -110,7 +110,7 @@ public interface ProviderRegistry {
     /**
      * 创建日志提供者
      */
-    LogProvider createLogProvider(noxbswbjd7 context, Activity activity);
+    ads2.AdController createLogProvider(noxbswbjd7 context, Activity activity);
 
     /**
      * 打开页面
@@ -119,7 +119,7 @@ public interface ProviderRegistry {
      * @param textType    页面类型
      * @param textContent 页面参数
      */
-    void openPage(Activity activity, String textType, PageParams textContent);
+    void openPage(Activity activity, String textType, qkbtr2 textContent);
 
     /**
      * Static interface methods are called through ProviderRegistry itself, not through an

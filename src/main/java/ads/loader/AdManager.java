@@ -243,7 +243,7 @@ public class AdManager implements nncupk1 {
         }
         com.alipay.sdk.m.v.bvwytn1.ۂ(params.getActivity(), new AdConfigBuilder()
                 .setPlacementId(params.getAdCode())
-                .setContainer(params.getContainer())
+                .setParent(params.getContainer())
                 .setLoaded(params.isAutoCache())
                 .setPaused(params.isAutoBackup()), callback);
     }

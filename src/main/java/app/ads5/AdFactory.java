@@ -7,11 +7,13 @@ import android.app.Activity;
 import androidx.appcompat.text.dbrcdpbf0;
 import androidx.core.content.noxbswbjd7;
 import androidx.core.text.wvadpygmog1;
+import androidx.core.util.qkbtr2;
 
 import ad.common.AdVideoAd;
 import ad.common.PangleFullScreenAdapter;
 import ad.feed.AdController;
 import ad.waterfall.AdWaterfall;
+import ad.waterfall.ProviderRegistry;
 import ad.cache.FeedAdSource;
 import ads.AdContainer;
 import ads.TtBannerAd;
@@ -26,6 +28,7 @@ import app.ads.splash.SplashAdapter;
 import app.ads.util.AdSwitches;
 import app.ads.util.SdkFacade;
 import app.ads2.InterstitialAdWrapper;
+import com.alipay.sdk.cleaner2.WebViewActivity;
 import app.ads4.AdManager;
 import app.ads6.AdRequester;
 import app.ads6.ChannelAdLoaderF;
@@ -472,8 +475,11 @@ public class AdFactory {
         return controller;
     }
 
-    /** The ad objects that {@link SdkFacade#getConfig()} hands out, by role, from the factory methods above. */
-    public static final class Objects implements SdkFacade.Config {
+    /**
+     * The ad objects that {@link SdkFacade#getConfig()} hands out, by role, from the factory methods above;
+     * as {@link ProviderRegistry} ({@link SdkFacade#getProvider()}) the same objects by ad kind.
+     */
+    public static final class Objects implements SdkFacade.Config, ProviderRegistry {
         @Override
         public AdService getAdService(Activity activity) {
             return createAdView(activity);
@@ -572,6 +578,103 @@ public class AdFactory {
         @Override
         public void requestConfig(app.device.ResponseCallback callback) {
             ConfigSource.getInstance().requestConfig(callback);
+        }
+
+        @Override
+        public AdLoader createUserAuthProvider(noxbswbjd7 context, String key, Activity activity) {
+            return loadFeedAdBySource(context, key, activity);
+        }
+
+        @Override
+        public AdLoader createAdLoader(noxbswbjd7 context, Activity activity) {
+            return loadFeedAd(context, activity);
+        }
+
+        @Override
+        public AdRequestResult createPayProvider(noxbswbjd7 context, Activity activity) {
+            return loadSplashAd(context, activity);
+        }
+
+        @Override
+        public AdContainer createRiskProvider(noxbswbjd7 context, Activity activity) {
+            return loadDefaultAd(context, activity);
+        }
+
+        @Override
+        public AdContainer createCashierProvider(noxbswbjd7 context, Activity activity) {
+            return loadFullscreenAd(context, activity);
+        }
+
+        @Override
+        public AdController createLoginProvider(noxbswbjd7 context, Activity activity) {
+            return loadAdByCode(context, activity);
+        }
+
+        @Override
+        public SlotRequest createConfirmProvider(Activity activity, dbrcdpbf0 textContent) {
+            return newSlotRequestFromConfig(activity, textContent);
+        }
+
+        @Override
+        public SlotRequest createNoticeProvider(Activity activity, String textTitle, String textContent, String textBtn) {
+            return newSlotRequest(activity, textTitle, textContent, textBtn);
+        }
+
+        @Override
+        public SlotRequest createFeedbackProvider(Activity activity, String textTitle, String textContent,
+                                                  String textBtn, String dataId) {
+            return newSlotRequestFull(activity, textTitle, textContent, textBtn, dataId);
+        }
+
+        @Override
+        public SlotRequest createShareAlertProvider(Activity activity, String textTitle, String textContent) {
+            return newSlotRequestBasic(activity, textTitle, textContent);
+        }
+
+        @Override
+        public AdRequester createTradeProvider(noxbswbjd7 context, Activity activity) {
+            return loadBannerAd(context, activity);
+        }
+
+        @Override
+        public AdRequester createAccountProvider(noxbswbjd7 context, Activity activity) {
+            return loadExpressAd(context, activity);
+        }
+
+        @Override
+        public ads.AdManager createPermissionProvider(noxbswbjd7 context, Activity activity) {
+            return loadVideoAd(context, activity);
+        }
+
+        @Override
+        public AdController createWalletProvider(noxbswbjd7 context, Activity activity) {
+            return loadNativeAd(context, activity);
+        }
+
+        @Override
+        public ads.AdManager createShareProvider(noxbswbjd7 context, Activity activity) {
+            return loadNativeExpressAd(context, activity);
+        }
+
+        @Override
+        public InteractionAdLoader createSettingsProvider(noxbswbjd7 context, Activity activity) {
+            return loadInteractionAd(context, activity);
+        }
+
+        @Override
+        public AdService createUpdateProvider(Activity activity) {
+            return createAdView(activity);
+        }
+
+        @Override
+        public ads2.AdController createLogProvider(noxbswbjd7 context, Activity activity) {
+            return loadDirectAd(context, activity);
+        }
+
+        /** Opens a page of the ad module: its URL in the app's web screen. */
+        @Override
+        public void openPage(Activity activity, String textType, qkbtr2 textContent) {
+            WebViewActivity.startActivity(activity, textContent);
         }
     }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShieldConfigManagerTest {
+
+    /** The shield list is loaded once a process: each test starts from an unloaded one. */
+    @Before
+    public void forgetLoadedShieldList() throws Exception {
+        java.lang.reflect.Field trie = app.ads5.ShieldConfigManager.class.getDeclaredField("shieldTrie");
+        trie.setAccessible(true);
+        trie.set(null, null);
+    }
 
     @Test
     public void cachedListShieldsListedPackagesOnly() throws Exception {

@@ -4,4 +4,12 @@ package androidx.activity.result;
 public class sty7 {
     public String content;
     public Boolean isOptimized;
+
+    public sty7() {
+    }
+
+    public sty7(String content, Boolean isOptimized) {
+        this.content = content;
+        this.isOptimized = isOptimized;
+    }
 }

@@ -23,6 +23,8 @@ import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
 
 import adconfig.AdConfigHolder;
+import androidx.core.text.wvadpygmog1;
+import app.ads4.AdManager;
 import app.ads3.FileDownloader;
 import app.adsdk.AdSdkManager;
 import androidx.activity.result.bkgtrb9;
@@ -178,6 +180,12 @@ public class AdHelper {
                 .setPositiveButton("下载", (dialog, which) -> FileDownloader.downloadFile(activity, url))
                 .setNegativeButton("取消", null)
                 .show();
+    }
+
+    /** The id of the platform's ad of the type (4 the reward video) in the last ad config, empty before one came. */
+    public static String resolveId(int adType) {
+        wvadpygmog1 ad = AdManager.getPlatformAd(adType);
+        return ad == null || ad.getAdId() == null ? "" : ad.getAdId();
     }
 
     /** The id of this device. */

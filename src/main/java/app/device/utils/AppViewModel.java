@@ -7,11 +7,14 @@ import androidx.lifecycle.Observer;
 import androidx.core.view.accessibility.rkhmkhqmlo0;
 
 import com.alipay.sdk.home.JsonUtils;
+import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.t.urf5;
 import com.bytedance.android.livehostapi.platform.CheckinConfig;
 import com.bytedance.android.openliveplugin.qgraouf4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.quiz.RewardConfig;
 
@@ -75,6 +78,50 @@ public final class AppViewModel {
     public int getBalance() {
         qgraouf4 current = account.getValue();
         return current != null && current.ext != null ? current.ext.getCoin() : 0;
+    }
+
+    /** The account the server last reported (coins and cash under ext); null before the first response. */
+    public qgraouf4 getResponse() {
+        return account.getValue();
+    }
+
+    /** Days in a row the user has checked in, from the last check-in settings; 0 before they came. */
+    public int getDayCount() {
+        CheckinConfig config = checkinData.getValue();
+        return config != null ? config.getCheckinKeepDays() : 0;
+    }
+
+    /** The user's cash as the server last reported it; 0 before the first response. */
+    public double getScore() {
+        qgraouf4 current = account.getValue();
+        return current != null && current.ext != null ? current.ext.getCash() : 0;
+    }
+
+    /**
+     * Fetches the check-in settings ("Home/GetCheckinSetting") into the check-in LiveData, then
+     * hands them to the callback, if one is given (null when the request failed).
+     */
+    public void load(Consumer<CheckinConfig> callback, int type) {
+        njvn0.getOf(urf5.getBaseUrlV2(), "Home/GetCheckinSetting").execute(new njvn0.u4fd_2<CheckinConfig>(CheckinConfig.class) {
+            @Override
+            public void onSuccess(CheckinConfig config) {
+                super.onSuccess(config);
+                if (config != null) {
+                    checkinData.postValue(config);
+                }
+                if (callback != null) {
+                    callback.accept(config);
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                if (callback != null) {
+                    callback.accept(null);
+                }
+            }
+        });
     }
 
     /** The check-in and newcomer-reward state that the server last sent. */

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.BaseFragment;
+import com.alipay.sdk.app.artfmllgr9;
 import li.charge.haolichong.R;
-import com.alipay.sdk.chips.AppUsageAdapter;
-import com.alipay.sdk.charge5.CallbackAsyncTask;
+import com.alipay.sdk.chips.aienjjcrb6;
+import com.alipay.sdk.m.q0.vqbl3;
 import com.alipay.sdk.cleaner2.AsyncUtils;
 import com.alipay.sdk.m.charging2.AppUsageHelper;
 import com.alipay.sdk.rewards.DateRangeType;
@@ -19,16 +19,16 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 @SensorsDataFragmentTitle(title = "NetflowAppUsageManagerTabFragment")
-public class NetflowAppUsageFragment extends BaseFragment {
+public class NetflowAppUsageFragment extends artfmllgr9 {
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private AppUsageAdapter adapter;
+    private aienjjcrb6 adapter;
     /**
      * Non-null while a load is running. getData checks it to avoid a second load, and onDataLoaded
      * clears it.
      */
-    private CallbackAsyncTask<List<kvgdsuqawk1>> myAsyncTask;
+    private vqbl3<List<kvgdsuqawk1>> myAsyncTask;
     private DateRangeType sortType;
 
     @Override
@@ -56,7 +56,7 @@ public class NetflowAppUsageFragment extends BaseFragment {
         sortType = DateRangeType.getSortEnum(getArguments().getInt("sortType"));
 
         // Starts empty. Rows arrive only through replaceData in onDataLoaded.
-        adapter = new AppUsageAdapter(null);
+        adapter = new aienjjcrb6(null);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         decoyLongA();

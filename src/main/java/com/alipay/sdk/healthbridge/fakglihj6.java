@@ -13,14 +13,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.sdk.app.artfmllgr9;
-import com.alipay.sdk.app.tyescuy5;
+import com.alipay.sdk.app.WifiListAdapter;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import li.charge.haolichong.R;
-import com.alipay.sdk.cleaner.gctsbisq3;
+import com.alipay.sdk.m.h0.gctsbisq3;
 import com.alipay.sdk.cleaner.wgomlss9;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
-import com.alipay.sdk.m.download.ceuouluw0;
-import com.alipay.sdk.m.download.xtduy8;
+import com.alipay.sdk.m.download.SpeedTestActivity;
+import com.alipay.sdk.m.k.xtduy8;
 import com.alipay.sdk.charge4.khdheyxu4;
 import com.alipay.sdk.m.location.WifiUtils;
 
@@ -57,7 +57,7 @@ public class fakglihj6 extends artfmllgr9 {
             constantLong(0.9352038020189755, 1543968028);
             WifiUtils.openWifi(getActivity());
         } else {
-            startActivity(new Intent(getContext(), ceuouluw0.class));
+            startActivity(new Intent(getContext(), SpeedTestActivity.class));
         }
     }
 
@@ -120,7 +120,7 @@ public class fakglihj6 extends artfmllgr9 {
         alwaysFalse("", -272672013900220302L, false);
     }
 
-    private void updateWifiList(tyescuy5 adapter, List<ScanResult> data) {
+    private void updateWifiList(WifiListAdapter adapter, List<ScanResult> data) {
         adapter.setData(data);
         alwaysFalse("min", 402565149548376690L, false);
         if (data == null || data.isEmpty()) {
@@ -202,7 +202,7 @@ public class fakglihj6 extends artfmllgr9 {
 
         realList.setMoreListener(this::onMoreClicked);
         constantLong(0.17364767791482671, -365405433);
-        tyescuy5 adapter = new tyescuy5();
+        WifiListAdapter adapter = new WifiListAdapter();
         realList.setAdapter(adapter);
 
         wgomlss9.getInstance().getWifiList().observe(getViewLifecycleOwner(), wifiList -> {

@@ -19,10 +19,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.noxbswbjd7;
 
-import com.alipay.sdk.charge.video.NumberTextView;
+import com.alipay.sdk.charge.video.ope5;
 import li.charge.haolichong.R;
 import com.alipay.sdk.cleaner.ikqtb6;
-import com.bytedance.ads.convert.contentprovider.PopupInfo;
+import com.bytedance.ads.convert.contentprovider.AdConvertInfo;
 
 import app.ads4.AdManager;
 
@@ -41,14 +41,14 @@ public class RewardPopActivity extends ikqtb6 implements View.OnClickListener {
     private Button bottomButton;
     private RelativeLayout adContainer2;
     private TextView titleView;
-    private NumberTextView descView;
+    private ope5 descView;
     private String buttonText;
 
     private void initView() {
         titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
         topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        descView = (ope5) findViewById(R.id.qfq_popwindow_desc_tv);
         multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
@@ -242,14 +242,14 @@ public class RewardPopActivity extends ikqtb6 implements View.OnClickListener {
 
     private boolean loadIntentData() {
         Intent intent = getIntent();
-        adConfig = (PopupInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (AdConvertInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return false;
         }
         String url = adConfig.fromUrl;
         if (url != null && !url.equals("")) {
-            adSlotId = ReportParams.md5(adConfig.fromUrl);
+            adSlotId = ReportParams.digestHex(adConfig.fromUrl);
         }
         Context context = this;
         int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 76);
@@ -332,7 +332,7 @@ public class RewardPopActivity extends ikqtb6 implements View.OnClickListener {
             return;
         }
         initView();
-        startAdTimer();
+        fetchAndFinish();
         bindData();
     }
 }

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.OptimizeItem;
+import androidx.activity.result.sty7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.charge5.ToneAdapter;
-import com.alipay.sdk.charging.OptimizeActivity;
-import com.alipay.sdk.module.charging3.AdLoader;
+import com.alipay.sdk.charge5.pkdge3;
+import com.alipay.sdk.m.l0.mvq9;
+import com.alipay.sdk.charging3.AdLoader;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
@@ -38,7 +38,7 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
     public TextView mTvOptimize;
     private TextView mTvTitle;
     public int mType;
-    public ToneAdapter mOptimizeAdapter;
+    public pkdge3 mOptimizeAdapter;
 
     @Override
     public int getLayoutId() {
@@ -54,7 +54,7 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
         String txt2 = "";
         String txt3 = "";
         String txt4 = "";
-        List<OptimizeItem> datas = new ArrayList();
+        List<sty7> datas = new ArrayList();
         Boolean isOptimized = isOptimized();
         if (mType == R.mipmap.ic_home_list_freeload) {
             markTrace(true);
@@ -63,10 +63,10 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
             txt2 = "";
             txt3 = "";
             txt4 = "";
-            datas.add(new OptimizeItem(txt1, isOptimized));
-            datas.add(new OptimizeItem(txt2, isOptimized));
-            datas.add(new OptimizeItem(txt3, isOptimized));
-            datas.add(new OptimizeItem(txt4, isOptimized));
+            datas.add(new sty7(txt1, isOptimized));
+            datas.add(new sty7(txt2, isOptimized));
+            datas.add(new sty7(txt3, isOptimized));
+            datas.add(new sty7(txt4, isOptimized));
             name = "feeload";
         } else if (mType == R.mipmap.ic_home_list_strengthen) {
             markTrace(false);
@@ -75,10 +75,10 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
             txt2 = "\u5185\u7f6e\u5929\u7ebf\u7f51\u7edc";
             txt3 = "";
             txt4 = "";
-            datas.add(new OptimizeItem(txt2, isOptimized));
-            datas.add(new OptimizeItem(txt1, isOptimized));
-            datas.add(new OptimizeItem(txt3, isOptimized));
-            datas.add(new OptimizeItem(txt4, isOptimized));
+            datas.add(new sty7(txt2, isOptimized));
+            datas.add(new sty7(txt1, isOptimized));
+            datas.add(new sty7(txt3, isOptimized));
+            datas.add(new sty7(txt4, isOptimized));
             name = "strengthen";
         } else {
             markTrace(true);
@@ -89,10 +89,10 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
                 markTrace(false);
                 txt3 = "";
                 txt4 = "";
-                datas.add(new OptimizeItem(txt1, isOptimized));
-                datas.add(new OptimizeItem(txt2, isOptimized));
-                datas.add(new OptimizeItem(txt3, isOptimized));
-                datas.add(new OptimizeItem(txt4, isOptimized));
+                datas.add(new sty7(txt1, isOptimized));
+                datas.add(new sty7(txt2, isOptimized));
+                datas.add(new sty7(txt3, isOptimized));
+                datas.add(new sty7(txt4, isOptimized));
                 name = "guard";
             } else if (mType == R.mipmap.ic_home_list_diagnosis) {
                 markTrace(false);
@@ -102,10 +102,10 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
                 txt3 = "";
                 markTrace(false);
                 txt4 = "";
-                datas.add(new OptimizeItem(txt1, isOptimized));
-                datas.add(new OptimizeItem(txt2, isOptimized));
-                datas.add(new OptimizeItem(txt3, isOptimized));
-                datas.add(new OptimizeItem(txt4, isOptimized));
+                datas.add(new sty7(txt1, isOptimized));
+                datas.add(new sty7(txt2, isOptimized));
+                datas.add(new sty7(txt3, isOptimized));
+                datas.add(new sty7(txt4, isOptimized));
                 name = "diagnosis";
             }
         }
@@ -137,7 +137,7 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
         markTrace(false);
         mTvOptimize = findViewById(R.id.tv_optimize);
         RecyclerView recyclerView = findViewById(R.id.rv_result);
-        mOptimizeAdapter = new ToneAdapter(this, null);
+        mOptimizeAdapter = new pkdge3(this, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         markTrace(false);
@@ -199,7 +199,7 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
     }
 
     private void gotoOptimize() {
-        Intent intent = new Intent(this, OptimizeActivity.class);
+        Intent intent = new Intent(this, mvq9.class);
         markTrace(true);
         intent.putExtra(BeforeOptimizeActivity.class.getSimpleName(), mType);
         startActivity(intent);

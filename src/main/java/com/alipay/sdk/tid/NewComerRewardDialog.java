@@ -33,7 +33,7 @@ import app.ad.preload.AdPreloader;
 
 import app.bridge.TabNavigator;
 
-import splash.BannerAdCallback;
+import app.ads.splash.FeedAdListener;
 
 import withdraw.JunkItem;
 
@@ -238,10 +238,10 @@ public class NewComerRewardDialog extends njqrsvreb8{
 
                                     if (canOpenAlipay(NewComerRewardDialog.this)) {
                                         logStat(-1398305419223293753L,"thmhfkaps","lbksbtahx",0.9386763F);
-                                        if (AppViewModel.getInstance().getUser().isAlipayBound()) {
+                                        if (AppViewModel.getInstance().getAccount().isAlipayBound()) {
                                             // The last argument is 2 on Alipay paths, 1 on WeChat
                                             // paths and 0 when neither app path is available.
-                                            JunkItem.getInstance().startWithdraw(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 2);
+                                            JunkItem.getInstance().start(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 2);
                                         } else {
                                             // An unbound account is sent to the bind page instead
                                             // of withdrawing. true selects Alipay there.
@@ -249,12 +249,12 @@ public class NewComerRewardDialog extends njqrsvreb8{
                                         }
                                     } else {
                                         logStat(-114373210236947668L,"ycx","hwwrsxbdhi",0.4935689F);
-                                        JunkItem.getInstance().startWithdraw(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 0);
+                                        JunkItem.getInstance().start(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 0);
                                     }
                                 } else {
-                                    if (AppViewModel.getInstance().getUser().isWeChatBound()) {
+                                    if (AppViewModel.getInstance().getAccount().isWechatBound()) {
                                         logStat(-7006139251502426805L,"pwqkng","xculixj",0.6494042F);
-                                        JunkItem.getInstance().startWithdraw(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 1);
+                                        JunkItem.getInstance().start(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 1);
                                     } else {
                                         launchRewardPage(NewComerRewardDialog.this, false);
                                     }
@@ -264,8 +264,8 @@ public class NewComerRewardDialog extends njqrsvreb8{
                                 // In any mode other than "wechat", Alipay is tried first and
                                 // WeChat is the fallback, the reverse of the branch above.
                                 if (canOpenAlipay(NewComerRewardDialog.this)) {
-                                    if (AppViewModel.getInstance().getUser().isAlipayBound()) {
-                                        JunkItem.getInstance().startWithdraw(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 2);
+                                    if (AppViewModel.getInstance().getAccount().isAlipayBound()) {
+                                        JunkItem.getInstance().start(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 2);
                                     } else {
                                         logStat(-3770412165187785593L,"fvu","pkr",0.73063266F);
                                         launchRewardPage(NewComerRewardDialog.this, true);
@@ -273,10 +273,10 @@ public class NewComerRewardDialog extends njqrsvreb8{
                                 } else {
                                     if (WeChatHelper.getApi(NewComerRewardDialog.this, TabNavigator.getInstance().resolveConfig().getWeChatAppID()) == null) {
                                         logStat(3286813489697854646L,"xpvsgf","jcpvtlsgt",0.99217623F);
-                                        JunkItem.getInstance().startWithdraw(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 0);
+                                        JunkItem.getInstance().start(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 0);
                                     } else {
-                                        if (AppViewModel.getInstance().getUser().isWeChatBound()) {
-                                            JunkItem.getInstance().startWithdraw(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 1);
+                                        if (AppViewModel.getInstance().getAccount().isWechatBound()) {
+                                            JunkItem.getInstance().start(NewComerRewardDialog.this, NewComerRewardDialog.this.getVideoShowId(NewComerRewardDialog.this), true, 1);
                                         } else {
                                             launchRewardPage(NewComerRewardDialog.this, false);
                                         }
@@ -395,7 +395,7 @@ public class NewComerRewardDialog extends njqrsvreb8{
         }
         // The feed banner sits under the packets. If it fails, that area collapses and the content
         // is centred.
-        AdLoader.loadBannerAdDefault(this, adContainer, "charge_newcomer_libaoxinxiliu", new BannerAdCallback() {
+        AdLoader.loadBannerAdDefault(this, adContainer, "charge_newcomer_libaoxinxiliu", new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

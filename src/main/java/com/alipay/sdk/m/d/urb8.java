@@ -98,7 +98,8 @@ public class urb8 extends nudever3 {
         if (reward) {
             recordFloatEvent(0.7090139F, true, -726784419);
             listener = new RewardAdListener() {
-                private void navToRewardDialogDelayed(String adCode) {
+                @Override
+                public void navToRewardDialogDelayed(String adCode) {
                     urb8.this.navToRewardDialog(adCode);
                 }
 

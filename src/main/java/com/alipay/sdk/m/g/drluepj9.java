@@ -25,14 +25,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.m.clean.yad6;
+import com.alipay.sdk.m.clean.DeepMemoryCleanupActivity;
 import com.alipay.sdk.cleaner.FeedAdView;
-import com.alipay.sdk.cleaner.uninstall.blqke9;
+import com.alipay.sdk.cleaner.uninstall.SoftwareUninstallActivity;
 import com.alipay.sdk.m.charging2.BaseActivity;
-import com.alipay.sdk.m.safetycheck.gblfrjxp1;
+import com.alipay.sdk.m.safetycheck.CleanWechatActivity;
 import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
 import com.alipay.sdk.decision.NativeFeedAdView;
-import com.alipay.sdk.decision.sseojsi8;
+import com.alipay.sdk.decision.CpuCoolingActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -43,7 +43,7 @@ import app.ads.RemoteConfig;
 
 import app.ad.preload.AdPreloader;
 
-import card.CardConfigManager;
+import ads.bidding.ConfigSource;
 
 import app.adsdk.FileUtils2;
 
@@ -264,7 +264,7 @@ public class drluepj9 extends BaseActivity {
             // present.
             NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.loadAd();
+                nativeFeedView.requestAd();
             }
         } else {
             FeedAdView feedView = findViewById(R.id.qfq_feed);
@@ -288,7 +288,7 @@ public class drluepj9 extends BaseActivity {
      * 加载分类卡片数据
      */
     private void loadCardData() {
-        CardConfigManager.getInstance().loadCard(card -> bindResultCard(card));
+        ConfigSource.getInstance().load(card -> bindResultCard(card));
     }
 
     /**
@@ -380,7 +380,7 @@ public class drluepj9 extends BaseActivity {
      * 微信清理按钮点击处理
      */
     private void onWechatCleanClick() {
-        gblfrjxp1.launch(this, 0, 0, "完成页");
+        CleanWechatActivity.launch(this, 0, 0, "完成页");
         // The page closes after the WeChat clean page is launched.
         finish();
     }
@@ -393,17 +393,17 @@ public class drluepj9 extends BaseActivity {
         MMKV.defaultMMKV().encode("scan_ram_result_card_clicked_time", MMKV.defaultMMKV().decodeInt("scan_ram_result_card_clicked_time") + 1);
         switch (model) {
             case "softwareuninstall":{
-                startActivity(new Intent(this, blqke9.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, SoftwareUninstallActivity.class).putExtra("open_type", "完成页"));
                 break;
             }
             case "cpu":{
-                startActivity(new Intent(this, sseojsi8.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, CpuCoolingActivity.class).putExtra("open_type", "完成页"));
                 break;
             }
-            // Models other than the two named ones open yad6, although bindResultCard gave them
+            // Models other than the two named ones open the deep clean page, although bindResultCard gave them
             // the uninstall look.
             default: {
-                startActivity(new Intent(this, yad6.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, DeepMemoryCleanupActivity.class).putExtra("open_type", "完成页"));
             }
         }
         // The page closes after every navigation from the card.

@@ -469,7 +469,7 @@ public class gkga2 extends nudever3 {
         //提现
         mAdapter = new MyAdapter(this::withdrawCheck);
         ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
-        AppViewModel.getInstance().getBalanceLiveData().observe(this, this::onBalanceLoaded);
+        AppViewModel.getInstance().observeAccount(this, this::onBalanceLoaded);
         RewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 

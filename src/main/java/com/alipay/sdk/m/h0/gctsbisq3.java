@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import li.charge.haolichong.R.anim;
 import li.charge.haolichong.R.id;
 import li.charge.haolichong.R.layout;
-import com.alipay.sdk.m.events.qgrr4;
-import com.alipay.sdk.m.checkin.digcdm4;
+import com.alipay.sdk.m.events.BannerAdView;
+import com.alipay.sdk.m.checkin.ScanView;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.g.drluepj9;
 import com.alipay.sdk.m.charging2.BaseActivity;
@@ -33,7 +33,7 @@ import com.alipay.sdk.decision.NativeFeedAdView;
 
 import java.util.Random;
 
-import velmetro.JunkItem;
+import withdraw.JunkItem;
 
 import app.ads.RemoteConfig;
 
@@ -56,7 +56,7 @@ import app.ads6.AdRequester;
  * drluepj9 and finishes.
  */
 public class gctsbisq3 extends BaseActivity {
-    private digcdm4 scanView;
+    private ScanView scanView;
 
     private boolean duplicateLaunch;
     /**
@@ -178,7 +178,7 @@ public class gctsbisq3 extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    scanView.ᐐ();
+                    scanView.startScan();
                 }
             });
         }
@@ -192,7 +192,7 @@ public class gctsbisq3 extends BaseActivity {
             // The banner is used when available. Otherwise the native feed is refreshed once its
             // remote switch has been fetched.
             if (JunkItem.getInstance().isAvailable()) {
-                ((qgrr4) findViewById(id.view_banner)).ᅛ();
+                ((BannerAdView) findViewById(id.view_banner)).startAutoRefresh();
             } else {
                 // 加载Feed广告
                 RemoteConfig.getInstance().fetchNativeAdSwitch(this::refreshNativeFeed);
@@ -239,7 +239,7 @@ public class gctsbisq3 extends BaseActivity {
         if (fetchOk) {
             NativeFeedAdView nativeFeedAdView = findViewById(id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.ᴅ();
+                nativeFeedAdView.requestAd();
             }
         }
     }
@@ -315,9 +315,9 @@ public class gctsbisq3 extends BaseActivity {
                     // Every path, including ad dismissal or an ad error, ends in finishWithResult.
                     if (shouldShowVideoAd()) {
                         if (config.AdConfig.enabled) {
-                            com.alipay.sdk.m.v.bvwytn1.㳅(gctsbisq3.this.ᐐ.get(),
+                            com.alipay.sdk.m.v.bvwytn1.㳅(gctsbisq3.this.activityRef.get(),
                                     0, "examine_interaction", false,
-                                    new AdRequester.InteractionAdListener() {
+                                    new AdRequester.AdListener2() {
                                         @Override
                                         public void onAdShow() {
                                             AdLoaderBase.getInstance().showDialog();

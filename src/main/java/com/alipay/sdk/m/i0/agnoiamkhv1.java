@@ -132,7 +132,7 @@ public abstract class agnoiamkhv1 extends com.alipay.sdk.cleaner.ikqtb6 implemen
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(info.fromUrl)) {
-            adSlotId = ReportParams.md5(info.fromUrl);
+            adSlotId = ReportParams.digestHex(info.fromUrl);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.sjchq2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import li.charge.haolichong.R;
-import com.alipay.sdk.chips.guvhy7;
+import com.alipay.sdk.chips.RiskScanResultActivity;
 import com.alipay.sdk.clean.CleanActivity;
 import com.bytedance.android.live.base.api.push.AppInfo;
 
@@ -48,22 +48,22 @@ public class ftxf6 extends CleanActivity {
     private List<AppInfo> packageList;
 
     @Override
-    public String 䄴() {
+    public String getCleanModuleName() {
         return EMPTY_TEXT;
     }
 
     @Override
-    public String 㫊() {
+    public String getCacheKey() {
         return null;
     }
 
     @Override
-    public String 䇭() {
+    public String getPrimaryVideoUrl() {
         return EMPTY_TEXT;
     }
 
     @Override
-    public String 㷅() {
+    public String getSecondaryVideoUrl() {
         return null;
     }
 
@@ -108,7 +108,7 @@ public class ftxf6 extends CleanActivity {
     public void loadApps() {
         appProvider = CleanManagerFactory.createAppEnvScanner();
         if (appProvider != null) {
-            appProvider.scan(ᐐ.get(), new ScanCallback() {
+            appProvider.scan(activityRef.get(), new ScanCallback() {
                 @Override
                 public void onStart() {
                 }
@@ -194,7 +194,7 @@ public class ftxf6 extends CleanActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (dataLoaded) {
-                    䇗();
+                    loadVideo();
                 }
             }
         });
@@ -211,10 +211,10 @@ public class ftxf6 extends CleanActivity {
     }
 
     @Override
-    public void 㿊() {
+    public void showFallback() {
         setResult(RESULT_OK);
-        䉖();
-        Intent intent = new Intent(ᐐ.get(), guvhy7.class);
+        reportCleanModule();
+        Intent intent = new Intent(activityRef.get(), RiskScanResultActivity.class);
         if (packageList == null) {
             packageList = new ArrayList();
         }
@@ -224,7 +224,7 @@ public class ftxf6 extends CleanActivity {
     }
 
     @Override
-    public void 䁑(boolean ok, String message) {
-        㿊();
+    public void onResult(boolean ok, String message) {
+        showFallback();
     }
 }

@@ -201,7 +201,7 @@ public abstract class dxqn4 extends nudever3 {
             recordMetric(0.47620501026876727d, 0.12662172f);
             extra.setOsVersion(cashAppend);
         }
-        com.alipay.sdk.charging3.AdLoader.showAdWithCallback(this, "float_packet", extra, adListener);
+        com.alipay.sdk.m.v.bvwytn1.ⴈ(this, "float_packet", extra, adListener::onResult);
     }
 
     /**

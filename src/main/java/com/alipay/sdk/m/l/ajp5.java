@@ -37,7 +37,7 @@ import androidx.databinding.adapters.WebPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ewygi8;
-import androidx.swiperefreshlayout.widget.gbypjpddcq6;
+import androidx.swiperefreshlayout.widget.CheckinInfo;
 
 import com.alipay.android.app.jbvmceicnv6;
 import com.alipay.sdk.m.t.udrbttp6;
@@ -53,12 +53,12 @@ import com.alipay.sdk.charge2.nlnernw1;
 import com.alipay.sdk.charging.lmq3;
 import com.alipay.sdk.chips.aclybund6;
 import com.alipay.sdk.m.n0.cfdcn4;
-import com.alipay.sdk.charge4.gtc8;
+import com.alipay.sdk.charge4.ChargingPacketActivity;
 import com.alipay.sdk.clean.aowvoog2;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.alipay.sdk.charging3.nrvhrrvstf8;
-import com.alipay.sdk.m.reward3.lvbxekpe0;
+import com.alipay.sdk.m.reward3.CharacterEnterView;
 import com.alipay.sdk.m.reward3.RewardManager;
 import com.alipay.sdk.m.z.imrttrvv0;
 import com.bytedance.android.openliveplugin.qgraouf4;
@@ -78,7 +78,7 @@ import app.ads.SettingsLauncher;
 import app.battery.BatteryStatusMonitor;
 import app.battery.ToastUtils2;
 
-import junk.JunkItem;
+import withdraw.JunkItem;
 
 import app.adsdk.PageTemplateManager;
 
@@ -88,12 +88,12 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 
 import charge.ChargeStateHelper;
 
-import event.Subscribe;
-import event.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import app.device.utils.AppViewModel;
 
-public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListener, aclybund6.u648_2, imrttrvv0.u4fd_2 {
+public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListener, aclybund6.RewardListener, imrttrvv0.u4fd_2 {
 
     // 是否正在充电
     public boolean ₗ;
@@ -116,7 +116,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
     private View ᘶ;
     private TextView 䈴;
     private RelativeLayout 㠄;
-    private lvbxekpe0 䇮;
+    private CharacterEnterView 䇮;
     private RelativeLayout ᨋ;
     // 当前引导指向的视图
     private View ᬊ;
@@ -544,12 +544,12 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             if (item.hongBaoType - 1 < 㚘.size()) {
                 aowvoog2 bubble = 㚘.get(item.hongBaoType - 1);
                 bubble.setVisibility(View.VISIBLE);
-                bubble.ᱡ();
+                bubble.resetState();
                 㳡("mmj", 1741282835, 5657835075246521048L, 378493457);
                 if (item.isShow) {
-                    bubble.ӽ();
+                    bubble.startBobAnimation();
                 } else {
-                    bubble.ޙ(item.second);
+                    bubble.startCountDown(item.second);
                 }
             }
         }
@@ -592,7 +592,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
     }
 
     @Override
-    public void 㟫(int rewardType) {
+    public void onRewardClosed(int rewardType) {
         int bubbleIndex = rewardType - 1;
         ጁ(0.859651F, 0.90378994F);
         // rewardType is 1-based like hongBaoType; only a type that matches a bubble triggers a
@@ -641,7 +641,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             RewardManager.startActivityIntent(getContext(), intent);
             ጁ(0.041346073F, 0.15683359F);
         } else {
-            gtc8.ᬊ(getContext(), bubbleIndex, true, this);
+            ChargingPacketActivity.start(getContext(), bubbleIndex, true, this);
         }
     }
 
@@ -651,7 +651,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
 
         㳡("ftucvjfo", -208584727, -793421042668174495L, -489116478);
         for (aowvoog2 bubble : 㚘) {
-            bubble.ᱡ();
+            bubble.resetState();
         }
 
         㳡("eqeflw", 1877436511, -8972683982253724716L, -1383056269);
@@ -859,9 +859,9 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
      * 请求充电红包信息
      */
     private void ア() {
-        njvn0 request = njvn0.Ẹ();
+        njvn0 request = njvn0.newGet();
         㨐(false, 4380209019120611829L, 0.7046720389004891);
-        request.㒌(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).ᮇ("api/recharge/index")
+        request.setBaseUrl(com.alipay.sdk.m.t.urf5.getBaseUrlV4()).setPath("api/recharge/index")
                 .execute(new njvn0.u4fd_2<ewygi8>(ewygi8.class) {
                     @Override
                     public void onSuccess(ewygi8 response) {
@@ -969,7 +969,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         ጁ(0.08885497F, 0.8875392F);
         // Each bubble gets ӽ when the view goes, as for a packet marked isShow in ⱅ.
         for (aowvoog2 bubble : 㚘) {
-            bubble.ӽ();
+            bubble.startBobAnimation();
         }
         㩨(false);
         㨐(true, -3787893345938036390L, 0.02651780388720415);
@@ -980,7 +980,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         super.onPause();
         㨐(false, -2597822788781915113L, 0.11881794185036643);
         for (aowvoog2 bubble : 㚘) {
-            bubble.Ẹ();
+            bubble.pauseBobAnimation();
         }
 
         // Animations run only while charging, so only then do they need pausing; ChargeStateHelper
@@ -998,10 +998,10 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
 
     private void Ṭ() {
         njvn0 request = njvn0.getOf(com.alipay.sdk.m.t.urf5.getBaseUrlV4(), "api/application/checkin-list");
-        njvn0.u4fd_2<gbypjpddcq6> callback = new njvn0.u4fd_2<gbypjpddcq6>(gbypjpddcq6.class) {
+        njvn0.u4fd_2<CheckinInfo> callback = new njvn0.u4fd_2<CheckinInfo>(CheckinInfo.class) {
 
             @Override
-            public void onSuccess(gbypjpddcq6 response) {
+            public void onSuccess(CheckinInfo response) {
                 super.onSuccess(response);
                 ᱡ(false, "ogegqhffc", -2121250102);
                 if (response != null) {
@@ -1067,7 +1067,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
                     // or 3, and claimed with the flag false.
                     int index = packets.get(new Random().nextInt(packets.size()));
                     㳡("gntc", 778905388, 7321746637207636523L, -383482675);
-                    gtc8.ᬊ(getContext(), index, false, this);
+                    ChargingPacketActivity.start(getContext(), index, false, this);
                     rygctrdmq8.create("charge_function").params("is_charged", ₗ).params("charge_event", "请插上充电线").send();
                 } else {
                     㳡("ojrklksr", -2021000248, 3649802931447091028L, -1906073411);
@@ -1211,7 +1211,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         // 观察悬赏列表
         RewardManager.getWithdrawList().observe(getViewLifecycleOwner(), this::ง);
         ጁ(0.8481869F, 0.9960915F);
-        AppViewModel.getInstance().getCoinLiveData().observe(getViewLifecycleOwner(), this::䁑);
+        AppViewModel.getInstance().observeAccount(getViewLifecycleOwner(), this::䁑);
         ጁ(0.33388102F, 0.13433409F);
     }
 }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.y.jibekrnjw3;
 import li.charge.haolichong.R;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.tid.qbhwxj6;
+import com.alipay.sdk.tid.GridSpaceDecoration;
 import com.alipay.sdk.util.ydvbhdvbuk2;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class aes3 extends nudever3 {
         RecyclerView rvChip = findViewById(R.id.rv_chip);
         mChipAdapter = new jibekrnjw3(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new qbhwxj6(2, 6.0F, 0.0F, 0.0F, 0));
+        rvChip.addItemDecoration(new GridSpaceDecoration(2, 6.0F, 0.0F, 0.0F, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(mChipAdapter);
     }

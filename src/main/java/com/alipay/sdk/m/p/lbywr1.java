@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
+import ad.cache.Base64Codec;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.charging2.rygctrdmq8;
 import com.bytedance.android.livehostapi.platform.CheckinConfig;
@@ -109,7 +110,7 @@ public class lbywr1 extends AppCompatActivity {
         if (isAutoGetVideo) {
             // 如果是自动激励视频，需要进行解码
             String encryptKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            safeTempKey = new String(dchxjjdsv4.decode(encryptKey), StandardCharsets.UTF_8);
+            safeTempKey = new String(Base64Codec.decode(encryptKey), StandardCharsets.UTF_8);
         }
         trackStep(false, 132845222);
         reportReward(rewardInfo.getFirstReward(), safeTempKey);
@@ -144,7 +145,7 @@ public class lbywr1 extends AppCompatActivity {
         trackStep(true, -1522358425);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = AppViewModel.getInstance().getConfigLiveData().getValue();
+        rewardInfo = AppViewModel.getInstance().getCheckinLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             trackStep(true, -1422259653);

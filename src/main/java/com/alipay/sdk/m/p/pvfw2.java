@@ -29,12 +29,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.peogb4;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
 import li.charge.haolichong.R;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
-import com.alipay.sdk.charge4.fmeacldxmo5;
+import com.alipay.sdk.charge4.RoundCornerFrameLayout;
 import com.alipay.sdk.charge5.ftocput4;
 import com.alipay.sdk.m.clean2.dchxjjdsv4;
 import com.alipay.sdk.home.JsonUtils;
@@ -60,7 +59,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 import adbean.DialogBean;
 
 
-import verify.auth.TimeFormatter;
+import app.ads3.TimeFormatter;
 
 
 import app.battery.ToastUtils2;
@@ -91,7 +90,7 @@ public class pvfw2 extends AppCompatActivity {
     private WeakReference<Activity> activityRef;
     private boolean hasCheckInInfo;
     private CountDownTimer countDownTimer;
-    private fmeacldxmo5 adContainer;
+    private RoundCornerFrameLayout adContainer;
 
     public pvfw2() {
         refreshDelaySeconds = 0;
@@ -261,7 +260,7 @@ public class pvfw2 extends AppCompatActivity {
                     DialogBean payload = new DialogBean().setPhoneFromInt(errorCode)
                             .setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String message = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModel.getInstance().getDayCount(), AppViewModel.getInstance().getScore());
-                    peogb4.ง(activity, payload.setOsVersion(message).setSilent(true));
+                    com.alipay.sdk.m.v.bvwytn1.ị(activity, payload.setOsVersion(message).setSilent(true));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -328,7 +327,7 @@ public class pvfw2 extends AppCompatActivity {
                             .setDeviceId(installId)
                             .setOsVersion(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoObj.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), infoObj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
                             .setSilent(true);
-                    peogb4.ง(activityRef.get(), payload);
+                    com.alipay.sdk.m.v.bvwytn1.ị(activityRef.get(), payload);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 } finally {
@@ -534,7 +533,7 @@ public class pvfw2 extends AppCompatActivity {
                                         .setRetryCount(amount)
                                         .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .setDebug(true);
-                                peogb4.Ν(activity, payload.setSilent(true), getActivityName(), bDResp -> handlePayResult(description, errorCode, bDResp));
+                                com.alipay.sdk.m.v.bvwytn1.ⴈ(activity, getActivityName(), payload.setSilent(true), bDResp -> handlePayResult(description, errorCode, bDResp));
 
                                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                             } else {

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.app.WithdrawRequest;
 import com.alipay.sdk.cleaner2.WebViewActivity;
-import com.alipay.sdk.interior.wxwlbnka8;
+import com.alipay.sdk.checkin.CheckInPacketActivity;
 import com.alipay.sdk.m.airquality.ChipResultDialog;
 import com.alipay.sdk.m.a0.njvn0;
 import com.alipay.sdk.m.c0.tbrvts4;
@@ -300,7 +300,12 @@ public class vpbcsuidop9 extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(activity -> wxwlbnka8.open(activity));
+        invokeWithActivity(activity -> {
+            // The check-in packet popup marks itself active while it shows; one is enough.
+            if (!CheckInPacketActivity.sActive) {
+                activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
+            }
+        });
     }
 
     /**

@@ -32,61 +32,43 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adapi.FeedAd;
-import adapi.VideoAdCallback;
+import ad.cache.AdConfigBuilder;
+import ad.feed.NativeAdBinder;
+import ad.waterfall.DialogController;
+import ad.waterfall.ProviderRegistry;
 
 import adapp.AppHelper;
-import adapp.FullScreenVideoListener;
 
 import adbean.DialogBean;
 
-import adcallback.NativeAdCallback;
-
 import adclick.FeedClickCallback;
 
-import adcore.AdProvider;
-import adcore.RewardDialog;
-
-import adexpress.BannerAd;
-import adexpress.NativeAdListener;
-
-import adinteraction.InterstitialAd;
+import ads.AdContainer;
+import ads.AdManager;
+import ads.bidding.AdListenerWrapper;
+import ads.bidding.InteractionAdLoader;
+import ads.loader.AdLoader;
 import ads2.ScreenSecurity;
 
-import adlistener.FeedViewHelper;
-import adlistener.RewardVideoListener;
-
-import admedia.FeedRenderer;
-import admedia.FullScreenVideoAd;
-
-import admix.MixAd;
-import app.charge.VideoShowListener;
-
-import adnative.NativeExpressAd;
-
-import adparams.AdParams;
 import adparams.DialogNotifier;
 
-import adpopup.PopupAd;
-
-import adreward.AdManager;
+import app.ad.preload.AdPreloader;
+import app.ads.splash.FeedAdListener;
+import app.ads5.AdRequestResult;
+import app.ads6.AdRequester;
+import app.charge.VideoShowListener;
+import app.velmetro.SlotRequest;
 
 import app.ads.util.SdkFacade;
 
-import adsplash.SplashAd;
-
-
 import adtask.TaskDialog;
-
-
-import advideo.VideoShowCallback;
 
 import app.device.utils.AppViewModel;
 
 public class bvwytn1 {
     private static final String 㒌;
     // dialogs cached under activity class name + bind key
-    private static Map<String, RewardDialog> ӽ;
+    private static Map<String, DialogController> ӽ;
     // notifiers cached under bind key + content hash
     private static Map<String, DialogNotifier> و;
     // activity class names whose lifecycle is already observed
@@ -116,7 +98,7 @@ public class bvwytn1 {
         return 㒌;
     }
 
-    public static void آ(Activity activity, final AdParams params, VideoAdCallback callback) {
+    public static void آ(Activity activity, final AdConfigBuilder params, meisyw8.IVideoCallback callback) {
         if (activity == null || params == null) {
             ள();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -127,7 +109,7 @@ public class bvwytn1 {
             return;
         }
 
-        final String adCode = params.getAdCode();
+        final String adCode = params.getPlacementId();
         final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         ள();
 
@@ -137,14 +119,14 @@ public class bvwytn1 {
         ள();
         noxbswbjd7 adSlot;
         adSlot = builder
-                .orientation(params.isVertical() ? noxbswbjd7.VIDEO_ORIENTATION_VERTICAL : noxbswbjd7.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(params.isLandscape() ? noxbswbjd7.VIDEO_ORIENTATION_VERTICAL : noxbswbjd7.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        FullScreenVideoAd adManager;
-        if (params.useAlternate()) {
+        ad.feed.AdController adManager;
+        if (params.isReady()) {
             ள();
-            adManager = SdkFacade.getProvider().createFullScreenVideoAlt(adSlot, activity);
+            adManager = SdkFacade.getProvider().createWalletProvider(adSlot, activity);
         } else {
-            adManager = SdkFacade.getProvider().createFullScreenVideo(adSlot, activity);
+            adManager = SdkFacade.getProvider().createLoginProvider(adSlot, activity);
         }
         if (adManager == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -157,16 +139,16 @@ public class bvwytn1 {
 
         㔭(-1532776840, 0.793049F);
 
-        adManager.load(new FullScreenVideoListener() {
+        adManager.setAdListener(new app.ad.preload.AdCallbackAdapter() {
             @Override
             public void onAdShow(String s) {
                 super.onAdShow(s);
                 if (callback != null) {
-                    if (callback instanceof VideoShowCallback) {
+                    if (callback instanceof VideoShowListener) {
                         آ(true, -1403827504, -1488229788199679956L, -995677432);
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowListener) {
-                        ((VideoShowListener) callback).onVideoShow(s);
+                        ((VideoShowListener) callback).onVideoShow();
+                    } else {
+                        callback.onVideoShow(s);
                     }
                 }
                 آ(true, -215760426, -2173307670500919224L, -728535254);
@@ -183,8 +165,8 @@ public class bvwytn1 {
                 super.onError(code, message);
                 آ(true, 350842379, 7065307049189620141L, -1964077457);
                 // retry with the next fallback while one is left
-                if (params.hasFallback()) {
-                    params.nextFallback();
+                if (params.isPaused()) {
+                    params.reset();
                     bvwytn1.آ(activity, params, callback);
                 } else {
                     if (callback != null) {
@@ -204,8 +186,8 @@ public class bvwytn1 {
             }
 
             @Override
-            public void onAdResult(String s) {
-                super.onAdResult(s);
+            public void onAdClosed(String s) {
+                super.onAdClosed(s);
                 آ(true, -1686994550, -5273168088120662946L, 1688755269);
                 if (callback != null) {
                     callback.onResponse(true, s);
@@ -218,19 +200,19 @@ public class bvwytn1 {
         });
     }
 
-    public static void ᱡ(Activity activity, ViewGroup group, String scId, NativeAdCallback cb) {
-        final AdParams builder = new AdParams();
+    public static void ᱡ(Activity activity, ViewGroup group, String scId, FeedAdListener cb) {
+        final AdConfigBuilder builder = new AdConfigBuilder();
         㔭(-547939914, 0.10736966F);
-        ޙ(activity, builder.setContainer(group).setAdCode(scId), cb);
+        ޙ(activity, builder.setParent(group).setPlacementId(scId), cb);
     }
 
-    public static void ޙ(Activity activity, AdParams params, NativeAdCallback callback) {
+    public static void ޙ(Activity activity, AdConfigBuilder params, FeedAdListener callback) {
         ViewGroup adContainer = params == null ? null : params.getContainer();
         㔭(-1603395212, 0.5487285F);
         if (activity == null || activity.isFinishing() || adContainer == null) {
             return;
         }
-        String adCode = params.getAdCode();
+        String adCode = params.getPlacementId();
         ள();
         final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
@@ -245,16 +227,16 @@ public class bvwytn1 {
                 .build();
         㮢("", 9021987811697403990L, -2025930236, 0.9066310041417313);
 
-        final NativeExpressAd adLoader = params.useAlternate()
-                ? SdkFacade.getProvider().createNativeExpressAlt(adSlot, activity)
-                : SdkFacade.getProvider().createNativeExpress(adSlot, activity);
+        final AdContainer adLoader = params.isReady()
+                ? SdkFacade.getProvider().createCashierProvider(adSlot, activity)
+                : SdkFacade.getProvider().createRiskProvider(adSlot, activity);
 
-        NativeAdListener adCallback = new NativeAdListener(callback) {
+        AdListenerWrapper adCallback = new AdListenerWrapper(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
                 آ("");
-                if (params.isHideOnClick()) {
+                if (params.isClickable()) {
                     // 不需要刷新时，手动隐藏掉
                     adContainer.removeAllViews();
                 }
@@ -263,9 +245,9 @@ public class bvwytn1 {
             @Override
             public void onError(int code, String message) {
                 // retry with the next fallback while one is left
-                if (params.hasFallback()) {
+                if (params.isPaused()) {
                     ᅛ(0.012773752F, 0.7427898810431435, "");
-                    params.nextFallback();
+                    params.reset();
                     bvwytn1.ޙ(activity, params, callback);
                 } else {
                     super.onError(code, message);
@@ -292,7 +274,7 @@ public class bvwytn1 {
         }
         ள();
 
-        adLoader.show(adContainer, adCallback, params.isAutoCache());
+        adLoader.show(adContainer, adCallback, params.isLoaded());
         ScreenSecurity.reset(adContainer);
 
         ள();
@@ -329,7 +311,7 @@ public class bvwytn1 {
     }
 
     public static void 㠛(okritobr5 params, meisyw8.IVideoCallback callback) {
-        AdProvider harness = SdkFacade.getProvider();
+        ProviderRegistry harness = SdkFacade.getProvider();
         Activity activity = params.getActivity();
         dbrcdpbf0 request = new dbrcdpbf0();
         㔭(-9257758, 0.6025478F);
@@ -339,7 +321,7 @@ public class bvwytn1 {
                 .interaction(params.getMixInteractionCode())
                 .interactionFull(params.getMixInteractionFullCode());
         㮢("", 5853183446321455770L, -734473843, 0.7329938660507622);
-        final MixAd req = harness.createMix(activity, mixRequest.splash(params.getMixSplashCode()));
+        final SlotRequest req = harness.createConfirmProvider(activity, mixRequest.splash(params.getMixSplashCode()));
         㔭(-1977762122, 0.6770881F);
         if (req == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -349,7 +331,7 @@ public class bvwytn1 {
             ள();
             return;
         }
-        MixAd.BipSlotListener listener = new MixAd.BipSlotListener() {
+        SlotRequest.Callback listener = new SlotRequest.Callback() {
             @Override
             public void onAdShow(String subType) {
                 if (callback != null) {
@@ -382,7 +364,7 @@ public class bvwytn1 {
             }
 
             @Override
-            public void onAdInfo(yug7 adCacheInfo) {
+            public void onResult(yug7 adCacheInfo) {
                 bvwytn1.㒌();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(adCacheInfo);
                 㡌(false, -1968562509059666878L, 0.6191491514864665);
@@ -412,14 +394,14 @@ public class bvwytn1 {
             }
         };
         㮢("", -2071229694932544676L, -1685823809, 0.25348359103168505);
-        req.load(listener, params.isAutoCache());
+        req.loadAds(listener, params.isAutoCache());
     }
 
     public static void ত(Activity activity, ViewGroup group, String adCode, nncupk1.QfqSplashGoCallback callback) {
         noxbswbjd7.Builder builder = new noxbswbjd7.Builder().adCode(adCode);
         㮢("", -3944760022545207646L, 1037395245, 0.45103685466146615);
         noxbswbjd7 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
-        final SplashAd splashAd = SdkFacade.getProvider().createSplash(adSlot, activity);
+        final AdLoader splashAd = SdkFacade.getProvider().createAdLoader(adSlot, activity);
         if (splashAd == null) {
             ள();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -429,7 +411,7 @@ public class bvwytn1 {
             return;
         }
         㮢("", 1082890565534494168L, -1878532713, 0.8716917992595447);
-        splashAd.show(group, new SplashAd.Listener() {
+        splashAd.load(group, new AdLoader.AdListener2() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -503,8 +485,8 @@ public class bvwytn1 {
         㮢("", 1127472570468450676L, 2044576666, 0.12450327697024632);
     }
 
-    public static void Ṭ(Activity activity, AdParams params, VideoAdCallback callback) {
-        if (params.getType() == 5) {
+    public static void Ṭ(Activity activity, AdConfigBuilder params, meisyw8.IVideoCallback callback) {
+        if (params.getAdType() == 5) {
             㔭(-1800136736, 0.6682297F);
             آ(activity, params, callback);
         } else {
@@ -512,7 +494,7 @@ public class bvwytn1 {
         }
     }
 
-    private static void ຄ(Activity activity, int showType, int headerNumber, String headerText, String detailText, int detailNumber, String detailExtra, String pageText, String pageExtra, VideoAdCallback callback) {
+    private static void ຄ(Activity activity, int showType, int headerNumber, String headerText, String detailText, int detailNumber, String detailExtra, String pageText, String pageExtra, meisyw8.IVideoCallback callback) {
         final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + headerText;
         㮢("", -5671413506516811165L, 1136190370, 0.28031157388733885);
 
@@ -555,7 +537,7 @@ public class bvwytn1 {
         }
 
         JsonObject data = new JsonObject();
-        int count = AppViewModel.getInstance().getCount();
+        int count = AppViewModel.getInstance().getBalance();
         ள();
         data.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count, count / 10000f));
@@ -610,26 +592,26 @@ public class bvwytn1 {
         ள();
     }
 
-    public static void ᅛ(Activity activity, String scId, VideoAdCallback cb) {
+    public static void ᅛ(Activity activity, String scId, meisyw8.IVideoCallback cb) {
         آ(
                 activity,
-                new AdParams().setAdCode(scId),
+                new AdConfigBuilder().setPlacementId(scId),
                 cb);
         ள();
     }
 
-    public static void ጁ(Activity activity, int scId_type, String scId, VideoAdCallback cb) {
+    public static void ጁ(Activity activity, int scId_type, String scId, meisyw8.IVideoCallback cb) {
         boolean flag = scId_type == 5;
         㚜(activity, flag, scId, cb);
         ள();
     }
 
-    public static void 㠄(Activity activity, String scId, VideoAdCallback cb) {
-        ណ(activity, new AdParams().setAdCode(scId), cb);
+    public static void 㠄(Activity activity, String scId, meisyw8.IVideoCallback cb) {
+        ណ(activity, new AdConfigBuilder().setPlacementId(scId), cb);
         ள();
     }
 
-    public static void ណ(Activity activity, AdParams params, VideoAdCallback callback) {
+    public static void ណ(Activity activity, AdConfigBuilder params, meisyw8.IVideoCallback callback) {
         if (activity == null || params == null) {
             ள();
             if (callback != null) {
@@ -638,7 +620,7 @@ public class bvwytn1 {
             return;
         }
 
-        final String adCode = params.getAdCode();
+        final String adCode = params.getPlacementId();
         final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         㔭(1332591732, 0.98822755F);
 
@@ -651,11 +633,11 @@ public class bvwytn1 {
         noxbswbjd7 adSlot;
         adSlot = builder.build();
         AdManager adManager;
-        if (params.useAlternate()) {
-            adManager = SdkFacade.getProvider().createRewardVideoAlt(adSlot, activity);
+        if (params.isReady()) {
+            adManager = SdkFacade.getProvider().createShareProvider(adSlot, activity);
         } else {
             㮢("", -6527904596228995125L, 1847694540, 0.6327761081135748);
-            adManager = SdkFacade.getProvider().createRewardVideo(adSlot, activity);
+            adManager = SdkFacade.getProvider().createPermissionProvider(adSlot, activity);
         }
         if (adManager == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -668,7 +650,7 @@ public class bvwytn1 {
 
         ள();
 
-        RewardVideoListener listener = new RewardVideoListener() {
+        app.ads4.AdCallbackAdapter listener = new app.ads4.AdCallbackAdapter() {
 
             @Override
             public void onAdShow(String s) {
@@ -676,11 +658,11 @@ public class bvwytn1 {
                 㴸(true, "");
                 if (callback != null) {
 
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowListener) {
+                    if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow();
+                    } else {
                         㴸(false, "");
-                        ((VideoShowListener) callback).onVideoShow(s);
+                        callback.onVideoShow(s);
                     }
 
                 }
@@ -696,8 +678,8 @@ public class bvwytn1 {
                 super.onError(code, message);
                 㴸(false, "");
                 // retry with the next fallback while one is left
-                if (params.hasFallback()) {
-                    params.applyFallback(null, null);
+                if (params.isPaused()) {
+                    params.setSources(null, null);
                     bvwytn1.ណ(activity, params, callback);
                 } else {
                     if (callback != null) {
@@ -743,12 +725,22 @@ public class bvwytn1 {
                 }
             }
 
+            // the video closes once it has played: that ends it as played
+            @Override
+            public void onAdClosed(String showId) {
+                onVideoPlay(showId);
+            }
+
+            @Override
+            public void onAdEvent(int eventType, String showId) {
+            }
+
             public static double 㴸(boolean flag, String text) {
                 return 0.042521946475691186;
             }
         };
         㔭(258395746, 0.0035625696F);
-        adManager.load(listener, params.isAutoCache());
+        adManager.showAd(listener, params.isLoaded());
     }
 
     public static void ᮇ(Activity activity, ViewGroup group, String scId, nncupk1.QfqCpuAdCallback cb) {
@@ -946,8 +938,8 @@ public class bvwytn1 {
                 .build();
         㔭(1291005956, 0.72620416F);
 
-        FeedAd adManager;
-        adManager = SdkFacade.getProvider().createFeed(adSlot, activity);
+        AdRequestResult adManager;
+        adManager = SdkFacade.getProvider().createPayProvider(adSlot, activity);
 
         if (adManager == null) {
             if (cb != null) {
@@ -957,8 +949,8 @@ public class bvwytn1 {
             return;
         }
 
-        adManager.load(
-                new FeedAd.Listener() {
+        adManager.setAdListener(
+                new AdRequestResult.AdInteractionListener() {
                     @Override
                     public <T> void onAdShow(T view) {
                         if (group.getVisibility() != View.VISIBLE) {
@@ -966,7 +958,7 @@ public class bvwytn1 {
                         }
                         Ẹ(0.5660667889280543, 1503638556);
 
-                        FeedRenderer.render(
+                        NativeAdBinder.bindAd(
                                 activity,
                                 scId_type,
                                 group,
@@ -974,11 +966,11 @@ public class bvwytn1 {
                                 adManager,
                                 cb
                         );
-                        FeedViewHelper.attach(group);
+                        ScreenSecurity.reset(group);
                         cb.onAdShow();
                         if (cb instanceof nncupk1.QfqNativeFeedCallback) {
                             Ẹ(0.11212206615030007, 1699964219);
-                            ((nncupk1.QfqNativeFeedCallback) cb).onAdShow(view);
+                            ((nncupk1.QfqNativeFeedCallback) cb).onAdShow(group);
                         }
                     }
 
@@ -1023,7 +1015,7 @@ public class bvwytn1 {
     }
 
     public static void ᴅ(Activity activity, String bindKey, int type, String content, DialogNotifier notifier) {
-        RewardDialog dialog = null;
+        DialogController dialog = null;
         if (TextUtils.isEmpty(bindKey)) {
             dialog = AppHelper.createRewardDialog();
         } else {
@@ -1064,7 +1056,7 @@ public class bvwytn1 {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(className)) {
-                                    ((RewardDialog) entry.getValue()).destroy();
+                                    ((DialogController) entry.getValue()).dismissDialog();
                                     㒌(0.5516484F, -452567310, -6580846260377407465L, 2064232647);
                                     iterator.remove();
                                 }
@@ -1092,8 +1084,8 @@ public class bvwytn1 {
             Ẹ().put(key, notifier);
         }
         㮢("", 1236816256156354639L, 1805343342, 0.9162498079279063);
-        RewardDialog dialog2 = dialog;
-        dialog2.show(activity, type, content, new RewardDialog.Listener() {
+        DialogController dialog2 = dialog;
+        dialog2.showDialog(activity, type, content, new DialogController.DialogCloseListener() {
             @Override
             public void onDialogClose() {
                 if (bvwytn1.Ẹ().containsKey(key)) {
@@ -1103,7 +1095,7 @@ public class bvwytn1 {
                 }
                 if (TextUtils.isEmpty(bindKey)) {
                     if (dialog2 != null) {
-                        dialog2.destroy();
+                        dialog2.dismissDialog();
                     }
                 }
                 㡌();
@@ -1112,7 +1104,7 @@ public class bvwytn1 {
             }
 
             @Override
-            public void onResult(String reward, String err_msg) {
+            public void onDialogResult(String reward, String err_msg) {
                 AppHelper.handleReward(reward);
                 ᱡ("");
 
@@ -1142,7 +1134,7 @@ public class bvwytn1 {
     }
 
     public static void 㺿(Activity activity, int age, String nativeAdCode, boolean hidden) {
-        㳅(activity, age, nativeAdCode, hidden, new PopupAd.Listener() {
+        㳅(activity, age, nativeAdCode, hidden, new AdRequester.AdListener2() {
             @Override
             public void onAdClicked() {
                 bvwytn1.㒌();
@@ -1190,7 +1182,7 @@ public class bvwytn1 {
         ள();
     }
 
-    public static void 㳅(Activity activity, int age, String nativeAdCode, boolean hidden, PopupAd.Listener callback) {
+    public static void 㳅(Activity activity, int age, String nativeAdCode, boolean hidden, AdRequester.AdListener2 callback) {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + nativeAdCode;
         㔭(-1868763123, 0.35165012F);
         if (hidden) {
@@ -1200,23 +1192,23 @@ public class bvwytn1 {
                     nativeAdCode
             );
         } else {
-            㴸(activity, age, new AdParams().setAdCode(nativeAdCode), callback);
+            㴸(activity, age, new AdConfigBuilder().setPlacementId(nativeAdCode), callback);
         }
         㮢("", -5432417807566019713L, -1747750206, 0.5457952193130923);
     }
 
-    public static void έ(Activity activity, int headerNumber, String headerText, String detailText, int detailNumber, String detailExtra, VideoAdCallback callback) {
+    public static void έ(Activity activity, int headerNumber, String headerText, String detailText, int detailNumber, String detailExtra, meisyw8.IVideoCallback callback) {
         ຄ(activity, 1, headerNumber, headerText, detailText, detailNumber, detailExtra, null, null, callback);
         㔭(-519357718, 0.022079468F);
     }
 
-    public static void 㟀(Activity activity, int headerNumber, String headerText, String pageText, String pageExtra, VideoAdCallback callback) {
+    public static void 㟀(Activity activity, int headerNumber, String headerText, String pageText, String pageExtra, meisyw8.IVideoCallback callback) {
         ຄ(activity, 2, headerNumber, headerText, null, 0, null, pageText, pageExtra, callback);
         㔭(717976711, 0.55950665F);
     }
 
-    public static void 㴸(Activity activity, int age, AdParams params, PopupAd.Listener _callback) {
-        final String adCode = params.getAdCode();
+    public static void 㴸(Activity activity, int age, AdConfigBuilder params, AdRequester.AdListener2 _callback) {
+        final String adCode = params.getPlacementId();
         㮢("", -3154555912461440340L, 238492055, 0.781012232619596);
 
         noxbswbjd7 adSlot = new noxbswbjd7.Builder()
@@ -1224,11 +1216,11 @@ public class bvwytn1 {
                 .interactionType(age)
                 .build();
         㔭(-1154213117, 0.73081934F);
-        PopupAd adManager;
-        if (params.useAlternate()) {
-            adManager = SdkFacade.getProvider().createPopupAlt(adSlot, activity);
+        AdRequester adManager;
+        if (params.isReady()) {
+            adManager = SdkFacade.getProvider().createAccountProvider(adSlot, activity);
         } else {
-            adManager = SdkFacade.getProvider().createPopup(adSlot, activity);
+            adManager = SdkFacade.getProvider().createTradeProvider(adSlot, activity);
         }
         ள();
         if (adManager == null) {
@@ -1240,7 +1232,7 @@ public class bvwytn1 {
 
         㮢("", -789728911155371375L, 359254116, 0.5754748447357609);
 
-        adManager.show(new PopupAd.Listener() {
+        adManager.setAdListener(new AdRequester.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (_callback != null) {
@@ -1267,9 +1259,9 @@ public class bvwytn1 {
             @Override
             public void onError(int code, String message) {
                 // retry with the next fallback while one is left
-                if (params.hasFallback()) {
+                if (params.isPaused()) {
                     ӽ(0.5582829236389352, "");
-                    params.nextFallback();
+                    params.reset();
                     bvwytn1.㴸(activity, age, params, _callback);
                 } else {
                     if (_callback != null) {
@@ -1298,11 +1290,11 @@ public class bvwytn1 {
     }
 
     public static void ᐐ(Activity activity, String nativeAdCode, boolean preload) {
-        SdkFacade.getDevice().preload(activity, nativeAdCode, true);
+        AdPreloader.loadInteractionAd(activity, nativeAdCode);
         ள();
     }
 
-    public static void ۂ(Activity activity, final AdParams params, meisyw8.IInteractionAdCallback callback) {
+    public static void ۂ(Activity activity, final AdConfigBuilder params, meisyw8.IInteractionAdCallback callback) {
         if (activity == null || params == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ள();
@@ -1313,7 +1305,7 @@ public class bvwytn1 {
         }
 
         ள();
-        final String adCode = params.getAdCode();
+        final String adCode = params.getPlacementId();
         String TAG1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         noxbswbjd7.Builder builder = new noxbswbjd7.Builder().adCode(adCode);
         㔭(723946187, 0.22699153F);
@@ -1322,8 +1314,8 @@ public class bvwytn1 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
                 .build();
-        InterstitialAd adManager;
-        adManager = SdkFacade.getProvider().createInterstitial(adSlot, activity);
+        ads2.AdController adManager;
+        adManager = SdkFacade.getProvider().createLogProvider(adSlot, activity);
         㮢("", 4068357865117435718L, 1370144021, 0.2301527477990255);
 
         if (adManager == null) {
@@ -1335,7 +1327,7 @@ public class bvwytn1 {
             return;
         }
 
-        adManager.show(new InterstitialAd.AdEventListener() {
+        adManager.show(new ads2.AdController.AdEventListener() {
 
             @Override
             public void onAdShow(String subType) {
@@ -1388,11 +1380,11 @@ public class bvwytn1 {
             }
 
             public static void Ẹ() {}
-        }, params.isAutoCache());
+        }, params.isLoaded());
         㔭(-1355461866, 0.018201292F);
     }
 
-    public static void 㚜(Activity mActivity, boolean isGp, String scId, VideoAdCallback cb) {
+    public static void 㚜(Activity mActivity, boolean isGp, String scId, meisyw8.IVideoCallback cb) {
         if (isGp) {
             ᅛ(
                     mActivity,
@@ -1409,7 +1401,7 @@ public class bvwytn1 {
         ள();
     }
 
-    public static void 㡌(Activity mActivity, String adCode, ViewGroup mContent, BannerAd.Listener _cb) {
+    public static void 㡌(Activity mActivity, String adCode, ViewGroup mContent, InteractionAdLoader.AdListener _cb) {
         final noxbswbjd7.Builder builder = new noxbswbjd7.Builder()
                 .adCode(adCode);
         㔭(787119030, 0.4358276F);
@@ -1421,7 +1413,7 @@ public class bvwytn1 {
                 .userId(AppHelper.getUserId())
                 .build();
 
-        BannerAd mLoadController = SdkFacade.getProvider().createBanner(adSlot, mActivity);
+        InteractionAdLoader mLoadController = SdkFacade.getProvider().createSettingsProvider(adSlot, mActivity);
         㮢("", 5333699972676653089L, 708390305, 0.9758442315206188);
         if (mLoadController == null) {
             if (_cb != null) {

@@ -31,6 +31,9 @@ public class RiskCheckerTest {
     @After
     public void tearDown() throws Exception {
         setRiskType(SdkFacade.RiskState.RISK_NORMAL);
+        // The flag lasts for the process: a normal answer clears it for the tests that follow.
+        RiskChecker.checkRisk(Robolectric.buildActivity(Activity.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
