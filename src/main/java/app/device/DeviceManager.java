@@ -16,6 +16,7 @@ import com.alipay.sdk.m.checkin.eqpohfam2;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.loader.AdManager;
 import ads.loader.QfqNetworkClient;
 import app.ads4.BatteryMonitor;
 import app.bridge.VisibilityListener;
@@ -35,6 +36,7 @@ public class DeviceManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final BatteryMonitor batteryMonitor = new BatteryMonitor();
     private final QfqApi provider = new QfqNetworkClient();
+    private final AdManager adManager = new AdManager();
 
     public static DeviceManager getInstance() {
         return INSTANCE;
@@ -71,6 +73,11 @@ public class DeviceManager {
     /** Hands a battery broadcast to the battery monitor, which tells its listeners. */
     public void dispatchIntent(Intent intent) {
         batteryMonitor.onBatteryChanged(intent);
+    }
+
+    /** The app's ad facade: caches, videos, feeds, splash and interstitial ads by position code. */
+    public AdManager getConfig() {
+        return adManager;
     }
 
     /** The client of the app's own server. */

@@ -15,6 +15,7 @@ import java.util.function.IntConsumer;
 import androidx.core.content.noxbswbjd7;
 
 import ad.feed.AdController;
+import ad.waterfall.ProviderRegistry;
 import ads.AdManager;
 import ads.bidding.InteractionAdLoader;
 import ads.loader.AdLoader;
@@ -90,6 +91,11 @@ public final class SdkFacade {
             config = current;
         }
         return current;
+    }
+
+    /** The ad objects by kind for the ad module's facade: the same factory as {@link #getConfig()}. */
+    public static ProviderRegistry getProvider() {
+        return (ProviderRegistry) getConfig();
     }
 
     /** Ad objects by role; each answers null when no ad may be shown for the request. */

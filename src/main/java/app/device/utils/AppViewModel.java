@@ -1,5 +1,8 @@
 package app.device.utils;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -8,6 +11,7 @@ import androidx.core.view.accessibility.rkhmkhqmlo0;
 
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.a0.njvn0;
+import com.alipay.sdk.m.reward3.NewcomerRewardActivity;
 import com.alipay.sdk.m.t.urf5;
 import com.bytedance.android.livehostapi.platform.CheckinConfig;
 import com.bytedance.android.openliveplugin.qgraouf4;
@@ -31,6 +35,8 @@ public final class AppViewModel {
     private final MutableLiveData<List<RewardConfig>> settingList = new MutableLiveData<>();
     /** Set to true by the check-in flow (ads.bidding.CheckinManager) when it opens no popup. */
     public final MutableLiveData<Boolean> popupState = new MutableLiveData<>();
+    /** Set to true by the quiz screen (charging2.CharacterActivity) once the newcomer reward is settled, taken or not. */
+    public final MutableLiveData<Boolean> rewardDone = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkinData = new MutableLiveData<>();
     private final UserInfo userInfo = new UserInfo();
     private OnItemClickListener onItemClickListener;
@@ -45,6 +51,14 @@ public final class AppViewModel {
     /** Records that the screen of the class was shown to this user, under KEY_PREFIX and its simple name. */
     public void markShown(Class<?> screen) {
         MMKV.defaultMMKV().encode(KEY_PREFIX + screen.getSimpleName(), true);
+    }
+
+    /**
+     * Leaves the flag of the user's answer (KEY_PREFIX + key, which PageTemplateManager.hasAnswered reads)
+     * and tells the callback whether it was stored.
+     */
+    public void checkAnswer(int score, String key, Consumer<Boolean> callback) {
+        callback.accept(MMKV.defaultMMKV().encode(KEY_PREFIX + key, true));
     }
 
     /** Takes the account from the "ext" part of a server response; any thread. */
@@ -122,6 +136,14 @@ public final class AppViewModel {
                 }
             }
         });
+    }
+
+    /**
+     * Opens the newcomer reward for the activity's result under the request code: RESULT_OK with
+     * "reject" or with the reward's "count" and "unit".
+     */
+    public void startSignIn(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
     }
 
     /** The check-in and newcomer-reward state that the server last sent. */

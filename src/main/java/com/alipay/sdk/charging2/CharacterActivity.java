@@ -208,7 +208,7 @@ public class CharacterActivity extends nudever3 {
             String unit = data.getStringExtra("unit");
 
             noopFlag();
-            CheckinConfig value = AppViewModel.getInstance().getCheckinConfigData().getValue();
+            CheckinConfig value = AppViewModel.getInstance().getCheckinLiveData().getValue();
             if (value != null && value.isNoVideo4NewCommer()) {
                 postNewcomerReward(count, unit);
             } else {
@@ -233,7 +233,7 @@ public class CharacterActivity extends nudever3 {
         njvn0 request = njvn0.newPost();
         noopFlag();
         request.setBaseUrl(urf5.getBaseUrlV2()).setPath("Home/DoFirst")
-                .execute(new njvn0.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new njvn0.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean fromCache) {
                         super.onFinish(fromCache);

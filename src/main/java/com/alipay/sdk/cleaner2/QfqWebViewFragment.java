@@ -828,7 +828,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       this.webView.post(() -> this.webView.loadUrl(js));
    }
 
-   private void dispatchBridgeCall(Map params, JsCallback handler) throws Throwable {
+   private void dispatchBridgeCall(Map params, JsCallback handler) {
       boolean isReady = false;
 
       for (JsEventListener listener : this.eventBridgeList) {

@@ -701,7 +701,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
     }
 
     // Tries each registered listener until one handles the JS request
-    private void dispatchJsEvent(Map map, JsCallback jsCallback) throws Throwable {
+    private void dispatchJsEvent(Map map, JsCallback jsCallback) {
         boolean foundTarget = false;
         for (JsEventListener handler : jsEventListeners) {
             logMarker("");

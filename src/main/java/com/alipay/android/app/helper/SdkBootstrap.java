@@ -12,7 +12,9 @@ import com.alipay.sdk.m.i.rpuxa5;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.adsdk.AdSdkManager;
 import app.bridge.ResultCallback;
+import app.device2.ClientInfo;
 import app.charge.Refreshable;
 import config.AppConfig;
 import config.QfqSdkConfig;
@@ -64,11 +66,15 @@ public class SdkBootstrap {
         statusListener = listener;
     }
 
-    /** Starts the SDK: without a config there is nothing to start, and the start fails. */
+    /** Starts the SDK and its ad SDK: without a config there is nothing to start, and the start fails. */
     public void initializeSdk(Application application) {
         boolean success = sdkConfig != null;
         initResult = success;
         if (success) {
+            AdSdkManager.getInstance().initSdk(application, new ClientInfo.Builder()
+                    .appId(sdkConfig.getAppId())
+                    .callback(sdkConfig.getAppKey())
+                    .build(), null);
             yamuwxw7 result = new yamuwxw7();
             result.setAppId(sdkConfig.getAppId());
             result.setAppName(sdkConfig.getAppName());

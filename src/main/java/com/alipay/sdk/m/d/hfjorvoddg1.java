@@ -596,7 +596,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
         activity.startActivity(resultIntent);
     }
 
-    private void dispatchEventBridge(Map param, JsCallback callback) throws Throwable {
+    private void dispatchEventBridge(Map param, JsCallback callback) {
         boolean handled = false;
         for (JsEventListener item : eventBridgeList) {
             if (JsMethodInvoker.invokeJsMethod(item, param, callback)) {

@@ -33,7 +33,7 @@ import app.ad.preload.AdPreloader;
 
 import ad.feed.StatusBarUtil;
 
-import adcallback.NativeAdCallback;
+import app.ads.splash.FeedAdListener;
 
 
 import app.device.utils.AppViewModel;
@@ -164,7 +164,7 @@ public class lbywr1 extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         // 加载广告
         sampleWeight(0.5291989f, -514627507, false, 0.9963583f);
-        com.alipay.sdk.m.v.bvwytn1.ᱡ(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new NativeAdCallback() {
+        com.alipay.sdk.m.v.bvwytn1.ᱡ(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new FeedAdListener() {
             @Override
             public void onAdShow() {
                 // 广告展示的时候，更新容器背景

@@ -58,6 +58,8 @@ public abstract class tdnrxa3 extends uff0 implements LifecycleObserver {
         // onSdkInit.
         if (AppUtils2.isMainProcess(this)) {
             SdkBootstrap.getInstance().addCallback((success) -> onSdkInit(success));
+            // onForeground reports the push permission on app starts until notifications are on.
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

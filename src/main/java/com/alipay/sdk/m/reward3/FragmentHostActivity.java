@@ -3,17 +3,17 @@ package com.alipay.sdk.m.reward3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b0.rhrnmshmwv3;
-import com.alipay.sdk.healthbridge.WifiListFragment;
+import com.alipay.sdk.healthbridge.fakglihj6;
 
 import app.ad.preload.AdHelper;
 
 /**
- * Hosts a WifiListFragment, creating a new instance on every getContentFragment call.
+ * Hosts the Wi-Fi list fragment (fakglihj6), creating a new instance on every getContentFragment call.
  */
 public class FragmentHostActivity extends rhrnmshmwv3 {
     @Override
     public Fragment getContentFragment() {
-        return new WifiListFragment();
+        return new fakglihj6();
     }
 
     @Override

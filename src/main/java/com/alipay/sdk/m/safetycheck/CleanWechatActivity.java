@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.velmetro.AdManager;
 
-import cardconfig.CardConfigManager;
+import ads.bidding.ConfigSource;
 
 
 import app.device2.AdListener2;
@@ -128,7 +128,7 @@ public class CleanWechatActivity extends CleanActivity {
 
     @Override
     public void cacheVideo() {
-        CardConfigManager.getInstance().loadConfig(config -> onConfigLoaded(config));
+        ConfigSource.getInstance().loadConfig(config -> onConfigLoaded(config));
         trackEvent("",-1728640004150744420L,101251391126722033L,false);
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.noxbswbjd7;
-import androidx.core.text.AdLoader;
+import androidx.core.text.wvadpygmog1;
 
 import com.alipay.sdk.healthbridge.nudever3;
 import li.charge.haolichong.R;
@@ -89,7 +89,7 @@ public class SplashAdActivity extends nudever3 implements View.OnClickListener {
     /**
      * 广告加载者
      **/
-    public AdLoader adLoader;
+    public wvadpygmog1 adLoader;
 
     private CountDownTimer countDownTimer;
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.charge5.TabFragment;
+import com.alipay.sdk.charge5.paal7;
 
 public class TabPagerAdapter extends com.alipay.sdk.interior.TabPagerAdapter {
 
@@ -15,7 +15,7 @@ public class TabPagerAdapter extends com.alipay.sdk.interior.TabPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return TabFragment.newInstance(position);
+        return paal7.newInstance(position);
     }
 
     public static long getPageId(double a, double b, long c, float d) {

@@ -15,20 +15,20 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.app.BaseFragment;
+import com.alipay.sdk.app.artfmllgr9;
 import com.alipay.sdk.app.WifiListAdapter;
-import com.alipay.sdk.m.settings.SettingActivity;
+import com.alipay.sdk.charge.SettingActivity;
 import com.alipay.sdk.charge4.khdheyxu4;
-import com.alipay.sdk.m.wifi.WifiStateManager;
+import com.alipay.sdk.cleaner.wgomlss9;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.home.GuideOverlayView;
 import li.charge.haolichong.R;
-import com.alipay.sdk.m.checkin.NetCheckActivity;
+import com.alipay.sdk.m.checkin.cpuffebno0;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.download.SpeedTestActivity;
-import com.alipay.sdk.m.download.TitledListView;
+import com.alipay.sdk.m.k.xtduy8;
 import com.alipay.sdk.m.location.WifiUtils;
 import com.alipay.sdk.tid.PermissionUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -39,11 +39,11 @@ import app.battery.ToastUtils2;
 import app.device2.DeviceFlags;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
-public class NetworkConnectingFragment extends BaseFragment {
+public class NetworkConnectingFragment extends artfmllgr9 {
 
     private ImageView ivWifi;
     private TextView tvStatus;
-    private TitledListView<ScanResult> realList;
+    private xtduy8<ScanResult> realList;
     private ViewGroup wifiErrorContainer;
     private View btnAccelerate;
 
@@ -98,7 +98,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 
         // Both observers are bound to the view lifecycle, so they stop delivering once the view is
         // destroyed.
-        WifiStateManager.getInstance().getWifiList().observe(getViewLifecycleOwner(), scanResults -> updateWifiList(adapter, scanResults));
+        wgomlss9.getInstance().getWifiList().observe(getViewLifecycleOwner(), scanResults -> updateWifiList(adapter, scanResults));
         dismissLoading();
         btnAccelerate = findViewById(R.id.btn_accelerate);
 
@@ -116,7 +116,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         udrbttp6.setClickEvent(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
         recordState(0.040247142F, -8304191549315290212L, 213594278, "kbds");
 
-        WifiStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
+        wgomlss9.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
         trackEvent(0.4800177355065848, true, 0.07726246F);
         // Scanning starts from this callback whatever the user chose.
         PermissionUtils.requestLocationPermission(this, this::onLocationPermissionResult);
@@ -129,9 +129,9 @@ public class NetworkConnectingFragment extends BaseFragment {
      * 权限结果
      */
     private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
-        WifiStateManager.getInstance().startScan(getContext());
+        wgomlss9.getInstance().startScan(getContext());
         logTiming(0.6528818F, 0.76836514F);
-        WifiStateManager.getInstance().debounceUpdateWifiList(getContext());
+        wgomlss9.getInstance().debounceUpdateWifiList(getContext());
     }
 
     /**
@@ -139,7 +139,7 @@ public class NetworkConnectingFragment extends BaseFragment {
      * rescans.
      */
     private void handleWifiError() {
-        int errorCode = WifiStateManager.getWifiErrorCode(getContext());
+        int errorCode = wgomlss9.getWifiErrorCode(getContext());
         logTiming(0.12182534F, 0.63810897F);
         // 3: Wi-Fi off, 2: location off, 1: location permission missing
         switch (errorCode) {
@@ -162,7 +162,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                         .request(new PermissionListener() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
-                                WifiStateManager.getInstance().startScan(getContext());
+                                wgomlss9.getInstance().startScan(getContext());
                             }
 
                             @Override
@@ -189,7 +189,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                         });
                 break;
             default:
-                WifiStateManager.getInstance().startScan(getContext());
+                wgomlss9.getInstance().startScan(getContext());
                 break;
         }
         dismissLoading();
@@ -203,8 +203,8 @@ public class NetworkConnectingFragment extends BaseFragment {
         // texts. A non-empty list hides them.
         if (scanResults == null || scanResults.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(WifiStateManager.getWifiErrorReason(getContext()));
-            realList.setMoreText(WifiStateManager.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(wgomlss9.getWifiErrorReason(getContext()));
+            realList.setMoreText(wgomlss9.getWifiErrorExplanation(getContext()));
         } else {
             wifiErrorContainer.setVisibility(View.GONE);
             dismissLoading();
@@ -223,7 +223,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     private void onCircleClick(View widget) {
         EventReporter.homePageEvent("大圆圈点击");
         logTiming(0.8039196F, 0.2880364F);
-        int currentNetworkState = WifiStateManager.getInstance().getCurNetworkState();
+        int currentNetworkState = wgomlss9.getInstance().getCurNetworkState();
         // State 1 means Wi-Fi, and then the tap does nothing. Any other state shows the toast and
         // opens Wi-Fi.
         if (currentNetworkState == 1) {
@@ -287,14 +287,14 @@ public class NetworkConnectingFragment extends BaseFragment {
      * Only state 0 is rejected, so mobile data (2) also passes this check.
      */
     private boolean checkIsNetworkValid() {
-        return WifiStateManager.getInstance().getCurNetworkState() != 0;
+        return wgomlss9.getInstance().getCurNetworkState() != 0;
     }
 
     private void openSecurityCheck() {
         EventReporter.homePageEvent("安全检测");
         if (checkIsNetworkValid()) {
             dismissLoading();
-            startActivityWithInteraction(NetCheckActivity.class);
+            startActivityWithInteraction(cpuffebno0.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiUtils.openWifi(getActivity());
@@ -338,7 +338,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         // activity.
         if (requestCode == 20013) {
             // 定位已开启
-            WifiStateManager.getInstance().startScan(getContext());
+            wgomlss9.getInstance().startScan(getContext());
         }
     }
 
@@ -351,7 +351,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         // No permission is requested here.
         if (isFragmentVisibleToUser) {
             if (eqpohfam2.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
-                WifiStateManager.getInstance().startScan(getContext());
+                wgomlss9.getInstance().startScan(getContext());
             }
         }
     }

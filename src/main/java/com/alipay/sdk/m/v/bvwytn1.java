@@ -50,7 +50,7 @@ import ads.bidding.InteractionAdLoader;
 import ads.loader.AdLoader;
 import ads2.ScreenSecurity;
 
-import adparams.DialogNotifier;
+import ad.cache.Notifier;
 
 import app.ad.preload.AdPreloader;
 import app.ads.splash.FeedAdListener;
@@ -70,7 +70,7 @@ public class bvwytn1 {
     // dialogs cached under activity class name + bind key
     private static Map<String, DialogController> ӽ;
     // notifiers cached under bind key + content hash
-    private static Map<String, DialogNotifier> و;
+    private static Map<String, Notifier> و;
     // activity class names whose lifecycle is already observed
     private static Map<String, String> Ẹ;
 
@@ -1009,12 +1009,12 @@ public class bvwytn1 {
         ள();
     }
 
-    public static void ⴈ(Activity activity, String key, DialogBean bean, DialogNotifier notifier) {
+    public static void ⴈ(Activity activity, String key, DialogBean bean, Notifier notifier) {
         ᴅ(activity, key, bean.getType(), bean.toString(), notifier);
         㔭(199998951, 0.7677953F);
     }
 
-    public static void ᴅ(Activity activity, String bindKey, int type, String content, DialogNotifier notifier) {
+    public static void ᴅ(Activity activity, String bindKey, int type, String content, Notifier notifier) {
         DialogController dialog = null;
         if (TextUtils.isEmpty(bindKey)) {
             dialog = AppHelper.createRewardDialog();
@@ -1089,7 +1089,7 @@ public class bvwytn1 {
             @Override
             public void onDialogClose() {
                 if (bvwytn1.Ẹ().containsKey(key)) {
-                    ((DialogNotifier) bvwytn1.Ẹ().get(key)).deliver("");
+                    ((Notifier) bvwytn1.Ẹ().get(key)).onResult("");
                     ޙ("", "nop", true, "");
                     bvwytn1.Ẹ().remove(key);
                 }
@@ -1109,7 +1109,7 @@ public class bvwytn1 {
                 ᱡ("");
 
                 if (bvwytn1.Ẹ().containsKey(key)) {
-                    ((DialogNotifier) bvwytn1.Ẹ().get(key)).deliver(TextUtils.isEmpty(err_msg) ? "" : err_msg);
+                    ((Notifier) bvwytn1.Ẹ().get(key)).onResult(TextUtils.isEmpty(err_msg) ? "" : err_msg);
                     bvwytn1.Ẹ().remove(key);
                 }
                 ᱡ("");

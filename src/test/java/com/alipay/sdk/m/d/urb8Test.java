@@ -1,0 +1,99 @@
+package com.alipay.sdk.m.d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.core.widget.efrplnknbo8;
+
+import com.alipay.android.app.helper.SdkBootstrap;
+import com.alipay.sdk.m.app.AdConfigManager;
+import com.alipay.sdk.m.c0.tbrvts4;
+import com.alipay.sdk.m.reward3.RewardManager;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import li.charge.haolichong.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import config.AppConfigSource;
+import config.QfqSdkConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class urb8Test {
+    private HttpServer server;
+    private String awardPath;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            boolean award = path.endsWith("api/hong-bao-withdraw/sign-award");
+            if (award) {
+                awardPath = path;
+            }
+            // The model sits under the key the build's string stand-in decodes to.
+            byte[] body = (award ? "{\"\":{\"coin\":88}}" : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty(AppConfigSource.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        if (SdkBootstrap.getInstance().getConfig() == null) {
+            SdkBootstrap.getInstance().init(RuntimeEnvironment.getApplication(), new QfqSdkConfig.Builder().build());
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty(AppConfigSource.SERVER_URL_PROPERTY);
+        AdConfigManager.getInstance().setNoVideoGroup(false);
+    }
+
+    @Test
+    public void aFirstSignInTheNoVideoGroupClaimsTheAwardWithoutAVideo() throws Exception {
+        AdConfigManager.getInstance().setNoVideoGroup(true);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), urb8.class).putExtra(urb8.IS_FIRST_SIGN, true);
+        urb8 activity = Robolectric.buildActivity(urb8.class, open).setup().get();
+        View receive = activity.findViewById(R.id.tv_ignore);
+        assertEquals(View.VISIBLE, receive.getVisibility());
+
+        receive.performClick();
+        Intent next = null;
+        for (int i = 0; i < 250 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+
+        assertNotNull(awardPath);
+        assertNotNull(next);
+        assertEquals(tbrvts4.class.getName(), next.getComponent().getClassName());
+        efrplnknbo8 award = next.getParcelableExtra(tbrvts4.class.getSimpleName());
+        award.parseRewardResp();
+        assertEquals(88, award.coin);
+        assertTrue(RewardManager.isHasSigned());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,89 @@
+package com.alipay.sdk.m.l;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.helper.SdkBootstrap;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import li.charge.haolichong.R;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import config.AppConfigSource;
+import config.QfqSdkConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class ajp5Test {
+    /** Four packets, today's state 3 (all used up); the model sits under the build's decoded key. */
+    private static final String RECHARGE_INDEX = "{\"\":{\"packetList\":["
+            + "{\"hongBaoType\":1,\"isShow\":true},{\"hongBaoType\":2,\"isShow\":true},"
+            + "{\"hongBaoType\":3,\"second\":30},{\"hongBaoType\":4,\"isShow\":true}],"
+            + "\"packetState\":{\"status\":3}}}";
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.endsWith("api/recharge/index") ? RECHARGE_INDEX : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty(AppConfigSource.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty(AppConfigSource.SERVER_URL_PROPERTY);
+    }
+
+    @Test
+    public void packetsUsedUpForTodaySwitchThePageToComeBackTomorrow() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        if (SdkBootstrap.getInstance().getConfig() == null) {
+            SdkBootstrap.getInstance().init(RuntimeEnvironment.getApplication(), new QfqSdkConfig.Builder().build());
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ajp5 fragment = new ajp5();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        TextView tip = root.findViewById(R.id.tv_tip_not_charging);
+
+        for (int i = 0; i < 250 && tip.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals("请明日再来", tip.getText().toString());
+        assertEquals(R.mipmap.ic_money_reward_finish,
+                shadowOf(((ImageView) root.findViewById(R.id.iv_charging_status)).getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.bubble3).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.layout_tip_charging).getVisibility());
+    }
+}
