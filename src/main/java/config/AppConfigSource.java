@@ -12,7 +12,7 @@ import android.text.TextUtils;
  */
 public class AppConfigSource {
     public static final String SERVER_URL_PROPERTY = "app.server.url";
-    private static final String DEFAULT_SERVER_URL = "http://localhost:8080/";
+    private static final String DEFAULT_SERVER_URL = "http://127.0.0.1:8080/";
 
     public static String resolveUrl(Context context, String key, boolean release) {
         if (!release && context != null && !TextUtils.isEmpty(key)) {

@@ -54,6 +54,10 @@ public class QfqSdkConfig {
         return privacyUrl;
     }
 
+    public Boolean getFlag() {
+        return flag;
+    }
+
     public String getPackageName() {
         return packageName;
     }

@@ -35,6 +35,5 @@ public class LauncherStartTest {
                 .setPackage(application.getPackageName());
         ResolveInfo target = application.getPackageManager().resolveActivity(launcher, 0);
         assertEquals(flcogc4.class.getName(), target.activityInfo.name);
-
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -46,7 +47,8 @@ public class ChipsDialogActivityTest {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChipsDialogActivity.class)
                 .putExtra(ChipsDialogActivity.PRODUCT_CHIPS, chips);
-        ChipsDialogActivity activity = Robolectric.buildActivity(ChipsDialogActivity.class, intent).setup().get();
+        ActivityController<ChipsDialogActivity> controller = Robolectric.buildActivity(ChipsDialogActivity.class, intent).setup();
+        ChipsDialogActivity activity = controller.get();
 
         activity.findViewById(R.id.iv_gift_receive).performClick();
 
@@ -55,5 +57,6 @@ public class ChipsDialogActivityTest {
         ArrayList<bpiuahbkc5> passed = next.getParcelableArrayListExtra("PRODUCT_CHIPS");
         assertEquals(4, passed.size());
         assertEquals("prize 3", passed.get(3).productName);
+        controller.destroy();
     }
 }

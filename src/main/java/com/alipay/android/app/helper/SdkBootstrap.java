@@ -74,6 +74,7 @@ public class SdkBootstrap {
             AdSdkManager.getInstance().initSdk(application, new ClientInfo.Builder()
                     .appId(sdkConfig.getAppId())
                     .callback(sdkConfig.getAppKey())
+                    .enabled(Boolean.TRUE.equals(sdkConfig.getFlag()))
                     .build(), null);
             yamuwxw7 result = new yamuwxw7();
             result.setAppId(sdkConfig.getAppId());

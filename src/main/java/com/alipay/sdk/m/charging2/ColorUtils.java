@@ -60,7 +60,7 @@ public class ColorUtils {
     }
 
     public static int getId(Context context, String s) {
-        return ColorUtils.getIdentifier(context, s, "");
+        return ColorUtils.getIdentifier(context, s, "id");
     }
 
     private static int getIdentifier(Context context, String s, String type) {

@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 
+import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.u.xmqqhrdkdd0;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,7 @@ import app.bridge.SoftCache;
 import app.common2.ConversionTracker;
 import app.device.utils.CleanManagerFactory;
 import config.AdConfig;
+import config.QfqSdkConfig;
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,10 @@ public class JunkCleanActivityTest {
     @Test
     public void clearingHandsTheCheckedJunkToTheCleanScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        if (SdkBootstrap.getInstance().getConfig() == null) {
+            SdkBootstrap.getInstance().init(RuntimeEnvironment.getApplication(), new QfqSdkConfig.Builder().build());
+        }
         SoftCache.getInstance().put(AdConfig.CLEAN_FILE_LIST, null);
         CleanManagerFactory.register("FUNCTION_DISK", new ConversionTracker());
         shadowOf(context.getSystemService(AppOpsManager.class))

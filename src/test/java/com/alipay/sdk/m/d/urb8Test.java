@@ -15,11 +15,8 @@ import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.m.c0.tbrvts4;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import li.charge.haolichong.R;
@@ -32,32 +29,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import config.AppConfigSource;
+import config.LocalAppServer;
 import config.QfqSdkConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class urb8Test {
-    private HttpServer server;
-    private String awardPath;
+    private LocalAppServer server;
+    private volatile String awardPath;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
+        server = new LocalAppServer((method, path) -> {
             boolean award = path.endsWith("api/hong-bao-withdraw/sign-award");
             if (award) {
                 awardPath = path;
             }
             // The model sits under the key the build's string stand-in decodes to.
-            byte[] body = (award ? "{\"\":{\"coin\":88}}" : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            return (award ? "{\"\":{\"coin\":88}}" : "{}").getBytes(StandardCharsets.UTF_8);
         });
-        server.start();
-        System.setProperty(AppConfigSource.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         MMKV.initialize(RuntimeEnvironment.getApplication());
         if (SdkBootstrap.getInstance().getConfig() == null) {
             SdkBootstrap.getInstance().init(RuntimeEnvironment.getApplication(), new QfqSdkConfig.Builder().build());
@@ -66,8 +55,7 @@ public class urb8Test {
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty(AppConfigSource.SERVER_URL_PROPERTY);
+        server.close();
         AdConfigManager.getInstance().setNoVideoGroup(false);
     }
 

@@ -10,13 +10,10 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.alipay.sdk.m.y.igohb2;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 
 import com.tencent.mmkv.MMKV;
+
+import config.LocalAppServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,38 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import config.AppConfigSource;
-
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
-    private HttpServer server;
+    private LocalAppServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            try (InputStream in = exchange.getRequestBody()) {
-                while (in.read(new byte[8192]) != -1) {
-                    // the upload is read and dropped
-                }
-            }
-            byte[] body = "GET".equals(exchange.getRequestMethod()) ? new byte[512 * 1024] : new byte[0];
-            exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
-            if (body.length > 0) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(AppConfigSource.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new LocalAppServer((method, path) -> "GET".equals(method) ? new byte[512 * 1024] : null);
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty(AppConfigSource.SERVER_URL_PROPERTY);
+        server.close();
     }
 
     @Test

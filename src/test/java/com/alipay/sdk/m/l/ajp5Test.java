@@ -11,15 +11,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SdkBootstrap;
-import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import li.charge.haolichong.R;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import config.AppConfigSource;
+import config.LocalAppServer;
 import config.QfqSdkConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,27 +35,17 @@ public class ajp5Test {
             + "{\"hongBaoType\":1,\"isShow\":true},{\"hongBaoType\":2,\"isShow\":true},"
             + "{\"hongBaoType\":3,\"second\":30},{\"hongBaoType\":4,\"isShow\":true}],"
             + "\"packetState\":{\"status\":3}}}";
-    private HttpServer server;
+    private LocalAppServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.endsWith("api/recharge/index") ? RECHARGE_INDEX : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(AppConfigSource.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new LocalAppServer((method, path) ->
+                (path.endsWith("api/recharge/index") ? RECHARGE_INDEX : "{}").getBytes(StandardCharsets.UTF_8));
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty(AppConfigSource.SERVER_URL_PROPERTY);
+        server.close();
     }
 
     @Test
