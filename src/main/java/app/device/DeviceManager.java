@@ -15,6 +15,7 @@ import com.alipay.sdk.m.checkin.eqpohfam2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import ads.loader.AdManager;
 import ads.loader.QfqNetworkClient;
@@ -45,6 +46,11 @@ public class DeviceManager {
     /** Runs the task on the main thread. */
     public void post(Runnable task) {
         mainHandler.post(task);
+    }
+
+    /** The background pool that the scans run on. */
+    public ExecutorService getExecutor() {
+        return MemoryBooster.getInstance().getExecutor();
     }
 
     /** Scans the junk cache files in the background; the listener hears of each on the main thread. */

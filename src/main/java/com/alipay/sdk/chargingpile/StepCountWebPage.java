@@ -17,7 +17,7 @@ import com.alipay.sdk.m.location.StepCounterService;
 import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward3.RewardManager;
-import com.alipay.sdk.util.StepSensorController;
+import com.alipay.sdk.util.StepSensor;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -47,7 +47,7 @@ public class StepCountWebPage extends QfqWebViewFragment implements cgd8 {
 
         if (gratedPermission) {
             
-            StepSensorController.getInstance().start(getActivity());
+            StepSensor.getInstance().start(getActivity());
         }
     }
 
@@ -81,7 +81,7 @@ public class StepCountWebPage extends QfqWebViewFragment implements cgd8 {
 
         if (!ServiceUtils.isServiceRunning(getContext(), StepCounterService.class.getName())) {
             
-            StepSensorController.getInstance().destroy();
+            StepSensor.getInstance().destroy();
         }
 
         StepCountManager.getInstance().unregisterStepCountChange(this);
