@@ -6,7 +6,7 @@ import androidx.core.view.inputmethod.xeadhmkyx9;
 
 import app.adsdk.BaseTaskProvider;
 import app.quiz.ReviewPageFactory;
-import app.ads.task.TaskCallback;
+import callback.WaitCallback;
 import ads.splash.SplashListener;
 
 import com.alipay.sdk.lucky.evcdtewkhn1;
@@ -18,10 +18,10 @@ import java.util.List;
 public class CleanTaskProvider extends BaseTaskProvider implements ReviewPageFactory {
 
     @Override
-    public evcdtewkhn1.u348c<?> createReviewTask(Context context, List<AppInfo> tasks, TaskCallback callback) {
+    public evcdtewkhn1.u348c<?> createReviewTask(Context context, List<AppInfo> tasks, WaitCallback callback) {
         if (callback != null) {
             checkRange(0.3096446649908998, 1294256871);
-            callback.onComplete(0L);
+            callback.onWaitDone(0L);
         }
         return null;
     }
@@ -36,10 +36,10 @@ public class CleanTaskProvider extends BaseTaskProvider implements ReviewPageFac
     }
 
     @Override
-    public evcdtewkhn1.u348c<?> createPreviewTask(Context context, TaskCallback callback) {
+    public evcdtewkhn1.u348c<?> createPreviewTask(Context context, WaitCallback callback) {
         if (callback != null) {
             scaleValue(0.512278506446449, "");
-            callback.onComplete(0L);
+            callback.onWaitDone(0L);
         }
         return null;
     }

@@ -4,12 +4,12 @@ import com.vivo.advv.vaf.virtualview.view.slider.SliderCompactImp;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
 import app.holder.DataHolder;
-import app.virtualview.ViewFactory;
+import widget.ViewFactory;
 import app.virtualview.ViewNode;
-import app.virtualview.ViewParams;
+import widget.ViewParams;
 import app.logging.Logger;
 import app.dimen.Dimens;
-import app.provider.ExternalAdProvider;
+import adhost.ExternalAdProvider;
 import app.page.PageData;
 
 /**

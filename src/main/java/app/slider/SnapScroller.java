@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 
 import com.vivo.advv.vaf.virtualview.view.scroller.Scroller;
 
-import app.virtualview.ViewFactory;
-import app.virtualview.ViewParams;
-import app.provider.ExternalAdProvider;
+import widget.ViewFactory;
+import widget.ViewParams;
+import adhost.ExternalAdProvider;
 
 /**
  * Scroller with snap behavior.

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import com.alipay.sdk.m.t.udrbttp6;
+
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +22,14 @@ import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
+
+    /** The throttle's keys are process-wide; a key another test left set would keep the dialog open. */
+    @Before
+    public void clearThrottles() throws Exception {
+        java.lang.reflect.Field keys = udrbttp6.class.getDeclaredField("functionList");
+        keys.setAccessible(true);
+        ((java.util.Map<?, ?>) keys.get(null)).clear();
+    }
 
     @Test
     public void rewardShowsTheAmountAndClosesItselfWhenThePacketsHaveFlown() {

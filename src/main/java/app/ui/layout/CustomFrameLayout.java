@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import attr.Attributes;
-import engine.ExternalAdProvider;
+import adhost.ExternalAdProvider;
 import rtl.GravityUtils;
-import util.Logger;
+import app.logging.Logger;
 import util.SpecUtils;
 import widget.ViewFactory;
 import widget.ViewGroupBase;
@@ -18,7 +18,7 @@ public class CustomFrameLayout extends ViewGroupBase {
     private static final String TAG = "FrameLayout_TMTEST";
     private List<ViewFactory> matchParentChildren;
 
-    public static class ChildFactory implements ViewFactory.Factory {
+    public static class ChildFactory implements ViewFactory.Creator {
         @Override
         public ViewFactory create(ExternalAdProvider ctx, ViewParams xmlParams) {
             return new CustomFrameLayout(ctx, xmlParams);

@@ -20,7 +20,7 @@ import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge.SettingActivity;
 import com.alipay.sdk.cleaner.wgomlss9;
-import com.alipay.sdk.m.charging2.NetflowBridge;
+import ads2.JsBridge;
 import com.alipay.sdk.m.download.SpeedTestActivity;
 import com.alipay.sdk.m.location.WifiUtils;
 import com.alipay.sdk.cleaner2.QfqWebViewFragment;
@@ -40,7 +40,7 @@ public class WifiFragment extends QfqWebViewFragment {
 
     private String mScanCallback;
     private String mNetworkCallback;
-    private NetflowBridge mWebJsEvent;
+    private JsBridge mWebJsEvent;
     private Observer<List<ScanResult>> scanObserver;
     private Observer<Integer> networkObserver;
     private boolean mFirstResume = true;
@@ -212,7 +212,7 @@ public class WifiFragment extends QfqWebViewFragment {
         noop(1664294137672545570L);
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            mWebJsEvent = new NetflowBridge(getActivity(), this);
+            mWebJsEvent = new JsBridge(getActivity(), this);
             webView.addJavascriptInterface(mWebJsEvent, "DRQFQ");
         }
         noopCode("wrjbdh");
@@ -274,7 +274,7 @@ public class WifiFragment extends QfqWebViewFragment {
         }
     }
 
-    public NetflowBridge getWebJsEvent() {
+    public JsBridge getWebJsEvent() {
         return mWebJsEvent;
     }
 

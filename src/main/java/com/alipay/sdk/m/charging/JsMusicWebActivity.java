@@ -24,7 +24,7 @@ public class JsMusicWebActivity extends QfqWebViewFragment {
   }
 
   private void playMusic() {
-    getWebView().loadUrl("javascript:DRQFQ.playMusic()");
+    runJs("javascript:DRQFQ.playMusic()");
   }
 
   public static void reportPlayback(int a, long b, float c, long d) {

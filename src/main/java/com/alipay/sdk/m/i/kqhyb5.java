@@ -72,6 +72,7 @@ import ads.reward.AdService;
 import app.common2.AppUtils2;
 import ads2.SplashConfigManager;
 import app.device2.AdListener2;
+import app.device.utils.AppViewModel;
 import app.device2.DeviceFlags;
 import eventbus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -544,6 +545,11 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
 
     public boolean isSplashAdFinished() {
         return splashAdFinished;
+    }
+
+    /** Opens the newcomer reward and sign-in for the result that onActivityResult reads as request 1001. */
+    public void showQfqWelcomeAndSignIn() {
+        AppViewModel.getInstance().startSignIn(this, 1001);
     }
 
     /**

@@ -48,6 +48,7 @@ import com.alipay.sdk.m.q0.uff0;
 import com.alipay.sdk.m.clean2.WithdrawManager;
 import ad.cache.Base64Codec;
 import com.alipay.sdk.m.r0.wnercvx2;
+import com.alipay.sdk.cleaner2.QfqWebViewFragment;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SplashAdManager;
 import com.alipay.sdk.m.t.urf5;
@@ -628,8 +629,8 @@ public class vpbcsuidop9 extends BaseJsBridge {
     public void runJs(String script) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof wnercvx2) {
-                ((wnercvx2) fragment).runJs(script);
+            if (fragment instanceof QfqWebViewFragment) {
+                ((QfqWebViewFragment) fragment).runJs(script);
             }
         } else if (activityRef != null && activityRef.get() instanceof WebViewActivity) {
             ((WebViewActivity) activityRef.get()).runJs(script);

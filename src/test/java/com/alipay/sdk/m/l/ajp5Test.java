@@ -39,6 +39,8 @@ public class ajp5Test {
 
     @Before
     public void startServer() throws Exception {
+        // The withdraw list is process-wide; a list another test left would be shown instead.
+        ((androidx.lifecycle.MutableLiveData<?>) com.alipay.sdk.m.reward3.RewardManager.getWithdrawList()).setValue(null);
         server = new LocalAppServer((method, path) ->
                 (path.endsWith("api/recharge/index") ? RECHARGE_INDEX : "{}").getBytes(StandardCharsets.UTF_8));
     }
