@@ -3,6 +3,7 @@ package config;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
+import ad.waterfall.ProviderRegistry;
 import ads.AdManager;
 import app.ads.util.SdkFacade;
 
@@ -23,9 +24,10 @@ public final class WatchedAds {
                     }
                     return null;
                 });
-        set(Proxy.newProxyInstance(SdkFacade.Config.class.getClassLoader(), new Class<?>[]{SdkFacade.Config.class},
-                (proxy, method, args) -> method.getName().equals("createRewardAd")
-                        || method.getName().equals("createVideoAd") ? video : null));
+        // both faces of the ad layer's factory: every video it is asked for is the watched one
+        set(Proxy.newProxyInstance(SdkFacade.Config.class.getClassLoader(),
+                new Class<?>[]{SdkFacade.Config.class, ProviderRegistry.class},
+                (proxy, method, args) -> method.getReturnType() == AdManager.class ? video : null));
     }
 
     public static void reset() throws Exception {

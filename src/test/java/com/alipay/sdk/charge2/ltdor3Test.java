@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.battery.BatteryStatusMonitor;
-import config.WatchedRewardVideos;
+import config.WatchedAds;
 import li.charge.haolichong.R;
 
 /** "Try" on the charging tip plays the reward video and then simulates charging. */
@@ -23,12 +23,12 @@ public class ltdor3Test {
 
     @After
     public void clearAds() throws Exception {
-        WatchedRewardVideos.reset();
+        WatchedAds.reset();
     }
 
     @Test
     public void watchedVideoSimulatesCharging() throws Exception {
-        WatchedRewardVideos.install();
+        WatchedAds.watchEveryVideo();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ltdor3.start(home, false, 1, null);
         Intent intent = shadowOf(home).getNextStartedActivity();

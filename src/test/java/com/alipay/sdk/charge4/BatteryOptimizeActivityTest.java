@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alipay.sdk.charge3.BatteryInitializer;
 import com.alipay.sdk.rewards.BatteryOptimizeConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -20,10 +22,14 @@ import java.time.Duration;
 public class BatteryOptimizeActivityTest {
 
     @Test
-    public void scanAndCleanEndOnTheResult() {
+    public void scanAndCleanEndOnTheResult() throws Exception {
+        // The start registers the battery function (Robolectric runs no androidx.startup provider);
+        // its clean runs on a background thread.
+        new BatteryInitializer().create(RuntimeEnvironment.getApplication());
         BatteryOptimizeActivity activity = Robolectric.buildActivity(BatteryOptimizeActivity.class).setup().get();
-        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
 
         assertTrue(activity.isFinishing());

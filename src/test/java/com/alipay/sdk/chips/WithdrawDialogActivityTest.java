@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.view.accessibility.rkhmkhqmlo0;
+
 import com.alipay.sdk.cleaner.WithdrawVideoActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -50,6 +52,10 @@ public class WithdrawDialogActivityTest {
     @After
     public void stopServer() {
         server.close();
+        // The account is process-wide: leave it unbound and empty for the next test.
+        AppViewModel.getInstance().getAccount().bindState = 0;
+        AppViewModel.getInstance().setExt(new rkhmkhqmlo0());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -547,7 +547,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
         return splashAdFinished;
     }
 
-    /** Opens the newcomer reward and sign-in for the result that onActivityResult reads as request 1001. */
+    /** Opens the newcomer reward and sign-in for the result that the main screen reads as request 1001. */
     public void showQfqWelcomeAndSignIn() {
         AppViewModel.getInstance().startSignIn(this, 1001);
     }

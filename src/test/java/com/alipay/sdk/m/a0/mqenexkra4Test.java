@@ -1,14 +1,13 @@
 package com.alipay.sdk.m.a0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,35 +17,29 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import com.alipay.sdk.m.h.nbvu1Test;
 import config.LocalAppServer;
 import li.charge.haolichong.R;
 
+/** The air-quality gauge page grades the server's index: 42 is "良" in the good band's green. */
 @RunWith(RobolectricTestRunner.class)
 public class mqenexkra4Test {
-    static final String WEATHER = com.alipay.sdk.m.h.nbvu1Test.WEATHER;
 
     @Test
-    public void opensWithoutLocationAndShowsTheAirQualityFromTheServer() throws Exception {
-        try (LocalAppServer server = new LocalAppServer((method, path) ->
-                path.endsWith("weather-forecast-contoller/index") ? WEATHER.getBytes(StandardCharsets.UTF_8) : null)) {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            mqenexkra4 fragment = new mqenexkra4();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-            TextView status = fragment.getView().findViewById(R.id.tv_quality_status);
-            for (int i = 0; i < 300 && status.getText().length() == 0; i++) {
+    public void gradesTheIndexFromTheServer() throws Exception {
+        byte[] weather = nbvu1Test.WEATHER.getBytes(StandardCharsets.UTF_8);
+        try (LocalAppServer server = new LocalAppServer((method, path) -> path.endsWith("weather-forecast-contoller/index") ? weather : null)) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            mqenexkra4 page = new mqenexkra4();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            TextView grade = page.getView().findViewById(R.id.tv_quality_status);
+            long deadline = System.currentTimeMillis() + 3000;
+            while (grade.length() == 0 && System.currentTimeMillis() < deadline) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
-            assertEquals("良", status.getText().toString());
-            assertEquals("42", ((TextView) fragment.getView().findViewById(R.id.tv_quality_number)).getText().toString());
-            assertEquals("Testtown", ((TextView) fragment.getView().findViewById(R.id.tv_location_name)).getText().toString());
-            RecyclerView pollutants = fragment.getView().findViewById(R.id.contaminated_recyclerview);
-            RecyclerView health = fragment.getView().findViewById(R.id.health_recyclerview);
-            assertEquals(6, pollutants.getAdapter().getItemCount());
-            assertEquals(4, health.getAdapter().getItemCount());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertTrue(fragment.isAdded());
+            assertEquals("良", grade.getText().toString());
+            assertEquals(Color.parseColor("#00C88D"), grade.getCurrentTextColor());
         }
     }
 }

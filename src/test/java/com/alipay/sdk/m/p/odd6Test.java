@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.p;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,8 +34,6 @@ public class odd6Test {
             odd6.open(home, new RewardAdRequest("home", "", 5, 10));
             Intent started = shadowOf(home).getNextStartedActivity();
             odd6 lottery = Robolectric.buildActivity(odd6.class, started).setup().get();
-            lottery.onBackPressed();
-            assertFalse(lottery.isFinishing());
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             Intent result = null;

@@ -11,46 +11,32 @@ import android.os.Looper;
 import android.view.View;
 
 import com.alipay.sdk.chips.nsum3;
-import com.tencent.mmkv.MMKV;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import config.LocalAppServer;
-import config.WatchedRewardVideos;
+import config.RecordedRequests;
+import config.WatchedAds;
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnergyResultActivityTest {
-    private final List<String> paths = new CopyOnWriteArrayList<>();
-    private LocalAppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = new LocalAppServer((method, path) -> {
-            paths.add(method + " " + path);
-            return "{\"\":{}}".getBytes(StandardCharsets.UTF_8);
-        });
-    }
+    @Rule
+    public final RecordedRequests requests = new RecordedRequests("{\"\":{}}");
 
     @After
-    public void stopServer() throws Exception {
-        server.close();
+    public void resetListenerAndAds() throws Exception {
         nsum3.setEnergyListener(null);
-        WatchedRewardVideos.reset();
+        WatchedAds.reset();
     }
 
     /** Back waits 3 s; a watched video doubles the energy, awarded once on the server and to the listener. */
@@ -70,7 +56,7 @@ public class EnergyResultActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
 
-        WatchedRewardVideos.install();
+        WatchedAds.watchEveryVideo();
         View doubleButton = page.findViewById(R.id.iv_receive_double);
         doubleButton.performClick();
         for (int i = 0; i < 250 && awarded.isEmpty(); i++) {
@@ -78,8 +64,8 @@ public class EnergyResultActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals(paths.toString(), List.of(7), awarded);
-        assertTrue(paths.toString(), paths.contains("POST /api/lucky-draw/award-energy"));
+        assertEquals(requests.toString(), List.of(7), awarded);
+        assertTrue(requests.toString(), requests.await("POST /api/lucky-draw/award-energy"));
         assertEquals(View.INVISIBLE, doubleButton.getVisibility());
         assertFalse(doubleButton.isClickable());
         page.onBackPressed();

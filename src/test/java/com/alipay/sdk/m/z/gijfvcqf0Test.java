@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import config.LocalAppServer;
-import config.WatchedRewardVideos;
+import config.WatchedAds;
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class gijfvcqf0Test {
 
     @After
     public void clearAds() throws Exception {
-        WatchedRewardVideos.reset();
+        WatchedAds.reset();
     }
 
     /** Doubling: a watched video claims the multiple on the server, and the dialog reopens with the sum, final. */
@@ -42,7 +42,7 @@ public class gijfvcqf0Test {
             paths.add(method + " " + path);
             return "{\"\":{\"money\":40}}".getBytes(StandardCharsets.UTF_8);
         })) {
-            WatchedRewardVideos.install();
+            WatchedAds.watchEveryVideo();
             Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
             gijfvcqf0.open(caller, new wqq2(40, "video", "feed", "double"));
             Intent intent = shadowOf(caller).getNextStartedActivity();

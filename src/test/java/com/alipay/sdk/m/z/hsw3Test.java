@@ -13,6 +13,8 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,16 +30,24 @@ import li.charge.haolichong.R;
 public class hsw3Test {
 
     /** Forgets the cloud switches another test may have fetched. */
-    static void forgetCloudConfig() throws Exception {
-        Field config = OpenIdInfo.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(OpenIdInfo.getInstance(), null);
+    @Before
+    @After
+    public void forgetCloudConfig() throws Exception {
+        // a fetch whose reply Robolectric dropped between tests would leave it loading for good
+        for (String name : new String[]{"config", "loading", "waiting"}) {
+            Field field = OpenIdInfo.class.getDeclaredField(name);
+            field.setAccessible(true);
+            if (name.equals("waiting")) {
+                ((java.util.List<?>) field.get(OpenIdInfo.getInstance())).clear();
+            } else {
+                field.set(OpenIdInfo.getInstance(), name.equals("loading") ? Boolean.FALSE : null);
+            }
+        }
     }
 
     /** The short-video clean result shows the size cleaned; with the finish window on, the done popup follows. */
     @Test
     public void showsTheSizeThenTheDonePopup() throws Exception {
-        forgetCloudConfig();
         try (LocalAppServer server = new LocalAppServer((method, path) -> path.endsWith("api/app/cloud-config")
                 ? "{\"finishWindowConfig\":{\"onoff\":true}}".getBytes(StandardCharsets.UTF_8) : null)) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), hsw3.class).putExtra("clean_size", 120);
@@ -55,8 +65,6 @@ public class hsw3Test {
             }
             assertEquals(AdvertDialogActivity.class.getName(), popup.getComponent().getClassName());
             assertEquals("cleaner_video_donepopup_nativefeed", popup.getStringExtra("NATIVE_AD_CODE"));
-        } finally {
-            forgetCloudConfig();
         }
     }
 }

@@ -26,14 +26,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import config.LocalAppServer;
-import config.WatchedRewardVideos;
+import config.WatchedAds;
 
 @RunWith(RobolectricTestRunner.class)
 public class imrttrvv0Test {
 
     @After
     public void clearAds() throws Exception {
-        WatchedRewardVideos.reset();
+        WatchedAds.reset();
     }
 
     private static Button findButton(View view) {
@@ -58,7 +58,7 @@ public class imrttrvv0Test {
         try (LocalAppServer server = new LocalAppServer((method, path) ->
                 path.endsWith("api/recharge/on-click-award-profit")
                         ? "{\"\":{\"coin\":30,\"batterystatus\":3}}".getBytes(StandardCharsets.UTF_8) : null)) {
-            WatchedRewardVideos.install();
+            WatchedAds.watchEveryVideo();
             Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
             imrttrvv0.ᘶ(caller, false, told::add);
             Intent intent = shadowOf(caller).getNextStartedActivity();

@@ -1,0 +1,71 @@
+package app.battery;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads2.SplashConfigManager;
+import config.LocalAppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BatteryStatusMonitorTest {
+
+    @After
+    public void clearConfig() {
+        SplashConfigManager.clearConfig();
+    }
+
+    /** Charging reported on, the heart-beat goes to the server after the interval that the app config sets. */
+    @Test
+    public void chargingSendsTheHeartBeatAtTheConfiguredInterval() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SplashConfigManager.clearConfig();
+        List<String> calls = new CopyOnWriteArrayList<>();
+        try (LocalAppServer server = new LocalAppServer((method, path) -> {
+            if (path.endsWith("api/app/config")) {
+                return "{\"data\":{\"intervalUploadBatteryStatus\":2}}".getBytes(StandardCharsets.UTF_8);
+            }
+            if (path.contains("api/recharge/")) {
+                calls.add(method + " " + path.substring(path.indexOf("api/")));
+            }
+            return "{\"\":{\"status\":true}}".getBytes(StandardCharsets.UTF_8);
+        })) {
+            BatteryStatusMonitor monitor = BatteryStatusMonitor.getInstance();
+            monitor.setUploadEnabled(true);
+
+            monitor.reportRechargeSwitch(true, true);
+            boolean[] configIn = {false};
+            SplashConfigManager.fetchConfig(config -> configIn[0] = true);
+            waitFor(() -> calls.size() == 1 && configIn[0]);
+            assertEquals(List.of("POST api/recharge/on-or-close-recharge"), calls);
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+            assertEquals(1, calls.size());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> calls.size() == 2);
+            assertEquals("GET api/recharge/heart-beat", calls.get(1));
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

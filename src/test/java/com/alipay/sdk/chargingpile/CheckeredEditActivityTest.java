@@ -1,0 +1,53 @@
+package com.alipay.sdk.chargingpile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.decision.DecisionItem;
+import com.alipay.sdk.m.reward2.ChecklistEditActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import li.charge.haolichong.R;
+
+/** A data set added through the checklist editor joins the wheel's saved data sets. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckeredEditActivityTest {
+
+    @Test
+    public void addedDataSetIsSaved() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckeredEditActivity.class).putExtra("data_type", "G4_TEST_DATA");
+        CheckeredEditActivity editor = Robolectric.buildActivity(CheckeredEditActivity.class, start).setup().get();
+        // the saved data sets load on a thread of their own
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = DecisionItem.getAllData("G4_TEST_DATA").size();
+
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        Intent add = shadowOf(editor).getNextStartedActivity();
+        assertEquals(ChecklistEditActivity.class.getName(), add.getComponent().getClassName());
+        shadowOf(editor).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("title", "Lunch")
+                .putExtra("list", new ArrayList<>(Arrays.asList("Noodles", "Rice"))));
+
+        assertEquals(before + 1, DecisionItem.getAllData("G4_TEST_DATA").size());
+        boolean found = false;
+        for (DecisionItem item : DecisionItem.getAllData("G4_TEST_DATA")) {
+            found |= "Lunch".equals(item.getTitle()) && item.getList().contains("Rice");
+        }
+        assertTrue(found);
+    }
+}
