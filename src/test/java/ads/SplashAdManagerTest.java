@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.cleaner.FloatWindowView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,12 +18,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+
 /**
  * The Application registers the floating button at its start; once the ad SDK's promotion callback has
  * created it, it sits in the content of the activity in front and leaves an activity that pauses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
+
+    /** The manager is process-wide: take the button away again, or it would sit in every later test's screens. */
+    @After
+    public void removeFloatingButton() throws Exception {
+        Field button = SplashAdManager.class.getDeclaredField("splashView");
+        button.setAccessible(true);
+        View view = (View) button.get(SplashAdManager.getInstance());
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        button.set(SplashAdManager.getInstance(), null);
+    }
 
     private static View floatingButton(Activity activity) {
         FrameLayout content = activity.findViewById(android.R.id.content);

@@ -13,18 +13,25 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 /**
- * A test's app server (a rule): it gives the same reply to every request and keeps each request as
- * "METHOD /path"; {@link #await} runs the main looper until a request came (5 s at most).
+ * A test's app server (a rule): it answers each request with the reply for its path and keeps each
+ * request as "METHOD /path"; {@link #await} runs the main looper until a request came (5 s at most).
  */
 public final class RecordedRequests extends ExternalResource {
     private final List<String> seen = new CopyOnWriteArrayList<>();
-    private final String reply;
+    private final Function<String, String> replies;
     private LocalAppServer server;
 
+    /** The same reply to every request. */
     public RecordedRequests(String reply) {
-        this.reply = reply;
+        this(path -> reply);
+    }
+
+    /** The reply for each request's path. */
+    public RecordedRequests(Function<String, String> replies) {
+        this.replies = replies;
     }
 
     @Override
@@ -32,7 +39,7 @@ public final class RecordedRequests extends ExternalResource {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         server = new LocalAppServer((method, path) -> {
             seen.add(method + " " + path);
-            return reply.getBytes(StandardCharsets.UTF_8);
+            return replies.apply(path).getBytes(StandardCharsets.UTF_8);
         });
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -14,11 +13,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common2.OpenIdInfo;
+import config.FreshCloudConfig;
 import config.LocalAppServer;
 
 /** The cleaner screens' cloud switches: one fetch of the cloud config answers every switch by its own rule. */
@@ -27,18 +27,11 @@ public class RemoteConfigTest {
     private final List<String> paths = new CopyOnWriteArrayList<>();
     private LocalAppServer server;
 
-    private static void forgetCloudConfig() throws Exception {
-        // the cloud config is kept for the process: start each test without one
-        for (String name : new String[]{"config", "loading"}) {
-            Field field = OpenIdInfo.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(OpenIdInfo.getInstance(), name.equals("loading") ? Boolean.FALSE : null);
-        }
-    }
+    @Rule
+    public final FreshCloudConfig cloudConfig = new FreshCloudConfig();
 
     @Before
     public void startServer() throws Exception {
-        forgetCloudConfig();
         server = new LocalAppServer((method, path) -> {
             if (path.endsWith("api/app/cloud-config")) {
                 paths.add(path);
@@ -51,7 +44,6 @@ public class RemoteConfigTest {
     @After
     public void stopServer() throws Exception {
         server.close();
-        forgetCloudConfig();
     }
 
     @Test

@@ -5,15 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.t.udrbttp6;
-
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,19 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.charging.result.ResultDialog;
+import config.FreshClickGuards;
 import config.LocalAppServer;
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideDialogTest {
 
-    /** The throttle's keys are process-wide; a key another test left set would keep the dialog open. */
-    @Before
-    public void clearThrottles() throws Exception {
-        java.lang.reflect.Field keys = udrbttp6.class.getDeclaredField("functionList");
-        keys.setAccessible(true);
-        ((java.util.Map<?, ?>) keys.get(null)).clear();
-    }
+    @Rule
+    public final FreshClickGuards clickGuards = new FreshClickGuards();
 
     /** The server's idiom question is shown; the right answer is marked right and the reward follows. */
     @Test

@@ -5,31 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
-import com.alipay.sdk.m.t.udrbttp6;
-
 import android.widget.TextView;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-
+import config.FreshClickGuards;
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
 
-    /** The throttle's keys are process-wide; a key another test left set would keep the dialog open. */
-    @Before
-    public void clearThrottles() throws Exception {
-        java.lang.reflect.Field keys = udrbttp6.class.getDeclaredField("functionList");
-        keys.setAccessible(true);
-        ((java.util.Map<?, ?>) keys.get(null)).clear();
-    }
+    @Rule
+    public final FreshClickGuards clickGuards = new FreshClickGuards();
 
     @Test
     public void rewardShowsTheAmountAndClosesItselfWhenThePacketsHaveFlown() {

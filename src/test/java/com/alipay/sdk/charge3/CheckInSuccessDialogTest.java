@@ -10,39 +10,32 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.sdk.chips.WithdrawDialogActivity;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import ads2.SplashConfigManager;
-import config.LocalAppServer;
+import config.RecordedRequests;
 import li.charge.haolichong.R;
 
 /** The check-in success dialog shows the coins and its button opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInSuccessDialogTest {
-    private LocalAppServer server;
+    @Rule
+    public final RecordedRequests requests = new RecordedRequests(path -> path.endsWith("api/app/config")
+            ? "{\"data\":{\"autoShowWithdrawDialog\":true,\"nativeWithdraw\":true}}" : "{}");
 
     @Before
-    public void startServer() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        SplashConfigManager.clearConfig();
-        server = new LocalAppServer((method, path) -> (path.endsWith("api/app/config")
-                ? "{\"data\":{\"autoShowWithdrawDialog\":true,\"nativeWithdraw\":true}}" : "{}").getBytes(StandardCharsets.UTF_8));
-    }
-
     @After
-    public void stopServer() {
-        server.close();
+    public void clearSplashConfig() {
         SplashConfigManager.clearConfig();
     }
 

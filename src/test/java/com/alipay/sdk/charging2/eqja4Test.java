@@ -17,6 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 
 import app.bridge.TabNavigator;
+import config.FreshAppModels;
 import config.LocalAppServer;
 import config.QfqSdkConfig;
 import li.charge.haolichong.R;
@@ -33,6 +35,9 @@ import li.charge.haolichong.R;
 /** The routed new-year charging tab counts down the time the server gives for its hundred-yuan packet. */
 @RunWith(RobolectricTestRunner.class)
 public class eqja4Test {
+    @Rule
+    public final FreshAppModels appModels = new FreshAppModels();
+
     private LocalAppServer server;
 
     @Before

@@ -16,6 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.device.utils.AppViewModel;
+import config.FreshAppModels;
 import config.LocalAppServer;
 import li.charge.haolichong.R;
 
@@ -37,6 +39,9 @@ import li.charge.haolichong.R;
 public class WithdrawDialogActivityTest {
     /** One withdrawal of 3000 coins left today; the same answer carries the account (5000 coins) under the build's key. */
     private static final String LIST = "{\"\":{\"list\":[{\"coin\":3000,\"remain\":1}],\"coin\":5000}}";
+
+    @Rule
+    public final FreshAppModels appModels = new FreshAppModels();
     private final List<String> paths = new CopyOnWriteArrayList<>();
     private LocalAppServer server;
 

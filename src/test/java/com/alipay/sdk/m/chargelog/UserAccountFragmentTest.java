@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import androidx.core.view.accessibility.rkhmkhqmlo0;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.device.utils.AppViewModel;
 import com.alipay.sdk.tid.DebugInfoActivity;
+import config.FreshAppModels;
 import li.charge.haolichong.R;
 
 /** The "Me" page shows the account the server reported, and 15 quick taps on the coin open the debug page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountFragmentTest {
+    @Rule
+    public final FreshAppModels appModels = new FreshAppModels();
 
     @Test
     public void showsTheAccountAndOpensDebugInfoAfterFifteenQuickTaps() {

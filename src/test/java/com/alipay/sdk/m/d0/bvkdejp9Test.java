@@ -10,32 +10,26 @@ import androidx.core.view.accessibility.txlgjcvvt6;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.utils.kqvqgfyajr9;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
+import config.FreshClickGuards;
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class bvkdejp9Test {
 
-    /** The rows' debounced clicks share one process-wide switch; a click of another test may have left it off. */
-    @Before
-    public void enableDebouncedClicks() throws Exception {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
+    @Rule
+    public final FreshClickGuards clickGuards = new FreshClickGuards();
 
     private static void waitForList() throws InterruptedException {
         for (int i = 0; i < 50; i++) {

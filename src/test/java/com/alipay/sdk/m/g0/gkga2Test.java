@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +19,15 @@ import org.robolectric.android.controller.ActivityController;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import config.FreshAppModels;
 import config.LocalAppServer;
 import li.charge.haolichong.R;
 
 /** The wallet lists the withdraw tiers from the server, guides the first visit and refuses a tier the balance can't pay. */
 @RunWith(RobolectricTestRunner.class)
 public class gkga2Test {
+    @Rule
+    public final FreshAppModels appModels = new FreshAppModels();
 
     private static byte[] reply(String path) {
         String body = path.endsWith("Withdraw/WithdrawList2")

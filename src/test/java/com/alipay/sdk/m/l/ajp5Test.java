@@ -19,12 +19,14 @@ import li.charge.haolichong.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import config.FreshAppModels;
 import config.LocalAppServer;
 import config.QfqSdkConfig;
 
@@ -37,10 +39,12 @@ public class ajp5Test {
             + "\"packetState\":{\"status\":3}}}";
     private LocalAppServer server;
 
+    /** The withdraw list is process-wide; a list another test left would be shown instead. */
+    @Rule
+    public final FreshAppModels appModels = new FreshAppModels();
+
     @Before
     public void startServer() throws Exception {
-        // The withdraw list is process-wide; a list another test left would be shown instead.
-        ((androidx.lifecycle.MutableLiveData<?>) com.alipay.sdk.m.reward3.RewardManager.getWithdrawList()).setValue(null);
         server = new LocalAppServer((method, path) ->
                 (path.endsWith("api/recharge/index") ? RECHARGE_INDEX : "{}").getBytes(StandardCharsets.UTF_8));
     }

@@ -15,16 +15,21 @@ import app.device.utils.AppViewModel;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import config.FreshAppModels;
 import config.LocalAppServer;
 import config.QfqSdkConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class xbho6Test {
+    @Rule
+    public final FreshAppModels appModels = new FreshAppModels();
+
     private LocalAppServer server;
     private volatile int coins;
 

@@ -10,43 +10,23 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.m.apps.NewcomerRewardActivity;
-import com.tencent.mmkv.MMKV;
 
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import config.LocalAppServer;
+import config.RecordedRequests;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
     /** The newcomer reward is not taken yet; the model sits under the build's decoded key. */
     private static final String IS_AWARD = "{\"\":{\"hasFirstAward\":false,\"noReceiveFirstAward\":true,"
             + "\"isSupportSign\":true,\"hasSignAward\":false,\"firstAwardCount\":3}}";
-    private final List<String> paths = new CopyOnWriteArrayList<>();
-    private LocalAppServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = new LocalAppServer((method, path) -> {
-            paths.add(method + " " + path);
-            return (path.endsWith("api/hong-bao-withdraw/is-award") ? IS_AWARD : "{}").getBytes(StandardCharsets.UTF_8);
-        });
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public final RecordedRequests requests = new RecordedRequests(path -> path.endsWith("api/hong-bao-withdraw/is-award") ? IS_AWARD : "{}");
 
     @Test
     public void unclaimedNewcomerRewardOpensTheNewcomerPageOnce() throws Exception {
@@ -62,8 +42,8 @@ public class RewardManagerTest {
             started = shadowOf(activity).getNextStartedActivity();
         }
 
-        assertNotNull(paths.toString(), started);
-        assertTrue(paths.toString(), paths.contains("POST /api/hong-bao-withdraw/is-award"));
+        assertNotNull(requests.toString(), started);
+        assertTrue(requests.toString(), requests.await("POST /api/hong-bao-withdraw/is-award"));
         assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("forceNewcomerReward", false));
         assertEquals(3, RewardManager.getFirstRewardCount());

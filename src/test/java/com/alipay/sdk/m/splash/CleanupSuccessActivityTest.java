@@ -8,12 +8,10 @@ import android.os.Looper;
 
 import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,20 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.common2.OpenIdInfo;
+import config.FreshCloudConfig;
 import config.LocalAppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanupSuccessActivityTest {
 
-    /** Forgets the cloud switches another test may have fetched. */
-    @Before
-    @After
-    public void forgetCloudConfig() throws Exception {
-        Field config = OpenIdInfo.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(OpenIdInfo.getInstance(), null);
-    }
+    @Rule
+    public final FreshCloudConfig cloudConfig = new FreshCloudConfig();
 
     /** With the finish window switched on, the deep-clean result opens its done popup. */
     @Test

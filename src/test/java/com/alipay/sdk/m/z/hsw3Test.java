@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.safetycheck.AdvertDialogActivity;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,28 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.common2.OpenIdInfo;
+import config.FreshCloudConfig;
 import config.LocalAppServer;
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class hsw3Test {
 
-    /** Forgets the cloud switches another test may have fetched. */
-    @Before
-    @After
-    public void forgetCloudConfig() throws Exception {
-        // a fetch whose reply Robolectric dropped between tests would leave it loading for good
-        for (String name : new String[]{"config", "loading", "waiting"}) {
-            Field field = OpenIdInfo.class.getDeclaredField(name);
-            field.setAccessible(true);
-            if (name.equals("waiting")) {
-                ((java.util.List<?>) field.get(OpenIdInfo.getInstance())).clear();
-            } else {
-                field.set(OpenIdInfo.getInstance(), name.equals("loading") ? Boolean.FALSE : null);
-            }
-        }
-    }
+    @Rule
+    public final FreshCloudConfig cloudConfig = new FreshCloudConfig();
 
     /** The short-video clean result shows the size cleaned; with the finish window on, the done popup follows. */
     @Test
