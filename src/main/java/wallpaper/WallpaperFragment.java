@@ -1,10 +1,18 @@
 package wallpaper;
 
-import app.envcheck.WebChargingFragment;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.charge2.nip9;
+import com.alipay.sdk.m.charging.ChargingWallpaperActivity;
 
 import router.Route;
 
-/** The charging-wallpaper tab. Its native page is not in the app: it shows the tab's web page. */
+/** The charging-wallpaper tab: the wallpaper grid. */
 @Route(ids = "native_charging_wallpaper")
-public class WallpaperFragment extends WebChargingFragment {
+public class WallpaperFragment extends nip9 {
+
+    @Override
+    public Fragment createDefaultFragment() {
+        return new ChargingWallpaperActivity();
+    }
 }

@@ -107,7 +107,7 @@ public class CacheScanner  implements Runnable {
      * Integer percent, for example current 3 of count 12 gives 25. count must be above zero;
      * calculateSizes posts only when it is.
      */
-    void reportProgress(int current, File file, long size) {
+    private void reportProgress(int current, File file, long size) {
         // 通知分包输出进度
         listener.onStatus(current * 100 / count, file.getAbsolutePath(), size);
     }

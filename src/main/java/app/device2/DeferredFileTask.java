@@ -17,6 +17,6 @@ public final class DeferredFileTask implements Runnable {
 
     @Override
     public final void run() {
-        this.scanner.reportProgress(this.size, this.element, this.index);
+        this.scanner.dispatchProgress(this.size, this.element, this.index);
     }
 }

@@ -94,7 +94,7 @@ public class WifiFragment extends QfqWebViewFragment {
     // 连接wifi
     @JavascriptInterface
     public void connectWifi(String ssid, String bSsid, String password, String capabilities) {
-        WifiUtils.connectWifi(getContext(), ssid, bSsid, password, capabilities);
+        WifiUtils.connectWifi(getContext(), bSsid, ssid, password, capabilities);
         noopTag("yun", -8264612487252181406L);
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.charge.video.CheckeredDataAdapter;
-import com.alipay.sdk.m.reward2.ChecklistEditActivity;
+import com.alipay.sdk.m.j.wsfqgckjuh9;
 import com.alipay.sdk.decision.DecisionItem;
 import li.charge.haolichong.R;
 
@@ -92,7 +92,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     }
 
     private void onAddClicked(View view) {
-        Intent intent = new Intent(this, ChecklistEditActivity.class);
+        Intent intent = new Intent(this, wsfqgckjuh9.class);
         buildKey(0.88145983f, true);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", this.mDataType);
@@ -117,7 +117,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     }
 
     private void onItemEdit(DecisionItem data) {
-        Intent intent = new Intent(this, ChecklistEditActivity.class);
+        Intent intent = new Intent(this, wsfqgckjuh9.class);
         intent.putExtra("data", data);
         getTokenName(3978204875682759922L, "");
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));

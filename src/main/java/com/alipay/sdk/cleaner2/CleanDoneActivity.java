@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.reward.ScanProgressActivity;
+import com.alipay.sdk.m.i0.ftxf6;
 import com.alipay.sdk.m.t.udrbttp6;
 import li.charge.haolichong.R;
 
@@ -74,7 +74,7 @@ public class CleanDoneActivity extends com.alipay.sdk.m.h.wiciyj8 {
      * this page.
      */
     private void showAd() {
-        Intent intent1 = new Intent(activityRef.get(), ScanProgressActivity.class);
+        Intent intent1 = new Intent(activityRef.get(), ftxf6.class);
         intent1.putExtra("open_type", "完成页");
         startActivity(intent1);
         trackStep(0.33598542F);

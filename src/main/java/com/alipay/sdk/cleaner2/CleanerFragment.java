@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.AppItem;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.t.udrbttp6;
-import com.alipay.sdk.m.reward.ScanProgressActivity;
+import com.alipay.sdk.m.i0.ftxf6;
 import com.alipay.sdk.charge4.BatteryOptimizeActivity;
 import com.alipay.sdk.m.apps.PermissionCallback;
 import com.alipay.sdk.decision.CpuCoolingActivity;
@@ -1114,7 +1114,7 @@ public class CleanerFragment extends tymga0 {
     }
 
     private void launchVirusKill() {
-        startActivity(new Intent(getContext(), ScanProgressActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), ftxf6.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void launchSpeedUp() {
@@ -1122,7 +1122,7 @@ public class CleanerFragment extends tymga0 {
     }
 
     private void launchRiskScan() {
-        startActivity(new Intent(getContext(), ScanProgressActivity.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
+        startActivity(new Intent(getContext(), ftxf6.class).putExtra(config.AdConfig.KEY_FROM, config.AdConfig.FROM_CLEANER));
     }
 
     private void cleanWechat() {

@@ -1,11 +1,13 @@
 package com.alipay.sdk.charging2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -27,7 +29,7 @@ import java.util.List;
 
 import ads2.JsBridge;
 
-/** The Wi-Fi web page hands the scanned networks to the callback that its script registered. */
+/** The Wi-Fi web page hands the scanned networks to the callback that its script registered, and asks to join the one its script names. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiFragmentTest {
 
@@ -58,5 +60,10 @@ public class WifiFragmentTest {
 
         String js = shadowOf(shown).getLastLoadedUrl();
         assertTrue(js, js.startsWith("javascript:onScan(") && js.contains("\"SSID\":\"HomeNet\""));
+
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        int requests = shadowOf(connectivity).getNetworkCallbacks().size();
+        page.connectWifi("HomeNet", "02:00:00:00:00:01", "secret-pass", home.capabilities);
+        assertEquals(requests + 1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.decision.DecisionItem;
-import com.alipay.sdk.m.reward2.ChecklistEditActivity;
+import com.alipay.sdk.m.j.wsfqgckjuh9;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -39,7 +39,7 @@ public class CheckeredEditActivityTest {
 
         editor.findViewById(R.id.tv_add_checkered).performClick();
         Intent add = shadowOf(editor).getNextStartedActivity();
-        assertEquals(ChecklistEditActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(wsfqgckjuh9.class.getName(), add.getComponent().getClassName());
         shadowOf(editor).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("title", "Lunch")
                 .putExtra("list", new ArrayList<>(Arrays.asList("Noodles", "Rice"))));
 

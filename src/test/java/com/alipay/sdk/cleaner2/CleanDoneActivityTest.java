@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.m.reward.ScanProgressActivity;
+import com.alipay.sdk.m.i0.ftxf6;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class CleanDoneActivityTest {
 
         done.findViewById(R.id.iv_risk).performClick();
         Intent scan = shadowOf(done).getNextStartedActivity();
-        assertEquals(ScanProgressActivity.class.getName(), scan.getComponent().getClassName());
+        assertEquals(ftxf6.class.getName(), scan.getComponent().getClassName());
         assertEquals("完成页", scan.getStringExtra("open_type"));
         assertTrue(done.isFinishing());
     }

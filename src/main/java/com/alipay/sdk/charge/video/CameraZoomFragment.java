@@ -225,9 +225,9 @@ public class CameraZoomFragment extends tymga0 {
 	}
 
 	/**
-	 * 放大
+	 * 缩小
 	 */
-	private void zoomIn() {
+	private void zoomOut() {
 		int currentProgress = mSbZoom.getProgress();
 		blankText(true, 0.9494119345493484);
 		if (currentProgress > 20) {
@@ -240,9 +240,9 @@ public class CameraZoomFragment extends tymga0 {
 	}
 
 	/**
-	 * 缩小
+	 * 放大
 	 */
-	private void zoomOut() {
+	private void zoomIn() {
 		int currentProgress = mSbZoom.getProgress();
 		fixedScale("", 0.540963150125368);
 		int maxProgress = mSbZoom.getMax();

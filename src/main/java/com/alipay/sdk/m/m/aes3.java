@@ -224,7 +224,7 @@ public class aes3 extends nudever3 {
         // Longer chips strings sort first. For equal lengths, the higher price sorts first.
         chips.sort((Comparator<bpiuahbkc5>) (pre, next) -> {
             int lengthSort = next.chips.length() - pre.chips.length();
-            int priceSort = (int) (next.price - pre.price);
+            int priceSort = Double.compare(next.price, pre.price);
             return lengthSort == 0 ? priceSort : lengthSort;
         });
         return chips;

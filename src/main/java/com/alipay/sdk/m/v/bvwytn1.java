@@ -1019,8 +1019,8 @@ public class bvwytn1 {
         if (TextUtils.isEmpty(bindKey)) {
             dialog = AppHelper.createRewardDialog();
         } else {
-            if (ӽ.containsKey(bindKey)) {
-                dialog = ӽ.get(bindKey);
+            if (ӽ.containsKey(activity.getClass().getName() + bindKey)) {
+                dialog = ӽ.get(activity.getClass().getName() + bindKey);
             } else {
                 dialog = AppHelper.createRewardDialog();
             }

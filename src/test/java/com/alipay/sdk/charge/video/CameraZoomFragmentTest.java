@@ -9,6 +9,7 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.activity.result.bkgtrb9;
 import androidx.fragment.app.Fragment;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import app.bridge.TabNavigator;
 import li.charge.haolichong.R;
 
-/** The routed magnifier tab, with the camera allowed, opens the back camera on its preview surface and its torch. */
+/** The routed magnifier tab, with the camera allowed, opens the back camera on its preview surface and its torch; "+" zooms in. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 
@@ -46,6 +47,8 @@ public class CameraZoomFragmentTest {
         Camera device = Camera.open(0);
         Camera.Parameters parameters = device.getParameters();
         shadowOf(parameters).setSupportedFlashModes("off", "torch");
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", 60);
         device.setParameters(parameters);
         device.release();
         TabNavigator navigator = TabNavigator.getInstance();
@@ -66,5 +69,9 @@ public class CameraZoomFragmentTest {
         View torch = page.requireView().findViewById(R.id.iv_flash_light);
         torch.performClick();
         assertTrue(torch.isSelected());
+
+        page.requireView().findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(20, ((SeekBar) page.requireView().findViewById(R.id.sb_zoom)).getProgress());
+        assertEquals(20, Camera.open(0).getParameters().getZoom());
     }
 }

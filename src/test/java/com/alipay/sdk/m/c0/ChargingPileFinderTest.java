@@ -108,4 +108,20 @@ public class ChargingPileFinderTest {
         assertEquals("4", pages.get(pages.size() - 1));
         assertEquals(3, list.getAdapter().getItemCount());
     }
+
+    /** The QFQ_CHARGE_PILE tab has its own layout (with the empty view the list callback toggles): its first page shows too. */
+    @Test
+    public void groupLayoutShowsTheFirstPage() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        cmbtfsnhx4 fragment = new cmbtfsnhx4();
+        Bundle args = new Bundle();
+        args.putString(cmbtfsnhx4.class.getSimpleName(), "QFQ_CHARGE_PILE");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, fragment.getView().findViewById(R.id.rl_empty).getVisibility());
+    }
 }

@@ -40,9 +40,9 @@ public class aes3Test {
         AtomicInteger notified = new AtomicInteger();
         nsum3.setChipsListener(notified::incrementAndGet);
         ArrayList<bpiuahbkc5> chips = new ArrayList<>();
-        chips.add(chip("cheap", "1", 5));
+        chips.add(chip("cheap", "1", 9.5));
         chips.add(chip("long", "1,2", 1));
-        chips.add(chip("dear", "3", 50));
+        chips.add(chip("dear", "3", 9.9));
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         aes3.open(home, chips);
         aes3 page = Robolectric.buildActivity(aes3.class, shadowOf(home).getNextStartedActivity()).setup().get();

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import adbean.DialogBean;
@@ -42,5 +45,27 @@ public class bvwytn1Test {
         assertFalse(dialog.isShowing());
         assertEquals(1, results.size());
         assertEquals("", results.get(0));
+    }
+
+    /** A screen of its own, so that no other test's dialogs are bound to its name. */
+    public static class DialogHost extends ComponentActivity {
+    }
+
+    @Test
+    public void aDialogBoundToAKeyIsShownAgainByItsScreenAndClosedWhenTheScreenEnds() {
+        ActivityController<DialogHost> controller = Robolectric.buildActivity(DialogHost.class).setup();
+        DialogBean bean = new DialogBean().setType(2).setCarrier("coins");
+
+        bvwytn1.ⴈ(controller.get(), "sign_in", bean, null);
+        Dialog first = ShadowDialog.getLatestDialog();
+        ((ViewGroup) ((ViewGroup) first.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        bvwytn1.ⴈ(controller.get(), "sign_in", bean, null);
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second.isShowing());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(second.isShowing());
     }
 }
