@@ -9,9 +9,4 @@ public class AdConfigHolder {
     public static void update(cvrbxiw2.AdConfigModel newModel) {
         model = newModel;
     }
-
-    /** The model last received, or null before the first answer. */
-    public static cvrbxiw2.AdConfigModel getModel() {
-        return model;
-    }
 }

@@ -18,6 +18,6 @@ public class ScreenUtils {
 
     /** The standard bar height of 24 dp, in pixels. */
     public static int getDefaultBarHeight(Context context) {
-        return (int) (24 * context.getResources().getDisplayMetrics().density + 0.5f);
+        return com.alipay.sdk.m.ui.ScreenUtils.dip2px(context, 24);
     }
 }

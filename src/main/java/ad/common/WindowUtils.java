@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.alipay.sdk.m.ui.ScreenUtils;
+
 /** Window helpers of the light-bar adapter: lay the window into the screen cutout, read the status bar height. */
 public class WindowUtils {
 
@@ -18,7 +20,6 @@ public class WindowUtils {
     }
 
     public static int getWindowStyle(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return ScreenUtils.getStatusBarHeight(context);
     }
 }

@@ -2,34 +2,26 @@ package app.ads3;
 
 import android.content.Context;
 
+import app.adsdk.FileUtils2;
+
 import java.util.Locale;
 
 /**
- * Text for sizes and countdowns. Sizes in bytes come as "value unit" (one space between, which
- * callers split on): under 1 KB in whole bytes, above with one decimal, e.g. 1536 gives "1.5 KB".
+ * Text for sizes and countdowns. Sizes are the first commit's own size text,
+ * {@link FileUtils2#formatSize(long)} ("value unit", which callers split on).
  */
 public final class TimeFormatter {
-    private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
 
     public static String formatSize(long bytes) {
-        if (bytes < 1024) {
-            return Math.max(bytes, 0) + " B";
-        }
-        double value = bytes;
-        int unit = 0;
-        while (value >= 1024 && unit < UNITS.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return String.format(Locale.ENGLISH, "%.1f %s", value, UNITS[unit]);
+        return FileUtils2.formatSize(bytes);
     }
 
     public static String format(long bytes) {
-        return formatSize(bytes);
+        return FileUtils2.formatSize(bytes);
     }
 
     public static String formatValue(long bytes) {
-        return formatSize(bytes);
+        return FileUtils2.formatSize(bytes);
     }
 
     public static Formatter getFormatter(Context context) {

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.alipay.sdk.m.ui.ScreenUtils;
+
 /** Status-bar facts of a window, for web pages that lay themselves out under the bar. */
 public class PowerHelper {
     private static final PowerHelper INSTANCE = new PowerHelper();
@@ -28,8 +30,8 @@ public class PowerHelper {
         if (window == null) {
             return 0;
         }
-        int id = window.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? window.getContext().getResources().getDimensionPixelSize(id) : getStatusBarHeightDefault(window);
+        int height = ScreenUtils.getStatusBarHeight(window.getContext());
+        return height > 0 ? height : getStatusBarHeightDefault(window);
     }
 
     /** The standard status bar height of 24 dp, in pixels. */
@@ -37,6 +39,6 @@ public class PowerHelper {
         if (window == null) {
             return 0;
         }
-        return (int) (24 * window.getContext().getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenUtils.dip2px(window.getContext(), 24);
     }
 }

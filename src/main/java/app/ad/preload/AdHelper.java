@@ -6,13 +6,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.DisplayCutout;
-import android.view.Window;
-import android.view.WindowManager;
 import android.view.WindowInsets;
 
 import com.alipay.android.app.helper.SdkBootstrap;
@@ -22,11 +19,11 @@ import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
 
-import adconfig.AdConfigHolder;
 import androidx.core.text.wvadpygmog1;
 import app.ads4.AdManager;
 import app.ads3.FileDownloader;
 import app.adsdk.AdSdkManager;
+import app.device.utils.DeviceUtils2;
 import androidx.activity.result.bkgtrb9;
 import androidx.lifecycle.cvrbxiw2;
 import config.AppConfig;
@@ -103,13 +100,13 @@ public class AdHelper {
 
     /** The server's turn switch from the last ad config, 0 before one came. */
     public static int getTurnValue() {
-        cvrbxiw2.AdConfigModel model = AdConfigHolder.getModel();
+        cvrbxiw2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? 0 : model.getTurn();
     }
 
     /** The server's ad turn switch from the last ad config, 0 before one came. */
     public static int getAdTurn2() {
-        cvrbxiw2.AdConfigModel model = AdConfigHolder.getModel();
+        cvrbxiw2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? 0 : model.getAdTurn();
     }
 
@@ -133,7 +130,7 @@ public class AdHelper {
 
     /** The ad config last received from the server as JSON, for the web pages; null before one came. */
     public static String getCachedValue() {
-        cvrbxiw2.AdConfigModel model = AdConfigHolder.getModel();
+        cvrbxiw2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? null : JsonUtils.toJson(model);
     }
 
@@ -205,23 +202,11 @@ public class AdHelper {
     }
 
     /**
-     * Styles the status bar of a screen: drawn over (transparent, dark or light icons) when
-     * {@code fullscreen}, else filled with {@code statusColor} ("#AARRGGBB"; empty keeps it).
+     * Styles the status bar of a screen: the first commit's own
+     * {@link DeviceUtils2#setStatusBarStyle(Activity, boolean, String, boolean)}.
      */
     public static void showPage(Activity activity, boolean fullscreen, String statusColor, boolean darkIcons) {
-        if (activity == null) {
-            return;
-        }
-        Window window = activity.getWindow();
-        if (fullscreen) {
-            window.getDecorView().setSystemUiVisibility(darkIcons ? 9472 : 1280);
-            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (!TextUtils.isEmpty(statusColor)) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(Color.parseColor(statusColor));
-        }
+        DeviceUtils2.setStatusBarStyle(activity, fullscreen, statusColor, darkIcons);
     }
 
     public static boolean hasNotch(Context context) {

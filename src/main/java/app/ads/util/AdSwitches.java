@@ -2,12 +2,8 @@ package app.ads.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
-import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -24,6 +20,7 @@ import com.blankj.utilcode.util.Utils;
 import java.lang.ref.WeakReference;
 
 import app.ad.preload.AdHelper;
+import app.common2.AppUtils2;
 
 /**
  * Native helpers that the H5 pages and the ad views reach: device and app info, files, alerts,
@@ -117,28 +114,14 @@ public class AdSwitches {
         }
     }
 
-    /** A meta-data value of the app's manifest, as text. */
+    /** A meta-data value of the app's manifest, as text: the first commit's AppUtils2.getMetaData. */
     public static String getMetaData(String key) {
-        Context context = Utils.getApp();
-        if (context == null || TextUtils.isEmpty(key)) {
-            return null;
-        }
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object value = info.metaData == null ? null : info.metaData.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (Exception e) {
-            return null;
-        }
+        return AppUtils2.getMetaData(Utils.getApp(), key);
     }
 
+    /** The id of this device: the first commit's AppUtils2.getDeviceId. */
     public static String getDeviceId() {
-        Context context = Utils.getApp();
-        if (context == null) {
-            return null;
-        }
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return AppUtils2.getDeviceId(Utils.getApp());
     }
 
     public static String getOsVersion() {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.apps.gnadqsh6;
 import com.alipay.sdk.m.ui.EditInfoActivity;
-import com.alipay.sdk.rewards.qjqkeurvsy5;
+import com.alipay.sdk.rewards.StatisticsAdapter;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import li.charge.haolichong.R;
 import com.tencent.mmkv.MMKV;
@@ -52,7 +52,7 @@ public class kddt0 extends Fragment {
     private TextView tvEditWeight;
     private TextView tvGoal;
     private TextView tvStatus;
-    private qjqkeurvsy5 mAdapter = new qjqkeurvsy5();
+    private StatisticsAdapter mAdapter = new StatisticsAdapter();
 
     public static double llcau0(boolean z, boolean z2, long j, double d) {
         return 0.8401956501303076d;

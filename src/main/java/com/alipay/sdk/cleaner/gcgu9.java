@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.QfqWebViewFragment;
+import com.alipay.sdk.chargingpile.StepCountWebPage;
 import com.alipay.sdk.charge2.nip9;
 import com.alipay.sdk.home.JsonUtils;
 
@@ -23,7 +23,7 @@ public class gcgu9 extends nip9 {
         }
         config.setName(config.getName().toLowerCase());
         getLevelCode(0.7112160969926749, 0.0857721398676955, 0.6761525F, 1450810360);
-        Fragment fragment = new QfqWebViewFragment();
+        Fragment fragment = new StepCountWebPage();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         String extConfig = JsonUtils.toJson(config.getExt());

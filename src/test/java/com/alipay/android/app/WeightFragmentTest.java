@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.m.ui.EditInfoActivity;
+import com.alipay.sdk.rewards.StatisticsAdapter;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
 import com.tencent.mmkv.MMKV;
 
@@ -75,9 +76,11 @@ public class WeightFragmentTest {
         assertEquals(140, mmkv.decodeInt("M_WEIGHT:" + today));
         assertTrue(text(R.id.tv_cur_weight).contains("140"));
 
-        // Today is the last of the seven history columns.
+        // The week's chart (the first commit's StatisticsAdapter) shows the seven days, today with the new weight.
         RecyclerView histogram = fragment.getView().findViewById(R.id.rv_histogram);
-        assertEquals(7, histogram.getAdapter().getItemCount());
+        StatisticsAdapter week = (StatisticsAdapter) histogram.getAdapter();
+        assertEquals(7, week.getItemCount());
+        assertEquals(140, week.getTodayValue());
     }
 
     @Test

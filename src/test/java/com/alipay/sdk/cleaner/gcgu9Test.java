@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.result.bkgtrb9;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner2.QfqWebViewFragment;
+import com.alipay.sdk.chargingpile.StepCountWebPage;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -20,7 +20,7 @@ import app.bridge.TabNavigator;
 @RunWith(RobolectricTestRunner.class)
 public class gcgu9Test {
 
-    /** A tab routed QFQ_WEB_WALK becomes a web page fragment handed the tab's url and its ext as page config. */
+    /** A tab routed QFQ_WEB_WALK becomes the first commit's step-count web page handed the tab's url and its ext as page config. */
     @Test
     public void webWalkTabOpensItsUrl() {
         TabNavigator navigator = TabNavigator.getInstance();
@@ -30,7 +30,7 @@ public class gcgu9Test {
         navigator.setCustomList(null);
 
         Fragment page = navigator.getTabs().get(0).getFragment();
-        assertEquals(QfqWebViewFragment.class, page.getClass());
+        assertEquals(StepCountWebPage.class, page.getClass());
         Bundle args = page.getArguments();
         assertEquals("https://walk.example/h5", args.getString("ext_webView_from_url"));
         assertEquals("{\"dark\":true}", args.getString("ext_webView_pageconfig"));

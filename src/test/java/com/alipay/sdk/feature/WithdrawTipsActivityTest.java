@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.cleaner2.WebViewActivity;
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import config.QfqSdkConfig;
 import li.charge.haolichong.R;
 
-/** "Progress full": the pop carries the coins; "withdraw now" closes it and opens the withdraw page. */
+/** "Progress full": the pop carries the coins and styles its status bar; "withdraw now" closes it and opens the withdraw page. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTipsActivityTest {
 
@@ -41,6 +42,9 @@ public class WithdrawTipsActivityTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(30, opened.getIntExtra("coin", 0));
         WithdrawTipsActivity pop = Robolectric.buildActivity(WithdrawTipsActivity.class, opened).setup().get();
+        // the status bar as the first commit's DeviceUtils2.setStatusBarStyle styles it: the page's colour, content under the bar
+        assertEquals(0xB3000000, pop.getWindow().getStatusBarColor());
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, pop.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
         pop.findViewById(R.id.iv_action).performClick();
         assertTrue(pop.isFinishing());

@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bytedance.android.live.base.api.push.DownloadProgress;
+import com.bytedance.android.live.base.api.push.DownloadInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -56,7 +56,7 @@ public class WebReceiverHost {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress bean = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{},
+            DownloadInfo bean = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             shouldNotify(true, 0.427125947543325, -520920386);
             String jsCode =

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import li.charge.haolichong.R;
 import com.alipay.sdk.charging3.AdLoader;
-import com.alipay.sdk.m.charging3.SpeedTestAdActivity;
+import com.alipay.sdk.m.v.egahrt2;
 import com.alipay.sdk.m.checkin.SpeedManager;
 import com.alipay.sdk.decision.EventReporter;
 import com.alipay.sdk.m.y.igohb2;
@@ -108,7 +108,7 @@ public class SpeedTestActivity extends com.alipay.sdk.m.charging2.BaseActivity {
                     showFullscreenAd();
                 }, 2000);
                 traceMark(-1257219752, true);
-                startActivity(new Intent(this, SpeedTestAdActivity.class));
+                startActivity(new Intent(this, egahrt2.class));
             } else { // 证明没有服务的渠道, 直接显示结果页
                 renderFinishPage();
             }

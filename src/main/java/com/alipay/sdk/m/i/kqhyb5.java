@@ -42,7 +42,7 @@ import com.alipay.sdk.charge3.RedPacketActivity;
 import com.alipay.sdk.charge3.DraggableGifView;
 import com.alipay.sdk.checkin.TurntableDialog;
 import com.alipay.sdk.m.chargelog.RiskChecker;
-import com.alipay.sdk.chips.nolrevtr3;
+import com.alipay.sdk.chips.WithdrawDialogActivity;
 import com.alipay.sdk.m.n0.cfdcn4;
 import com.alipay.sdk.m.location.PermissionListActivity;
 import com.alipay.sdk.m.ui2.acmdiitdmg9;
@@ -363,7 +363,7 @@ public abstract class kqhyb5 extends cbs8 implements wqhhi3.OnShortcutActionList
     }
 
     private void 䇭() {
-        nolrevtr3.open(this, 0);
+        WithdrawDialogActivity.open(this, 0);
     }
     private void 㫊() {
         PermissionListActivity.setPermissions(getPermissionList());
