@@ -12,7 +12,7 @@ import androidx.core.telephony.mbms.yug7;
 import androidx.core.text.wvadpygmog1;
 import androidx.room.util.mvkshrp3;
 
-import com.alipay.sdk.m.j0.gnhpohp0;
+import com.alipay.sdk.rewards.SplashAdActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -383,7 +383,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
     }
 
     private void loadInterstitialAd(mvkshrp3 request, Callback callback, boolean preload) {
-        gnhpohp0.έ(activity, interstitialCode, preload, new AdLoader.AdListener2() {
+        SplashAdActivity.start(activity, interstitialCode, preload, new AdLoader.AdListener2() {
 
             private String adId;
 

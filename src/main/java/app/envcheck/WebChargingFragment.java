@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.charge2.nip9;
-import com.alipay.sdk.cleaner2.QfqWebViewFragment;
+import com.alipay.sdk.m.ui.WebPageActivity;
 import com.alipay.sdk.home.JsonUtils;
 
 import router.Route;
@@ -21,7 +21,7 @@ public class WebChargingFragment extends nip9 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new QfqWebViewFragment();
+        Fragment fragment = new WebPageActivity();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         String extConfig = JsonUtils.toJson(config.getExt());

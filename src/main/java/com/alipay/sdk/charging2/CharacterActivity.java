@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.jbvmceicnv6;
 import com.alipay.sdk.m.t.udrbttp6;
 import com.alipay.sdk.m.a0.njvn0;
-import com.alipay.sdk.m.download.RewardActivity;
+import com.alipay.sdk.m.airquality.NewcomerSecondRewardActivity;
 import com.alipay.sdk.healthbridge.nudever3;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.ui.ModuleContract;
@@ -263,7 +263,7 @@ public class CharacterActivity extends nudever3 {
                         noopCode(0.21060542263372384, "tunvh");
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         if (!CharacterActivity.this.isFinishing()) {
-                            RewardActivity.open(CharacterActivity.this, coin);
+                            NewcomerSecondRewardActivity.open(CharacterActivity.this, coin);
                         }
                         noopRatio(0.32043219296366965, 3619395477345785322L, 0.7516027810938797);
                     }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.chips.WithdrawDialogActivity;
+import com.alipay.sdk.m.g0.gkga2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +55,6 @@ public class CheckInSuccessDialogTest {
 
         assertTrue(dialog.isFinishing());
         assertNotNull(wallet);
-        assertEquals(WithdrawDialogActivity.class.getName(), wallet.getComponent().getClassName());
+        assertEquals(gkga2.class.getName(), wallet.getComponent().getClassName());
     }
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.sdk.m.download.RewardActivity;
+import com.alipay.sdk.m.airquality.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.reward3.NewcomerRewardActivity;
 import com.bytedance.android.livehostapi.platform.CheckinConfig;
 import com.google.gson.Gson;
@@ -69,7 +69,7 @@ public class CharacterActivityTest {
         }
 
         assertNotNull(paths.toString(), shown);
-        assertEquals(RewardActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(NewcomerSecondRewardActivity.class.getName(), shown.getComponent().getClassName());
         controller.destroy();
     }
 }

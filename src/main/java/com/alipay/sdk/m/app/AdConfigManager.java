@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ad.preload.AdHelper;
 
-import bridge.RemoteConfigRequest;
+import app.bridge.InfoFetcher;
 
 import ads2.SplashConfigManager;
 
@@ -250,7 +250,7 @@ public class AdConfigManager {
             }
         } else {
             markStep(false, 0.73940665F, true);
-            RemoteConfigRequest request = new RemoteConfigRequest();
+            InfoFetcher request = new InfoFetcher();
             request.fetchInfo(type, (JSONObject data) -> dispatchResponse(callback, type, data));
         }
         computeWeight(-2143798657, false);

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.app.AdConfigManager;
 import com.alipay.sdk.charge.SettingActivity;
 import com.alipay.sdk.charge.AesUtil;
 import com.alipay.sdk.feature.WithdrawTipsActivity;
-import com.alipay.sdk.chargingpile.FontScaleActivity;
+import com.alipay.sdk.cleaner.WithdrawFragmentHost;
 import com.alipay.sdk.cleaner.WithdrawVideoActivity;
 import com.alipay.sdk.cleaner.ContentFragmentActivity;
 import com.alipay.sdk.m.i.kqhyb5;
@@ -349,7 +349,7 @@ public class vpbcsuidop9 extends BaseJsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, FontScaleActivity.class));
+            activity.startActivity(new Intent(activity, WithdrawFragmentHost.class));
         });
     }
 

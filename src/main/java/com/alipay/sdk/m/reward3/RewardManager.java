@@ -18,7 +18,7 @@ import com.alipay.sdk.m.apps.NewcomerRewardActivity;
 import com.alipay.sdk.m.d.urb8;
 import com.alipay.sdk.charge.video.DecodeTextView;
 import com.alipay.sdk.m.app.AdConfigManager;
-import com.alipay.sdk.chips.WithdrawDialogActivity;
+import com.alipay.sdk.m.g0.gkga2;
 import com.alipay.sdk.m.i.kqhyb5;
 import com.alipay.sdk.m.chargelog.RiskChecker;
 import com.alipay.sdk.m.q0.uff0;
@@ -247,7 +247,7 @@ public class RewardManager {
             // for an Activity context; other contexts do nothing.
             boolean fromWithdraw = wallet == null || wallet.isNativeWithdraw();
             if (fromWithdraw) {
-                Intent intent = new Intent(context, WithdrawDialogActivity.class);
+                Intent intent = new Intent(context, gkga2.class);
                 intent.putExtra("STATISTICS", statistics);
                 startActivityIntent(context, intent);
             } else if (context instanceof Activity) {

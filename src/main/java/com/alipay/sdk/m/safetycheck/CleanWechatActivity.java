@@ -15,7 +15,7 @@ import com.alipay.sdk.clean.CleanActivity;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.home.SplashAdManager;
 import li.charge.haolichong.R;
-import com.alipay.sdk.cleaner2.CleanDoneActivity;
+import com.alipay.sdk.m.clean2.solpehy8;
 import com.alipay.sdk.m.events.BannerAdView;
 import com.alipay.sdk.charging2.rygctrdmq8;
 
@@ -244,7 +244,7 @@ public class CleanWechatActivity extends CleanActivity {
         setResult(Activity.RESULT_OK);
         trackEvent("edsshp",4198086144483858680L,5604939256680498822L,true);
         reportCleanModule();
-        Intent intent = new Intent(getApplicationContext(), CleanDoneActivity.class);
+        Intent intent = new Intent(getApplicationContext(), solpehy8.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);
         startActivity(intent);

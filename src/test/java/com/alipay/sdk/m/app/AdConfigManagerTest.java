@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.app;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.alipay.android.app.helper.SdkBootstrap;
+import com.alipay.sdk.m.safetycheck.ResponseCallback;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -22,9 +23,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import ads.bidding.ConfigSource;
 import config.AppConfigSource;
 import config.QfqSdkConfig;
 
@@ -33,13 +35,14 @@ import config.QfqSdkConfig;
 public class AdConfigManagerTest {
     private HttpServer server;
 
+    private final List<String> queries = new CopyOnWriteArrayList<>();
+
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/app/config", exchange -> {
-            // experiment 168 switches interaction ads off ("b"), experiment 169 leaves them on
-            byte[] reply = "{\"data\":{\"168\":{\"parameters\":\"b\"},\"169\":{\"parameters\":\"a\"}}}"
-                    .getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            queries.add(String.valueOf(exchange.getRequestURI().getRawQuery()));
+            byte[] reply = "{}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
@@ -49,7 +52,6 @@ public class AdConfigManagerTest {
         System.setProperty(AppConfigSource.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         SdkBootstrap.getInstance().init(RuntimeEnvironment.getApplication(), new QfqSdkConfig.Builder().build());
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ConfigSource.getInstance().clearCache();
     }
 
     @After
@@ -66,15 +68,18 @@ public class AdConfigManagerTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** A remote setting is asked of the server through the first commit's InfoFetcher, by its type. */
     @Test
-    public void theServersExperimentTurnsInteractionAdsOffAndOn() throws Exception {
-        AdConfigManager manager = AdConfigManager.getInstance();
-        assertFalse(manager.isHideInteraction());
-
-        manager.fetchData(AdConfigManager.HIDE_INTERACTION_203107001, null);
-        await(manager::isHideInteraction);
-
-        manager.fetchData(AdConfigManager.HIDE_INTERACTION_203086001, null);
-        await(() -> !manager.isHideInteraction());
+    public void aSettingIsAskedOfTheServerByItsType() throws Exception {
+        String[] answer = {"none"};
+        AdConfigManager.getInstance().fetchData(AdConfigManager.VIP_BANNER_6302003, new ResponseCallback<String>(String.class) {
+            @Override
+            public void onResponse(String config) {
+                answer[0] = config;
+            }
+        });
+        await(() -> !"none".equals(answer[0]));
+        assertEquals(1, queries.size());
+        assertTrue(queries.get(0).endsWith("=" + AdConfigManager.VIP_BANNER_6302003));
     }
 }

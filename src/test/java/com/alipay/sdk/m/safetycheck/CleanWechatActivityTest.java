@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.cleaner2.CleanDoneActivity;
 import com.alipay.sdk.healthbridge.gyvdtynud7;
+import com.alipay.sdk.m.clean2.solpehy8;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -34,7 +34,7 @@ public class CleanWechatActivityTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    /** The WeChat clean counts up to its size while the animation runs, then hands the size to the done page. */
+    /** The WeChat clean counts up to its size while the animation runs, then hands the size to its done page, which shows it. */
     @Test
     public void cleanCountsUpThenOpensTheDonePage() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -53,8 +53,10 @@ public class CleanWechatActivityTest {
 
         assertEquals("700", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertNotNull(done);
-        assertEquals(CleanDoneActivity.class.getName(), done.getComponent().getClassName());
-        assertEquals(700, done.getIntExtra("clean_size", 0));
+        assertEquals(solpehy8.class.getName(), done.getComponent().getClassName());
+        ActivityController<solpehy8> doneController = Robolectric.buildActivity(solpehy8.class, done);
+        doneController.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        assertEquals("700", ((TextView) doneController.setup().get().findViewById(R.id.tv_text)).getText().toString());
         assertTrue(page.isFinishing());
         assertTrue(gyvdtynud7.getLong(page, "LAST_CLEAN_WEICHAT") > 0);
     }
