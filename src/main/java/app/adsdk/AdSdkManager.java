@@ -596,7 +596,7 @@ public class AdSdkManager {
      * 从原始配置Json中提取实验 id
      */
     public String getExperimentId() {
-        return extractByRegex("experimentId", configJson);
+        return getChannelExtra();
     }
 
     /**

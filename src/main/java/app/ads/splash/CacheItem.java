@@ -129,11 +129,11 @@ public class CacheItem {
     }
 
     public String getPath() {
-        return filePath;
+        return getFilePath();
     }
 
     public void setPath(String path) {
-        this.filePath = path;
+        setFilePath(path);
     }
 
     public long getSize() {

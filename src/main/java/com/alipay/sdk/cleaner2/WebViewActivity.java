@@ -1223,7 +1223,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
         if (TextUtils.isEmpty(js) || webView == null) {
             return;
         }
-        runOnUiThread(() -> webView.loadUrl(js));
+        webView.loadUrlOnUiThread(js);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

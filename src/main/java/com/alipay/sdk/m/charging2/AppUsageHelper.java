@@ -190,12 +190,9 @@ public class AppUsageHelper {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             DateRangeType tmpDateRangeType = DateRangeType.TODAY;
             // A given dateRangeType replaces the timeRange argument. timeRange is used only when
-            // dateRangeType is null, and sorting then uses TODAY; with neither, today's range is used.
+            // dateRangeType is null, and sorting then uses TODAY.
             if (dateRangeType == null) {
                 tmpDateRangeType = DateRangeType.TODAY;
-                if (timeRange == null) {
-                    timeRange = vcww2.getTimeRange(DateRangeType.TODAY);
-                }
             } else {
                 tmpDateRangeType = dateRangeType;
                 timeRange = vcww2.getTimeRange(dateRangeType);
