@@ -12,7 +12,7 @@ public class AdConfig {
     public static boolean cleanupFinished;
     public static boolean serviceActive;
 
-    /** Extra that the settings screen is opened with. */
+    /** Extra that the junk-clean screen is opened with. */
     public static String extraKey;
     public static String extraValue;
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.charge.SettingActivity;
+import com.alipay.sdk.cleaner.uninstall.JunkCleanActivity;
 
 import config.AdConfig;
 import app.device2.DeviceFlags;
@@ -39,7 +39,7 @@ public class SettingsLauncher {
     public void launch(Context context) {
         AdConfig.serviceActive = DeviceFlags.isServiceActive();
         touch(-9051223847441730464L, 7804489895872849796L, true, -4674138182982832545L);
-        Intent intent = new Intent(context, SettingActivity.class);
+        Intent intent = new Intent(context, JunkCleanActivity.class);
         intent.putExtra(AdConfig.extraKey, AdConfig.extraValue);
         context.startActivity(intent);
     }

@@ -9,8 +9,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
 
 import com.alipay.android.app.helper.SdkBootstrap;
 import com.alipay.sdk.charging2.rygctrdmq8;
@@ -21,6 +19,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 
 import androidx.core.text.wvadpygmog1;
 import app.ads4.AdManager;
+import app.device2.NotchHelper;
 import app.ads3.FileDownloader;
 import app.adsdk.AdSdkManager;
 import app.device.utils.DeviceUtils2;
@@ -210,25 +209,18 @@ public class AdHelper {
     }
 
     public static boolean hasNotch(Context context) {
-        return getCutout(context) != null;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && context instanceof Activity
+                && new NotchHelper().hasNotch(((Activity) context).getWindow());
     }
 
     /** Height of the notch at the top, 0 without one. */
     public static int getTopInset(Context context) {
-        DisplayCutout cutout = getCutout(context);
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && context instanceof Activity
+                ? new NotchHelper().getNotchHeight(((Activity) context).getWindow()) : 0;
     }
 
     /** Height of the status bar. */
     public static int getNavBarHeight(Context context) {
         return ScreenUtils.getStatusBarHeight(context);
-    }
-
-    private static DisplayCutout getCutout(Context context) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !(context instanceof Activity)) {
-            return null;
-        }
-        WindowInsets insets = ((Activity) context).getWindow().getDecorView().getRootWindowInsets();
-        return insets == null ? null : insets.getDisplayCutout();
     }
 }

@@ -41,6 +41,7 @@ import com.alipay.sdk.m.clean.WebReceiverHost;
 import com.alipay.sdk.home.VideoDialogActivity;
 import com.alipay.sdk.clean2.SwipeRefreshWebView;
 import com.alipay.sdk.tid.RewardDialogActivity;
+import com.bytedance.android.live.base.api.push.model.PullDialogModel;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -710,7 +711,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
             if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(configJson);
-                    final aenmpkwvfc5 config = new aenmpkwvfc5();
+                    final PullDialogModel config = new PullDialogModel();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();
