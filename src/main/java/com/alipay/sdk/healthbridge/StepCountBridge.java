@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.charge.SettingActivity;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 import com.alipay.sdk.home.JsonUtils;
-import bridge.BaseJsBridge;
+import com.alipay.sdk.m.p.vpbcsuidop9;
 import com.alipay.sdk.m.apps.PermissionCallback;
 import com.alipay.sdk.m.checkin.eqpohfam2;
 import com.alipay.sdk.m.checkin.PermissionRequestDialog;
@@ -32,7 +32,7 @@ import app.adsdk.PageTemplateManager;
  * 计步相关 JS 接口
  * H5页面调用
  */
-public class StepCountBridge extends BaseJsBridge {
+public class StepCountBridge extends vpbcsuidop9 {
 
     public StepCountBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
