@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,7 +31,7 @@ public class BatteryJsBridgeTest {
         WebPageActivity page = new WebPageActivity();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowWebView web = shadowOf(findWebView(page.getView()));
+        ShadowWebView web = shadowOf((WebView) page.getWebView().getChildAt(0));
         BatteryJsBridge bridge = (BatteryJsBridge) web.getJavascriptInterface("QFQ_SYSTEM");
 
         bridge.setSaveBatteryEnable(1, true, "onWifi");
@@ -45,20 +43,5 @@ public class BatteryJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:onWifi(" + BatteryStatusMonitor.getInstance().getWifiEnabled() + ")", web.getLastLoadedUrl());
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,11 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alipay.android.app.helper.wrhfcwdv1;
+import com.alipay.sdk.m.charging.JsMusicWebActivity;
 import com.alipay.sdk.m.y.aoailtbhj5;
 
 import org.junit.Test;
@@ -28,7 +27,8 @@ public class QuizJsBridgeTest {
     public void answerGuideStartCallsThePageBack() {
         wrhfcwdv1 screen = Robolectric.buildActivity(wrhfcwdv1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowWebView page = shadowOf(findWebView(screen.getWindow().getDecorView()));
+        JsMusicWebActivity web = (JsMusicWebActivity) screen.getSupportFragmentManager().getFragments().get(0);
+        ShadowWebView page = shadowOf((WebView) web.getWebView().getChildAt(0));
         QuizJsBridge bridge = (QuizJsBridge) page.getJavascriptInterface("");
 
         bridge.showAnswerGuide(5, "afterGuide");
@@ -42,20 +42,5 @@ public class QuizJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:DRQFQ.afterGuide()", page.getLastLoadedUrl());
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
