@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host as Android does: Robolectric creates the Application that the
- * manifest names, the launcher's activity opens from the MAIN/LAUNCHER intent, and each screen
+ * manifest names, each content provider that the manifest declares is created (the startup
+ * initializers run through androidx.startup's), the launcher's activity opens from the MAIN/LAUNCHER intent, and each screen
  * that the app opens next is opened in turn. Prints what every screen shows. Run it with
  * {@code mvn test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}.
  */
@@ -28,6 +30,9 @@ public class StartRunner {
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + application.getClass().getName());
+        for (ContentProvider provider : ManifestProviders.create(application)) {
+            System.out.println("Provider: " + provider.getClass().getName());
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(application.getPackageName());
         for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
