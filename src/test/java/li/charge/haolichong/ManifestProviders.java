@@ -14,7 +14,8 @@ import org.robolectric.Robolectric;
  * The host's part at process start that Robolectric leaves out: Android creates every content
  * provider that the manifest declares (androidx.startup's InitializationProvider, and so the
  * startup initializers, among them); Robolectric creates one only when its authority is first
- * resolved. This creates each of the app's own providers, as the start does.
+ * resolved. This creates each provider of the app's package (its package info lists only its own),
+ * as the start does.
  */
 public final class ManifestProviders {
     private ManifestProviders() {}
@@ -23,11 +24,9 @@ public final class ManifestProviders {
         ProviderInfo[] declared = application.getPackageManager().getPackageInfo(application.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
         List<ContentProvider> created = new ArrayList<>();
-        for (ProviderInfo info : declared == null ? new ProviderInfo[0] : declared) {
-            if (application.getPackageName().equals(info.packageName)) {
-                Class<? extends ContentProvider> type = Class.forName(info.name).asSubclass(ContentProvider.class);
-                created.add(Robolectric.buildContentProvider(type).create(info).get());
-            }
+        for (ProviderInfo info : declared) {
+            Class<? extends ContentProvider> type = Class.forName(info.name).asSubclass(ContentProvider.class);
+            created.add(Robolectric.buildContentProvider(type).create(info).get());
         }
         return created;
     }

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app in its host as Android does: Robolectric creates the Application that the
  * manifest names, each content provider that the manifest declares is created (the startup
- * initializers run through androidx.startup's), the launcher's activity opens from the MAIN/LAUNCHER intent, and each screen
- * that the app opens next is opened in turn. Prints what every screen shows. Run it with
+ * initializers run through androidx.startup's), the launcher's activity opens from the MAIN/LAUNCHER
+ * intent, and each screen that the app opens next is opened in turn. Prints what every screen shows. Run it with
  * {@code mvn test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)

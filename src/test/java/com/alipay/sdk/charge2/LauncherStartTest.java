@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * From the launcher: the Application's start runs whole, the manifest's providers run the startup
  * initializers (here the disk scanner that the junk-clean screen asks for), and the launcher names
- * the main screen. The
- * main screen itself stops in KeyboardHeightHelper, whose resource names are hidden strings.
+ * the main screen. The main screen itself stops in KeyboardHeightHelper, whose resource names are
+ * hidden strings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
