@@ -49,7 +49,7 @@ public class DeviceSettings {
                     content.write(buffer, 0, n);
                 }
             }
-            return new String(content.toByteArray(), StandardCharsets.UTF_8);
+            return new String(content.toByteArray(), StandardCharsets.UTF_8).trim();
         } catch (IOException e) {
             return null;
         }
