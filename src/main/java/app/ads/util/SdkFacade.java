@@ -198,7 +198,14 @@ public final class SdkFacade {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    final String body = response.body() == null ? null : response.body().string();
+                    final String body;
+                    try {
+                        body = response.body() == null ? null : response.body().string();
+                    } catch (IOException e) {
+                        response.close();
+                        fail(callback, -1, url, e.getMessage());
+                        return;
+                    }
                     final int code = response.code();
                     final boolean ok = response.isSuccessful();
                     response.close();
