@@ -112,7 +112,7 @@ public class AdSdkImpl implements AdSdk {
                     listener.fail();
                 }
                 if (callback != null) {
-                    callback.onError(msg);
+                    callback.onError(key);
                 }
             }
         });
