@@ -2,6 +2,7 @@ package app.adsession;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -31,17 +32,18 @@ public class AdSessionManager {
     }
 
     synchronized void remove(Session session) {
-        if (session.activity != null && sessions.get(session.activity) == session) {
-            sessions.remove(session.activity);
+        Activity activity = session.activity.get();
+        if (activity != null && sessions.get(activity) == session) {
+            sessions.remove(activity);
         }
     }
 
     public class Session {
-        private final Activity activity;
+        private final WeakReference<Activity> activity;
         private int users;
 
         Session(Activity activity) {
-            this.activity = activity;
+            this.activity = new WeakReference<>(activity);
         }
 
         /** The ad is done; the caller releases the session a little later. Nothing to do before that. */
