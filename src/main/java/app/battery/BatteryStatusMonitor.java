@@ -505,9 +505,10 @@ public class BatteryStatusMonitor {
 
         // 设置亮度值
         Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
-        // Updated before the observer fires, so the observer finds no change and the mode is not
-        // recalculated here.
+        // Updated before the observer fires, so the observer finds no change and the mode is
+        // recalculated here instead.
         screenBrightness = brightness;
+        updatePowerMode();
     }
 
     /**
