@@ -112,6 +112,7 @@ public class AnswerGuideDialog extends Dialog {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            dismiss();
                         }
                     }
                 });
