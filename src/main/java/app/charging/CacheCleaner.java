@@ -86,15 +86,15 @@ public class CacheCleaner implements CacheCleanService {
                                 }
                                 UUID uuid;
                                 long totalCache = 0;
-                                // Cache bytes are summed over every volume. A volume with no UUID,
-                                // or one whose UUID does not parse, is queried as the default
-                                // internal volume.
+                                // Cache bytes are summed over every volume. A volume with no UUID
+                                // is queried as the default internal volume, and one whose UUID
+                                // does not parse is skipped.
                                 for (StorageVolume storageVolume : storageVolumes) {
                                     String uuidStr = storageVolume.getUuid();
                                     try {
                                         uuid = uuidStr != null ? UUID.fromString(uuidStr) : StorageManager.UUID_DEFAULT;
                                     } catch (Exception e) {
-                                        uuid = StorageManager.UUID_DEFAULT;
+                                        continue;
                                     }
                                     try {
                                         // A failed query on one volume is logged and skipped, and
@@ -113,7 +113,7 @@ public class CacheCleaner implements CacheCleanService {
                                 try {
                                     PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
                                     //是否是系统应用
-                                    cacheData.setSysApp(PackageUtils.isUserInstalled(packageInfo));
+                                    cacheData.setSysApp(!PackageUtils.isUserInstalled(packageInfo));
                                     final Drawable icon = packageInfo.applicationInfo.loadIcon(packageManager);
                                     cacheData.setIcon(icon);
                                     final String appName = String.valueOf(packageInfo.applicationInfo.loadLabel(packageManager));
