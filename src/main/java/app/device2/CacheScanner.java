@@ -43,9 +43,8 @@ public class CacheScanner  implements Runnable {
     private final VideoEventListener listener;
 
     /**
-     * Number of entries added through putCacheEntry. It is the divisor for percent progress, so it
-     * has to be final before calculateSizes runs. Lists stored directly in scanInstalledApps do
-     * not raise it.
+     * Number of entries added through putCacheEntry or stored as lists in scanInstalledApps. It is
+     * the divisor for percent progress, so it has to be final before calculateSizes runs.
      */
     private int count;
     private PackageManager packageManager;
@@ -86,17 +85,27 @@ public class CacheScanner  implements Runnable {
 
         InputStream is = context.getAssets().open(DB_NAME);
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
+        BufferedOutputStream bos = null;
+        boolean copied = false;
+        try {
+            FileOutputStream fos = new FileOutputStream(dbFile);
+            bos = new BufferedOutputStream(fos);
 
-        byte[] buffer = new byte[2048];
-        int len;
-        while ((len = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, len);
+            byte[] buffer = new byte[2048];
+            int len;
+            while ((len = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, len);
+            }
+            bos.flush();
+            copied = true;
+        } finally {
+            try {
+                bis.close();
+                if (bos != null) bos.close();
+            } finally {
+                if (!copied) dbFile.delete();
+            }
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     private void notifyPackageStats(PackageStats stats) {
@@ -173,6 +182,7 @@ public class CacheScanner  implements Runnable {
                 // This replaces any earlier list for the package. The external item below is then
                 // appended to this same list.
                 packageFiles.put(app.packageName, cacheItems);
+                count += cacheItems.size();
             }
 
             // 外部存储下对应的路径
