@@ -12,8 +12,7 @@ public final class CacheUtils {
     public static void putCached(String key, String value) {
         if (value == null) value = "";
         Map<String, CacheEntry> map = entries;
-        CacheEntry entry = map.get(key);
-        if (entry == null) entry = new CacheEntry();
+        CacheEntry entry = new CacheEntry();
         entry.value = value;
         // 86400000 ms is 24 hours. Storing again refreshes the timestamp and restarts the window.
         entry.maxAge = 86400000L;
@@ -29,7 +28,7 @@ public final class CacheUtils {
         // here and reads as null.
         boolean valid = System.currentTimeMillis() - entry.timestamp < entry.maxAge;
         if (valid && entry.value != null) return entry.value;
-        map.remove(key);
+        map.remove(key, entry);
         return null;
     }
     public static final class CacheEntry {
