@@ -239,19 +239,19 @@ public class QuizJsBridge extends vpbcsuidop9 {
             return;
         }
         String str3 = (String) obj;
-        // The dialog and its dismiss listener are created only once. The listener keeps the
-        // callback name from the first call, and later calls reuse it.
+        // The dialog is created only once. The dismiss listener is replaced on every call, so
+        // dismissal reports the latest callback name.
         if (this.wrongAnswerDialog == null) {
             ping();
             ToastDialog toastDialog = new ToastDialog(activity);
             this.wrongAnswerDialog = toastDialog;
-            toastDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                @Override
-                public final void onDismiss(DialogInterface dialogInterface) {
-                    QuizJsBridge.this.onWrongDismissed(str, dialogInterface);
-                }
-            });
         }
+        this.wrongAnswerDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public final void onDismiss(DialogInterface dialogInterface) {
+                QuizJsBridge.this.onWrongDismissed(str, dialogInterface);
+            }
+        });
         ping();
         this.wrongAnswerDialog.showToast(str3);
     }
