@@ -39,6 +39,9 @@ public class AltChannelAdLoader extends AdActionReporter implements AdLoader {
                     listener.onTimeout();
                     return;
                 }
+                if (splashAd == null) {
+                    return;
+                }
                 splashAd.show(activity, adContainer);
             }
 
