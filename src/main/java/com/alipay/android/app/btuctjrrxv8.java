@@ -128,7 +128,7 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
             int i3 = measuredWidth2 > measuredWidth ? i + ((measuredWidth2 - measuredWidth) / 2) : i - ((measuredWidth - measuredWidth2) / 2);
             this.mPopWindow.setBackgroundDrawable(null);
             // Gravity 0 means x and y are taken as plain screen coordinates.
-            this.mPopWindow.showAtLocation(this.mView, 0, i3, i2);
+            this.mPopWindow.showAtLocation(view, 0, i3, i2);
         }
     }
 
