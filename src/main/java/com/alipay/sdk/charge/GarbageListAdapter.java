@@ -81,6 +81,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         sampleWeight(0.9908732652893211d);
         this.context = new WeakReference<Context>(context);
         this.groups = groups;
+        // The list opens with every item selected, so each group with items starts all-selected.
+        if (groups != null) {
+            for (CleanCategory group : groups) {
+                if (group != null && !group.isEmptyData()) {
+                    group.setAllSelect(true);
+                }
+            }
+        }
     }
 
     public void setListener(SelectionListener listener) {
@@ -153,7 +161,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
                 holder.checkBox.setEnabled(true);
                 sampleScale(8039378432088975488L, 0.8900544f, true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(cleanCategory.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
