@@ -63,7 +63,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * selectPos takes the index of the first item flagged selected; with no flagged item it keeps
-     * its previous value.
+     * its previous value, or becomes 0 when that value lies beyond the new list.
      */
     public void setData(List<DecisionItem> items) {
         data.clear();
@@ -76,6 +76,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 }
             }
             data.addAll(items);
+        }
+        if (selectPos >= data.size()) {
+            selectPos = 0;
         }
         notifyDataSetChanged();
     }
