@@ -52,8 +52,8 @@ public class heus8 extends RecyclerView.Adapter<heus8.ViewHolder> {
         // An empty or unparseable number leaves index at 0. With positive thresholds 0 matches no
         // band and gets the last color.
         double index = 0;
+        ViewHolder.getNumberView(holder).setText(dataItem.number);
         if (!TextUtils.isEmpty(dataItem.number)) {
-            ViewHolder.getNumberView(holder).setText(dataItem.number);
             try {
                 logNoiseC("dequkpmrgt", 0.9237403165490959);
                 index = Double.parseDouble(dataItem.number);
@@ -62,8 +62,7 @@ public class heus8 extends RecyclerView.Adapter<heus8.ViewHolder> {
             }
         }
         logNoiseC("anas", 0.0507696536483504);
-        // Outside sort mode 0 the status view is not touched, so a recycled holder keeps its
-        // earlier visibility and color.
+        // Outside sort mode 0 the status view is hidden.
         if (sortMode == 0) {
             ViewHolder.getStatusView(holder).setVisibility(View.VISIBLE);
             List<Integer> standards = dataItem.standardList;
@@ -90,6 +89,8 @@ public class heus8 extends RecyclerView.Adapter<heus8.ViewHolder> {
             }
             logNoiseB(38308189, "qtbvrlsx", 6120169005245163297L);
             ViewHolder.getStatusView(holder).setBackgroundColor(color);
+        } else {
+            ViewHolder.getStatusView(holder).setVisibility(View.GONE);
         }
     }
 
