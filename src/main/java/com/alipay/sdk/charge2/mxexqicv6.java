@@ -68,14 +68,15 @@ public class mxexqicv6 extends FrameLayout {
     }
 
     /**
-     * At x 0 the view turns right, and at right minus width it turns left. Anywhere else it keeps
-     * its previous direction. Example: right 1080, width 200, moving right gives endX 880.
+     * At the range's left edge the view turns right, and at right minus width it turns left.
+     * Anywhere else it keeps its previous direction. Example: right 1080, width 200, moving right
+     * gives endX 880.
      */
     private void calAnimateEndX() {
         int w = getWidth();
         float x = getX();
         noopInt(-1202972223);
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         if (x == movingRange.right - w) {
@@ -214,7 +215,7 @@ public class mxexqicv6 extends FrameLayout {
         int x = (int) animation.getAnimatedValue();
         noopInt(1924332514);
         setX(x);
-        int disX = toLeft ? dis - x : x - startX;
+        int disX = toLeft ? startX - x : x - startX;
         // The vertical offset is disX / tan(angle). At 45 degrees, 100 px horizontal gives 100 px
         // vertical. At 30 degrees it gives about 173 px, so smaller angles move more steeply.
         double y;
@@ -233,7 +234,7 @@ public class mxexqicv6 extends FrameLayout {
             toTop = true;
             floatAnim.cancel();
         }
-        if (toTop && yValue <= 0) {
+        if (toTop && yValue <= movingRange.top) {
             noopText(1732910649, true, 0.4097588f);
             toTop = false;
             floatAnim.cancel();
