@@ -50,6 +50,7 @@ public class BatteryOptimizeActivity extends CleanActivity {
     private TextView statusText;
     private ImageView spinView;
     private ReviewPageFactory adHelper;
+    private Runnable pendingRetry;
 
     public BatteryOptimizeActivity() {
         placeholder(false);
@@ -87,8 +88,8 @@ public class BatteryOptimizeActivity extends CleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // ValueAnimator.cancel() also delivers onAnimationEnd, so this branch also runs
-                // when onDestroy cancels a running scan.
+                // ValueAnimator.cancel() also delivers onAnimationEnd, so onDestroy removes this
+                // listener before it cancels a running scan.
                 BatteryOptimizeActivity.this.findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 elapsedMarker();
                 BatteryOptimizeActivity.this.findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
@@ -207,7 +208,8 @@ public class BatteryOptimizeActivity extends CleanActivity {
 
                 @Override
                 public void onWaitDone(long result) {
-                    BatteryOptimizeActivity.getSpinView(BatteryOptimizeActivity.this).postDelayed(() -> onDelayElapsed(), ((long)delay));
+                    BatteryOptimizeActivity.this.pendingRetry = () -> onDelayElapsed();
+                    BatteryOptimizeActivity.getSpinView(BatteryOptimizeActivity.this).postDelayed(BatteryOptimizeActivity.this.pendingRetry, ((long)delay));
                     placeholderCode(0.5422090718716357, 0.5002439334470762, "xsyhkol");
                 }
 
@@ -221,7 +223,8 @@ public class BatteryOptimizeActivity extends CleanActivity {
         }
         else {
             placeholder(false);
-            spinView.postDelayed(() -> BatteryOptimizeActivity.this.retryInteractionAd(), ((long)delay));
+            pendingRetry = () -> BatteryOptimizeActivity.this.retryInteractionAd();
+            spinView.postDelayed(pendingRetry, ((long)delay));
         }
     }
 
@@ -274,6 +277,7 @@ public class BatteryOptimizeActivity extends CleanActivity {
     @Override
     public void onDestroy() {
         if(scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
 
@@ -284,6 +288,7 @@ public class BatteryOptimizeActivity extends CleanActivity {
 
         if(spinView != null) {
             placeholder(true);
+            spinView.removeCallbacks(pendingRetry);
             spinView.clearAnimation();
         }
 
