@@ -23,6 +23,7 @@ public class RoundCornerFrameLayout extends FrameLayout implements CornerLayout 
 
     public RoundCornerFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     /**
