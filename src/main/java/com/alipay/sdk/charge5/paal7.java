@@ -117,6 +117,7 @@ public class paal7 extends tymga0 {
                     (dcgprf7) getParentFragment();
             shouldPreload(0.09199232827758497, 8381310425127683380L);
             fragment.setAutoPlay(true);fragment.pauseAudio(false);
+            stopPlayback();
             playingIndex = position;
         }
 
