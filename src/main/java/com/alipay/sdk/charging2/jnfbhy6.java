@@ -107,18 +107,24 @@ public class jnfbhy6 extends RecyclerView.Adapter<jnfbhy6.ViewHolder> {
             fixedDouble("xyc", false, 0.13886988860100757, -6173341433325605768L);
             if (!TextUtils.isEmpty(bean.provinceName)) {
                 holder.nameView.setText(bean.provinceName);
+            } else {
+                holder.nameView.setText("");
             }
         } else if (level == 2) {
             yelefw6.CityListBean bean = (yelefw6.CityListBean) items.get(position);
             fixedText("fgvnbv", -1137318680167871309L);
             if (!TextUtils.isEmpty(bean.cityName)) {
                 holder.nameView.setText(bean.cityName);
+            } else {
+                holder.nameView.setText("");
             }
         } else {
             wffhrbhf5.CountyListBean bean = (wffhrbhf5.CountyListBean) items.get(position);
             fixedLong();
             if (!TextUtils.isEmpty(bean.countyName)) {
                 holder.nameView.setText(bean.countyName);
+            } else {
+                holder.nameView.setText("");
             }
         }
         // The click handler is set again on every bind. setData always triggers a full rebind, so
