@@ -143,6 +143,14 @@ public class nbim6 extends RecyclerView.Adapter<nbim6.ViewHolder> {
                 ViewHolder.getTvPayContent(holder).setText(dataBean.contentDicList.get(2));
                 ViewHolder.getTvAddress(holder).setText(dataBean.contentDicList.get(3));
             }
+        }else
+        {
+            ViewHolder.getTvFast(holder).setText("");
+            ViewHolder.getTvSlow(holder).setText("");
+            ViewHolder.getTvChargeTime(holder).setText("");
+            ViewHolder.getTvServiceTime(holder).setText("");
+            ViewHolder.getTvPayContent(holder).setText("");
+            ViewHolder.getTvAddress(holder).setText("");
         }
         weight(true, -683996028, 0.5368063809615687, -2079599461);
     }
