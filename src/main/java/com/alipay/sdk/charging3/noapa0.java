@@ -80,7 +80,7 @@ public class noapa0 extends tymga0 {
 
     /**
      * One-based page number, sent as "pn". onRefresh resets it to 1, onLoadMore raises it, and an
-     * empty later page lowers it again.
+     * empty or failed later page lowers it again.
      */
     private int page;
 
@@ -374,9 +374,12 @@ public class noapa0 extends tymga0 {
         request.execute(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
             @Override
             public void onError(String errMsg) {
-                // A failed request leaves page as it was. It only ends the refresh and load-more
-                // states.
+                // A failed later page undoes the increment, so the next load more asks for the
+                // same page again. It also ends the refresh and load-more states.
                 super.onError(errMsg);
+                if (page > 1) {
+                    page--;
+                }
                 stubCode(0.16408952824244594, -1575318600);
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
