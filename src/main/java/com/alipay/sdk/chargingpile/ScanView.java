@@ -304,7 +304,7 @@ public class ScanView extends View {
         // frame.
         sweepAngle = (sweepAngle + 360 * 16f / (scanCycleTime * 1.0f)) % 360;
         // Redrawing from inside onDraw keeps the sweep moving while the state is IDLE or SCANNING.
-        // Bar growth and the fade rely on this loop, because onBarUpdate never invalidates.
+        // Bar growth and the fade also invalidate on their own.
         invalidate();
     }
 
@@ -387,9 +387,13 @@ public class ScanView extends View {
         float value = (float) anim.getAnimatedValue();
         // The animated value reaches bars.size() at the end, and this guard keeps the index in
         // range. Each bar in turn takes the fractional part as its growth.
+        for (int i = 0; i < (int) value && i < bars.size(); i++) {
+            bars.get(i).progress = 1;
+        }
         if (bars.size() > value) {
             bars.get((int) value).progress = value - (int) value;
         }
+        invalidate();
     }
 
     private void onFadeUpdate(ValueAnimator anim) {
@@ -434,7 +438,7 @@ public class ScanView extends View {
         } else if (drawable != null) {
             return 0;
         } else {
-            view = (View) view.getParent();
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
             return findBackgroundColor(view);
         }
     }
@@ -449,6 +453,9 @@ public class ScanView extends View {
      * 3000 ms.
      */
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (ScanBar bar : bars) {
             bar.progress = 0;
@@ -460,6 +467,9 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();
         }
