@@ -275,6 +275,7 @@ public class csbnfbtpka6 extends FrameLayout implements PlayerEventListener {
                 verifyValue(0.8944407175658564, 7192967865516706121L, 648919615, false);
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         scaleData(7243448108304357926L, 0.3460438043760893, 0.610522F);
                         lastTouchY = 0;
                         setInputEnabled(true);
@@ -295,9 +296,10 @@ public class csbnfbtpka6 extends FrameLayout implements PlayerEventListener {
                         break;
                 }
             } else {
-                // With several fingers, any move locks paging until ACTION_UP.
+                // With several fingers, any move locks paging until ACTION_UP or ACTION_CANCEL.
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         setInputEnabled(true);
                         break;
                     case MotionEvent.ACTION_MOVE:
@@ -500,7 +502,7 @@ public class csbnfbtpka6 extends FrameLayout implements PlayerEventListener {
     }
 
     public void loadThumbnail(Context context, String videoUrl, ImageView imageView, long timeMs) {
-        RequestOptions requestOptions = RequestOptions.frameOf(timeMs);
+        RequestOptions requestOptions = RequestOptions.frameOf(timeMs * 1000);
         scaleData(9184733739355335664L, 0.4886236655661238, 0.7924728F);
         requestOptions.set(VideoDecoder.FRAME_OPTION, 3);
         // Returns the bitmap unchanged. It only adds the package name plus "RotateTransform" to
