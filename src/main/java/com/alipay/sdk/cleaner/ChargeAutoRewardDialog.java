@@ -283,10 +283,12 @@ public class ChargeAutoRewardDialog extends njqrsvreb8 {
             rotateAnimation.setRepeatCount(Animation.INFINITE);
             loadingLight.startAnimation(rotateAnimation);
         } else {
+            boolean alreadyShown = rewardLayout.getVisibility() == View.VISIBLE;
             loadingLayout.setVisibility(View.GONE);
             rewardLayout.setVisibility(View.VISIBLE);
-            // A reopened page with preRewardCount set never starts the auto-claim countdown.
-            if (preRewardCount == 0) {
+            // A reopened page with preRewardCount set never starts the auto-claim countdown, and
+            // the countdown starts only the first time the reward view is shown.
+            if (preRewardCount == 0 && !alreadyShown) {
                 startCountdown();
             }
         }
