@@ -67,8 +67,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 int fastStartIndex = pileNumberStr.indexOf("："), fastEndIndex = pileNumberStr.indexOf("：", fastStartIndex + 1),
                         slowStartIndex = pileNumberStr.lastIndexOf("：");
                 noopString();
-                String fastStr = pileNumberStr.substring(fastEndIndex, pileNumberStr.indexOf("，"));
-                String slowStr = pileNumberStr.substring(slowStartIndex);
+                String fastStr = pileNumberStr.substring(fastEndIndex + 1, pileNumberStr.indexOf("，"));
+                String slowStr = pileNumberStr.substring(slowStartIndex + 1);
                 noopString();
                 ViewHolder.getFastView(holder).setText(fastStr);
                 ViewHolder.getSlowView(holder).setText(slowStr);

@@ -42,8 +42,8 @@ public class ChargePileAdapterTest {
         bean.contentDicList = Arrays.asList("电桩数：快充：5个，慢充：3个", "收费：08:00~22:00:1.5元", "-", "支付宝", "Road 1");
         ChargePileAdapter.ViewHolder holder = bind(bean);
         assertEquals("Station A", text(holder, R.id.tv_title));
-        assertEquals("：5个", text(holder, R.id.tv_fast));
-        assertEquals("：3个", text(holder, R.id.tv_slow));
+        assertEquals("5个", text(holder, R.id.tv_fast));
+        assertEquals("3个", text(holder, R.id.tv_slow));
         assertEquals("开放时间：08:00~22:00", text(holder, R.id.tv_service_time));
         assertEquals("1.5元", text(holder, R.id.tv_money));
         assertEquals("支付宝", text(holder, R.id.tv_pay_content));
