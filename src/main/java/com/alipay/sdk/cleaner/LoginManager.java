@@ -63,10 +63,10 @@ public class LoginManager {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        // The dialog is created with the first activity passed in and reused for later logins.
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new LoadingDialog(activity);
-        }
+        // The dialog is created with the activity passed in for each login. One still showing
+        // from an earlier login is dismissed first, so it is not left on screen.
+        dismissLoading();
+        mLoadingDialog = new LoadingDialog(activity);
         mLoadingDialog.show();
         // Loading is dismissed after a fixed 2 s, whatever the verification result.
         mHandler.postDelayed(this::dismissLoading, 2_000);
@@ -106,9 +106,9 @@ public class LoginManager {
 
             @Override
             public void onError(String log) {
-                // Unlike onVerifyFailed, this does not call the callback, so callers get no result
-                // on error.
+                // Like onVerifyFailed, this reports a failed result to the callback.
                 ToastUtils2.showShort(activity, acmdiitdmg9.getNow(null) + ", " + log);
+                mCallBack.result(false);
             }
         }, new AlicomFusionAuthUICallBack() {
 
@@ -133,7 +133,10 @@ public class LoginManager {
     }
 
     private void dismissLoading() {
-        mLoadingDialog.dismiss();
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
     }
 
 
