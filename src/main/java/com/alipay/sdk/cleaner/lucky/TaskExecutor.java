@@ -29,6 +29,7 @@ public class TaskExecutor {
             @Override
             public void 㚘(Throwable throwable) {
                 throwable.printStackTrace();
+                task.onComplete(null);
             }
         });
     }
