@@ -320,10 +320,12 @@ public class JunkCleanActivity extends BaseActivity {
         // Cancels a pending auto-click so the next screen is not opened twice.
         handler2.removeCallbacksAndMessages(null);
         List<yamnb0> junks = new ArrayList<>();
+        selectedSize = 0;
 
         if (junkItems != null) {
             for (JunkItem info : junkItems) {
                 if (info.isChecked()) {
+                    selectedSize += info.getSize();
                     junks.add(info.getCacheInfo());
                 }
             }
