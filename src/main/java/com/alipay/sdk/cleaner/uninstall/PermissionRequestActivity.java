@@ -169,6 +169,8 @@ public class PermissionRequestActivity extends Activity {
 
         String type = intent.getStringExtra("permission");
         permissionName = type;
-        requestPermission();
+        if (savedInstanceState == null) {
+            requestPermission();
+        }
     }
 }
