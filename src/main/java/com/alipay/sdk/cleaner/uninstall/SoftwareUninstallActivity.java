@@ -316,7 +316,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * The same Runnable is reused for every scan.
      */
     private void requestLoadApps() {
-        if (loadingApps) return;
+        if (loadingApps || executor.isShutdown()) return;
         if (loadAppsTask == null) {
             loadAppsTask = new Runnable() {
                 @Override
