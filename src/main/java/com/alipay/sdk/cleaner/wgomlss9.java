@@ -173,14 +173,9 @@ public class wgomlss9 {
             this.wifiList.setValue(createFakeWifiResult());
             return;
         }
-        // The list held by the LiveData is reused and cleared in place. An observer keeping the
-        // old reference sees it emptied and refilled before setValue runs.
-        List<ScanResult> value = this.wifiList.getValue();
-        if (value == null) {
-            value = new ArrayList<>();
-        } else {
-            value.clear();
-        }
+        // A new list is built for each refresh, so an observer keeping the old reference still
+        // holds the previous results.
+        List<ScanResult> value = new ArrayList<>();
         List<ScanResult> scanResults = WifiHelper.getScanResults(context);
         if (scanResults != null) {
             Iterator<ScanResult> it = scanResults.iterator();
