@@ -141,6 +141,7 @@ public class CleanerFragment extends tymga0 {
     private boolean cleanPending = false;
     private boolean pendingRescan = false;
     private static Handler handler;
+    private boolean memoryStepCounted = false;
     private boolean isPaused = false;
     private boolean hasStoragePermission = false;
     private boolean hasMediaPermission = false;
@@ -229,6 +230,8 @@ public class CleanerFragment extends tymga0 {
             handler.removeCallbacksAndMessages(null);
             handler = null;
         }
+        // A loader answer arriving after this point no longer counts a step.
+        memoryStepCounted = true;
         super.onDestroy();
     }
 
@@ -659,7 +662,11 @@ public class CleanerFragment extends tymga0 {
             // memory timeout is waiting at a time.
             handler.removeCallbacksAndMessages(null);
             // Counts the memory step as done if the loader does not answer within three seconds
-            handler.postDelayed(this::checkScanComplete, 3000);
+            memoryStepCounted = false;
+            handler.postDelayed(() -> {
+                memoryStepCounted = true;
+                checkScanComplete();
+            }, 3000);
             appScanner.loadAd(getContext(), list -> onMemoryAppsLoaded(list));
         }
     }
@@ -683,8 +690,13 @@ public class CleanerFragment extends tymga0 {
         }
         // Clearing the pending timeout here stops the memory step from being counted a second time
         // when the loader answers within the three seconds.
-        handler.removeCallbacksAndMessages(null);
-        checkScanComplete();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (!memoryStepCounted) {
+            memoryStepCounted = true;
+            checkScanComplete();
+        }
     }
 
     public void openCleanResult() {
