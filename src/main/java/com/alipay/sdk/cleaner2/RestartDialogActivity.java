@@ -88,6 +88,12 @@ public class RestartDialogActivity extends nudever3 {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void initListener() {
         // 知道了
         udrbttp6.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
