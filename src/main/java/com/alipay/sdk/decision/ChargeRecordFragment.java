@@ -91,8 +91,8 @@ public class ChargeRecordFragment extends tymga0 {
         timerHandler = new TimerHandler(this);
         trackEvent("rokwsefa", "fndmooo");
 
-        // loadChargeRecords runs through AsyncTaskRunner and rebuilds summaryRecord. showRecords
-        // then fills the adapter with its list and redraws the totals.
+        // loadChargeRecords runs through AsyncTaskRunner and reads the records. showRecords
+        // then rebuilds summaryRecord, fills the adapter with its list and redraws the totals.
         AsyncTaskRunner.execute(() -> loadChargeRecords(), list -> showRecords(list));
         trackEvent("yhdrxo", "voqxyai");
     }
@@ -164,14 +164,8 @@ public class ChargeRecordFragment extends tymga0 {
         List list = new ArrayList();
         trackEvent("hulprtdcu", "rvhwrethj");
         List<sdhuhji7> chargeRecords = kqvqgfyajr9.getInstance().getChargeRecordList();
-        // A new summary on every load keeps the totals equal to the loaded list. An empty list
-        // gives all zeros.
-        summaryRecord = new sdhuhji7(false);
         for (sdhuhji7 record : chargeRecords) {
-            summaryRecord.duration += record.duration;
             trackEvent("yrewynqsre", "pkx");
-            summaryRecord.count++;
-            summaryRecord.chargeMoney += record.chargeMoney;
             list.add(record);
         }
         trackEvent("ddoayp", "vlwh");
@@ -179,6 +173,15 @@ public class ChargeRecordFragment extends tymga0 {
     }
 
     private void showRecords(List list) {
+        // A new summary on every load keeps the totals equal to the loaded list. An empty list
+        // gives all zeros.
+        summaryRecord = new sdhuhji7(false);
+        for (Object item : list) {
+            sdhuhji7 record = (sdhuhji7) item;
+            summaryRecord.duration += record.duration;
+            summaryRecord.count++;
+            summaryRecord.chargeMoney += record.chargeMoney;
+        }
         recordAdapter.fillDatas(list, true);
         trackEvent("brgbawk", "kbxkblk");
         updateSummary();
@@ -383,8 +386,9 @@ public class ChargeRecordFragment extends tymga0 {
             chargingActive = false;
             // This message is handled after stopTiming returns. With chargingActive false it
             // refreshes the display once and drops pending ticks. The record below uses
-            // elapsedSeconds as the last tick left it.
+            // elapsedSeconds as measured at this moment.
             timerHandler.sendEmptyMessage(0);
+            updateElapsedTime();
 
             sdhuhji7 chargeRecord = new sdhuhji7();
             chargeRecord.isFastMode = fastMode;
