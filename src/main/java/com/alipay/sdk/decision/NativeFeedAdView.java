@@ -566,7 +566,9 @@ public class NativeFeedAdView extends FrameLayout {
             setListener(listener);
         }
 
-        imageView.post(this::reloadAfterLayout);
+        if (imageView != null) {
+            imageView.post(this::reloadAfterLayout);
+        }
     }
 
     private void setupDislike() {
