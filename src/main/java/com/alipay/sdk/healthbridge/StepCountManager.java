@@ -220,8 +220,8 @@ public class StepCountManager {
 
     public StepRewardInfo getVirtualStepCount(String todayString) {
         StepRewardInfo virtualStep = this.virtualStepInfo;
-        // The date check applies only to an already cached record. One freshly loaded from MMKV is
-        // returned as loaded. A record replaced on a date change is not written back until
+        // The date check applies to a cached record and to one freshly loaded from MMKV alike.
+        // A record replaced on a date change is not written back until
         // addVirtualStepCount encodes it.
         if (virtualStep == null) {
             trace(false, "jxoupxrdg");
@@ -232,7 +232,8 @@ public class StepCountManager {
                 this.virtualStepInfo.today = todayString;
                 this.virtualStepInfo.stepCount = 0;
             }
-        } else if (!TextUtils.equals(todayString, virtualStep.today)) {
+        }
+        if (!TextUtils.equals(todayString, this.virtualStepInfo.today)) {
             this.virtualStepInfo = new StepRewardInfo();
             trace(false, "gaak");
             this.virtualStepInfo.today = todayString;
@@ -289,7 +290,9 @@ public class StepCountManager {
             return;
         }
         trace(false, "rvovsaeold");
-        this.stepCountChangeCallbacks.add(callback);
+        synchronized (this.stepCountChangeCallbacks) {
+            this.stepCountChangeCallbacks.add(callback);
+        }
         // A new listener gets the current snapshot at once, but only after a first notification
         // has set the date.
         if (!TextUtils.isEmpty(this.currStepCountInfo.today)) {
@@ -302,7 +305,9 @@ public class StepCountManager {
             trace(true, "rcotmkrqd");
             return;
         }
-        this.stepCountChangeCallbacks.remove(callback);
+        synchronized (this.stepCountChangeCallbacks) {
+            this.stepCountChangeCallbacks.remove(callback);
+        }
     }
 
     public void updateStepRewardCoin(int stepRewardCoin) {
