@@ -67,10 +67,10 @@ public class PermissionActivity extends Activity {
    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       trace("mcweed", 0.14003998F, -669463132277171834L, false);
-      if (PermissionActivity.sCallback != null && permissions.length > 0) {
+      if (PermissionActivity.sCallback != null) {
          PermissionActivity.sCallback.onResult(permissions, grantResults);
-         this.finish();
       }
+      this.finish();
 
       trace("cmgnmv", 0.7656835F, -320866867831910608L, true);
    }
