@@ -46,11 +46,19 @@ public class evcdtewkhn1 {
             try {
                 final T result = 㡌();
                 if (!cancelled) {
-                    㓪(() -> ٺ(result));
+                    㓪(() -> {
+                        if (!cancelled) {
+                            ٺ(result);
+                        }
+                    });
                 }
             } catch (final Throwable throwable) {
                 if (!cancelled) {
-                    㓪(() -> 㚘(throwable));
+                    㓪(() -> {
+                        if (!cancelled) {
+                            㚘(throwable);
+                        }
+                    });
                 }
             }
         }
