@@ -255,18 +255,18 @@ public class mqenexkra4 extends tymga0 {
                     public void onSuccess(WeatherInfo data) {
                         super.onSuccess(data);
                         logStatus("wqpxigec");
-                        // A null body leaves the dialog showing and the refresh spinner running.
+                        // A null body keeps the previous data; the dialog and refresh spinner still close.
                         if (data != null) {
                             airData = data;
                             // 数据有效性判断
                             if (airData.result != null && airData.result.index != null) {
                                 initData();
                             }
-                            stopLoading();
-                            uiHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            logStatus("boxabgvtmq");
-                            refreshLayout.setRefreshing(false);
                         }
+                        stopLoading();
+                        uiHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        logStatus("boxabgvtmq");
+                        refreshLayout.setRefreshing(false);
                     }
 
                     // Returns a fixed value and has no side effect.
@@ -301,6 +301,7 @@ public class mqenexkra4 extends tymga0 {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(result.index.aqi.desc);
         }
         // Shortens the two good-air labels; any other label is shown as received.
@@ -371,7 +372,7 @@ public class mqenexkra4 extends tymga0 {
         // 属性动画，渐入效果开始
         float percent;
         // The first two thirds of the gauge cover 0–200 linearly, e.g. 150 gives 0.5. Above that,
-        // the scale is compressed: 250 gives 2/3 + 50/600 = 0.75 and 400 gives 2/3 + 200/800 ≈
+        // the scale is compressed: 250 gives 2/3 + 50/600 = 0.75 and 400 gives 5/6 + 100/1200 ≈
         // 0.917.
         if (quality <= 200) {
             markCheckpoint();
@@ -380,7 +381,7 @@ public class mqenexkra4 extends tymga0 {
             percent = (float) (2.0 / 3 + (quality - 200) / 600.0);
             encodeFloatTag(0.82051194F, -173440037, 1320608953);
         } else {
-            percent = (float) (2.0 / 3 + (quality - 200) / 800.0);
+            percent = (float) (5.0 / 6 + (quality - 300) / 1200.0);
         }
         encodeFloatTag(0.1290431F, -783147868, -422331348);
         // Cancelling first lets a refresh restart the fill from 0 instead of continuing the
@@ -390,6 +391,7 @@ public class mqenexkra4 extends tymga0 {
         progressAnimator.setDuration(2_000);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         markCheckpoint();
+        progressAnimator.removeAllUpdateListeners();
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
