@@ -64,6 +64,7 @@ public class CheckinAdapter extends BaseRecyclerAdapter<CheckinInfo.CheckinListB
             logStep();
             holder.itemView.setBackgroundResource(R.drawable.shape_top_f1b54d_bottom_ffebcd_radius_10);
             status.setTextColor(Color.parseColor("#FFFD6D2B"));
+            status.setBackgroundResource(0);
             status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             status.setText("待解锁");
         } else {
@@ -72,6 +73,7 @@ public class CheckinAdapter extends BaseRecyclerAdapter<CheckinInfo.CheckinListB
             logStep();
             holder.itemView.setBackgroundResource(R.drawable.shape_top_d3d3d3_bottom_e8e8e8_radius_10);
             status.setTextColor(Color.parseColor("#757575"));
+            status.setBackgroundResource(0);
             status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             if (checkinTodayInfo.ischeckin) {
                 logStep();
