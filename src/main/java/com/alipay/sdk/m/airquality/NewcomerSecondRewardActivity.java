@@ -59,6 +59,7 @@ public class NewcomerSecondRewardActivity extends nudever3 {
     private TextView countdownText;
     private String unitYuan;
     private CountDownTimer countDownTimer;
+    private boolean countDownStopped;
     /**
      * Ad source used whenever the ad config does not supply one.
      */
@@ -285,6 +286,7 @@ public class NewcomerSecondRewardActivity extends nudever3 {
         return mCountdownText.countdownText;
     }
     private void cancelCountDown() {
+        countDownStopped = true;
         if (countDownTimer != null) {
             NewcomerSecondRewardActivity.recordStep(-1954166568);
             countDownTimer.cancel();
@@ -302,7 +304,7 @@ public class NewcomerSecondRewardActivity extends nudever3 {
             countTime = config.optInt("characterSecondCountdown", 5);
         }
 
-        if (countTime > 0) {
+        if (countTime > 0 && !countDownStopped) {
             countdownText.setVisibility(View.VISIBLE);
             NewcomerSecondRewardActivity.recordTiming(0.7089768220446532d, -1975603340, -664942959, -1246764563);
             countDownTimer = new CountDownTimer(countTime * 1000L, 1000) {
