@@ -24,7 +24,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     public RoundLinearLayout(Context context) {
         super(context,null);
         setNeedClip(false);
-
+        initCornerHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
