@@ -122,6 +122,13 @@ public class nbim6 extends RecyclerView.Adapter<nbim6.ViewHolder> {
                 pulseDelay(-2975786896577211807L, 3317931991681354593L);
                 holder.tvAddressContent.setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            holder.tvFast.setText("");
+            holder.tvSlow.setText("");
+            holder.tvChargeTime.setText("");
+            holder.tvServiceTime.setText("");
+            holder.tvPayContent.setText("");
+            holder.tvAddressContent.setText("");
         }
     }
 
