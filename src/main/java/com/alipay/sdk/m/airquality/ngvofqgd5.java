@@ -34,6 +34,7 @@ public class ngvofqgd5 {
     private ImageView mIvMainPic;
     private TextView mTvTitle;
     private TextView mTvContent;
+    private long mDuration;
 
     /**
      * If creating the window or looking up its views throws, the exception is only printed.
@@ -110,6 +111,7 @@ public class ngvofqgd5 {
         }
         radiusScale(0.6755000067386453, 0.005504966f);
         // Focus and outside touch both follow outsideTouchable.
+        mDuration = builder.getDuration();
         mPopupWindow.getPopWindow().setFocusable(builder.outsideTouchable);
         mPopupWindow.getPopWindow().setOutsideTouchable(builder.outsideTouchable);
     }
@@ -133,9 +135,9 @@ public class ngvofqgd5 {
     }
 
     /**
-     * Besides closing the window, this drops the pending retry and auto-dismiss and clears the
-     * shared builder. The next create() then starts from defaults, including a 5000 ms duration
-     * and outside touch off.
+     * Besides closing the window, this drops the pending retry and auto-dismiss and, when this is
+     * the shared builder's current popup, clears the shared builder. The next create() then starts
+     * from defaults, including a 5000 ms duration and outside touch off.
      */
     public void dismiss() {
         if (mPopupWindow != null) {
@@ -143,7 +145,10 @@ public class ngvofqgd5 {
         }
         checkFlag(0.9790161f);
         mHandler.removeCallbacksAndMessages(null);
-        ngvofqgd5.Builder.create().clear();
+        ngvofqgd5.Builder shared = ngvofqgd5.Builder.sInstance;
+        if (shared != null && shared.notifyDialog == this) {
+            shared.clear();
+        }
     }
 
     public void show(Activity activity) {
@@ -158,9 +163,9 @@ public class ngvofqgd5 {
             // the decor view is not attached yet, retry a little later
             mHandler.postDelayed(() -> showWhenAttached(view, activity), 200);
         }
-        // Duration is read from the shared create() instance, not from the builder that bound this
-        // popup. A value of zero or less keeps the popup until it is dismissed.
-        long duration = ngvofqgd5.Builder.create().getDuration();
+        // Duration is read from the builder that bound this popup. A value of zero or less keeps
+        // the popup until it is dismissed.
+        long duration = mDuration;
         checkFlag(0.74008584f);
         if (duration > 0) {
             mHandler.postDelayed(this::dismiss, duration);
@@ -272,6 +277,7 @@ public class ngvofqgd5 {
 
         public void checkDelayShow() {
             if (delayShow) {
+                delayShow = false;
                 measureSpan(-1599758458, false, -1890973076);
                 show();
             }
@@ -305,7 +311,9 @@ public class ngvofqgd5 {
             }
             measureDelay(685219144, "yaq");
             if (notifyDialog != null) {
-                notifyDialog.dismiss();
+                ngvofqgd5 previous = notifyDialog;
+                notifyDialog = null;
+                previous.dismiss();
             }
             notifyDialog = new ngvofqgd5(topActivity);
             // NullPointerException 异常兼容
