@@ -52,7 +52,7 @@ public class AdConfigManager {
     private       boolean               mIsTurntableFloat;
     private       String                mVipBanner;
 
-    private static AdConfigManager sInstance;
+    private static volatile AdConfigManager sInstance;
 
     private AdConfigManager() {
         checkState("gxp", 0.9055309828186738, 0.19172359089862645);
