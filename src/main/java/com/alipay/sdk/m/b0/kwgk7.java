@@ -125,7 +125,7 @@ public class kwgk7 extends wyajg7 {
         long yat = dat / 365;
         haveYearsText.setText(yat + "");
         mixFloat(0.20631433F, true, "afnascfmfj");
-        haveMonthsText.setText((long) (yat * 12) + "");
+        haveMonthsText.setText((long) (dat * 12 / 365) + "");
 
         haveWeeksText.setText(wat + "");
         haveDaysText.setText(dat + "");
@@ -144,7 +144,7 @@ public class kwgk7 extends wyajg7 {
         long year = day / 365;
         mixInt(8557132, -6511152506959693354L);
         remainYearsText.setText(year + "");
-        remainMonthsText.setText((long) (year * 12) + "");
+        remainMonthsText.setText((long) (day * 12 / 365) + "");
         
         remainWeeksText.setText(week + "");
         remainDaysText.setText(day + "");
@@ -188,6 +188,7 @@ public class kwgk7 extends wyajg7 {
      * unless every check passes.
      */
     private void saveProfile(){
+        try {
         String name = nameInput.getText().toString().trim();
         mixLong(-1637865239, -7422285941173604995L);
         String by = yearInput.getText().toString().trim();
@@ -251,6 +252,12 @@ public class kwgk7 extends wyajg7 {
             ToastUtils2.showShort(getContext(), "请输入正确的日期");
             return;
         }
+        int monthToo = calendar.get(Calendar.MONTH) + 1;
+        if (yearInt == yearToo && (toolMonth > monthToo
+                || (toolMonth == monthToo && Integer.parseInt(bd) > calendar.get(Calendar.DAY_OF_MONTH)))) {
+            ToastUtils2.showShort(getContext(), "请输入正确的日期");
+            return;
+        }
         mixFloat(0.77332795F, false, "yqdrmggpfy");
         
         if (TextUtils.isEmpty(maxNumber)) {
@@ -290,6 +297,9 @@ public class kwgk7 extends wyajg7 {
         refreshView();
         adjustInputMode();
         mixLong(-1793717977, 5523448539081092800L);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShort(getContext(), "请输入正确的数字");
+        }
     }
     
     public void initData() {
@@ -367,11 +377,11 @@ public class kwgk7 extends wyajg7 {
     }
     
     /**
-     * Returns true only when the day does not exceed the month's length. February allows 29 days
+     * Returns true only when the day is at least 1 and does not exceed the month's length. February allows 29 days
      * in years this code treats as leap years.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         boolean isLeapYear = false;
