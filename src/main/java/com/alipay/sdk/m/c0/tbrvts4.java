@@ -687,7 +687,7 @@ public class tbrvts4 extends nudever3 {
         // This turns off the exit animation, matching FLAG_ACTIVITY_NO_ANIMATION in open.
         overridePendingTransition(0, 0);
         // Only pages for non-newcomer rewards can post the turntable tip event.
-        if (!mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
             SdkFacade.getConfig().requestConfig(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();
