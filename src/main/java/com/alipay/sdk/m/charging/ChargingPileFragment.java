@@ -190,16 +190,17 @@ public class ChargingPileFragment extends tymga0 {
             request.addParam("countyId", countyId);
         }
         // Area ids are only sent when set, so null means no filter at that level.
-        request.addParam("pn", pageNo);
+        final int requestedPage = pageNo;
+        request.addParam("pn", requestedPage);
 
         request.execute(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class){
             @Override
             public void onSuccess(txlgjcvvt6 response) {
                 super.onSuccess(response);
                 if (response != null) {
-                    // pageNo picks the branch. Pages 1 and 2 replace the list, and any higher page
-                    // appends to it.
-                    if (pageNo == 1) {
+                    // The requested page picks the branch. Pages 1 and 2 replace the list, and a
+                    // higher page appends to it only while it is still the current page.
+                    if (requestedPage == 1) {
                         if (response.data != null && response.data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -214,7 +215,7 @@ public class ChargingPileFragment extends tymga0 {
                             refreshLayout.setEnableLoadMore(false);
                         }
 
-                    } else if (pageNo == 2) {
+                    } else if (requestedPage == 2) {
                         if (response.data != null && response.data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -228,7 +229,7 @@ public class ChargingPileFragment extends tymga0 {
                             pageNo = 1;
                             getData();
                         }
-                    } else {
+                    } else if (requestedPage == pageNo) {
                         if (response.data != null && response.data.size() > 0) {
                             chargeList.clear();
                             chargeList.addAll(response.data);
@@ -251,8 +252,11 @@ public class ChargingPileFragment extends tymga0 {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                // Stop both indicators on failure too, or the spinner stays up. pageNo is left
-                // unchanged here.
+                // Stop both indicators on failure too, or the spinner stays up. A failed
+                // load-more steps pageNo back so the same page is asked for again.
+                if (requestedPage > 2 && requestedPage == pageNo) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
