@@ -193,6 +193,9 @@ public class AppUsageHelper {
             // dateRangeType is null, and sorting then uses TODAY.
             if (dateRangeType == null) {
                 tmpDateRangeType = DateRangeType.TODAY;
+                if (timeRange == null) {
+                    timeRange = vcww2.getTimeRange(tmpDateRangeType);
+                }
             } else {
                 tmpDateRangeType = dateRangeType;
                 timeRange = vcww2.getTimeRange(dateRangeType);
