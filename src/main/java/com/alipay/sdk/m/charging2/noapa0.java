@@ -329,7 +329,8 @@ private void getData() {
     if (countyId != null) {
         request.addParam("countyId", countyId);
     }
-    request.addParam("pn", pageNumber);
+    final int requestedPage = pageNumber;
+    request.addParam("pn", requestedPage);
     request.execute(new com.alipay.sdk.m.a0.njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
         @Override
         public void onSuccess(txlgjcvvt6 data) {
@@ -337,7 +338,7 @@ private void getData() {
             if (data != null) {
                 // Page 1 replaces the whole list and switches between the list and the empty view.
                 // Load-more is only enabled when page 1 has rows.
-                if (pageNumber == 1) {
+                if (requestedPage == 1) {
                     if (data.data != null && data.data.size() > 0) {
                         emptyLayout.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
@@ -350,7 +351,7 @@ private void getData() {
                         recyclerView.setVisibility(View.GONE);
                         refreshLayout.setEnableLoadMore(false);
                     }
-                } else {
+                } else if (requestedPage == pageNumber) {
                     // Later pages append to both dataList and the adapter, keeping the two in
                     // step.
                     if (data.data != null && data.data.size() > 0) {
@@ -372,7 +373,10 @@ private void getData() {
         @Override
         public void onError(String msg) {
             super.onError(msg);
-            // Errors also stop both indicators. pageNumber is not changed here.
+            // Errors also stop both indicators. A failed later page rolls the counter back.
+            if (requestedPage > 1 && requestedPage == pageNumber) {
+                pageNumber--;
+            }
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
         }
