@@ -204,13 +204,14 @@ public class ScanView extends View {
 
     /**
      * The value runs from 0 to the dash count: the whole part picks the dash and the fraction is
-     * its progress, so 2.4 grows dash 2 to 40%. The final value equals the count, which the size
-     * check skips.
+     * its progress, so 2.4 grows dash 2 to 40%. Dashes before the current one are held at full
+     * size, so the final value, equal to the count, leaves every dash full.
      */
     private void onDotAnimationUpdate(ValueAnimator animation) {
         float overallProgress = (float) animation.getAnimatedValue();
-        if (dashes.size() > overallProgress) {
-            dashes.get((int) overallProgress).progress = overallProgress - (int) overallProgress;
+        int index = (int) overallProgress;
+        for (int i = 0; i < dashes.size(); i++) {
+            dashes.get(i).progress = i < index ? 1f : (i == index ? overallProgress - index : 0f);
         }
     }
 
@@ -265,6 +266,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling a running animator still fires its onAnimationEnd, so setState and the
         // callback can run during detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator != null && dotAnimator.isRunning()) {
             dotAnimator.cancel();
         }
@@ -420,7 +424,7 @@ public class ScanView extends View {
             // 其他的背景，比如Selector
             return 0;
         }
-        return getBackgroundColor((View) v.getParent());
+        return v.getParent() instanceof View ? getBackgroundColor((View) v.getParent()) : 0;
     }
 
     private void drawDashes(Canvas canvas) {
@@ -456,6 +460,9 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (ScanDash d : dashes) {
             d.progress = 0f;
@@ -470,6 +477,9 @@ public class ScanView extends View {
     public void showFailure() {
         // Set without the callback; sweepAnimator's start listener then calls setState(FAILED),
         // which notifies.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FAILED;
         invalidate();
         for (ScanDash d : dashes) {
