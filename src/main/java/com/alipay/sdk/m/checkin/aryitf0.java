@@ -94,6 +94,7 @@ public class aryitf0 extends njqrsvreb8 {
 
             private void onWithdrawalInfo(String data, JSONObject jsonObject) {
                 if (jsonObject == null || jsonObject.optJSONObject("withdrawal") == null) {
+                    aryitf0.this.finish();
                     return;
                 }
 
