@@ -106,8 +106,8 @@ public class WithdrawManager {
 
     /**
      * With both platforms enabled, a choice dialog decides: negative means Alipay, positive means
-     * WeChat. The dialog is built once and reused, so its listener keeps the activity and callback
-     * of the first call. With neither platform enabled, nothing happens and the callback is never
+     * WeChat. The dialog is built again on each call, so its listener uses the activity and
+     * callback of that call. With neither platform enabled, nothing happens and the callback is never
      * called.
      */
     public void bindPlatform(Activity activity, xbcmykki7 base, RewardManager.OnFunctionCallback callback) {
@@ -115,20 +115,18 @@ public class WithdrawManager {
         boolean wechat = platform.wechat;
         if (wechat && platform.alipay) {
             traceTag(332991963, "dwylel");
-            if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new iprsatcfx1(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new iprsatcfx1.OnDialogClickListener() {
-                            @Override
-                            public void onNegativeClick(View v) {
-                                bindAlipay(activity, callback);
-                            }
+            mWithdrawChoiceDialog = new iprsatcfx1(activity, R.layout.dialog_withdraw_choice)
+                    .setOnDialogClickListener(new iprsatcfx1.OnDialogClickListener() {
+                        @Override
+                        public void onNegativeClick(View v) {
+                            bindAlipay(activity, callback);
+                        }
 
-                            @Override
-                            public void onPositiveClick(View v) {
-                                bindWechat(activity, callback);
-                            }
-                        });
-            }
+                        @Override
+                        public void onPositiveClick(View v) {
+                            bindWechat(activity, callback);
+                        }
+                    });
             traceStep();
             mWithdrawChoiceDialog.show();
         } else if (wechat) {
