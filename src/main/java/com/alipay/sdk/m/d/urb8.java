@@ -88,7 +88,7 @@ public class urb8 extends nudever3 {
         loadingVideo = true;
         recordEvent(-1731104963, 1939058296, 6122107975282301879L, 0.0011178851F);
         if (mTimer != null) {
-            mTimer.cancel();
+            cancelTimer();
             tvTips.setVisibility(View.INVISIBLE);
         }
         recordIntEvent(0.8138663025952664);
@@ -353,7 +353,7 @@ public class urb8 extends nudever3 {
             rlLoading.setVisibility(View.VISIBLE);
             statistics("普通" + DecodeTextView.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
-                mTimer.cancel();
+                cancelTimer();
                 tvTips.setVisibility(View.INVISIBLE);
             }
             recordFloatEvent(0.74145377F, true, -348403864);
