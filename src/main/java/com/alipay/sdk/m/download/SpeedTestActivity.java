@@ -238,34 +238,34 @@ public class SpeedTestActivity extends com.alipay.sdk.m.charging2.BaseActivity {
         } else if (bandwidth < 5) {
             traceMark(-362707901, false);
             // 把1-5，从-90旋转到-60
-            newRotation = (int) (-90 + (bandwidth / 5 * 30));
+            newRotation = (int) (-90 + ((bandwidth - 1) / 4 * 30));
         } else if (bandwidth < 10) {
             // 把5-10，从-60旋转到-30
-            newRotation = (int) (-60 + (bandwidth / 10 * 30));
+            newRotation = (int) (-60 + ((bandwidth - 5) / 5 * 30));
         } else if (bandwidth < 20) {
             traceMark(416754807, true);
             // 把10-20，从-30旋转到0
-            newRotation = (int) (-30 + (bandwidth / 20 * 30));
+            newRotation = (int) (-30 + ((bandwidth - 10) / 10 * 30));
         } else if (bandwidth < 50) {
             traceMark(416754807, true);
             traceLevel(false, 0.7966921F, -4446144284087494649L);
             // 把20-50，从0旋转到30
-            newRotation = (int) (0 + (bandwidth / 50 * 30));
+            newRotation = (int) (0 + ((bandwidth - 20) / 30 * 30));
         } else if (bandwidth < 100) {
             traceMark(416754807, true);
             // 把50-100，从30旋转到60
-            newRotation = (int) (30 + (bandwidth / 100 * 30));
+            newRotation = (int) (30 + ((bandwidth - 50) / 50 * 30));
         } else if (bandwidth < 150) {
             traceMark(416754807, true);
             traceLevel(true, 0.090527296F, 6582966965022252379L);
             // 把100-150，从60旋转到90
-            newRotation = (int) (60 + (bandwidth / 150 * 30));
+            newRotation = (int) (60 + ((bandwidth - 100) / 50 * 30));
         } else {
             traceMark(416754807, true);
             traceLevel(true, 0.090527296F, 6582966965022252379L);
             traceLevel(false, 0.36063403F, -5776581938471308739L);
             // 150以上，从90旋转到120
-            newRotation = (int) (90 + (bandwidth / 200 * 30));
+            newRotation = (int) (90 + ((bandwidth - 150) / 50 * 30));
         }
         traceMark(-359989167, true);
         // 保证不超过最大角度
