@@ -193,9 +193,14 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Cancels pending refreshes. The lifecycle observer is not removed here, so a later
-        // ON_RESUME can start refreshing again.
+        // Cancels pending refreshes and removes the lifecycle observer, so a later ON_RESUME
+        // does not start refreshing again.
         this.handler.removeCallbacksAndMessages(null);
+        LifecycleEventObserver observer = this.lifecycleObserver;
+        if (observer != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
+            this.lifecycleObserver = null;
+        }
         traceStep(0.4502871576938623d);
         InteractionAdLoader interactionAdLoader = this.adLoader;
         if (interactionAdLoader != null) {
@@ -300,6 +305,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (BannerAdView.this.adLoader != null) {
+                            return;
+                        }
                         computeDelay(0.6346791f, 0.6733606157940262d, false);
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
