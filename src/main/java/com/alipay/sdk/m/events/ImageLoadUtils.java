@@ -185,7 +185,7 @@ public class ImageLoadUtils {
      * Activity.
      */
     public static void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String str) {
-        if (context != null && notification != null && remoteViews != null && !TextUtils.isEmpty(str)) {
+        if (loader != null && context != null && notification != null && remoteViews != null && !TextUtils.isEmpty(str)) {
             measureRatio();
             loader.load(context, notificationId, notification, remoteViews, viewId, str);
         }
