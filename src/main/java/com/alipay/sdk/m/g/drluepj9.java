@@ -153,9 +153,9 @@ public class drluepj9 extends BaseActivity {
 
                 //以此决定百分比或者展示内存使用量
                 if (!fromV5) {
-                    // Outside V5, real mode counts up to the raw freed amount and random mode
-                    // counts up to randomPercent.
-                    countAnimator = DeviceFlags.useRealFreedMemory ? ValueAnimator.ofFloat(0, freedMemory) : ValueAnimator.ofFloat(0, randomPercent);
+                    // Outside V5, real mode counts up to the freed amount in the same unit as V5
+                    // and random mode counts up to randomPercent.
+                    countAnimator = DeviceFlags.useRealFreedMemory ? ValueAnimator.ofFloat(0, freedMemory >= 1024 ? freedMemory / 1024f : freedMemory) : ValueAnimator.ofFloat(0, randomPercent);
                 } else {
                     // In V5, amounts of 1024 or more are counted in the next unit up. For example,
                     // 2048 counts to 2.0.
