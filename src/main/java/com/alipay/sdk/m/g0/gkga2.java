@@ -478,7 +478,7 @@ public class gkga2 extends nudever3 {
     }
 
     private void onWithdrawButtonClick() {
-        xbcmykki7 model = mAdapter.getItem(0);
+        xbcmykki7 model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (model != null) {
             withdrawCheck(model);
             // Calling showGuide here advances the guide past the withdraw step even when
@@ -593,8 +593,8 @@ public class gkga2 extends nudever3 {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override
