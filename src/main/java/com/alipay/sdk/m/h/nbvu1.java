@@ -197,14 +197,14 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
                         if (airQualityData.result != null && airQualityData.result.index != null) {
                             initData();
                         }
-                        // The dialog closes one second after the response, but the refresh spinner
-                        // stops immediately.
-                        mainHandler.postDelayed(() -> {
-                            loadingDialog.dismiss();
-                        }, 1000);
-
-                        swipeLayout.setRefreshing(false);
                     }
+                    // The dialog closes one second after the response, but the refresh spinner
+                    // stops immediately.
+                    mainHandler.postDelayed(() -> {
+                        loadingDialog.dismiss();
+                    }, 1000);
+
+                    swipeLayout.setRefreshing(false);
                 }
                 
                 @Override
@@ -235,6 +235,7 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         }
 
@@ -303,6 +304,12 @@ public class nbvu1 extends com.alipay.sdk.m.t.tymga0 {
         super.onDestroy();
         if (animator != null) {
             animator.cancel();
+        }
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 
