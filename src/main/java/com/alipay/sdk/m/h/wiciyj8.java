@@ -125,7 +125,7 @@ public abstract class wiciyj8 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 进入动画
         overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         super.onCreate(savedInstanceState);
     }
 }
