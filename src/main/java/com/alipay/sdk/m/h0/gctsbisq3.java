@@ -156,7 +156,7 @@ public class gctsbisq3 extends BaseActivity {
     private void onScanAnimationUpdate(ValueAnimator a) {
         String value;
         if (DeviceFlags.sdkFlagB) {
-            value = FileUtils2.formatCount((Integer) a.getAnimatedValue());
+            value = FileUtils2.formatCount(((Float) a.getAnimatedValue()).intValue());
         } else {
             float v = (float) a.getAnimatedValue();
             value = FileUtils2.formatSize((long) (memoryInfo.totalMem * v));
@@ -288,7 +288,7 @@ public class gctsbisq3 extends BaseActivity {
     private void onSpeedUpAnimationUpdate(ValueAnimator a) {
         String value;
         if (DeviceFlags.sdkFlagB) {
-            value = FileUtils2.formatCount((Integer) a.getAnimatedValue());
+            value = FileUtils2.formatCount(((Float) a.getAnimatedValue()).intValue());
         } else {
             float v = (float) a.getAnimatedValue();
             value = FileUtils2.formatSize((long) (MemoryBooster.getInstance().getAvailMemDelta() * v));
