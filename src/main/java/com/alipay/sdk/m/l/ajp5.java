@@ -717,7 +717,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         㨐(true, 5845248889275030633L, 0.5694537496049202);
         // Clicking the first guide closes it and calls 䄴, which shows Ṭ; Ṭ is assigned below
         // before any click can happen.
-        builder1.setOnclickExit(true).setOnclickListener(this::䄴).build();
+        nrvhrrvstf8 firstGuide = builder1.setOnclickExit(true).setOnclickListener(this::䄴).build();
         ImageView boxView = new ImageView(activity);
         㳡("atdi", -1235350057, 5724608807206131540L, 390294483);
         boxView.setImageResource(R.mipmap.ic_guide_charge);
@@ -733,7 +733,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         Ṭ = builder2.setOnclickExit(true).build();
 
         㳡("yblf", 2024183631, -8531825909754807849L, -1815209280);
-        Ṭ.show();
+        firstGuide.show();
         㨐(true, 1294165891389055329L, 0.6098836403009171);
     }
 
@@ -742,11 +742,11 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             㨐(true, 1513773504416775935L, 0.8302867011432069);
             return;
         }
-        // 关闭大转盘
+        // 显示大转盘
         if (AdConfigManager.getInstance().isTurntableFloat() && ᨋ.getVisibility() != View.VISIBLE) {
             ጁ(0.48260474F, 0.70543146F);
             䇮.setVisibility(View.GONE);
-            ᨋ.setVisibility(View.GONE);
+            ᨋ.setVisibility(View.VISIBLE);
             ᬊ = ᨋ;
             udrbttp6.setClickEvent(ᨋ, this::ᔪ);
             㳡("rhtplpxtxg", 1980622434, -5333409497120822197L, 375459092);
@@ -774,6 +774,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         㨐(true, -9130886587327808167L, 0.5256865590064936);
         // Order matters: bubble1, bubble2 and bubble3 sit at indexes 0 to 2, and their 1-based
         // positions are what 䈴, ⱅ and 㟫 use.
+        㚘.clear();
         㚘.add(ত);
         㚘.add(convertView.findViewById(R.id.bubble2));
         㚘.add(ጁ);
@@ -816,14 +817,16 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         ጁ(0.552499F, 0.1508913F);
         Ν = new lmq3(ᐐ, new int[5], 500, true);
         for (int i = 0; i < 㚘.size(); i++) {
-            rygctrdmq8.create("charge_function").params("is_charged", ₗ).params("charge_event", "气泡点击").send();
             final int index = i + 1;
             aowvoog2 bubble = 㚘.get(i);
             㳡("pucu", -1795800016, 5706811269002559071L, -1190315060);
             㘳(bubble);
             // index is copied into a final local so each listener keeps its own 1-based position
             // rather than the loop variable.
-            udrbttp6.setClickEvent(bubble, () -> 䈴(index));
+            udrbttp6.setClickEvent(bubble, () -> {
+                rygctrdmq8.create("charge_function").params("is_charged", ₗ).params("charge_event", "气泡点击").send();
+                䈴(index);
+            });
         }
         ጁ(0.52822757F, 0.97672755F);
         udrbttp6.setClickEvent(ណ, this::ত);
@@ -966,10 +969,18 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         BatteryStatusMonitor.getInstance().removeListener(this);
         EventBusHelper.getInstance().unregister(this);
         Ν.cancel();
+        if (ᇱ != null) {
+            ᇱ.cancel();
+            ᇱ = null;
+        }
+        if (や != null) {
+            や.cancel();
+            や = null;
+        }
         ጁ(0.08885497F, 0.8875392F);
-        // Each bubble gets ӽ when the view goes, as for a packet marked isShow in ⱅ.
+        // Each bubble's bob animation is paused when the view goes.
         for (aowvoog2 bubble : 㚘) {
-            bubble.startBobAnimation();
+            bubble.pauseBobAnimation();
         }
         㩨(false);
         㨐(true, -3787893345938036390L, 0.02651780388720415);
