@@ -162,9 +162,10 @@ public class GaugeView extends View {
 
     private void drawIndicator(Canvas canvas) {
         //画圆和指针作为指示器
+        indicatorPath.reset();
         indicatorPath.addCircle(rectF.centerX(), rectF.centerY(), 10, Path.Direction.CW);
         indicatorPath.moveTo(rectF.centerX() - 10, rectF.centerY());
-        indicatorPath.lineTo(calX(100, 90), calY(100, 90));
+        indicatorPath.lineTo(rectF.centerX() + calX(100, 90), rectF.centerY() - calY(100, 90));
         indicatorPath.lineTo(rectF.centerX() + 10, rectF.centerY());
 
         // 绘制指示器
