@@ -214,7 +214,9 @@ public class aes3 extends nudever3 {
             delayTime = config.getRewardSplashDelayTime() * 1000L;
         }
 
-        mHandler.postDelayed(this::loadSplash, delayTime);
+        if (mHandler != null) {
+            mHandler.postDelayed(this::loadSplash, delayTime);
+        }
     }
 
     // 加载并获取卡片列表（按碎片长度、价格降序）
