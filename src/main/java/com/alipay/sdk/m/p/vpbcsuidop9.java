@@ -534,6 +534,11 @@ public class vpbcsuidop9 extends BaseJsBridge {
      */
     private void runJsCallback(String name, Object result) {
         String runJs = JsonUtils.format("javascript:DRQFQ.%s()", name);
+        if (result != null) {
+            String data = result instanceof JSONObject ? result.toString() : JsonUtils.toJson(result);
+            runJs = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", name,
+                    Base64Codec.encode(data.getBytes(StandardCharsets.UTF_8)));
+        }
         runJs(runJs);
     }
 
