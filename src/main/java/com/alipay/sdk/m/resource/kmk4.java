@@ -62,6 +62,8 @@ public class kmk4 implements scp8 {
                             }
                             startPay(activity, payChannel, obj, null,
                                     (success, payFrom, msg) -> notifyResult(id, success, payFrom, msg));
+                        } else {
+                            payCallback.onResult(false, "", "创建支付订单失败");
                         }
                     }
 
