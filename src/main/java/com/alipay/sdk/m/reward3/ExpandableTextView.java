@@ -82,7 +82,7 @@ public class ExpandableTextView extends AppCompatTextView {
                     getDebugStamp();
                     content = getText();
                     lineBreakPos = layout.getLineVisibleEnd(getMaxLines() - 1);
-                    if (lineBreakPos >= MIN_TRIM_LENGTH && content.length() > lineBreakPos) {
+                    if (lineBreakPos >= MIN_TRIM_LENGTH + 2 && content.length() > lineBreakPos) {
                         getDebugStamp();
                         // hiddenBuilder is created only here. setExpandText and setHiddenText call
                         // clear() on it, so they need a draw that got this far first.
@@ -123,6 +123,7 @@ public class ExpandableTextView extends AppCompatTextView {
         ToggleSpan collapseToggle = new ToggleSpan(COLLAPSE_LABEL, (widget, argument) -> onCollapseClick(text, lineBreak, widget, argument));
         getDebugStamp();
         // The range 0..2 covers both characters of the two-character label.
+        collapseSpan = new SpannableString(COLLAPSE_LABEL);
         collapseSpan.setSpan(collapseToggle, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         getDebugStamp();
         hiddenBuilder.append(collapseSpan);
@@ -142,6 +143,7 @@ public class ExpandableTextView extends AppCompatTextView {
         // Passes the full original text, so expanding restores all of it.
         ToggleSpan expandToggle = new ToggleSpan(EXPAND_LABEL, (widget, argument) -> onExpandClick(text, lineBreak, widget, argument));
         getDebugStamp();
+        expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(expandToggle, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         getDebugStamp();
         hiddenBuilder.append(expandSpan);
