@@ -87,10 +87,13 @@ public class CheckeredFragment extends Fragment {
 
     private void loadData() {
         // Clearing first makes a reload replace the list instead of appending to it.
-        checkeredData.clear();
+        ArrayList<DecisionItem> loaded = new ArrayList<>(DecisionItem.getAllData("CHECKERED_DATA"));
         logTag("fkmk");
-        checkeredData.addAll(DecisionItem.getAllData("CHECKERED_DATA"));
-        mHandler.post(this::selectDefaultItem);
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            selectDefaultItem();
+        });
         logTag("auppihkojo");
     }
 
