@@ -92,8 +92,8 @@ public class xmqqhrdkdd0 extends CleanActivity {
         broomAnimation.setInterpolator(new LinearInterpolator());
         broomAnimation.setRepeatCount(Animation.INFINITE);
         ivBroom.startAnimation(broomAnimation);
-        // Both this timer and stopWaiting call finishIfReady, so retryInteractionAd can run from
-        // each once keepWaiting is false.
+        // Both this timer and stopWaiting call finishIfReady; the first to find keepWaiting false
+        // runs retryInteractionAd and drops the pending timer.
         handler3.postDelayed(() -> finishIfReady(), ANIM_DELAY_MS);
         Intent intent = getIntent();
         if (intent != null) {
@@ -127,8 +127,8 @@ public class xmqqhrdkdd0 extends CleanActivity {
                     cleanAnimator.addListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
-                            // ValueAnimator.cancel also dispatches onAnimationEnd, so cancelling
-                            // in stopAnimations runs this as well.
+                            // stopAnimations removes this listener before cancelling, so only a
+                            // finished run reaches here.
                             stopWaiting();
                         }
                     });
@@ -183,6 +183,7 @@ public class xmqqhrdkdd0 extends CleanActivity {
             ivBroom.clearAnimation();
         }
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }
@@ -225,6 +226,7 @@ public class xmqqhrdkdd0 extends CleanActivity {
         if (keepWaiting) {
             return;
         }
+        handler3.removeCallbacksAndMessages(null);
         retryInteractionAd();
     }
 
