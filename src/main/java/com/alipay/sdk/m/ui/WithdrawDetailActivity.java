@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,8 @@ public class WithdrawDetailActivity extends nudever3 {
                             RecyclerView rvList = findViewById(R.id.rv_list);
                             MyAdapter adapter = new MyAdapter(list);
                             rvList.setAdapter(adapter);
-                        } catch (Exception ignored) {
+                        } catch (Exception e) {
+                            Log.e("WithdrawDetailActivity", "Failed to load withdraw detail list", e);
                             return;
                         }
                         traceValue(0.9602239F);
