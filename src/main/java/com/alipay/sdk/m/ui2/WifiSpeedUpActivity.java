@@ -41,6 +41,8 @@ public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity
      * releasing it.
      */
     private LottieDrawable rocketDrawable;
+    private LottieTask<LottieComposition> rocketTask;
+    private LottieListener<LottieComposition> rocketListener;
     private ImageView[] ivLoadingArray;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -103,9 +105,9 @@ public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity
 
     private void loadAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
-        LottieTask<LottieComposition> fromAssetTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        LottieTask<LottieComposition> fromAssetTask = rocketTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         updateProgress(0.70419085F);
-        fromAssetTask.addListener(new LottieListener<LottieComposition>() {
+        fromAssetTask.addListener(rocketListener = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition result) {
                 // The listener removes itself first, so a later result on the same task cannot
@@ -243,6 +245,9 @@ public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity
     public void onDestroy() {
         // Pending checkmark callbacks are dropped before the views are torn down.
         mHandler.removeCallbacksAndMessages(null);
+        if (rocketTask != null) {
+            rocketTask.removeListener(rocketListener);
+        }
         if (rocketDrawable != null) {
             logStage("coqtwwvgq", 0.24853233636949057, 2138983307657006692L);
             rocketDrawable.clearComposition();
