@@ -57,7 +57,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<ilxixo7> {
         traceScale(0.78209191437678, -165592371, 0.4977587288185308);
 
         String todayDateStr = acmdiitdmg9.getDate(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday is chosen depends on the default locale's first day of the week.
+        // The week is taken to start on Sunday, whatever the default locale's first day is.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
