@@ -58,7 +58,7 @@ public class CacheCleaner extends app.charging.CacheCleaner {
                     if (size <= 0) {
                         continue;
                     }
-                    cacheData.setSysApp(PackageUtils.isUserInstalled(packageInfo));
+                    cacheData.setSysApp(!PackageUtils.isUserInstalled(packageInfo));
                     cacheData.setIcon(packageInfo.applicationInfo.loadIcon(packageManager));
                     cacheData.setLabel(String.valueOf(packageInfo.applicationInfo.loadLabel(packageManager)));
                     cacheData.setSize(size);
