@@ -446,20 +446,26 @@ public class njvn0 {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback != null) {
-                    boolean isSuccess = response.isSuccessful();
+                try {
+                    if (callback != null) {
+                        boolean isSuccess = response.isSuccessful();
 
-                    if (isSuccess) {
-                        String responseBody = response.body() == null ? null : response.body().string();
-                        ThreadUtils2.runOnMainThread(() -> callback.onSuccess(responseBody));
-                    } else {
-                        int code = response.code();
-                        String message = response.message();
-                        Response networkResponse = response.networkResponse();
+                        if (isSuccess) {
+                            String responseBody = response.body() == null ? null : response.body().string();
+                            ThreadUtils2.runOnMainThread(() -> callback.onSuccess(responseBody));
+                        } else {
+                            int code = response.code();
+                            String message = response.message();
+                            Response networkResponse = response.networkResponse();
 
-                        String errorBody = networkResponse == null ? null : networkResponse.body() == null ? null : networkResponse.body().string();
-                        ThreadUtils2.runOnMainThread(() -> callback.onError(code, message, errorBody));
+                            String errorBody = networkResponse == null ? null : networkResponse.body() == null ? null : networkResponse.body().string();
+                            ThreadUtils2.runOnMainThread(() -> callback.onError(code, message, errorBody));
+                        }
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
+                } finally {
+                    response.close();
                 }
             }
         });
