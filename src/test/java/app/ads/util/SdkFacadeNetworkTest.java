@@ -1,6 +1,7 @@
 package app.ads.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,13 @@ public class SdkFacadeNetworkTest {
         server.createContext("/api/broken", exchange -> {
             byte[] reply = "down".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(503, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.createContext("/api/short", exchange -> {
+            byte[] reply = "{\"co".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, 100);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -118,5 +126,14 @@ public class SdkFacadeNetworkTest {
         awaitAnswer();
 
         assertEquals("503 down", error.get());
+    }
+
+    @Test
+    public void aBodyCutShortIsReportedAsAnError() throws Exception {
+        SdkFacade.getSettings().get(base, "api/short", null, callback());
+        awaitAnswer();
+
+        assertNull(success.get());
+        assertTrue(String.valueOf(error.get()), String.valueOf(error.get()).startsWith("-1 "));
     }
 }
