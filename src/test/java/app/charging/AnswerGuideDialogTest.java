@@ -1,6 +1,7 @@
 package app.charging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,6 +59,20 @@ public class AnswerGuideDialogTest {
                     shadowOf(((android.widget.ImageView) result.findViewById(R.id.iv_title)).getDrawable()).getCreatedFromResId());
             // the reward closes itself once its packets have flown; let that finish
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        }
+    }
+
+    /** A question entry whose text is no JSON closes the dialog instead of showing it empty. */
+    @Test
+    public void aQuestionThatDoesNotParseClosesTheDialog() throws Exception {
+        String question = "{\"\":{\"wordsQuestion\":[{\"question\":\"Q\",\"answer\":\"A\"}]}}";
+        try (LocalAppServer server = new LocalAppServer((method, path) ->
+                (path.endsWith("api/chinese-audit/idiom-filling") ? question : "").getBytes(StandardCharsets.UTF_8))) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
+            dialog.show();
+            waitFor(() -> !dialog.isShowing());
+            assertFalse(dialog.isShowing());
         }
     }
 
