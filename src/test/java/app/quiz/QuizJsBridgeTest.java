@@ -8,19 +8,27 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.alipay.android.app.helper.wrhfcwdv1;
+import com.alipay.sdk.clean2.AnswerCorrectDoubleRewardActivity;
 import com.alipay.sdk.m.charging.JsMusicWebActivity;
 import com.alipay.sdk.m.y.aoailtbhj5;
 
+import java.time.Duration;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import config.FreshClickGuards;
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizJsBridgeTest {
+
+    @Rule
+    public final FreshClickGuards clickGuards = new FreshClickGuards();
 
     /** The quiz page asks for the answer guide; its start button calls the page's named callback. */
     @Test
@@ -42,5 +50,28 @@ public class QuizJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:DRQFQ.afterGuide()", page.getLastLoadedUrl());
+    }
+
+    /** Each declined double reward shows the toast; its close calls the page back under that call's name. */
+    @Test
+    public void eachDeclinedDoubleRewardCallsItsOwnPageCallback() {
+        wrhfcwdv1 screen = Robolectric.buildActivity(wrhfcwdv1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsMusicWebActivity web = (JsMusicWebActivity) screen.getSupportFragmentManager().getFragments().get(0);
+        ShadowWebView page = shadowOf((WebView) web.getWebView().getChildAt(0));
+        QuizJsBridge bridge = (QuizJsBridge) page.getJavascriptInterface("");
+
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":100}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent reward = shadowOf(screen).getNextStartedActivity();
+            assertEquals(AnswerCorrectDoubleRewardActivity.class.getName(), reward.getComponent().getClassName());
+            AnswerCorrectDoubleRewardActivity rewardScreen =
+                    Robolectric.buildActivity(AnswerCorrectDoubleRewardActivity.class, reward).setup().get();
+            rewardScreen.findViewById(R.id.tv_cancel).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+            assertEquals("javascript:DRQFQ." + callback + "()", page.getLastLoadedUrl());
+        }
     }
 }
