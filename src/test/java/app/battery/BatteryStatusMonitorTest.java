@@ -3,10 +3,12 @@ package app.battery;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -59,6 +61,26 @@ public class BatteryStatusMonitorTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             waitFor(() -> calls.size() == 2);
             assertEquals("GET api/recharge/heart-beat", calls.get(1));
+        }
+    }
+
+    /** A manual brightness at the low threshold, with Wi-Fi and Bluetooth off, turns on the strongest saving mode. */
+    @Test
+    public void aLowBrightnessSwitchesToTheStrongestSavingMode() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BatteryStatusMonitor monitor = BatteryStatusMonitor.getInstance();
+        monitor.start(context);
+        try {
+            monitor.setBrightness(context, 20);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(3, monitor.getPowerMode());
+        } finally {
+            monitor.stop(context);
+            // The monitor is process-wide: later tests get a fresh one, in the start's saving mode.
+            Field instance = BatteryStatusMonitor.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
         }
     }
 
