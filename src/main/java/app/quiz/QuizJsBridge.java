@@ -135,20 +135,20 @@ public class QuizJsBridge extends vpbcsuidop9 {
         }
     }
 
-    private void openAnswerGuide(Activity activity, final int i, final String str) {
+    private void openAnswerGuide(Activity activity, final int i, final String callbackName) {
         // Callbacks are keyed by the dialog class's simple name, so each open re-registers the key
         // for this guide.
-        RewardManager.setFuncCallback(aoailtbhj5.class.getSimpleName(), obj -> onGuideFinished(str, obj));
+        RewardManager.setFuncCallback(aoailtbhj5.class.getSimpleName(), obj -> onGuideFinished(callbackName, obj));
         aoailtbhj5.open(activity, i);
     }
 
-    private void onGuideFinished(String str, Object obj) {
+    private void onGuideFinished(String callbackName, Object result) {
         ping();
         // A name that fails the check means no JS callback at all. Nothing is logged or reported.
-        if (!isCallbackName(str)) {
+        if (!isCallbackName(callbackName)) {
             return;
         }
-        runJs(JsonUtils.format("javascript:DRQFQ.%s()", str));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s()", callbackName));
     }
 
     /**
@@ -219,26 +219,26 @@ public class QuizJsBridge extends vpbcsuidop9 {
         ping();
     }
 
-    private void showCorrectDoubleRewardInternal(final String str, final String config, Activity activity) {
-        RewardManager.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), obj -> onCorrectDoubleFinished(str, activity, obj));
+    private void showCorrectDoubleRewardInternal(final String callbackName, final String config, Activity activity) {
+        RewardManager.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), obj -> onCorrectDoubleFinished(callbackName, activity, obj));
         waitMillis(0.5102013138675877);
         // The config JSON is parsed into udpntwe3 before the dialog opens. The finish callback is
         // already registered at this point.
         AnswerCorrectDoubleRewardActivity.start(activity, (udpntwe3) JsonUtils.fromJson(config, udpntwe3.class));
     }
 
-    private void onCorrectDoubleFinished(String str, Activity activity, Object obj) {
+    private void onCorrectDoubleFinished(String callbackName, Activity activity, Object result) {
         trace(-740598320);
-        String str2 = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + str;
+        String str2 = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + callbackName;
         // An Integer result is a reward amount and goes to the reward dialog. Any other result is
         // cast to String and shown as a toast, so any other type throws ClassCastException.
-        if (obj instanceof Integer) {
+        if (result instanceof Integer) {
             // The flow re-enters the reward dialog with the animation off, keeping the same JS
             // callback name.
-            showAnswerReward(((Integer) obj).intValue(), false, str);
+            showAnswerReward(((Integer) result).intValue(), false, callbackName);
             return;
         }
-        String str3 = (String) obj;
+        String message = (String) result;
         // The dialog is created only once. The dismiss listener is replaced on every call, so
         // dismissal reports the latest callback name.
         if (this.wrongAnswerDialog == null) {
@@ -249,11 +249,11 @@ public class QuizJsBridge extends vpbcsuidop9 {
         this.wrongAnswerDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public final void onDismiss(DialogInterface dialogInterface) {
-                QuizJsBridge.this.onWrongDismissed(str, dialogInterface);
+                QuizJsBridge.this.onWrongDismissed(callbackName, dialogInterface);
             }
         });
         ping();
-        this.wrongAnswerDialog.showToast(str3);
+        this.wrongAnswerDialog.showToast(message);
     }
 
     @Override
@@ -277,11 +277,11 @@ public class QuizJsBridge extends vpbcsuidop9 {
         }
     }
 
-    private void onWrongDismissed(String str, DialogInterface dialogInterface) {
-        if (!isCallbackName(str)) {
+    private void onWrongDismissed(String callbackName, DialogInterface dialogInterface) {
+        if (!isCallbackName(callbackName)) {
             return;
         }
-        String format = JsonUtils.format("javascript:DRQFQ.%s()", str);
+        String format = JsonUtils.format("javascript:DRQFQ.%s()", callbackName);
         ping();
         runJs(format);
     }
@@ -304,22 +304,22 @@ public class QuizJsBridge extends vpbcsuidop9 {
         invokeWithActivity(activity -> showCorrectRewardInternal(str2, str, activity));
     }
 
-    private void showCorrectRewardInternal(final String str, final String config, Activity activity) {
-        RewardManager.setFuncCallback(golvdog8.class.getSimpleName(), obj -> onCorrectRewardFinished(str, activity, obj));
+    private void showCorrectRewardInternal(final String callbackName, final String config, Activity activity) {
+        RewardManager.setFuncCallback(golvdog8.class.getSimpleName(), obj -> onCorrectRewardFinished(callbackName, activity, obj));
         udpntwe3 rewardBody = (udpntwe3) JsonUtils.fromJson(config, udpntwe3.class);
         golvdog8.start(activity, rewardBody);
     }
 
-    private void onCorrectRewardFinished(String str, Activity activity, Object obj) {
+    private void onCorrectRewardFinished(String callbackName, Activity activity, Object result) {
         // The finish callback must deliver an Integer here. Anything else throws
         // ClassCastException.
-        int intValue = ((Integer) obj).intValue();
+        int intValue = ((Integer) result).intValue();
         trace(198118464);
-        String str2 = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + str + " operate：" + intValue;
+        String str2 = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callbackName + " operate：" + intValue;
         // The page is notified with the operate code before any tab switch below. For example,
         // DRQFQ.cb(3) runs, then the withdraw tab opens.
-        if (isCallbackName(str)) {
-            runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", str, Integer.valueOf(intValue)));
+        if (isCallbackName(callbackName)) {
+            runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", callbackName, Integer.valueOf(intValue)));
         }
         // operate 3 switches to the withdraw tab
         if (intValue == 3) {
@@ -338,8 +338,8 @@ public class QuizJsBridge extends vpbcsuidop9 {
         trace(1752494361);
     }
 
-    private void showTaskRewardDialogInternal(final String str, int i, String str2, String str3, Activity activity) {
-        RewardManager.setFuncCallback(odhana3.class.getSimpleName(), obj -> onRewardDialogFinished(str, obj));
+    private void showTaskRewardDialogInternal(final String callbackName, int i, String str2, String str3, Activity activity) {
+        RewardManager.setFuncCallback(odhana3.class.getSimpleName(), obj -> onRewardDialogFinished(callbackName, obj));
         ping();
         odhana3.open(activity, i, str2, str3);
     }
@@ -349,27 +349,27 @@ public class QuizJsBridge extends vpbcsuidop9 {
         invokeWithActivity(activity -> showWrongAnswerDialog(str3, i, str, str2, activity));
     }
 
-    private void showWrongAnswerDialog(String str, int i, String str2, String str3, Activity activity) {
-        RewardManager.setFuncCallback(orgfmifo1.class.getSimpleName(), obj -> onWrongAnswerFinished(str, obj));
+    private void showWrongAnswerDialog(String callbackName, int i, String str2, String str3, Activity activity) {
+        RewardManager.setFuncCallback(orgfmifo1.class.getSimpleName(), obj -> onWrongAnswerFinished(callbackName, obj));
         orgfmifo1.start(activity, i, str2, str3);
     }
 
-    private void onWrongAnswerFinished(String str, Object obj) {
+    private void onWrongAnswerFinished(String callbackName, Object result) {
         // Like the correct-answer path, the result must be an Integer. The operate code is passed
         // to the page as a number.
-        int intValue = ((Integer) obj).intValue();
+        int intValue = ((Integer) result).intValue();
         ping();
-        String str2 = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + str + " operate：" + intValue;
-        if (isCallbackName(str)) {
-            runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", str, Integer.valueOf(intValue)));
+        String str2 = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callbackName + " operate：" + intValue;
+        if (isCallbackName(callbackName)) {
+            runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", callbackName, Integer.valueOf(intValue)));
         }
     }
 
-    private void onRewardDialogFinished(String str, Object obj) {
-        String str2 = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + str;
+    private void onRewardDialogFinished(String callbackName, Object result) {
+        String str2 = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + callbackName;
         waitMillis(0.08076178830568759);
         // The task-result outcome is shown as a non-animated reward, using the same callback name.
-        showAnswerReward(((Integer) obj).intValue(), false, str);
+        showAnswerReward(((Integer) result).intValue(), false, callbackName);
     }
 
     /**
