@@ -19,7 +19,7 @@ public class ProgressOverlay extends LoadingOverlay {
         super.attach(parent);
         // Must follow super.attach, which provides loadingView that the progress view is looked up
         // in.
-        progressView = (scls5) loadingView.findViewById(R.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     @Override
