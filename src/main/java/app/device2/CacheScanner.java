@@ -253,8 +253,7 @@ public class CacheScanner  implements Runnable {
                     if (listener != null && count > 0) {
                         // size is cumulative over all packages scanned so far, not per file.
                         long finalSize = size;
-                        long value = finalSize;
-                        DeviceManager.getInstance().post(new DeferredFileTask(this, current, file, value));
+                        DeviceManager.getInstance().post(new DeferredFileTask(this, current, file, finalSize));
                     }
                 }
                 // true marks the final per-package total; recursive reports pass false.
@@ -322,8 +321,7 @@ public class CacheScanner  implements Runnable {
      * Whether the file is not null and exists.
      */
     public boolean isExistingFile(File file) {
-        boolean isExisted = (null != file) && file.exists();
-        return isExisted;
+        return (null != file) && file.exists();
     }
 
     public static int fixedIntLILI(long a, int b, long c, int d) {
