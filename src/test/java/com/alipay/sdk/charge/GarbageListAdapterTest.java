@@ -69,4 +69,32 @@ public class GarbageListAdapterTest {
         assertEquals(300, reports.get(1)[1]);
         assertTrue(((AppItem) apk.getDataList().get(0)).isSelect());
     }
+
+    @Test
+    public void clearedGroupBoxStaysClearedWhenTheRowIsBoundAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanCategory apk = new CleanCategory("apk", true);
+        AppItem first = item("a.apk", 100);
+        first.setSelect(true);
+        apk.setDataList(new ArrayList<>(Arrays.asList(first)));
+        GarbageListAdapter adapter = new GarbageListAdapter(activity, new CleanCategory[]{apk});
+
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        CheckBox box = list.getChildAt(0).findViewById(R.id.cb);
+        assertTrue(box.isChecked());
+        box.performClick();
+        assertFalse(first.isSelect());
+
+        adapter.notifyItemChanged(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertFalse(((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).isChecked());
+    }
 }
