@@ -49,6 +49,17 @@ public class ListAdaptersTest {
         assertEquals(Color.parseColor("#942D26"), airStatusColor("n/a"));
     }
 
+    @Test
+    public void recycledAirRowShowsItsOwnMissingNumber() {
+        heus8 adapter = new heus8();
+        adapter.setData(0, Arrays.asList(new ltpd3("PM2.5", "80", Arrays.asList(35, 75, 115, 150, 250)),
+                new ltpd3("O3", "", Arrays.asList(35, 75, 115, 150, 250))));
+        heus8.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_number)).getText().toString());
+    }
+
     private String pileText(List<String> contentDicList, int id) {
         txlgjcvvt6.DataBean bean = new txlgjcvvt6.DataBean();
         bean.content = "Station";
@@ -74,6 +85,22 @@ public class ListAdaptersTest {
         assertEquals("6", pileText(withoutCounts, R.id.tv_slow));
         assertEquals("不详", pileText(withoutCounts, R.id.tv_charge_time));
         assertEquals("南京路2号", pileText(withoutCounts, R.id.tv_address_content));
+    }
+
+    @Test
+    public void recycledPileRowWithoutDetailsShowsNoOldValues() {
+        txlgjcvvt6.DataBean withCounts = new txlgjcvvt6.DataBean();
+        withCounts.content = "Station";
+        withCounts.contentDicList = Arrays.asList("电桩数：快充：3，慢充：4", "充电时间：24小时", "服务时间：8:00-22:00", "扫码支付", "北京路1号");
+        txlgjcvvt6.DataBean bare = new txlgjcvvt6.DataBean();
+        bare.content = "Other";
+        nbim6 adapter = new nbim6();
+        adapter.setItems(Arrays.asList(withCounts, bare));
+        nbim6.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_fast)).getText().toString());
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_address_content)).getText().toString());
     }
 
     @Test
