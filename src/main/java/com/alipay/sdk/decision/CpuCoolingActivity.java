@@ -39,6 +39,7 @@ public class CpuCoolingActivity extends CleanActivity {
     private CpuScanView scanView;
     private TextView statusText;
     private Random random = new Random();
+    private Runnable pendingRetry;
 
     @Override
     public String getCacheKey() {
@@ -87,6 +88,10 @@ public class CpuCoolingActivity extends CleanActivity {
         this.scanView.startScan(nextInt, new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public void onAnimationEnd(Animator animator) {
+                // stopScan in onDestroy cancels the scan, which also delivers onAnimationEnd.
+                if (CpuCoolingActivity.this.isDestroyed()) {
+                    return;
+                }
                 CpuCoolingActivity.this.scanView.stopScan();
                 CpuCoolingActivity.this.scanView.setVisibility(8);
                 stubDouble();
@@ -158,6 +163,7 @@ public class CpuCoolingActivity extends CleanActivity {
         stubFloatTwo(68322640);
         ImageView imageView = this.fanView;
         if (imageView != null) {
+            imageView.removeCallbacks(this.pendingRetry);
             imageView.clearAnimation();
         }
         super.onDestroy();
@@ -183,7 +189,8 @@ public class CpuCoolingActivity extends CleanActivity {
             tabFactory.createTab(this.activityRef.get(), new DoneCallback() {
                 @Override // app.diagnostic.DoneCallback
                 public void done() {
-                    CpuCoolingActivity.this.fanView.postDelayed(() -> scheduleRetry(), nextInt);
+                    CpuCoolingActivity.this.pendingRetry = () -> scheduleRetry();
+                    CpuCoolingActivity.this.fanView.postDelayed(CpuCoolingActivity.this.pendingRetry, nextInt);
                 }
 
                 private void scheduleRetry() {
@@ -204,12 +211,13 @@ public class CpuCoolingActivity extends CleanActivity {
             return;
         }
         stubTag();
-        this.fanView.postDelayed(new Runnable() {
+        this.pendingRetry = new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 CpuCoolingActivity.this.retryInteractionAd();
             }
-        }, nextInt);
+        };
+        this.fanView.postDelayed(this.pendingRetry, nextInt);
     }
 
     public static void noopTrack(float f, String str, String str2, long j) {
