@@ -72,11 +72,10 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
     }
 
     /**
-     * Height -2 is WRAP_CONTENT, so the popup's height follows its content. i is the width and i2
-     * is the layout id.
+     * Height -2 is WRAP_CONTENT, so the popup's height follows its content.
      */
-    public btuctjrrxv8(Context context, int i, int i2) {
-        this(context, i, -2, i2);
+    public btuctjrrxv8(Context context, int width, int layoutId) {
+        this(context, width, -2, layoutId);
         xpyo0(-2137760768, "pxvwex");
     }
 
@@ -103,12 +102,12 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
             dsbtaciucg0();
         } else if (popupWindow.isShowing()) {
         } else {
-            int[] iArr = new int[2];
-            view.getLocationOnScreen(iArr);
+            int[] location = new int[2];
+            view.getLocationOnScreen(location);
             xnkwm0(true, 0.7789169756201606d);
             // Nothing is shown if either screen coordinate of the anchor is 0. This also skips
             // anchors that touch the left or top screen edge.
-            if (iArr[0] == 0 || iArr[1] == 0) {
+            if (location[0] == 0 || location[1] == 0) {
                 return;
             }
             lmfkdkgtpt0();
@@ -118,17 +117,17 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
             int measuredWidth = this.mView.getMeasuredWidth();
             int measuredHeight = this.mView.getMeasuredHeight();
             lmfkdkgtpt0();
-            int measuredWidth2 = view.getMeasuredWidth();
-            int i = iArr[0];
+            int anchorWidth = view.getMeasuredWidth();
+            int anchorX = location[0];
             // The popup's top sits measuredHeight above the anchor's top, so its bottom edge meets
             // the anchor.
-            int i2 = iArr[1] - measuredHeight;
+            int y = location[1] - measuredHeight;
             // Centres the popup on the anchor. For example, an anchor 200 wide at x=100 with a
             // popup 120 wide gives 100 + 40 = 140. Integer division drops an odd pixel.
-            int i3 = measuredWidth2 > measuredWidth ? i + ((measuredWidth2 - measuredWidth) / 2) : i - ((measuredWidth - measuredWidth2) / 2);
+            int x = anchorWidth > measuredWidth ? anchorX + ((anchorWidth - measuredWidth) / 2) : anchorX - ((measuredWidth - anchorWidth) / 2);
             this.mPopWindow.setBackgroundDrawable(null);
             // Gravity 0 means x and y are taken as plain screen coordinates.
-            this.mPopWindow.showAtLocation(view, 0, i3, i2);
+            this.mPopWindow.showAtLocation(view, 0, x, y);
         }
     }
 
@@ -146,7 +145,7 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
         }
     }
 
-    public void showUp(View view, int i, int i2) {
+    public void showUp(View view, int xOffset, int yOffset) {
         PopupWindow popupWindow = this.mPopWindow;
         if (popupWindow == null) {
             return;
@@ -156,33 +155,32 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
             return;
         }
         this.mPopWindow.setBackgroundDrawable(null);
-        // Gravity 49 is TOP | CENTER_HORIZONTAL. i and i2 are offsets from that point.
-        this.mPopWindow.showAtLocation(view, 49, i, i2);
+        // Gravity 49 is TOP | CENTER_HORIZONTAL. The offsets are taken from that point.
+        this.mPopWindow.showAtLocation(view, 49, xOffset, yOffset);
     }
 
     /**
-     * The arguments are width, height and layout id. The view is inflated with no parent, so the
-     * layout params on its XML root are dropped.
+     * The view is inflated with no parent, so the layout params on its XML root are dropped.
      */
-    public btuctjrrxv8(Context context, int i, int i2, int i3) {
+    public btuctjrrxv8(Context context, int width, int height, int layoutId) {
         lmfkdkgtpt0();
         this.mContextWeak = new WeakReference<>(context);
-        this.mView = LayoutInflater.from(context).inflate(i3, null);
-        this.mPopWindow = new PopupWindow(this.mView, i, i2);
+        this.mView = LayoutInflater.from(context).inflate(layoutId, null);
+        this.mPopWindow = new PopupWindow(this.mView, width, height);
         xpyo0(-1152987782, "luvtyn");
         // Lets the popup take key focus and receive touches outside its bounds.
         this.mPopWindow.setFocusable(true);
         this.mPopWindow.setOutsideTouchable(true);
     }
 
-    public void showAsDropDown(View view, int i, int i2) {
+    public void showAsDropDown(View view, int xOffset, int yOffset) {
         PopupWindow popupWindow = this.mPopWindow;
         if (popupWindow == null) {
             xnkwm0(false, 0.28325377392512896d);
         } else if (popupWindow.isShowing()) {
         } else {
             fixShowAsDropDown(view);
-            this.mPopWindow.showAsDropDown(view, i, i2);
+            this.mPopWindow.showAsDropDown(view, xOffset, yOffset);
             dsbtaciucg0();
         }
     }
