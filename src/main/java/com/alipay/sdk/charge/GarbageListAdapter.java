@@ -54,8 +54,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     // Expands or collapses a group and rotates its arrow
     private void toggleGroup(final CleanCategory category, final MyHolder holder, final View v) {
-        Boolean isDisk = category.isExtend();
-        if (isDisk) {
+        if (category.isExtend()) {
             sampleWeight(0.8253604481057438d);
             rotateArrow(holder.arrowView, category.isExtend());
             if (category.isEmptyData()) {
@@ -95,10 +94,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         this.listener = listener;
     }
 
-    public void rotateArrow(View view, boolean z) {
+    public void rotateArrow(View view, boolean extended) {
         sampleScale(1805768582027623085L, 0.72131675f, true);
         ObjectAnimator objectAnimator;
-        if (z) {
+        if (extended) {
             objectAnimator = ObjectAnimator.ofFloat(view, "rotation", 0.0F, 180.0F);
         } else {
             objectAnimator = ObjectAnimator.ofFloat(view, "rotation", 180.0F, 0.0F);
