@@ -4,8 +4,10 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
@@ -72,10 +74,10 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
     }
 
     /**
-     * Height -2 is WRAP_CONTENT, so the popup's height follows its content.
+     * The popup's height follows its content.
      */
     public btuctjrrxv8(Context context, int width, int layoutId) {
-        this(context, width, -2, layoutId);
+        this(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, layoutId);
         xpyo0(-2137760768, "pxvwex");
     }
 
@@ -139,9 +141,8 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
         } else {
             this.mPopWindow.setBackgroundDrawable(null);
             lmfkdkgtpt0();
-            // Gravity 17 is Gravity.CENTER. With zero offsets the popup sits in the middle of the
-            // anchor's window.
-            this.mPopWindow.showAtLocation(view, 17, 0, 0);
+            // With zero offsets the popup sits in the middle of the anchor's window.
+            this.mPopWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         }
     }
 
@@ -155,8 +156,8 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
             return;
         }
         this.mPopWindow.setBackgroundDrawable(null);
-        // Gravity 49 is TOP | CENTER_HORIZONTAL. The offsets are taken from that point.
-        this.mPopWindow.showAtLocation(view, 49, xOffset, yOffset);
+        // The offsets are taken from the top centre.
+        this.mPopWindow.showAtLocation(view, Gravity.TOP | Gravity.CENTER_HORIZONTAL, xOffset, yOffset);
     }
 
     /**
@@ -186,9 +187,9 @@ public class btuctjrrxv8 implements ValueAnimator.AnimatorUpdateListener {
     }
 
     private void fixShowAsDropDown(View view) {
-        // From API 24, a MATCH_PARENT (-1) height is changed to the space below the anchor. For
+        // From API 24, a MATCH_PARENT height is changed to the space below the anchor. For
         // example, a 2000 px screen with the anchor's bottom at 600 gives a height of 1400.
-        if (Build.VERSION.SDK_INT >= 24 && this.mPopWindow.getHeight() == -1) {
+        if (Build.VERSION.SDK_INT >= 24 && this.mPopWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             dsbtaciucg0();
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
