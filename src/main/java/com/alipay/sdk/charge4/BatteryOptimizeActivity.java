@@ -297,8 +297,8 @@ public class BatteryOptimizeActivity extends CleanActivity {
 
     @Override
     public void showFallback() {
-        // -1 is RESULT_OK. The next screen is started before this one finishes.
-        this.setResult(-1);
+        // The next screen is started before this one finishes.
+        this.setResult(RESULT_OK);
         this.reportCleanModule();
         placeholder(true);
         startActivity(new Intent(activityRef.get(), BatteryOptimizeConfig.class));
