@@ -76,4 +76,28 @@ public class ChargeRecordFragmentTest {
         assertEquals("2", text(fragment, R.id.tv_total_count));
         assertEquals(3, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aChargeStoppedBeforeTheFirstTickKeepsItsTime() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        FragmentActivity activity = controller.setup().get();
+        MMKV.initialize(activity);
+        ChargeRecordFragment fragment = new ChargeRecordFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 200 && fragment.getView().findViewById(R.id.tv_timing_start) == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        // Stopped after 1.6 s of wall clock, before the one-second tick has run.
+        fragment.getView().findViewById(R.id.tv_timing_start).performClick();
+        Thread.sleep(1600);
+        fragment.getView().findViewById(R.id.tv_timing_end).performClick();
+        ShadowLooper.idleMainLooper();
+
+        sdhuhji7 timed = kqvqgfyajr9.getInstance().getChargeRecordList().get(0);
+        assertTrue(timed.duration >= 2);
+        assertTrue(timed.chargeMoney > 0);
+    }
 }
