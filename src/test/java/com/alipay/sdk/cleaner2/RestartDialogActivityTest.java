@@ -2,6 +2,7 @@ package com.alipay.sdk.cleaner2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -39,5 +40,20 @@ public class RestartDialogActivityTest {
         assertEquals(activity.getPackageName(), restart.getComponent().getPackageName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK,
                 restart.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    @Test
+    public void restartsOnceAfterBeingRecreated() {
+        ActivityController<RestartDialogActivity> controller = Robolectric.buildActivity(RestartDialogActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup();
+
+        // A configuration change replaces the dialog; only the new one counts down.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RestartDialogActivity recreated = controller.recreate().get();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+
+        assertNotNull(Shadows.shadowOf(recreated).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(recreated).getNextStartedActivity());
     }
 }
