@@ -64,14 +64,14 @@ public class wgomlss9 {
      * Keeps SSIDs unique: the first result with a given SSID wins and later duplicates are
      * dropped. The connected SSID is inserted at the front, all others are appended.
      */
-    private void addToWifiList(List<ScanResult> list, ScanResult scanResult, String str) {
+    private void addToWifiList(List<ScanResult> list, ScanResult scanResult, String connectedSsid) {
         Iterator<ScanResult> it = list.iterator();
         while (it.hasNext()) {
             if (TextUtils.equals(it.next().SSID, scanResult.SSID)) {
                 return;
             }
         }
-        if (TextUtils.equals(str, scanResult.SSID)) {
+        if (TextUtils.equals(connectedSsid, scanResult.SSID)) {
             list.add(0, scanResult);
         } else {
             list.add(scanResult);
@@ -82,19 +82,19 @@ public class wgomlss9 {
     private List<ScanResult> createFakeWifiResult() {
         // Empty unless the ad config is loaded and the service is active. Entries are built by
         // reflection and a failed one is skipped, so the list can hold fewer than three.
-        List<ScanResult> arrayList = new ArrayList<>();
+        List<ScanResult> fakeList = new ArrayList<>();
         if (AdSdkManager.getInstance().getAdConfigModel() != null && DeviceFlags.isServiceActive()) {
-            for (String str : new String[]{"CMCC", "ChinaNet", "CMCC-121A8"}) {
+            for (String ssid : new String[]{"CMCC", "ChinaNet", "CMCC-121A8"}) {
                 try {
-                    ScanResult newInstance = ScanResult.class.newInstance();
-                    newInstance.SSID = str;
-                    arrayList.add(newInstance);
+                    ScanResult fake = ScanResult.class.newInstance();
+                    fake.SSID = ssid;
+                    fakeList.add(fake);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        return arrayList;
+        return fakeList;
     }
 
     public static wgomlss9 getInstance() {
@@ -165,8 +165,8 @@ public class wgomlss9 {
         WifiInfo connectionInfo = WifiHelper.getConnectionInfo(context);
         // getSSID wraps names in double quotes; one leading and one trailing quote are stripped,
         // so "\"Home\"" becomes "Home".
-        String replaceAll = connectionInfo != null ? connectionInfo.getSSID().replaceAll("^\"|\"$", "") : null;
-        this.connectWifi.setValue(replaceAll);
+        String connectedSsid = connectionInfo != null ? connectionInfo.getSSID().replaceAll("^\"|\"$", "") : null;
+        this.connectWifi.setValue(connectedSsid);
         // The connected SSID is already published here, so it stays current even when scan results
         // cannot be read.
         if (!eqpohfam2.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
@@ -183,7 +183,7 @@ public class wgomlss9 {
                 ScanResult scanResult = it.next();
                 // Results with an empty SSID, such as hidden networks, are skipped.
                 if (!TextUtils.isEmpty(scanResult.SSID)) {
-                    addToWifiList(value, scanResult, replaceAll);
+                    addToWifiList(value, scanResult, connectedSsid);
                 }
             }
         }
@@ -272,8 +272,8 @@ public class wgomlss9 {
         context.getContentResolver().registerContentObserver(Settings.Secure.getUriFor("location_providers_allowed"), false, new GpsContentObserver(context));
     }
 
-    public boolean isConnected(String str) {
-        return TextUtils.equals(str, this.connectWifi.getValue());
+    public boolean isConnected(String ssid) {
+        return TextUtils.equals(ssid, this.connectWifi.getValue());
     }
 
     public void startScan(Context context) {
