@@ -62,7 +62,7 @@ public class LoginManager {
         MMKV.defaultMMKV().encode("phoneNumber", "");
     }
 
-    public void login(Activity activity, CallBack mCallBack) {
+    public void login(Activity activity, CallBack callBack) {
         // The dialog is created with the activity passed in for each login. One still showing
         // from an earlier login is dismissed first, so it is not left on screen.
         dismissLoading();
@@ -90,13 +90,13 @@ public class LoginManager {
                 // The token is stored under "phoneNumber"; isNeedLogin treats any non-empty value
                 // as logged in.
                 MMKV.defaultMMKV().encode("phoneNumber", token);
-                mCallBack.result(true);
+                callBack.result(true);
             }
 
             @Override
             public void onVerifyFailed(String log) {
                 ToastUtils2.showShort(activity, acmdiitdmg9.getNow(null) + ", " + log);
-                mCallBack.result(false);
+                callBack.result(false);
             }
 
             @Override
@@ -108,7 +108,7 @@ public class LoginManager {
             public void onError(String log) {
                 // Like onVerifyFailed, this reports a failed result to the callback.
                 ToastUtils2.showShort(activity, acmdiitdmg9.getNow(null) + ", " + log);
-                mCallBack.result(false);
+                callBack.result(false);
             }
         }, new AlicomFusionAuthUICallBack() {
 
