@@ -447,8 +447,6 @@ public class ChargeRecordFragment extends tymga0 {
         trackEvent("cjjggj", "jveds");
         elapsedSeconds = (long) (elapsedSeconds / 1000f + 0.5f);
 
-        String msg = " setTimeText()>> " + elapsedSeconds;
-
         chargeTimingText.setText(acmdiitdmg9.getTimeString(elapsedSeconds));
     }
 
