@@ -323,7 +323,7 @@ public class ScanView extends View {
         arcPaint.setPathEffect((arcDashEffect));
         radius *= 0.9f;
         arcRect.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
-        canvas.drawArc(arcRect, -200, (float) 222f, false, arcPaint);
+        canvas.drawArc(arcRect, -200, 222f, false, arcPaint);
 
         canvas.save();
         // The pivot sits below the centre on the inner dotted ring, since radius is already scaled
