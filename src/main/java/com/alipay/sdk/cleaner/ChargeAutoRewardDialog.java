@@ -340,11 +340,11 @@ public class ChargeAutoRewardDialog extends njqrsvreb8 {
     public void initData() {
         String rewardText = JsonUtils.format("+%d%s", rewardCount + preRewardCount, DecodeTextView.getDecodeText(this, R.string.coin_reward));
         SpannableString rewardString = new SpannableString(rewardText);
-        AbsoluteSizeSpan span2 = new AbsoluteSizeSpan(25, true);
+        AbsoluteSizeSpan labelSizeSpan = new AbsoluteSizeSpan(25, true);
         // The 25sp size applies to the last four characters of the text, so the coin label must
         // keep that length.
         int index = rewardText.length() - 4;
-        rewardString.setSpan(span2, index, rewardText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        rewardString.setSpan(labelSizeSpan, index, rewardText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         readRewardText.setText(rewardString);
 
         // After the video reward, the button is shown selected and can no longer be clicked.
