@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,5 +44,17 @@ public class NativeFeedAdViewTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, slot.getVisibility());
+    }
+
+    @Test
+    public void slotDeclaredWithoutAnAdLayoutTakesACodeWithoutCrashing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View popup = LayoutInflater.from(activity).inflate(R.layout.activity_clean_success_advert_dialog, null);
+        NativeFeedAdView slot = popup.findViewById(R.id.qfq_native_feed);
+
+        slot.setAdCode("cleaner_deep_donepopup_nativefeed");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, slot.getChildCount());
     }
 }
