@@ -81,4 +81,29 @@ public class eqpohfam2Test {
         assertEquals(List.of(Manifest.permission.CAMERA), granted);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void anInterruptedRequestIsReportedAndItsScreenCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> denied = new ArrayList<>();
+        PermissionListener listener = new PermissionListener() {
+            @Override
+            public void onGranted(@NonNull List<String> permissions, boolean all) {
+            }
+
+            @Override
+            public void onDenied(@NonNull List<String> permissions, boolean never) {
+                denied.addAll(permissions);
+            }
+        };
+
+        eqpohfam2.with(activity).permission(Manifest.permission.CAMERA).request(listener);
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, asked).setup().get();
+        // the system answers an interrupted request with empty arrays
+        screen.onRequestPermissionsResult(1, new String[0], new int[0]);
+
+        assertEquals(List.of(Manifest.permission.CAMERA), denied);
+        assertTrue(screen.isFinishing());
+    }
 }
