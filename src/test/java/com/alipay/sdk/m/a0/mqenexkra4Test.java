@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.a0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -40,6 +43,22 @@ public class mqenexkra4Test {
             }
             assertEquals("良", grade.getText().toString());
             assertEquals(Color.parseColor("#00C88D"), grade.getCurrentTextColor());
+        }
+    }
+
+    @Test
+    public void anAnswerWithoutWeatherStillClosesTheLoadingDialog() throws Exception {
+        try (LocalAppServer server = new LocalAppServer((method, path) -> path.endsWith("weather-forecast-contoller/index") ? "{}".getBytes(StandardCharsets.UTF_8) : null)) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            mqenexkra4 page = new mqenexkra4();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            long deadline = System.currentTimeMillis() + 3000;
+            while (ShadowDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 }
