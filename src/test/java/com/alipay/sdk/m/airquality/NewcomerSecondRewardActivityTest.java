@@ -18,8 +18,11 @@ import org.robolectric.android.controller.ActivityController;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import ads.bidding.ConfigSource;
 import config.LocalAppServer;
 import config.WatchedAds;
 import li.charge.haolichong.R;
@@ -59,6 +62,44 @@ public class NewcomerSecondRewardActivityTest {
             assertEquals(1, claims.size());
             assertEquals("POST", claims.get(0));
             assertTrue(dialog.isFinishing());
+        }
+    }
+
+    @Test
+    public void declinedBeforeTheCountdownConfigArrivesClaimsNothing() throws Exception {
+        List<String> claims = new CopyOnWriteArrayList<>();
+        CountDownLatch declined = new CountDownLatch(1);
+        try (LocalAppServer server = new LocalAppServer((method, path) -> {
+            if (path.endsWith("api/app/config")) {
+                try {
+                    declined.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            if (path.endsWith("Question/ChineseAnswer/do-first")) {
+                claims.add(method);
+                return "{\"\":{\"coin\":150}}".getBytes(StandardCharsets.UTF_8);
+            }
+            return null;
+        })) {
+            ConfigSource.getInstance().clearCache();
+            WatchedAds.watchEveryVideo();
+            Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
+            NewcomerSecondRewardActivity.open(quiz, 15000);
+            ActivityController<NewcomerSecondRewardActivity> controller =
+                    Robolectric.buildActivity(NewcomerSecondRewardActivity.class, shadowOf(quiz).getNextStartedActivity());
+            controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            NewcomerSecondRewardActivity dialog = controller.setup().get();
+
+            dialog.findViewById(R.id.tv_no_received).performClick();
+            assertTrue(dialog.isFinishing());
+            declined.countDown();
+            for (int i = 0; i < 150; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals(0, claims.size());
         }
     }
 }
