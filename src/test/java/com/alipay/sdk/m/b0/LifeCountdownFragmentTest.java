@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import li.charge.haolichong.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,48 @@ public class LifeCountdownFragmentTest {
         assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
         assertEquals(number(root, R.id.tv_have_time_4) / 7, number(root, R.id.tv_have_time_3));
         assertEquals(number(root, R.id.tv_remain_time_4) / 7, number(root, R.id.tv_remain_time_3));
+    }
+
+    private static kwgk7 open() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        kwgk7 fragment = new kwgk7();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void monthsLivedCountThePartYear() {
+        View root = open().getView();
+        Calendar birth = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        birth.add(Calendar.MONTH, -18);
+        birth.set(Calendar.DAY_OF_MONTH, Math.min(birth.get(Calendar.DAY_OF_MONTH), 28));
+
+        type(root, R.id.et_name, "小明");
+        type(root, R.id.et_year, String.valueOf(birth.get(Calendar.YEAR)));
+        type(root, R.id.et_month, String.valueOf(birth.get(Calendar.MONTH) + 1));
+        type(root, R.id.et_day, String.valueOf(birth.get(Calendar.DAY_OF_MONTH)));
+        type(root, R.id.et_num, "80");
+        root.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, number(root, R.id.tv_have_time_1));
+        assertTrue(number(root, R.id.tv_have_time_2) >= 17);
+    }
+
+    @Test
+    public void aYearThatIsNoNumberKeepsTheForm() {
+        View root = open().getView();
+        type(root, R.id.et_name, "小明");
+        type(root, R.id.et_year, "19#0");
+        type(root, R.id.et_month, "2");
+        type(root, R.id.et_day, "3");
+        type(root, R.id.et_num, "80");
+        root.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals(null, MMKV.defaultMMKV().decodeString("name"));
     }
 
     @Test
