@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -35,6 +36,22 @@ public class tbrvts4Test {
         TextView reward = splash.findViewById(R.id.tv_reward);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("88", reward.getText().toString());
+
+        splash.findViewById(R.id.iv_close).performClick();
+        for (int i = 0; i < 300 && !splash.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void closesWithoutItsRewardInfo() throws Exception {
+        Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<tbrvts4> controller =
+                Robolectric.buildActivity(tbrvts4.class, new Intent(checkIn, tbrvts4.class));
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        tbrvts4 splash = controller.setup().get();
 
         splash.findViewById(R.id.iv_close).performClick();
         for (int i = 0; i < 300 && !splash.isFinishing(); i++) {
