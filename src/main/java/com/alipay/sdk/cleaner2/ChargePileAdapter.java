@@ -169,6 +169,18 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 viewHolder.getTvAddressContent().setText(dataBean.content);
             }
 
+        } else {
+            viewHolder.getTvFast().setText("");
+            viewHolder.getTvSlow().setText("");
+            if (viewHolder.getTvMoney() != null) {
+                viewHolder.getTvMoney().setText("");
+            }
+            if (viewHolder.getTvChargeTime() != null) {
+                viewHolder.getTvChargeTime().setText("");
+            }
+            viewHolder.getTvServiceTime().setText("");
+            viewHolder.getTvPayContent().setText("");
+            viewHolder.getTvAddressContent().setText("");
         }
     }
 
