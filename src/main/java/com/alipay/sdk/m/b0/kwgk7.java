@@ -107,36 +107,36 @@ public class kwgk7 extends wyajg7 {
         // parseLong makes the product long, so it cannot overflow int. For 80 years: 80 *
         // 31,536,000,000 = 2,522,880,000,000 ms. Leap days are not counted.
         long total = Long.parseLong(maxNumber) * 365L * 24 * 60 * 60 * 1000;
-        String by = MMKV.defaultMMKV().decodeString("birth_year");
-        String bm = MMKV.defaultMMKV().decodeString("birth_month");
-        String bd = MMKV.defaultMMKV().decodeString("birth_day");
+        String birthYear = MMKV.defaultMMKV().decodeString("birth_year");
+        String birthMonth = MMKV.defaultMMKV().decodeString("birth_month");
+        String birthDay = MMKV.defaultMMKV().decodeString("birth_day");
         mixInt(36599259, 6076051035672530372L);
         // Month and day are stored zero-padded, so the string matches yyyy-MM-dd, for example
         // "1990-03-07".
-        Long birth = acmdiitdmg9.getTimestamp(by+"-"+bm+"-"+bd, "yyyy-MM-dd");
+        Long birth = acmdiitdmg9.getTimestamp(birthYear+"-"+birthMonth+"-"+birthDay, "yyyy-MM-dd");
         Long time = System.currentTimeMillis() - birth;
         // Each unit is truncated from the one before it. For 90,061,000 ms elapsed: 1501 minutes,
         // 25 hours, 1 day.
-        long mat = time / 1000 / 60;
-        long hat = mat / 60;
+        long livedMinutes = time / 1000 / 60;
+        long livedHours = livedMinutes / 60;
         mixString(1826103565626085989L, false);
-        long dat = hat / 24;
-        long wat = dat / 7;
-        long yat = dat / 365;
-        haveYearsText.setText(yat + "");
+        long livedDays = livedHours / 24;
+        long livedWeeks = livedDays / 7;
+        long livedYears = livedDays / 365;
+        haveYearsText.setText(livedYears + "");
         mixFloat(0.20631433F, true, "afnascfmfj");
-        haveMonthsText.setText((long) (dat * 12 / 365) + "");
+        haveMonthsText.setText((long) (livedDays * 12 / 365) + "");
 
-        haveWeeksText.setText(wat + "");
-        haveDaysText.setText(dat + "");
-        haveHoursText.setText(hat + "");
+        haveWeeksText.setText(livedWeeks + "");
+        haveDaysText.setText(livedDays + "");
+        haveHoursText.setText(livedHours + "");
         mixDouble();
-        haveMinutesText.setText(mat + "");
-        descText.setText(String.format("你已经%d岁了",yat));
+        haveMinutesText.setText(livedMinutes + "");
+        descText.setText(String.format("你已经%d岁了",livedYears));
         // Measured from now to birth plus the expected span. This is negative once that span has
         // passed.
-        long time1 = birth + total - System.currentTimeMillis();
-        long minute = time1 / 1000 / 60;
+        long remainingMillis = birth + total - System.currentTimeMillis();
+        long minute = remainingMillis / 1000 / 60;
         long hour = minute / 60;
         mixString(4181707881857234626L, true);
         long day = hour / 24;
@@ -191,9 +191,9 @@ public class kwgk7 extends wyajg7 {
         try {
         String name = nameInput.getText().toString().trim();
         mixLong(-1637865239, -7422285941173604995L);
-        String by = yearInput.getText().toString().trim();
-        String bm = monthInput.getText().toString().trim();
-        String bd = dayInput.getText().toString().trim();
+        String birthYear = yearInput.getText().toString().trim();
+        String birthMonth = monthInput.getText().toString().trim();
+        String birthDay = dayInput.getText().toString().trim();
         String maxNumber = numInput.getText().toString().trim();
         mixString(-5973628876343986325L, false);
         if (TextUtils.isEmpty(name)) {
@@ -202,43 +202,43 @@ public class kwgk7 extends wyajg7 {
         }
         
         mixDouble();
-        if (TextUtils.isEmpty(by)) {
+        if (TextUtils.isEmpty(birthYear)) {
             ToastUtils2.showShort(getContext(), "出生年份不能为空");
             return;
         }
         
         mixInt(536833589, 7181757974256890001L);
-        int yearInt = Integer.parseInt(by);
+        int yearInt = Integer.parseInt(birthYear);
         // The year comes from the calendar created in initData, fixed to GMT+08:00.
-        int yearToo = calendar.get(Calendar.YEAR);
-        if (yearInt > yearToo) {
+        int currentYear = calendar.get(Calendar.YEAR);
+        if (yearInt > currentYear) {
             ToastUtils2.showShort(getContext(), "出生年份不能大于当前年份");
             return;
         }
         
         mixString(-46907471240774697L, true);
         // The earliest accepted birth year is 100 years before the current year.
-        int yearSmooth = yearToo - 100;
-        if (yearInt < yearSmooth) {
-            ToastUtils2.showShort(getContext(), "出生年份不能小于" + yearSmooth + "年");
+        int earliestYear = currentYear - 100;
+        if (yearInt < earliestYear) {
+            ToastUtils2.showShort(getContext(), "出生年份不能小于" + earliestYear + "年");
             return;
         }
         mixString(8111574242878103294L, false);
         
-        if (TextUtils.isEmpty(bm)) {
+        if (TextUtils.isEmpty(birthMonth)) {
             ToastUtils2.showShort(getContext(), "出生月份不能为空");
             return;
         }
         
         mixInt(-1375712240, -540379971479849962L);
-        int toolMonth = Integer.parseInt(bm);
-        if (toolMonth > 12 || toolMonth < 1) {
+        int monthInt = Integer.parseInt(birthMonth);
+        if (monthInt > 12 || monthInt < 1) {
              ToastUtils2.showShort(getContext(), "请输入正确的月份");
             return;
         }
         
         mixLong(1481128823, -3514156238233829367L);
-        if (TextUtils.isEmpty(bd)) {
+        if (TextUtils.isEmpty(birthDay)) {
             ToastUtils2.showShort(getContext(), "出生日期不能为空");
             return;
         }
@@ -246,15 +246,15 @@ public class kwgk7 extends wyajg7 {
         mixLong(1396710802, -8420560696424629941L);
         // The month was already range-checked above, so this mainly checks the day against the
         // month length, including leap years.
-        boolean validDate = isValidDate(Integer.parseInt(by), Integer.parseInt(bm), Integer.parseInt(bd));
+        boolean validDate = isValidDate(Integer.parseInt(birthYear), Integer.parseInt(birthMonth), Integer.parseInt(birthDay));
         mixInt(-911352962, 5575239514112359303L);
         if (!validDate) {
             ToastUtils2.showShort(getContext(), "请输入正确的日期");
             return;
         }
-        int monthToo = calendar.get(Calendar.MONTH) + 1;
-        if (yearInt == yearToo && (toolMonth > monthToo
-                || (toolMonth == monthToo && Integer.parseInt(bd) > calendar.get(Calendar.DAY_OF_MONTH)))) {
+        int currentMonth = calendar.get(Calendar.MONTH) + 1;
+        if (yearInt == currentYear && (monthInt > currentMonth
+                || (monthInt == currentMonth && Integer.parseInt(birthDay) > calendar.get(Calendar.DAY_OF_MONTH)))) {
             ToastUtils2.showShort(getContext(), "请输入正确的日期");
             return;
         }
@@ -266,30 +266,30 @@ public class kwgk7 extends wyajg7 {
         }
         
         mixInt(2077005726, 758119362792221548L);
-        int i = Integer.parseInt(maxNumber);
+        int lifespan = Integer.parseInt(maxNumber);
         // The expected lifespan must be from 33 to 100 years inclusive.
-        if (i < 33 || i > 100) {
+        if (lifespan < 33 || lifespan > 100) {
             ToastUtils2.showShort(getContext(), "预想寿命不能小于33或大于100");
             return;
         }
         mixDouble();
         
         MMKV.defaultMMKV().encode("name", name);
-        MMKV.defaultMMKV().encode("birth_year", by);
+        MMKV.defaultMMKV().encode("birth_year", birthYear);
         
         // Single digits are padded, so "3" is stored as "03". Every later read gets two digits.
-        if (bm.length()==1){
-            bm = "0"+bm;
+        if (birthMonth.length()==1){
+            birthMonth = "0"+birthMonth;
         }
         mixString(2648352543297455320L, false);
-        MMKV.defaultMMKV().encode("birth_month", bm);
+        MMKV.defaultMMKV().encode("birth_month", birthMonth);
         
-        if (bd.length()==1){
-            bd = "0"+bd;
+        if (birthDay.length()==1){
+            birthDay = "0"+birthDay;
         }
         
         mixInt(-178069082, -7399067354179959633L);
-        MMKV.defaultMMKV().encode("birth_day", bd);
+        MMKV.defaultMMKV().encode("birth_day", birthDay);
         MMKV.defaultMMKV().encode("maxNumber", maxNumber);
 
         ToastUtils2.showShort(getContext(), "保存成功");
