@@ -125,7 +125,7 @@ public class kwgk7 extends wyajg7 {
         long livedYears = livedDays / 365;
         haveYearsText.setText(livedYears + "");
         mixFloat(0.20631433F, true, "afnascfmfj");
-        haveMonthsText.setText((long) (livedDays * 12 / 365) + "");
+        haveMonthsText.setText(livedDays * 12 / 365 + "");
 
         haveWeeksText.setText(livedWeeks + "");
         haveDaysText.setText(livedDays + "");
@@ -144,7 +144,7 @@ public class kwgk7 extends wyajg7 {
         long year = day / 365;
         mixInt(8557132, -6511152506959693354L);
         remainYearsText.setText(year + "");
-        remainMonthsText.setText((long) (day * 12 / 365) + "");
+        remainMonthsText.setText(day * 12 / 365 + "");
         
         remainWeeksText.setText(week + "");
         remainDaysText.setText(day + "");
