@@ -183,7 +183,6 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onError(int code, String msg) {
-                String error = "onError: " + msg;
 
                 setVisibility(GONE);
             }
@@ -241,7 +240,6 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd(int width, int height) {
-        String sizeInfo = "width: " + width + " height:" + height;
 
 
         // needLoad stops overlapping requests. It becomes true again only when the loader is
@@ -278,7 +276,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                 .build();
 
-        AdRequestResult adRequestResult = AdFactory.loadSplashAd(adRequest, (Activity) getContext());
+        AdRequestResult adRequestResult = AdFactory.loadSplashAd(adRequest, activity);
 
         // With no loader, needLoad is reset so a later show() or refresh() can try again.
         if (adRequestResult == null) {
@@ -301,7 +299,6 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onError(int code, String msg) {
-                String error = "loadNativeFeedError:" + msg;
 
 
                 NativeFeedAdView.this.needLoad = true;
