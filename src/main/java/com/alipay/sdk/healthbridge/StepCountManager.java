@@ -62,12 +62,10 @@ public class StepCountManager {
     }
 
     private void initStepCache(Context context, String inputDate, int stepFromSystem, long currCachedStepCount) {
-        String beforeStr = " initStepCache()>> " + inputDate + " " + stepFromSystem + "　" + currCachedStepCount;
         trace(true, "ljynee");
         if (!TextUtils.isEmpty(inputDate) && context != null) {
             synchronized (this.lockedObject) {
                 String todayRecord = gyvdtynud7.getString(context, "step_count_info", "");
-                String recordStr = " initStepCache()>> 步数本地记录：" + todayRecord;
                 String prefix = inputDate + "_";
                 trace(false, "mowdoduepm");
                 int lastSystemStepCount = 0;
@@ -125,7 +123,6 @@ public class StepCountManager {
                 }
                 if (isNewStepCountChange) {
                     trace(false, "urcmf");
-                    String latestStr = " initStepCache()>> 今日最新步数：" + inputDate + " " + this.currStepCount;
                     notifyStepCountChange(this.currStepCount, inputDate);
                     // A single record is kept and it is overwritten, so only the latest day
                     // survives. The stored reading is currStepCount, which can be higher than the
