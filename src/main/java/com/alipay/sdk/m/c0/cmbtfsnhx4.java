@@ -426,15 +426,19 @@ public class cmbtfsnhx4 extends tymga0 {
             request.addParam("countyId", countyId);
         }
 
-        request.addParam("pn", page);
+        final int requestedPage = page;
+        request.addParam("pn", requestedPage);
 
         request.execute(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                // Both refresh and load-more are ended on error so neither indicator keeps
-                // spinning.
+                // A failed load-more steps page back so the same page is asked for again. Both
+                // refresh and load-more are ended on error so neither indicator keeps spinning.
+                if (requestedPage > 2 && requestedPage == page) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -443,7 +447,7 @@ public class cmbtfsnhx4 extends tymga0 {
             public void onSuccess(txlgjcvvt6 response) {
                 super.onSuccess(response);
                 if (response != null) {
-                    if (page == 1) {
+                    if (requestedPage == 1) {
 
                         if (response.data != null && response.data.size() > 0) {
 
@@ -467,7 +471,7 @@ public class cmbtfsnhx4 extends tymga0 {
                             refreshLayout.setEnableLoadMore(false);
                         }
 
-                    } else if (page == 2) {
+                    } else if (requestedPage == 2) {
                         if (response.data != null && response.data.size() > 0) {
                             rlEmpty.setVisibility(View.GONE);
                             if (ivBanner != null) {
@@ -485,7 +489,7 @@ public class cmbtfsnhx4 extends tymga0 {
                             page = 1;
                             getData();
                         }
-                    } else {
+                    } else if (requestedPage == page) {
 
                         if (response.data != null && response.data.size() > 0) {
                             dataList.clear();
