@@ -9,12 +9,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -28,6 +31,11 @@ import li.charge.haolichong.R;
 public class gkga2Test {
     @Rule
     public final FreshAppModels appModels = new FreshAppModels();
+
+    @Before
+    public void firstVisit() {
+        MMKV.defaultMMKV().removeValueForKey(gkga2.GUIDE_STEP_COUNT);
+    }
 
     private static byte[] reply(String path) {
         String body = path.endsWith("Withdraw/WithdrawList2")
@@ -63,6 +71,31 @@ public class gkga2Test {
             assertEquals(null, shadowOf(wallet).getNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             assertEquals(View.GONE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
+        }
+    }
+
+    @Test
+    public void withTheTierListEmptyTheGuidesWithdrawTapDoesNothing() throws Exception {
+        try (LocalAppServer server = new LocalAppServer((method, path) -> path.endsWith("Withdraw/WithdrawList2")
+                ? "{\"\":{\"list\":[]}}".getBytes(StandardCharsets.UTF_8) : null)) {
+            ActivityController<gkga2> controller = Robolectric.buildActivity(gkga2.class);
+            controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            gkga2 wallet = controller.setup().get();
+            View mask = wallet.findViewById(R.id.mask_layer);
+            for (int i = 0; i < 1000 && mask.getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+            // the guide moves on to its withdraw step, whose button withdraws the first tier
+            wallet.findViewById(R.id.tv_ok).performClick();
+            View withdraw = wallet.findViewById(R.id.iv_withdraw);
+            assertEquals(View.VISIBLE, withdraw.getVisibility());
+
+            withdraw.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, withdraw.getVisibility());
+            assertEquals(null, shadowOf(wallet).getNextStartedActivity());
         }
     }
 }
