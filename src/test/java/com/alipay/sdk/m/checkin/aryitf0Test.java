@@ -81,4 +81,21 @@ public class aryitf0Test {
             assertTrue(loading.isFinishing());
         }
     }
+
+    @Test
+    public void aConfigWithoutWithdrawalSettingsClosesTheLoading() throws Exception {
+        try (LocalAppServer server = new LocalAppServer((method, path) -> path.endsWith("api/app/config")
+                ? "{\"data\":{\"payouts\":\"alipay\"}}".getBytes(StandardCharsets.UTF_8) : null)) {
+            WatchedAds.watchEveryVideo();
+            ActivityController<aryitf0> controller = Robolectric.buildActivity(aryitf0.class);
+            controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            aryitf0 loading = controller.setup().get();
+            for (int i = 0; i < 300 && !loading.isFinishing(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(loading.isFinishing());
+            assertEquals(null, shadowOf(loading).getNextStartedActivity());
+        }
+    }
 }
