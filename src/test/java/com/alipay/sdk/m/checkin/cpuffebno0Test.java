@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,5 +47,17 @@ public class cpuffebno0Test {
                 shadowOf(check).getNextStartedActivity().getComponent().getClassName());
         assertTrue(check.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
+    }
+
+    @Test
+    public void aCheckClosedMidwayOpensNoFinishedPage() {
+        ActivityController<cpuffebno0> controller = Robolectric.buildActivity(cpuffebno0.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        cpuffebno0 check = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(check).getNextStartedActivity());
     }
 }
