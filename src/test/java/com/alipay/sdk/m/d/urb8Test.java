@@ -18,6 +18,8 @@ import com.alipay.sdk.m.reward3.RewardManager;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import li.charge.haolichong.R;
 
@@ -28,14 +30,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import config.LocalAppServer;
 import config.QfqSdkConfig;
+import config.WatchedAds;
 
 @RunWith(RobolectricTestRunner.class)
 public class urb8Test {
     private LocalAppServer server;
     private volatile String awardPath;
+    private final AtomicInteger awards = new AtomicInteger();
+    private volatile boolean grantAward = true;
 
     @Before
     public void startServer() throws Exception {
@@ -43,9 +49,10 @@ public class urb8Test {
             boolean award = path.endsWith("api/hong-bao-withdraw/sign-award");
             if (award) {
                 awardPath = path;
+                awards.incrementAndGet();
             }
             // The model sits under the key the build's string stand-in decodes to.
-            return (award ? "{\"\":{\"coin\":88}}" : "{}").getBytes(StandardCharsets.UTF_8);
+            return (award && grantAward ? "{\"\":{\"coin\":88}}" : "{}").getBytes(StandardCharsets.UTF_8);
         });
         MMKV.initialize(RuntimeEnvironment.getApplication());
         if (SdkBootstrap.getInstance().getConfig() == null) {
@@ -83,5 +90,34 @@ public class urb8Test {
         assertEquals(88, award.coin);
         assertTrue(RewardManager.isHasSigned());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aWatchedVideoIsNotPlayedAgainAfterTheAppComesBack() throws Exception {
+        WatchedAds.watchEveryVideo();
+        grantAward = false;
+        try {
+            ActivityController<urb8> controller = Robolectric.buildActivity(urb8.class).setup();
+            urb8 activity = controller.get();
+            // the countdown plays the video, whose award the server does not grant
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+            for (int i = 0; i < 250 && awards.get() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, awards.get());
+            assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_tips).getVisibility());
+
+            controller.pause().stop().restart().start().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+            for (int i = 0; i < 50 && awards.get() == 1; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_tips).getVisibility());
+            assertEquals(1, awards.get());
+        } finally {
+            WatchedAds.reset();
+        }
     }
 }
