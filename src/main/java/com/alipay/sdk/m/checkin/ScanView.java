@@ -442,7 +442,7 @@ public class ScanView extends View {
     private void drawSweep(Canvas canvas) {
         // Created lazily but once; the gradient keeps the center it was built with.
         if (sweepGradient == null) {
-            sweepGradient = new SweepGradient(centerX, centerY, new int[] { Color.TRANSPARENT, Color.argb((int) ((50)), 255, 255, 255) }, new float[] {  0.65f,1f });
+            sweepGradient = new SweepGradient(centerX, centerY, new int[] { Color.TRANSPARENT, Color.argb(50, 255, 255, 255) }, new float[] {  0.65f,1f });
         }
         sweepPaint.setShader(sweepGradient);
         canvas.save();
