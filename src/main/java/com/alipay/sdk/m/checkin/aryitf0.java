@@ -121,7 +121,7 @@ public class aryitf0 extends njqrsvreb8 {
         intent.putExtra("isNewComerReward", false);
         intent.putExtra("isAlipay", isAlipay);
         intent.putExtra("money", 10000);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
         finish();
     }
