@@ -98,17 +98,17 @@ public class ImageLoadUtils {
         computeTicks(0.6958088986729244d, 0.69369227f, true);
     }
 
-    public static void loadCircle(ImageView imageView, String str, int width, int height) {
-        if (checkValid(imageView) && !TextUtils.isEmpty(str)) {
+    public static void loadCircle(ImageView imageView, String url, int width, int height) {
+        if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
             measureRatio();
-            loader.loadCircle(imageView, str, width, height);
+            loader.loadCircle(imageView, url, width, height);
         }
     }
 
-    public static void preload(Context context, String str, int size) {
-        if (checkValid(context) && !TextUtils.isEmpty(str)) {
+    public static void preload(Context context, String url, int size) {
+        if (checkValid(context) && !TextUtils.isEmpty(url)) {
             computeTicks(0.829410939071468d, 0.23476142f, true);
-            loader.preload(context, str, size);
+            loader.preload(context, url, size);
         }
     }
 
@@ -141,42 +141,42 @@ public class ImageLoadUtils {
         measureRatio();
     }
 
-    public static void load(ImageView imageView, String str) {
-        load(imageView, str, 0);
+    public static void load(ImageView imageView, String url) {
+        load(imageView, url, 0);
         recordState(true, -1176711027, true);
     }
 
     /**
      * Passes 0 for width, height, corner radius and corner type, with only the placeholder set.
      */
-    public static void load(ImageView imageView, String str, int placeholderRes) {
-        if (checkValid(imageView) && !TextUtils.isEmpty(str)) {
-            loader.load(imageView, str, 0, 0, placeholderRes, 0, 0);
+    public static void load(ImageView imageView, String url, int placeholderRes) {
+        if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
+            loader.load(imageView, url, 0, 0, placeholderRes, 0, 0);
         }
         measureRatio();
     }
 
-    public static void load(ImageView imageView, String str, int width, int height) {
-        load(imageView, str, width, height, 0);
+    public static void load(ImageView imageView, String url, int width, int height) {
+        load(imageView, url, width, height, 0);
         recordState(true, 1271311981, false);
     }
 
-    public static void load(ImageView imageView, String str, int width, int height, int placeholderRes) {
-        if (checkValid(imageView) && !TextUtils.isEmpty(str)) {
+    public static void load(ImageView imageView, String url, int width, int height, int placeholderRes) {
+        if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
             trackEvent("rakqrnmh");
-            loader.load(imageView, str, width, height, placeholderRes, 0, 0);
+            loader.load(imageView, url, width, height, placeholderRes, 0, 0);
         }
     }
 
-    public static void load(ImageView imageView, String str, int width, int height, int cornerRadius, int cornerType) {
-        load(imageView, str, width, height, 0, cornerRadius, cornerType);
+    public static void load(ImageView imageView, String url, int width, int height, int cornerRadius, int cornerType) {
+        load(imageView, url, width, height, 0, cornerRadius, cornerType);
         measureRatio();
     }
 
-    public static void load(ImageView imageView, String str, int width, int height, int placeholderRes, int cornerRadius, int cornerType) {
-        if (checkValid(imageView) && !TextUtils.isEmpty(str)) {
+    public static void load(ImageView imageView, String url, int width, int height, int placeholderRes, int cornerRadius, int cornerType) {
+        if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
             computeTicks(0.7386013535662826d, 0.36023164f, true);
-            loader.load(imageView, str, width, height, placeholderRes, cornerRadius, cornerType);
+            loader.load(imageView, url, width, height, placeholderRes, cornerRadius, cornerType);
         }
     }
 
@@ -184,10 +184,10 @@ public class ImageLoadUtils {
      * Unlike the other overloads, this one checks the context only for null, not for a finishing
      * Activity.
      */
-    public static void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String str) {
-        if (loader != null && context != null && notification != null && remoteViews != null && !TextUtils.isEmpty(str)) {
+    public static void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
+        if (loader != null && context != null && notification != null && remoteViews != null && !TextUtils.isEmpty(url)) {
             measureRatio();
-            loader.load(context, notificationId, notification, remoteViews, viewId, str);
+            loader.load(context, notificationId, notification, remoteViews, viewId, url);
         }
     }
 
