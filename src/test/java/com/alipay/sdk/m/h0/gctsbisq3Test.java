@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.envcheck.DeviceFlags;
 import config.QfqSdkConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,20 @@ public class gctsbisq3Test {
 
     @Test
     public void theScanAndSpeedUpEndOnTheBoostResultWithTheFreedMemory() {
+        assertReachesTheBoostResult();
+    }
+
+    @Test
+    public void theScanThatCountsInsteadOfSizingAlsoEndsOnTheBoostResult() {
+        DeviceFlags.sdkFlagB = true;
+        try {
+            assertReachesTheBoostResult();
+        } finally {
+            DeviceFlags.sdkFlagB = false;
+        }
+    }
+
+    private static void assertReachesTheBoostResult() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         if (SdkBootstrap.getInstance().getConfig() == null) {
             SdkBootstrap.getInstance().init(RuntimeEnvironment.getApplication(), new QfqSdkConfig.Builder().build());
