@@ -2,6 +2,7 @@ package com.alipay.sdk.m.u;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.bridge.SoftCache;
 import config.AdConfig;
@@ -66,5 +68,50 @@ public class xmqqhrdkdd0Test {
         assertFalse(junk.exists());
         assertEquals(CleanDoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(gyvdtynud7.getLong(page, "LAST_CLEAN_JUNK_FILE", 0L) > 0);
+    }
+
+    /** With nothing checked the clean ends at once and opens the done page a single time. */
+    @Test
+    public void withNothingCheckedOpensTheDonePageOnce() {
+        ActivityController<xmqqhrdkdd0> controller = Robolectric.buildActivity(xmqqhrdkdd0.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        xmqqhrdkdd0 page = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        int opened = 0;
+        for (Intent next; (next = shadowOf(page).getNextStartedActivity()) != null; ) {
+            if (CleanDoneActivity.class.getName().equals(next.getComponent().getClassName())) {
+                opened++;
+            }
+        }
+        assertEquals(1, opened);
+    }
+
+    /** Leaving while the size counts down opens nothing from the closed page. */
+    @Test
+    public void leavingDuringTheCountdownOpensNothing() throws Exception {
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(cvh9.class);
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.tmp");
+        assertTrue(junk.createNewFile());
+        yamnb0 checked = new yamnb0("some.app");
+        checked.addCache(junk);
+        SoftCache.getInstance().put(AdConfig.CLEAN_FILE_LIST, new ArrayList<>(List.of(checked)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xmqqhrdkdd0.class).putExtra("select_cache_size", 1_000_000L);
+        ActivityController<xmqqhrdkdd0> controller = Robolectric.buildActivity(xmqqhrdkdd0.class, intent);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        // Frames run only as the test moves the clock, so the countdown is still going when the page is left.
+        ShadowChoreographer.setPaused(true);
+        xmqqhrdkdd0 page = controller.setup().get();
+        // The files go on a worker thread; the countdown starts once its result reaches the main thread.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(page.isFinishing());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
