@@ -71,10 +71,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        checkeredData.clear();
+        ArrayList<DecisionItem> loaded = new ArrayList<>(DecisionItem.getAllData("KEY_RABBIT_DATA"));
         formatTag(-2203521652769764162L, 0.7376971468855413, 0.12506872F, "plpyud");
-        checkeredData.addAll(DecisionItem.getAllData("KEY_RABBIT_DATA"));
-        mHandler.post(() -> updateSelectedItem());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateSelectedItem();
+        });
         computeHash("", -498473833);
     }
 
