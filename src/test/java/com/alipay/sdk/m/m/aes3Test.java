@@ -15,11 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import ads2.SplashConfigManager;
 import com.alipay.sdk.chips.nsum3;
+import config.LocalAppServer;
 import com.alipay.sdk.m.y.jibekrnjw3;
 import li.charge.haolichong.R;
 
@@ -63,5 +70,40 @@ public class aes3Test {
         page.findViewById(R.id.iv_finish).performClick();
         assertTrue(page.isFinishing());
         assertEquals(1, notified.get());
+    }
+
+    /** Closing the page before the app config answers: the late answer schedules nothing and throws nothing. */
+    @Test
+    public void closingBeforeTheConfigAnswersIsSafe() throws Exception {
+        SplashConfigManager.clearConfig();
+        CountDownLatch release = new CountDownLatch(1);
+        try (LocalAppServer server = new LocalAppServer((method, path) -> {
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return "{\"data\":{\"rewardSplashDelayTime\":1}}".getBytes(StandardCharsets.UTF_8);
+        })) {
+            ArrayList<bpiuahbkc5> chips = new ArrayList<>();
+            chips.add(chip("only", "1", 1));
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            aes3.open(home, chips);
+            ActivityController<aes3> controller = Robolectric.buildActivity(aes3.class, shadowOf(home).getNextStartedActivity()).setup();
+            AtomicBoolean answered = new AtomicBoolean();
+            SplashConfigManager.fetchConfig(config -> answered.set(true));
+
+            controller.get().findViewById(R.id.iv_finish).performClick();
+            controller.pause().stop().destroy();
+            release.countDown();
+            for (int i = 0; i < 300 && !answered.get(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertTrue(answered.get());
+        } finally {
+            SplashConfigManager.clearConfig();
+        }
     }
 }
