@@ -1,9 +1,11 @@
 package com.alipay.sdk.m.h;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -50,6 +53,24 @@ public class nbvu1Test {
             assertEquals(4, health.getAdapter().getItemCount());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertTrue(fragment.isAdded());
+        }
+    }
+
+    /** A reply without air-quality data still closes the loading dialog, so the screen is usable again. */
+    @Test
+    public void aReplyWithoutDataClosesTheLoadingDialog() throws Exception {
+        try (LocalAppServer server = new LocalAppServer((method, path) -> "{}".getBytes(StandardCharsets.UTF_8))) {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            nbvu1 fragment = (nbvu1) nbvu1.newInstance();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+
+            for (int i = 0; i < 300 && loading.isShowing(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            assertFalse(loading.isShowing());
         }
     }
 }
