@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import config.FreshAppModels;
 import config.LocalAppServer;
@@ -77,5 +79,38 @@ public class ajp5Test {
                 shadowOf(((ImageView) root.findViewById(R.id.iv_charging_status)).getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, root.findViewById(R.id.bubble3).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.layout_tip_charging).getVisibility());
+    }
+
+    /** Coming back to the page starts the guide at its first step, the pointer on the chips entry. */
+    @Test
+    public void theGuideStartsAtItsFirstStep() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        if (SdkBootstrap.getInstance().getConfig() == null) {
+            SdkBootstrap.getInstance().init(RuntimeEnvironment.getApplication(), new QfqSdkConfig.Builder().build());
+        }
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ajp5 fragment = new ajp5();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup decor = (ViewGroup) controller.get().getWindow().getDecorView();
+        assertEquals(1, countImages(decor, R.mipmap.ic_guide_chips));
+        assertEquals(0, countImages(decor, R.mipmap.ic_guide_charge));
+    }
+
+    private static int countImages(View view, int resId) {
+        int count = 0;
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == resId) {
+            count++;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += countImages(((ViewGroup) view).getChildAt(i), resId);
+            }
+        }
+        return count;
     }
 }
