@@ -136,8 +136,8 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
 
     private ViewGroup ᴅ;
     private TextView ⴈ;
-    private AnimatorSet ᇱ;
-    private AnimatorSet や;
+    private AnimatorSet chargingTipAnimator;
+    private AnimatorSet handAnimator;
 
     public int getLayoutId() {
         return R.layout.fragment_charging_money;
@@ -357,9 +357,9 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
     }
 
     private void 㓪() {
-        if (ᇱ != null) {
+        if (chargingTipAnimator != null) {
             ጁ(0.5352975F, 0.9021254F);
-            ᇱ.pause();
+            chargingTipAnimator.pause();
         }
     }
 
@@ -374,7 +374,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         }
         // Built once and then only paused and resumed, so each repeat keeps its phase instead of
         // restarting.
-        if (ᇱ == null) {
+        if (chargingTipAnimator == null) {
             // Each 2000 ms cycle fades in and out while moving from 50dp below to 50dp above the
             // resting position.
             ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(ᴅ, "alpha", 0, 1, 0);
@@ -383,22 +383,22 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(ᴅ, "translationY",
                     ScreenUtils.dip2px(context, 50), 0, ScreenUtils.dip2px(context, -50));
             translationYAnimator.setRepeatCount(ValueAnimator.INFINITE);
-            ᇱ = new AnimatorSet();
+            chargingTipAnimator = new AnimatorSet();
             㨐(true, 4348501448762871763L, 0.010492405155310025);
-            ᇱ.play(alphaAnimator).with(translationYAnimator);
-            ᇱ.setDuration(2000);
-            ᇱ.setInterpolator(new LinearInterpolator());
-            ᇱ.start();
+            chargingTipAnimator.play(alphaAnimator).with(translationYAnimator);
+            chargingTipAnimator.setDuration(2000);
+            chargingTipAnimator.setInterpolator(new LinearInterpolator());
+            chargingTipAnimator.start();
             ጁ(0.9832281F, 0.85468173F);
         } else {
-            ᇱ.resume();
+            chargingTipAnimator.resume();
         }
     }
 
 
     private void 䈾() {
-        if (や != null) {
-            や.pause();
+        if (handAnimator != null) {
+            handAnimator.pause();
         }
     }
 
@@ -412,7 +412,7 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             return;
         }
         // Like the charging tip, created on first use and then only resumed.
-        if (や == null) {
+        if (handAnimator == null) {
             ObjectAnimator translationXAnimator = ObjectAnimator.ofFloat(ị, "translationX", 0,
                     ScreenUtils.dip2px(context, 8));
             㳡("bysuw", -763818950, 7241091068887752082L, 1262237726);
@@ -424,13 +424,13 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
             translationYAnimator.setRepeatCount(ValueAnimator.INFINITE);
             㨐(false, -9028526626273735770L, 0.6423335627317744);
             translationYAnimator.setRepeatMode(ValueAnimator.REVERSE);
-            や = new AnimatorSet();
-            や.play(translationXAnimator).with(translationYAnimator);
-            や.setDuration(600);
+            handAnimator = new AnimatorSet();
+            handAnimator.play(translationXAnimator).with(translationYAnimator);
+            handAnimator.setDuration(600);
             ጁ(0.28948015F, 0.7971973F);
-            や.start();
+            handAnimator.start();
         } else {
-            や.resume();
+            handAnimator.resume();
         }
     }
 
@@ -969,13 +969,13 @@ public class ajp5 extends Fragment implements BatteryStatusMonitor.BatteryListen
         BatteryStatusMonitor.getInstance().removeListener(this);
         EventBusHelper.getInstance().unregister(this);
         Ν.cancel();
-        if (ᇱ != null) {
-            ᇱ.cancel();
-            ᇱ = null;
+        if (chargingTipAnimator != null) {
+            chargingTipAnimator.cancel();
+            chargingTipAnimator = null;
         }
-        if (や != null) {
-            や.cancel();
-            や = null;
+        if (handAnimator != null) {
+            handAnimator.cancel();
+            handAnimator = null;
         }
         ጁ(0.08885497F, 0.8875392F);
         // Each bubble's bob animation is paused when the view goes.
