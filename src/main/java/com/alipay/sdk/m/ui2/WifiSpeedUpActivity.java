@@ -105,14 +105,14 @@ public class WifiSpeedUpActivity extends com.alipay.sdk.m.charging2.BaseActivity
 
     private void loadAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
-        LottieTask<LottieComposition> fromAssetTask = rocketTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        rocketTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         updateProgress(0.70419085F);
-        fromAssetTask.addListener(rocketListener = new LottieListener<LottieComposition>() {
+        rocketTask.addListener(rocketListener = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition result) {
                 // The listener removes itself first, so a later result on the same task cannot
                 // build a second drawable.
-                fromAssetTask.removeListener(this);
+                rocketTask.removeListener(this);
                 logLoadStep("bquv", 0.3721598514235318, 0.5816498746439016);
                 rocketDrawable = new LottieDrawable();
                 rocketDrawable.setImagesAssetsFolder("rocket/images");
