@@ -54,7 +54,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         noopInt(-2604031732483476740L, 905237181, -481714555);
 
         List<String> contentDicList = data.contentDicList;
-        // Rows with a null or empty list update only the title.
+        // Rows with a null or empty list show the title and clear the other views.
         if (contentDicList != null && contentDicList.size() > 0) {
             // This layout reads entries 0, 1, 3 and 4, so the list must hold at least five items.
             // Entry 2 is not shown.
@@ -106,6 +106,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 ViewHolder.getPayContentView(holder).setText(data.contentDicList.get(2));
                 ViewHolder.getAddressView(holder).setText(data.content);
             }
+        } else {
+            ViewHolder.getFastView(holder).setText("");
+            ViewHolder.getSlowView(holder).setText("");
+            ViewHolder.getServiceTimeView(holder).setText("");
+            ViewHolder.getMoneyView(holder).setText("");
+            ViewHolder.getPayContentView(holder).setText("");
+            ViewHolder.getAddressView(holder).setText("");
         }
     }
 
