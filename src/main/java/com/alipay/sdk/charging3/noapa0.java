@@ -370,14 +370,15 @@ public class noapa0 extends tymga0 {
         if (countyId != null) {
             request.addParam("countyId", countyId);
         }
-        request.addParam("pn", page);
+        final int requestedPage = page;
+        request.addParam("pn", requestedPage);
         request.execute(new njvn0.u4fd_2<txlgjcvvt6>(txlgjcvvt6.class) {
             @Override
             public void onError(String errMsg) {
                 // A failed later page undoes the increment, so the next load more asks for the
                 // same page again. It also ends the refresh and load-more states.
                 super.onError(errMsg);
-                if (page > 1) {
+                if (requestedPage > 1 && requestedPage == page) {
                     page--;
                 }
                 stubCode(0.16408952824244594, -1575318600);
@@ -391,7 +392,7 @@ public class noapa0 extends tymga0 {
                 stubFlag(true, 0.4572264F, true);
                 if (response != null) {
                     // Page 1 replaces everything and decides between the empty image and the list.
-                    if (page == 1) {
+                    if (requestedPage == 1) {
                         if (response.data != null && response.data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             stubValue();
@@ -407,7 +408,7 @@ public class noapa0 extends tymga0 {
                             stubCode(0.3975974759478903, -1429778289);
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    } else {
+                    } else if (requestedPage == page) {
                         if (response.data != null && response.data.size() > 0) {
                             stubFlag(true, 0.4609142F, false);
                             // A later page replaces dataList with just its own rows. Only those
