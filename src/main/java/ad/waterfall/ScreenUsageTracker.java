@@ -56,7 +56,7 @@ public class ScreenUsageTracker {
     private final String usageKey;
 
     /** 单例实例 */
-    private static ScreenUsageTracker instance;
+    private static volatile ScreenUsageTracker instance;
 
     /**
      * 获取单例实例（双重检查锁定）
