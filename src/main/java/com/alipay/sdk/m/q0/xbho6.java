@@ -29,7 +29,7 @@ public class xbho6 {
     private enjsq6 mEveryDayWithdrawModel;
     private Boolean mIsBindAliPay;
     private String mCaptchaId;
-    private static xbho6 sInstance;
+    private static volatile xbho6 sInstance;
 
     public static double recordDelay(String str, float f, double d, int i) {
         return 0.616109528409264;
