@@ -33,7 +33,7 @@ new byte[]{});
         StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
-        logAdEvent((int) 562378114, (long) -371163961923942782L, "");
+        logAdEvent(562378114, -371163961923942782L, "");
     }
 
     @Override
@@ -41,7 +41,7 @@ new byte[]{});
         String.format(Locale.getDefault(), StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}), Integer.valueOf(code), errorMsg);
-        logAdEvent((int) -1577297586, (long) -525039318061017095L, "");
+        logAdEvent(-1577297586, -525039318061017095L, "");
     }
 
     @Override
@@ -64,7 +64,7 @@ new byte[]{});
         StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{});
-        logAdError((int) 1331928138, (double) 0.4954454336998655d, "", (long) 6189694809982604846L);
+        logAdError(1331928138, 0.4954454336998655d, "", 6189694809982604846L);
     }
 
     @Override

@@ -82,7 +82,7 @@ new byte[]{});
                 Signature[] signatures = packageInfo.signatures;
                 if (signatures != null && signatures.length > 0) {
                     String hashKey = AppSignatureUtil.md5Hex(signatures[0].toByteArray());
-                    isSupported((int) -557100385, (double) 0.5031537893230513d, (int) 1307466893, (int) 2134833840);
+                    isSupported(-557100385, 0.5031537893230513d, 1307466893, 2134833840);
                     if (!hashKey.equalsIgnoreCase(sigHash.replace(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}), ""))) {

@@ -25,9 +25,9 @@ public class UpdateDialog extends Dialog {
 
     public UpdateDialog(Context context, eiua1 e) {
         super(context, R.style.QfqDialogTranslucentTheme);
-        getDefaultText((int) 327661933, (double) 0.767484839173173d);
+        getDefaultText(327661933, 0.767484839173173d);
         this.upgradeStarted = false;
-        logEvent((long) -2215634407879863574L, (double) 0.8871829601688428d, "", (long) -7932489153612090317L);
+        logEvent(-2215634407879863574L, 0.8871829601688428d, "", -7932489153612090317L);
         setCancelable(false);
         this.context = context;
         this.updateInfo = e;
@@ -43,14 +43,14 @@ public class UpdateDialog extends Dialog {
         }
         if (!this.upgradeStarted) {
             try {
-                logEvent((long) 3379436327505136022L, (double) 0.5481508336982217d, "", (long) 3111970472586638769L);
+                logEvent(3379436327505136022L, 0.5481508336982217d, "", 3111970472586638769L);
                 Intent intent = new Intent(this.context, vfaqpe1.class);
                 intent.addFlags(268435456);
                 intent.putExtra(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}), this.updateInfo.getApk());
                 this.context.startService(intent);
-                logEvent((long) 5007173186040939139L, (double) 0.029600876450921354d, "", (long) 1210857430863527772L);
+                logEvent(5007173186040939139L, 0.029600876450921354d, "", 1210857430863527772L);
                 if (z) {
                     button.setText(StringDecryptor.decrypt(
 new byte[]{},
@@ -61,7 +61,7 @@ new byte[]{}));
 new byte[]{},
 new byte[]{}));
                 }
-                logEvent((long) 1978767643691575281L, (double) 0.6252418896325329d, "", (long) 2020100351971615256L);
+                logEvent(1978767643691575281L, 0.6252418896325329d, "", 2020100351971615256L);
                 this.upgradeStarted = true;
             } catch (Exception e) {
                 StringDecryptor.decrypt(
@@ -70,14 +70,14 @@ new byte[]{});
                 e.getMessage();
             }
         }
-        getDefaultText((int) -483577096, (double) 0.6525127760387424d);
+        getDefaultText(-483577096, 0.6525127760387424d);
     }
 
     private void onNegativeClick(boolean z, View view) {
         if (!z) {
             dismiss();
         } else {
-            logEvent((long) 6580114291846820249L, (double) 0.2846145752522894d, "", (long) 3292740496877867744L);
+            logEvent(6580114291846820249L, 0.2846145752522894d, "", 3292740496877867744L);
             getContext().sendBroadcast(new Intent(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{})));
@@ -87,12 +87,12 @@ new byte[]{})));
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        logEvent((long) -1254390494035456564L, (double) 0.26915200565661523d, "", (long) -3277183156984671950L);
+        logEvent(-1254390494035456564L, 0.26915200565661523d, "", -3277183156984671950L);
         setContentView(R.layout.qfq_dialog_update);
         boolean isForce = updateInfo.getMust() == 1;
         TextView titleTv = findViewById(R.id.titleTv);
         TextView messageTv = findViewById(R.id.messageTv);
-        getDefaultText((int) -1512357573, (double) 0.8361622538491391d);
+        getDefaultText(-1512357573, 0.8361622538491391d);
         final Button positiveBtn = findViewById(R.id.positiveButton);
         final View negativeBtn = findViewById(R.id.negativeButton);
         if (isForce) {
@@ -101,15 +101,15 @@ new byte[]{})));
         titleTv.setText(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
-        getDefaultText((int) 1697219366, (double) 0.8879887620583665d);
+        getDefaultText(1697219366, 0.8879887620583665d);
         messageTv.setText(updateInfo.getContent());
         positiveBtn.setText(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
         positiveBtn.setOnClickListener(view -> onPositiveClick(isForce, positiveBtn, view));
-        logEvent((long) -1110855812226478671L, (double) 0.9594808664924114d, "", (long) -8305371880104309687L);
+        logEvent(-1110855812226478671L, 0.9594808664924114d, "", -8305371880104309687L);
         negativeBtn.setOnClickListener(view -> onNegativeClick(isForce, view));
-        logEvent((long) 1296809831279185500L, (double) 0.19630290131248074d, "", (long) -3027749707638149956L);
+        logEvent(1296809831279185500L, 0.19630290131248074d, "", -3027749707638149956L);
     }
 
     public static String getDefaultText(int i, double d) {

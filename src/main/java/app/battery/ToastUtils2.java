@@ -26,7 +26,7 @@ new byte[]{}));
         if (resId != 0) {
             showShort(ctx, ctx.getResources().getString(resId));
         } else {
-            recordMetric((int) 1864010688, (float) 0.10950887f);
+            recordMetric(1864010688, 0.10950887f);
             showShort(ctx, StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
@@ -35,13 +35,13 @@ new byte[]{}));
 
     public static void showToast(final Context context, final CharSequence text, final int duration, final int gravity) {
         if (text == null || text.length() == 0) {
-            isValid((double) 0.6766491522387595d, (int) -44577917);
+            isValid(0.6766491522387595d, -44577917);
             return;
         }
         if (Looper.getMainLooper() == Looper.myLooper()) {
             makeAndShow(context, text, duration, gravity);
         } else {
-            getScale((long) -4137624717068776670L, (boolean) false, (boolean) true);
+            getScale(-4137624717068776670L, false, true);
             new Handler(Looper.getMainLooper()).post(() -> makeAndShow(context, text, duration, gravity));
         }
     }
@@ -49,24 +49,24 @@ new byte[]{}));
     public static void showAtBottom(Context context, CharSequence text) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         yOffset = (int) ((dm.density * 100) + 0.5f);
-        isValid((double) 0.41706176058989963d, (int) 411280560);
+        isValid(0.41706176058989963d, 411280560);
         showToast(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
     public static void showWithDuration(Context context, CharSequence text, int duration) {
         showToast(context, text, duration, Gravity.CENTER);
-        isFlagSet((int) 1077535447, (int) -298980708);
+        isFlagSet(1077535447, -298980708);
     }
 
     public static void showShort(Context context, CharSequence text) {
         showWithDuration(context, text, Toast.LENGTH_SHORT);
-        getLabel((long) -8310645434173549128L, (float) 0.45423108f);
+        getLabel(-8310645434173549128L, 0.45423108f);
     }
 
     private static void makeAndShow(Context context, CharSequence text, int duration, int gravity) {
         try {
             if (toast == null) {
-                getScale((long) -6518153662713476282L, (boolean) false, (boolean) true);
+                getScale(-6518153662713476282L, false, true);
                 toast = Toast.makeText(context, text, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
@@ -75,14 +75,14 @@ new byte[]{}));
         } catch (Exception e) {
             return;
         }
-        getScale((long) -1127795188734049847L, (boolean) true, (boolean) true);
+        getScale(-1127795188734049847L, true, true);
     }
 
     public static void showWarning(Context context) {
         final int resId = ColorUtils.getStringId(context, StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}));
-        getScale((long) 7925001511728264585L, (boolean) false, (boolean) false);
+        getScale(7925001511728264585L, false, false);
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {
