@@ -45,7 +45,7 @@ public class UpdateDialog extends Dialog {
             try {
                 logEvent(3379436327505136022L, 0.5481508336982217d, "", 3111970472586638769L);
                 Intent intent = new Intent(this.context, vfaqpe1.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(StringDecryptor.decrypt(
 new byte[]{},
 new byte[]{}), this.updateInfo.getApk());

@@ -22,6 +22,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -799,13 +800,13 @@ public class DeviceUtils2 {
                     && !url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     && !url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     && !url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                errorview.setVisibility(8);
+                errorview.setVisibility(View.GONE);
                 dummyValue();
-                webview.setVisibility(0);
+                webview.setVisibility(View.VISIBLE);
             } else {
                 trace(-3176256696137098106L, -1460809825, 2224679837168282932L, "");
-                errorview.setVisibility(0);
-                webview.setVisibility(8);
+                errorview.setVisibility(View.VISIBLE);
+                webview.setVisibility(View.GONE);
             }
         }
     }

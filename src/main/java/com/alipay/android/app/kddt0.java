@@ -167,7 +167,7 @@ public class kddt0 extends Fragment {
             this.tvStatus = (TextView) inflate.findViewById(R.id.tv_status);
             View addHeightView2 = this.addHeightView;
             if (addHeightView2 != null) {
-                addHeightView2.setVisibility(8);
+                addHeightView2.setVisibility(View.GONE);
             }
             this.bmiStub = null;
         }

@@ -132,7 +132,7 @@ public class flcogc4 extends kqhyb5 {
                 intent.putExtra("type", 0);
                 flcogc4.noiseTagB();
                 // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
             }
         }

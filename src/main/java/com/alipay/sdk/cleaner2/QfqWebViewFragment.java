@@ -262,7 +262,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
                      }
 
                      QfqWebViewFragment.this.setLoadingDisplay(0);
-                     QfqWebViewFragment.this.webView.errorView.setVisibility(8);
+                     QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                      super.onPageStarted(view, url, favicon);
                   }
 
@@ -692,9 +692,9 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
             }
 
             if (mode.getButtonInfo().isHasRefresh()) {
-               this.refreshIv.setVisibility(0);
+               this.refreshIv.setVisibility(View.VISIBLE);
             } else {
-               this.refreshIv.setVisibility(8);
+               this.refreshIv.setVisibility(View.GONE);
             }
 
             if (this.swipeRefreshLayout == null) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -126,7 +127,7 @@ public class CleanWebView extends WebView implements Logger {
             return;
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
-            this.errorView.setVisibility(0);
+            this.errorView.setVisibility(View.VISIBLE);
             placeholderLong();
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -134,7 +135,7 @@ public class CleanWebView extends WebView implements Logger {
             placeholderLong();
             // authentication, timeout, connect and I/O errors
             if (i == -4 || i == -8 || i == -6 || i == -7) {
-                this.errorView.setVisibility(0);
+                this.errorView.setVisibility(View.VISIBLE);
                 placeholderFloat("", false);
                 this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 this.errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

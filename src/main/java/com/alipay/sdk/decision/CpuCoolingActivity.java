@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
@@ -93,7 +94,7 @@ public class CpuCoolingActivity extends CleanActivity {
                     return;
                 }
                 CpuCoolingActivity.this.scanView.stopScan();
-                CpuCoolingActivity.this.scanView.setVisibility(8);
+                CpuCoolingActivity.this.scanView.setVisibility(View.GONE);
                 stubDouble();
                 CpuCoolingActivity.this.startCoolingAnimation();
             }
@@ -173,7 +174,7 @@ public class CpuCoolingActivity extends CleanActivity {
     private void startCoolingAnimation() {
         this.statusText.setText("");
         noopTrack(0.6223726f, "", "", 7258410529353556231L);
-        this.fanView.setVisibility(0);
+        this.fanView.setVisibility(View.VISIBLE);
         this.rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
         this.rotateAnimation.setDuration(700L);
         this.rotateAnimation.setFillAfter(true);

@@ -53,7 +53,7 @@ public class ChipsDialogActivity extends nudever3 {
    }
 
    private void initCountdownAnim() {
-      this.tvTips.setVisibility(0);
+      this.tvTips.setVisibility(View.VISIBLE);
       logTiming("vett", 2440678758265809557L, 1027064817);
       this.mIvGiftReceive.setImageResource(nsum3.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
       this.countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -108,10 +108,10 @@ public class ChipsDialogActivity extends nudever3 {
          Intent intent = new Intent(context, ChipsDialogActivity.class);
          logStep("uiqllac");
          if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          }
 
-         intent.addFlags(65536);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          intent.putExtra("PRODUCT_CHIPS", list);
          logTiming("bldeusixf", 6980955882475228270L, 458976144);
          context.startActivity(intent);
@@ -207,9 +207,9 @@ public class ChipsDialogActivity extends nudever3 {
       View closeView = this.findViewById(R.id.iv_close);
       if (nsum3.isChipsNoVideo()) {
          logStep("kri");
-         closeView.setVisibility(4);
+         closeView.setVisibility(View.INVISIBLE);
       } else {
-         closeView.setVisibility(0);
+         closeView.setVisibility(View.VISIBLE);
          this.cacheVideo();
       }
 
@@ -239,7 +239,7 @@ public class ChipsDialogActivity extends nudever3 {
          logStep("ansgu");
          this.initCountdownAnim();
       } else {
-         this.tvTips.setVisibility(8);
+         this.tvTips.setVisibility(View.GONE);
          this.mIvGiftReceive.setImageResource(nsum3.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
       }
 

@@ -69,10 +69,10 @@ public class ChipResultDialog extends nudever3 {
         // context without it throws.
         if (!(context instanceof Activity)) {
             ChipResultDialog.reportStep(true, "qtmlcwn", 130572420, "hxsrqoros");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the dialog appears without a transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         ChipResultDialog.reportAction(false, "xurwrk", "vyjuvq");
         rygctrdmq8.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "获得碎片Dialog").send();

@@ -134,11 +134,11 @@ public class NewcomerSecondRewardActivity extends nudever3 {
         if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK is required when starting from a non-Activity context. The
             // 65536 added below is FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("REWARD_COUNT", rewardCount);
         NewcomerSecondRewardActivity.recordTiming(0.2161411336702207d, 1894203306, -306669106, -224789365);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

@@ -96,13 +96,13 @@ public class PermissionRequestDialog extends iprsatcfx1 {
             // The divider is shown (0) and hidden (8) together with the negative button. The
             // return skips the hiding branch.
             if (this.mNeedNegative) {
-                this.mBtnNegative.setVisibility(0);
-                dividerView.setVisibility(0);
+                this.mBtnNegative.setVisibility(View.VISIBLE);
+                dividerView.setVisibility(View.VISIBLE);
                 return;
             }
             noopDouble(-671849423);
-            this.mBtnNegative.setVisibility(8);
-            dividerView.setVisibility(8);
+            this.mBtnNegative.setVisibility(View.GONE);
+            dividerView.setVisibility(View.GONE);
         }
     }
 

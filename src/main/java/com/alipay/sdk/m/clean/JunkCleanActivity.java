@@ -260,8 +260,8 @@ public class JunkCleanActivity extends AppCompatActivity implements VideoEventLi
    public void onPosition(long size) {
       this.ramTipsView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       sampleValue(0.05566074684893563);
-      this.progressBar.setVisibility(4);
-      this.clearButton.setVisibility(0);
+      this.progressBar.setVisibility(View.INVISIBLE);
+      this.clearButton.setVisibility(View.VISIBLE);
       this.adapter.notifyDataSetChanged();
    }
 
@@ -282,7 +282,7 @@ public class JunkCleanActivity extends AppCompatActivity implements VideoEventLi
    @Override
    public void onEvent(PackageStats info) {
       if (this.boostCountView.getVisibility() != 0) {
-         this.boostCountView.setVisibility(0);
+         this.boostCountView.setVisibility(View.VISIBLE);
       }
 
       sampleValue(0.886371124746517);
@@ -368,12 +368,12 @@ public class JunkCleanActivity extends AppCompatActivity implements VideoEventLi
          holder.memoryView.setText(TimeFormatter.formatSize(app.getSize()));
          if (app.isFinished()) {
             pickCode("", 0.11080873F, 0.0888893F);
-            holder.progressView.setVisibility(8);
-            holder.checkBox.setVisibility(0);
+            holder.progressView.setVisibility(View.GONE);
+            holder.checkBox.setVisibility(View.VISIBLE);
          } else {
-            holder.progressView.setVisibility(0);
+            holder.progressView.setVisibility(View.VISIBLE);
             measureRatio(0.3666618F, 1128914929190490226L, false);
-            holder.checkBox.setVisibility(8);
+            holder.checkBox.setVisibility(View.GONE);
          }
 
          holder.checkBox.setOnCheckedChangeListener((button, isChecked) -> this.onItemChecked(app, button, isChecked));

@@ -65,7 +65,7 @@ public class orgfmifo1 extends nudever3 {
             intent.putExtra(EXTRA_QUESTION_ID, questionId);
             intent.putExtra(EXTRA_QUESTION_TYPE, questionType);
             intent.putExtra("FEED_CODE", feedCode);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             marker(0.8711648F);
             context.startActivity(intent);
 

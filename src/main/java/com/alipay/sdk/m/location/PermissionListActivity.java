@@ -151,8 +151,8 @@ public class PermissionListActivity extends nudever3 {
     private void showPermissionList() {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         trackTiming(0.86100364f, "", 0.86676466f);
-        recyclerView.setVisibility(0);
-        findViewById(R.id.layout_blank).setVisibility(8);
+        recyclerView.setVisibility(View.VISIBLE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
         trackTiming(0.22439092f, "", 0.310755f);

@@ -116,9 +116,9 @@ public class tfbe4 extends nudever3 {
             intent.putExtra(tfbe4.class.getSimpleName(), type);
             // A non-activity context needs FLAG_ACTIVITY_NEW_TASK
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             xmab0();
             context.startActivity(intent);
         }

@@ -51,7 +51,7 @@ public class wqhhi3 {
         hmptxdksk0("");
         intent.setAction(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("shortcut_id", id);
         ibdtc0(-2086953261, -8928729282419437262L, 0.36354715F);
         return intent;

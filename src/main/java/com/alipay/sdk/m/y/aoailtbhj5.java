@@ -71,7 +71,7 @@ public class aoailtbhj5 extends nudever3 {
                 super.onAdShow();
                 reportEvent("runraaqmuy");
                 // 8 is View.GONE, so the placeholder also gives up its space.
-                findViewById.setVisibility(8);
+                findViewById.setVisibility(View.GONE);
             }
 
             public static float getScale(float f) {
@@ -130,12 +130,12 @@ public class aoailtbhj5 extends nudever3 {
         if (!(context instanceof Activity)) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
             // from a non-Activity context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(aoailtbhj5.class.getSimpleName(), i);
         markTime(1720299187, 4200477413101258513L);
         // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 }
