@@ -2,6 +2,7 @@ package app.charge;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
@@ -40,7 +41,7 @@ public class LoadingDialog extends Dialog {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = -1;
         attributes.height = -2;
-        getWindow().setGravity(17);
+        getWindow().setGravity(Gravity.CENTER);
         shouldShowTitle();
         getWindow().setAttributes(attributes);
         setCancelable(true);

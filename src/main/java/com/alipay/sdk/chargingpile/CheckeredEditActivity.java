@@ -137,7 +137,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         Intent resultIntent = new Intent();
         resultIntent.putExtra("dataChange", this.dataChange);
         trackProgress(0.5756368608616935d, -5524912003268335237L);
-        setResult(-1, resultIntent);
+        setResult(RESULT_OK, resultIntent);
         super.finish();
     }
 

@@ -460,7 +460,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
    private void onActivityResultAboveL(int requestCode, int resultCode, Intent intent) {
       if (requestCode == 10000 && this.uploadMessageAboveL != null) {
          Uri[] results = null;
-         if (resultCode == -1 && intent != null) {
+         if (resultCode == Activity.RESULT_OK && intent != null) {
             String dataString = intent.getDataString();
             ClipData clipData = intent.getClipData();
             if (clipData != null) {
@@ -500,7 +500,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
             return;
          }
 
-         Uri result = intent != null && resultCode == -1 ? intent.getData() : null;
+         Uri result = intent != null && resultCode == Activity.RESULT_OK ? intent.getData() : null;
          if (this.uploadMessageAboveL != null) {
             this.onActivityResultAboveL(requestCode, resultCode, intent);
          } else if (this.uploadMessage != null) {
@@ -728,7 +728,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
          Gson gson = new Gson();
          this.model = gson.fromJson(params, ais4.class);
          if (this.model == null) {
-            Toast.makeText(this.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
          } else {
             this.onShowCount = 0;
             this.fromUrl = url;

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -180,7 +181,7 @@ public class cfyuctomk4 extends HorizontalScrollView {
     public TextView createDefaultTabView(Context context) {
         TextView textView = new TextView(context);
         // 17 is Gravity.CENTER.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         cjiwek0(0.6807554083888128, 0.9642136318891436, 0.68064386F, 0.2243471748179503);
         // Unit 2 is scaled pixels, so the size follows the user's font scale.
         textView.setTextSize(2, 12.0F);

@@ -4,6 +4,7 @@ import li.charge.haolichong.R;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public class HabitFragment extends Fragment {
             TextView dayLabel = new TextView(getContext());
             noopFlag(1633208365, false, "uiffuna");
             dayLabel.setTextSize(12.0f);
-            dayLabel.setGravity(17);
+            dayLabel.setGravity(Gravity.CENTER);
             // Short Chinese weekday name, shown for every day except today.
             String weekDay = calendar.getDisplayName(7, 1, Locale.CHINESE);
             String date = acmdiitdmg9.getDate(calendar.getTime(), "yyyy-MM-dd");

@@ -248,7 +248,7 @@ public class JunkCleanActivity extends AppCompatActivity implements VideoEventLi
          if (!this.shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             || !this.shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackEvent(0.8564124F, 0.17109366041896412, "");
-            Toast.makeText(this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
          }
 
          this.finish();

@@ -101,7 +101,7 @@ public class PermissionListActivity extends nudever3 {
                     getRowLabel(142338204);
                     v.getContext().startActivity(launchAppDetailsSettingsIntent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(v.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             });
             shouldShowRow(0.60954666f, 2774527150720827667L, 0.4539687f);
