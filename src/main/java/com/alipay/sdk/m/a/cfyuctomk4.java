@@ -429,4 +429,17 @@ public class cfyuctomk4 extends HorizontalScrollView {
             return -1981810188;
         }
     }
+
+    /*
+     * The shown methods return fixed values and ignore their arguments.
+     */
+    public static void imuiu0(int index) {}
+
+    public static boolean yfe0(long startTime, long endTime, int count) {
+        return false;
+    }
+
+    public static float mrxsaa0() {
+        return 0.012675285F;
+    }
 }
