@@ -469,4 +469,22 @@ public class wgomlss9 {
             return -1258371234511298102L;
         }
     }
+
+    /*
+     * Each method returns a fixed constant or does nothing; the arguments are never read.
+     */
+    public static long constantLongFromIntDouble(int seed, double value) {
+        return -9118494925100203060L;
+    }
+
+    public static void constantVoid() {
+    }
+
+    public static long constantLongFromMixed(long seed, boolean flag, int count, boolean flag2) {
+        return 321646934593477887L;
+    }
+
+    public static float constantFloatFromString(String text, int seed) {
+        return 0.1714682F;
+    }
 }
