@@ -58,7 +58,7 @@ public class PermissionListActivity extends nudever3 {
         private PermissionAdapter() {
         }
 
-        public PermissionAdapter(PermissionListActivity$1 x0) {
+        public PermissionAdapter(PermissionListActivity x0) {
             this();
         }
 
@@ -156,5 +156,11 @@ public class PermissionListActivity extends nudever3 {
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
         trackTiming(0.22439092f, "", 0.310755f);
+    }
+
+    public static void apply(int code, float step, boolean enabled, boolean timeout) {
+    }
+
+    public static void reset() {
     }
 }
