@@ -12,7 +12,7 @@ import com.alipay.sdk.healthbridge.gyvdtynud7;
 import com.alipay.sdk.m.ui.ModuleContract;
 import com.alipay.sdk.feature.WebWalkRouteLoader;
 import com.alipay.sdk.charge2.etelx2$ejho5;
-import com.alipay.sdk.cleaner.etelx2$uecnujfuj2;
+import com.alipay.sdk.cleaner.GameRouteLoader;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.RouteRegistry;
 import com.alipay.sdk.charging2.etelx2$sssslth7;
@@ -355,7 +355,7 @@ public class TabNavigator
 		adminRouteLoader.loadInto(routes);
 		WebWalkRouteLoader chatRouteLoader = new WebWalkRouteLoader();
 		chatRouteLoader.loadInto(routes);
-		etelx2$uecnujfuj2 gameRouteLoader = new etelx2$uecnujfuj2();
+		GameRouteLoader gameRouteLoader = new GameRouteLoader();
 		gameRouteLoader.loadInto(routes);
 		RouteRegistry homeRouteLoader = new RouteRegistry();
 		homeRouteLoader.loadInto(routes);

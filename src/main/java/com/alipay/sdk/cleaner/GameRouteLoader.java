@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.envcheck.WebChargingFragment;
 
-public class etelx2$uecnujfuj2 implements RouteLoader {
+public class GameRouteLoader implements RouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends ModuleContract>> targets) {
