@@ -15,7 +15,7 @@ import com.alipay.sdk.charge2.etelx2$ejho5;
 import com.alipay.sdk.cleaner.GameRouteLoader;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.RouteRegistry;
-import com.alipay.sdk.charging2.etelx2$sssslth7;
+import com.alipay.sdk.charging2.ChargingRouteLoader;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -359,8 +359,8 @@ public class TabNavigator
 		gameRouteLoader.loadInto(routes);
 		RouteRegistry homeRouteLoader = new RouteRegistry();
 		homeRouteLoader.loadInto(routes);
-		etelx2$sssslth7 payRouteLoader = new etelx2$sssslth7();
-		payRouteLoader.loadInto(routes);
+		ChargingRouteLoader chargingRouteLoader = new ChargingRouteLoader();
+		chargingRouteLoader.loadInto(routes);
 		tabs = new ArrayList<>();
 		if (customList == null)
 		{

@@ -24,7 +24,7 @@ import newyear.NewYearEntryPage;
 /**
  * Registers route keys against the page classes they open.
  */
-public class etelx2$sssslth7 implements RouteLoader {
+public class ChargingRouteLoader implements RouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends ModuleContract>> map) {
