@@ -10,13 +10,13 @@ public class JsBridge$1$1$1 implements PermissionCallback {
 
     @Override
     public void onGranted() {
-        final JsBridge$1 outer = parent.parent;
+        final LocationPermissionListener outer = parent.parent;
         JsBridge.queryAddressFor(outer.bridge,outer.activity,outer.callbackName);
     }
 
     @Override
     public void onDenied() {
-        final JsBridge$1 o = parent.parent;
+        final LocationPermissionListener o = parent.parent;
         o.bridge.runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", o.callbackName, "", "", ""));
         noopScale(-5413340402089859734L);
     }

@@ -77,7 +77,7 @@ public class JsBridge extends vpbcsuidop9 {
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         trace(-1237005923);
         request.setDescTitle("定位权限说明").setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .request(new JsBridge$1(this, activity, callback));
+                .request(new LocationPermissionListener(this, activity, callback));
     }
 
     @JavascriptInterface

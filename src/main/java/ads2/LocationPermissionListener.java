@@ -9,12 +9,12 @@ import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 
 import java.util.List;
 
-public class JsBridge$1 implements PermissionListener {
+public class LocationPermissionListener implements PermissionListener {
     public final JsBridge bridge;
     public final Activity activity;
     public final String callbackName;
 
-    public JsBridge$1(JsBridge bridge, Activity activity, String callback) {
+    public LocationPermissionListener(JsBridge bridge, Activity activity, String callback) {
         this.bridge = bridge;
         this.activity = activity;
         this.callbackName = callback;
