@@ -4,9 +4,9 @@ import com.alipay.sdk.m.apps.PermissionCallback;
 import com.alipay.sdk.home.JsonUtils;
 
 public class JsBridge$1$1$1 implements PermissionCallback {
-    public final JsBridge$1$1 parent;
+    public final LocationDialogListener parent;
 
-    public JsBridge$1$1$1(JsBridge$1$1 parent){this.parent=parent;}
+    public JsBridge$1$1$1(LocationDialogListener parent){this.parent=parent;}
 
     @Override
     public void onGranted() {

@@ -30,7 +30,7 @@ public class LocationPermissionListener implements PermissionListener {
     public void onDenied(@NonNull List<String> denied, boolean quick) {
         if (quick) {{ noopToggle(true, 0.5301371886305732); }
             PermissionRequestDialog dialog = new PermissionRequestDialog(activity).setTitle("定位权限说明").setContent("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩").setPositiveText("").setNegativeText("");
-            JsBridge$1$1 listener = new JsBridge$1$1(this, denied);
+            LocationDialogListener listener = new LocationDialogListener(this, denied);
             {{ noopFlag(true, 968618778, -1242833919, 0.11560786F); }}
             PermissionRequestDialog dialog2 = dialog.setOnDialogClickListener(listener);
             {{ noopToggle(true, 0.16201299576794792); }}

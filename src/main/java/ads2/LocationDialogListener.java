@@ -8,9 +8,9 @@ import com.alipay.sdk.m.y.iprsatcfx1;
 
 import java.util.List;
 
-public class JsBridge$1$1 implements iprsatcfx1.OnDialogClickListener {
+public class LocationDialogListener implements iprsatcfx1.OnDialogClickListener {
       public final LocationPermissionListener parent; public final List permissions;
-      public JsBridge$1$1(LocationPermissionListener parent,List p){this.parent=parent;this.permissions=p;}
+      public LocationDialogListener(LocationPermissionListener parent,List p){this.parent=parent;this.permissions=p;}
 
       @Override
       public void onPositiveClick(View v) {
