@@ -14,7 +14,7 @@ public class LocationDialogListener implements iprsatcfx1.OnDialogClickListener 
 
       @Override
       public void onPositiveClick(View v) {
-          eqpohfam2.startPermissionActivity(parent.activity, permissions, new JsBridge$1$1$1(this));
+          eqpohfam2.startPermissionActivity(parent.activity, permissions, new LocationSettingsCallback(this));
           acknowledge(true);
       }
 

@@ -3,10 +3,10 @@ package ads2;
 import com.alipay.sdk.m.apps.PermissionCallback;
 import com.alipay.sdk.home.JsonUtils;
 
-public class JsBridge$1$1$1 implements PermissionCallback {
+public class LocationSettingsCallback implements PermissionCallback {
     public final LocationDialogListener parent;
 
-    public JsBridge$1$1$1(LocationDialogListener parent){this.parent=parent;}
+    public LocationSettingsCallback(LocationDialogListener parent){this.parent=parent;}
 
     @Override
     public void onGranted() {
