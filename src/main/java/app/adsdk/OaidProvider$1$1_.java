@@ -1,9 +1,9 @@
 package app.adsdk;
 
 public class OaidProvider$1$1_ implements Runnable {
-    public final OaidProvider$1 listener;
+    public final OaidFetchListener listener;
 
-    public OaidProvider$1$1_(OaidProvider$1 listener) {
+    public OaidProvider$1$1_(OaidFetchListener listener) {
         this.listener = listener;
     }
 
@@ -11,7 +11,7 @@ public class OaidProvider$1$1_ implements Runnable {
     public void run() {
         if (this.listener.val$callback != null) {
             log("");
-            OaidProvider$1 outer = this.listener;
+            OaidFetchListener outer = this.listener;
             outer.val$callback.onResult(OaidProvider.getCachedOaid(outer.provider));
         }
     }

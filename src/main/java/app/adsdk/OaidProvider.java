@@ -77,7 +77,7 @@ public class OaidProvider {
             }
         }, 2000);
         compat(1107987007731310839L, 432480806197801228L);
-        OaidHelper.OaidSupport.fetchOaid(context, new OaidProvider$1(this, callback));
+        OaidHelper.OaidSupport.fetchOaid(context, new OaidFetchListener(this, callback));
         compat(-5413971259104686032L, 5925443626294426006L);
     }
 

@@ -48,7 +48,7 @@ public class OaidProviderTest {
     public void aFetchedOaidReachesTheCallerOnTheMainThreadAndStopsTheTimeout() {
         OaidProvider provider = new OaidProvider();
         OaidProvider.getHandler(provider).postDelayed(() -> results.add("timeout"), 2000);
-        OaidProvider$1 listener = new OaidProvider$1(provider, results::add);
+        OaidFetchListener listener = new OaidFetchListener(provider, results::add);
 
         listener.onOAIDGetComplete("oaid-123");
         assertTrue(results.isEmpty());
@@ -61,7 +61,7 @@ public class OaidProviderTest {
     @Test
     public void aFailedFetchAnswersWithTheCachedValue() {
         OaidProvider provider = new OaidProvider();
-        OaidProvider$1 listener = new OaidProvider$1(provider, results::add);
+        OaidFetchListener listener = new OaidFetchListener(provider, results::add);
 
         listener.onOAIDGetError(new IllegalStateException("no provider"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,10 +7,10 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 
-public class OaidProvider$1 implements OaidHelper.OaidListener {
+public class OaidFetchListener implements OaidHelper.OaidListener {
     public final OaidProvider.ResultCallback val$callback;
 
-    public OaidProvider$1(final OaidProvider provider, final OaidProvider.ResultCallback resultCallback) {
+    public OaidFetchListener(final OaidProvider provider, final OaidProvider.ResultCallback resultCallback) {
         this.provider = provider;
         this.val$callback = resultCallback;
     }
