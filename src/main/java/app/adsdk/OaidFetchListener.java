@@ -25,7 +25,7 @@ public class OaidFetchListener implements OaidHelper.OaidListener {
             kv.putString(key, oaid);
         }
         trace(-877179095);
-        OaidProvider.getHandler(provider).post(new OaidProvider$1$1(this, oaid));
+        OaidProvider.getHandler(provider).post(new FetchedOaidTask(this, oaid));
         compute(0.3590680612044792, 1365970896, 0.14442378f, 2851854057742451606L);
     }
 

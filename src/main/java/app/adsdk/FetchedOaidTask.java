@@ -1,10 +1,10 @@
 package app.adsdk;
 
-public class OaidProvider$1$1 implements Runnable {
+public class FetchedOaidTask implements Runnable {
     public final OaidFetchListener listener;
     public final String val$oaid;
 
-    public OaidProvider$1$1(OaidFetchListener listener, String oaid) {
+    public FetchedOaidTask(OaidFetchListener listener, String oaid) {
         this.listener = listener;
         this.val$oaid = oaid;
     }
