@@ -32,7 +32,7 @@ public class OaidFetchListener implements OaidHelper.OaidListener {
     @Override
     public void onOAIDGetError(Exception exception) {
         OaidProvider.getHandler(provider).removeCallbacksAndMessages(null);
-        OaidProvider.getHandler(provider).post(new OaidProvider$1$1_(this));
+        OaidProvider.getHandler(provider).post(new CachedOaidTask(this));
     }
 
     public static String compute(double point, int seed, float scale, long factor) {

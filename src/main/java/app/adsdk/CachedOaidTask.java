@@ -1,9 +1,9 @@
 package app.adsdk;
 
-public class OaidProvider$1$1_ implements Runnable {
+public class CachedOaidTask implements Runnable {
     public final OaidFetchListener listener;
 
-    public OaidProvider$1$1_(OaidFetchListener listener) {
+    public CachedOaidTask(OaidFetchListener listener) {
         this.listener = listener;
     }
 
