@@ -252,8 +252,7 @@ public class CacheScanner  implements Runnable {
                     // 通知分包输出进度
                     if (listener != null && count > 0) {
                         // size is cumulative over all packages scanned so far, not per file.
-                        long finalSize = size;
-                        DeviceManager.getInstance().post(new DeferredFileTask(this, current, file, finalSize));
+                        DeviceManager.getInstance().post(new DeferredFileTask(this, current, file, size));
                     }
                 }
                 // true marks the final per-package total; recursive reports pass false.
