@@ -30,14 +30,22 @@ public class QuizJsBridgeTest {
     @Rule
     public final FreshClickGuards clickGuards = new FreshClickGuards();
 
+    private wrhfcwdv1 screen;
+    private ShadowWebView page;
+
+    /** Opens the quiz screen and returns the bridge of its page. */
+    private QuizJsBridge openQuiz() {
+        screen = Robolectric.buildActivity(wrhfcwdv1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsMusicWebActivity web = (JsMusicWebActivity) screen.getSupportFragmentManager().getFragments().get(0);
+        page = shadowOf((WebView) web.getWebView().getChildAt(0));
+        return (QuizJsBridge) page.getJavascriptInterface("");
+    }
+
     /** The quiz page asks for the answer guide; its start button calls the page's named callback. */
     @Test
     public void answerGuideStartCallsThePageBack() {
-        wrhfcwdv1 screen = Robolectric.buildActivity(wrhfcwdv1.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        JsMusicWebActivity web = (JsMusicWebActivity) screen.getSupportFragmentManager().getFragments().get(0);
-        ShadowWebView page = shadowOf((WebView) web.getWebView().getChildAt(0));
-        QuizJsBridge bridge = (QuizJsBridge) page.getJavascriptInterface("");
+        QuizJsBridge bridge = openQuiz();
 
         bridge.showAnswerGuide(5, "afterGuide");
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,11 +63,7 @@ public class QuizJsBridgeTest {
     /** Each declined double reward shows the toast; its close calls the page back under that call's name. */
     @Test
     public void eachDeclinedDoubleRewardCallsItsOwnPageCallback() {
-        wrhfcwdv1 screen = Robolectric.buildActivity(wrhfcwdv1.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        JsMusicWebActivity web = (JsMusicWebActivity) screen.getSupportFragmentManager().getFragments().get(0);
-        ShadowWebView page = shadowOf((WebView) web.getWebView().getChildAt(0));
-        QuizJsBridge bridge = (QuizJsBridge) page.getJavascriptInterface("");
+        QuizJsBridge bridge = openQuiz();
 
         for (String callback : new String[]{"afterFirst", "afterSecond"}) {
             bridge.showCorrectDoubleReward("{\"rewardCoin\":100}", callback);

@@ -46,13 +46,7 @@ public class GarbageListAdapterTest {
         List<long[]> reports = new ArrayList<>();
         adapter.setListener((isAllSelect, size) -> reports.add(new long[]{isAllSelect ? 1 : 0, size}));
 
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = showList(activity, adapter);
 
         View diskRow = list.getChildAt(0);
         TextView empty = diskRow.findViewById(R.id.tv_empty_view);
@@ -79,22 +73,30 @@ public class GarbageListAdapterTest {
         apk.setDataList(new ArrayList<>(Arrays.asList(first)));
         GarbageListAdapter adapter = new GarbageListAdapter(activity, new CleanCategory[]{apk});
 
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = showList(activity, adapter);
         CheckBox box = list.getChildAt(0).findViewById(R.id.cb);
         assertTrue(box.isChecked());
         box.performClick();
         assertFalse(first.isSelect());
 
         adapter.notifyItemChanged(0);
+        layout(list);
+        assertFalse(((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).isChecked());
+    }
+
+    /** The adapter's rows, laid out in a list that fills the activity. */
+    private static RecyclerView showList(Activity activity, GarbageListAdapter adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        layout(list);
+        return list;
+    }
+
+    private static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        assertFalse(((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).isChecked());
     }
 }

@@ -33,12 +33,17 @@ public class ChargeRecordFragmentTest {
         return ((TextView) fragment.getView().findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void showsTotalsAndSavesATimedCharge() throws Exception {
+    private static FragmentActivity startActivity() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
         FragmentActivity activity = controller.setup().get();
         MMKV.initialize(activity);
+        return activity;
+    }
+
+    @Test
+    public void showsTotalsAndSavesATimedCharge() throws Exception {
+        FragmentActivity activity = startActivity();
         sdhuhji7 earlier = new sdhuhji7(true);
         earlier.duration = 5400;
         earlier.calcChargeMoney(5400);
@@ -79,10 +84,7 @@ public class ChargeRecordFragmentTest {
 
     @Test
     public void aChargeStoppedBeforeTheFirstTickKeepsItsTime() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-        FragmentActivity activity = controller.setup().get();
-        MMKV.initialize(activity);
+        FragmentActivity activity = startActivity();
         ChargeRecordFragment fragment = new ChargeRecordFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         for (int i = 0; i < 200 && fragment.getView().findViewById(R.id.tv_timing_start) == null; i++) {

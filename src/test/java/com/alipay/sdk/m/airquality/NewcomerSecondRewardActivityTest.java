@@ -47,12 +47,7 @@ public class NewcomerSecondRewardActivityTest {
             return null;
         })) {
             WatchedAds.watchEveryVideo();
-            Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
-            NewcomerSecondRewardActivity.open(quiz, 15000);
-            ActivityController<NewcomerSecondRewardActivity> controller =
-                    Robolectric.buildActivity(NewcomerSecondRewardActivity.class, shadowOf(quiz).getNextStartedActivity());
-            controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-            NewcomerSecondRewardActivity dialog = controller.setup().get();
+            NewcomerSecondRewardActivity dialog = openFromQuiz();
             assertTrue(((TextView) dialog.findViewById(R.id.tv_again)).getText().toString().startsWith("再领1.5"));
 
             for (int i = 0; i < 300 && !dialog.isFinishing(); i++) {
@@ -85,12 +80,7 @@ public class NewcomerSecondRewardActivityTest {
         })) {
             ConfigSource.getInstance().clearCache();
             WatchedAds.watchEveryVideo();
-            Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
-            NewcomerSecondRewardActivity.open(quiz, 15000);
-            ActivityController<NewcomerSecondRewardActivity> controller =
-                    Robolectric.buildActivity(NewcomerSecondRewardActivity.class, shadowOf(quiz).getNextStartedActivity());
-            controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-            NewcomerSecondRewardActivity dialog = controller.setup().get();
+            NewcomerSecondRewardActivity dialog = openFromQuiz();
 
             dialog.findViewById(R.id.tv_no_received).performClick();
             assertTrue(dialog.isFinishing());
@@ -101,5 +91,15 @@ public class NewcomerSecondRewardActivityTest {
             }
             assertEquals(0, claims.size());
         }
+    }
+
+    /** The second-reward dialog as the quiz page opens it. */
+    private static NewcomerSecondRewardActivity openFromQuiz() {
+        Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerSecondRewardActivity.open(quiz, 15000);
+        ActivityController<NewcomerSecondRewardActivity> controller =
+                Robolectric.buildActivity(NewcomerSecondRewardActivity.class, shadowOf(quiz).getNextStartedActivity());
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        return controller.setup().get();
     }
 }

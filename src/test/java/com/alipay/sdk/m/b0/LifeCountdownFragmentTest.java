@@ -43,27 +43,15 @@ public class LifeCountdownFragmentTest {
         return Long.parseLong(((TextView) root.findViewById(id)).getText().toString());
     }
 
-    @Test
-    public void aSavedProfileShowsTheLivedTimeInWholeWeeks() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-        kwgk7 fragment = new kwgk7();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = fragment.getView();
-        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
-
+    /** Fills the form for 小明, born on the given date, expecting to live 80 years, and saves it. */
+    private static void submit(View root, String year, String month, String day) {
         type(root, R.id.et_name, "小明");
-        type(root, R.id.et_year, "2000");
-        type(root, R.id.et_month, "2");
-        type(root, R.id.et_day, "29");
+        type(root, R.id.et_year, year);
+        type(root, R.id.et_month, month);
+        type(root, R.id.et_day, day);
         type(root, R.id.et_num, "80");
         root.findViewById(R.id.tv_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
-        assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
-        assertEquals(number(root, R.id.tv_have_time_4) / 7, number(root, R.id.tv_have_time_3));
-        assertEquals(number(root, R.id.tv_remain_time_4) / 7, number(root, R.id.tv_remain_time_3));
     }
 
     private static kwgk7 open() {
@@ -75,19 +63,27 @@ public class LifeCountdownFragmentTest {
     }
 
     @Test
+    public void aSavedProfileShowsTheLivedTimeInWholeWeeks() {
+        View root = open().getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+
+        submit(root, "2000", "2", "29");
+
+        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
+        assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
+        assertEquals(number(root, R.id.tv_have_time_4) / 7, number(root, R.id.tv_have_time_3));
+        assertEquals(number(root, R.id.tv_remain_time_4) / 7, number(root, R.id.tv_remain_time_3));
+    }
+
+    @Test
     public void monthsLivedCountThePartYear() {
         View root = open().getView();
         Calendar birth = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         birth.add(Calendar.MONTH, -18);
         birth.set(Calendar.DAY_OF_MONTH, Math.min(birth.get(Calendar.DAY_OF_MONTH), 28));
 
-        type(root, R.id.et_name, "小明");
-        type(root, R.id.et_year, String.valueOf(birth.get(Calendar.YEAR)));
-        type(root, R.id.et_month, String.valueOf(birth.get(Calendar.MONTH) + 1));
-        type(root, R.id.et_day, String.valueOf(birth.get(Calendar.DAY_OF_MONTH)));
-        type(root, R.id.et_num, "80");
-        root.findViewById(R.id.tv_action).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        submit(root, String.valueOf(birth.get(Calendar.YEAR)), String.valueOf(birth.get(Calendar.MONTH) + 1),
+                String.valueOf(birth.get(Calendar.DAY_OF_MONTH)));
 
         assertEquals(1, number(root, R.id.tv_have_time_1));
         assertTrue(number(root, R.id.tv_have_time_2) >= 17);
@@ -96,13 +92,7 @@ public class LifeCountdownFragmentTest {
     @Test
     public void aYearThatIsNoNumberKeepsTheForm() {
         View root = open().getView();
-        type(root, R.id.et_name, "小明");
-        type(root, R.id.et_year, "19#0");
-        type(root, R.id.et_month, "2");
-        type(root, R.id.et_day, "3");
-        type(root, R.id.et_num, "80");
-        root.findViewById(R.id.tv_action).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        submit(root, "19#0", "2", "3");
 
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
         assertEquals(null, MMKV.defaultMMKV().decodeString("name"));

@@ -43,12 +43,10 @@ public class xmqqhrdkdd0Test {
         SoftCache.getInstance().put(AdConfig.CLEAN_FILE_LIST, null);
     }
 
-    /** The junk clean cleans the checked list, counts the size down, then opens the done page and records the time. */
-    @Test
-    public void cleansThenOpensTheDonePage() throws Exception {
+    /** The clean page, not yet created, for one checked app whose cache is the given new file. */
+    private static ActivityController<xmqqhrdkdd0> cleanOf(File junk) throws Exception {
         // The clean function is registered by its startup initializer, which the test's app start does not run.
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(cvh9.class);
-        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.tmp");
         assertTrue(junk.createNewFile());
         yamnb0 checked = new yamnb0("some.app");
         checked.addCache(junk);
@@ -56,6 +54,14 @@ public class xmqqhrdkdd0Test {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), xmqqhrdkdd0.class).putExtra("select_cache_size", 1_000_000L);
         ActivityController<xmqqhrdkdd0> controller = Robolectric.buildActivity(xmqqhrdkdd0.class, intent);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        return controller;
+    }
+
+    /** The junk clean cleans the checked list, counts the size down, then opens the done page and records the time. */
+    @Test
+    public void cleansThenOpensTheDonePage() throws Exception {
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.tmp");
+        ActivityController<xmqqhrdkdd0> controller = cleanOf(junk);
         xmqqhrdkdd0 page = controller.setup().get();
         assertEquals("正在清理", ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
 
@@ -90,15 +96,8 @@ public class xmqqhrdkdd0Test {
     /** Leaving while the size counts down opens nothing from the closed page. */
     @Test
     public void leavingDuringTheCountdownOpensNothing() throws Exception {
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(cvh9.class);
         File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.tmp");
-        assertTrue(junk.createNewFile());
-        yamnb0 checked = new yamnb0("some.app");
-        checked.addCache(junk);
-        SoftCache.getInstance().put(AdConfig.CLEAN_FILE_LIST, new ArrayList<>(List.of(checked)));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xmqqhrdkdd0.class).putExtra("select_cache_size", 1_000_000L);
-        ActivityController<xmqqhrdkdd0> controller = Robolectric.buildActivity(xmqqhrdkdd0.class, intent);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        ActivityController<xmqqhrdkdd0> controller = cleanOf(junk);
         // Frames run only as the test moves the clock, so the countdown is still going when the page is left.
         ShadowChoreographer.setPaused(true);
         xmqqhrdkdd0 page = controller.setup().get();
