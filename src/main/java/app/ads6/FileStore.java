@@ -15,8 +15,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ad.preload.PermissionUtil;
@@ -260,7 +262,15 @@ public class FileStore {
         try {
             recordTiming(-5590254425915217108L, "", true, 0.110497F);
             fis = new FileInputStream(targetFile);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!dodhedcwih8.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             action = (dodhedcwih8) ois.readObject();
             recordRatio(-443492089669741755L, "", 0.9147977F);
         } catch (IOException e) {
