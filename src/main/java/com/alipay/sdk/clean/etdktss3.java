@@ -99,7 +99,7 @@ public class etdktss3 extends RecyclerView.Adapter<etdktss3.CheckeredViewHolder>
 
     public void randomSelect() {
         // 开始随机
-        if (startedRandom) return;
+        if (startedRandom || data.isEmpty()) return;
         int randomPosition = random.nextInt(data.size());
         // 确保随机到有值的位置
         while (TextUtils.isEmpty(data.get(randomPosition))) {
