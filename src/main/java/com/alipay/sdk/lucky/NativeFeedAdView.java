@@ -124,6 +124,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         stubLabel(0.8687956093137394);
         a.recycle();
+        if (layoutId == 0) {
+            return;
+        }
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             stubId(0.48174423F);
