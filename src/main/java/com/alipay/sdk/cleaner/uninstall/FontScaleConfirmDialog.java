@@ -61,8 +61,8 @@ public class FontScaleConfirmDialog extends iprsatcfx1 implements iprsatcfx1.OnD
     }
 
     /**
-     * Restarts a 10 s countdown. When it finishes, the positive button is clicked, so the change
-     * applies without any input.
+     * Restarts a 10 s countdown. When it finishes while the dialog is still shown, the positive
+     * button is clicked, so the change applies without any input.
      */
     private void startTimer() {
         mTvCountdown = findViewById(R.id.tv_countdown);
@@ -79,7 +79,9 @@ public class FontScaleConfirmDialog extends iprsatcfx1 implements iprsatcfx1.OnD
 
             @Override
             public void onFinish() {
-                mBtnPositive.callOnClick();
+                if (isShowing()) {
+                    mBtnPositive.callOnClick();
+                }
             }
         };
         mTimer.start();
