@@ -622,6 +622,9 @@ public abstract class UserCenterSettingFragment extends wyajg7 {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                dialogAdShow = false;
+            }
         } else {
             logStep(false, 0.4766065572301632);
             Bundle bundle = getArguments();
