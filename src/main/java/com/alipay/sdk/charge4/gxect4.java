@@ -414,6 +414,9 @@ public class gxect4 extends ikqtb6 implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_pop);
         initData();
+        if (adConfig == null) {
+            return;
+        }
         initView();
         logStep("");
         fetchAndFinish();

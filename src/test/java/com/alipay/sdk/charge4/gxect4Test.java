@@ -2,6 +2,7 @@ package com.alipay.sdk.charge4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -44,5 +45,14 @@ public class gxect4Test {
         assertEquals("Watch", ((TextView) screen.findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.qfq_popwindow_reward_tv).getVisibility());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void popWindowWithoutConfigCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), gxect4.class);
+
+        gxect4 screen = Robolectric.buildActivity(gxect4.class, intent).setup().get();
+
+        assertTrue(screen.isFinishing());
     }
 }
