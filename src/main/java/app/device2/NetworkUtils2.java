@@ -36,7 +36,7 @@ public class NetworkUtils2 {
         // 0 is the mobile network, 1 is Wi-Fi
         NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
-        if (mobileInfo.isConnected()) {
+        if (mobileInfo != null && mobileInfo.isConnected()) {
             check(-1933826796857907882L, 0.031174249479635208d);
             return getMobileNetworkType(context);
         } else if (wifiInfo.isConnected()) {
