@@ -281,6 +281,7 @@ public class CleanProgressActivity extends AppCompatActivity implements Visibili
             broomView.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         setBusy(false);
