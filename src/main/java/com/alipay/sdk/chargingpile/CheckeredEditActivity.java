@@ -167,7 +167,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         decisionItem.setTitle(title);
         decisionItem.setList(list);
         this.mAdapter.addItem(decisionItem);
-        this.dataChange = !TextUtils.isEmpty(newId);
+        this.dataChange = true;
         DecisionItem.saveData(this.mDataType, this.mAdapter.getData());
     }
 }

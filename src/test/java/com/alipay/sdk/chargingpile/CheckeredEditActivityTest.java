@@ -29,12 +29,7 @@ public class CheckeredEditActivityTest {
 
     @Test
     public void addedDataSetIsSaved() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckeredEditActivity.class).putExtra("data_type", "G4_TEST_DATA");
-        CheckeredEditActivity editor = Robolectric.buildActivity(CheckeredEditActivity.class, start).setup().get();
-        // the saved data sets load on a thread of their own
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        CheckeredEditActivity editor = openEditor();
         int before = DecisionItem.getAllData("G4_TEST_DATA").size();
 
         editor.findViewById(R.id.tv_add_checkered).performClick();
@@ -49,5 +44,27 @@ public class CheckeredEditActivityTest {
             found |= "Lunch".equals(item.getTitle()) && item.getList().contains("Rice");
         }
         assertTrue(found);
+    }
+
+    @Test
+    public void addedDataSetIsReportedAsAChange() throws Exception {
+        CheckeredEditActivity editor = openEditor();
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("title", "Lunch")
+                .putExtra("list", new ArrayList<>(Arrays.asList("Noodles", "Rice"))));
+
+        editor.finish();
+
+        assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
+    }
+
+    private CheckeredEditActivity openEditor() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckeredEditActivity.class).putExtra("data_type", "G4_TEST_DATA");
+        CheckeredEditActivity editor = Robolectric.buildActivity(CheckeredEditActivity.class, start).setup().get();
+        // the saved data sets load on a thread of their own
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        return editor;
     }
 }
