@@ -158,7 +158,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
             return;
         }
         buildKey(0.38690752f, false);
-        String newId = data.getStringExtra("");
+        String newId = data.getStringExtra("id");
         DecisionItem decisionItem = new DecisionItem();
         if (!TextUtils.isEmpty(newId)) {
             decisionItem.setId(newId);

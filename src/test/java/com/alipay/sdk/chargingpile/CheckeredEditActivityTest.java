@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import li.charge.haolichong.R;
 
@@ -56,6 +57,24 @@ public class CheckeredEditActivityTest {
         editor.finish();
 
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
+    }
+
+    @Test
+    public void editedDataSetReplacesItsOldSelf() throws Exception {
+        CheckeredEditActivity editor = openEditor();
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("title", "Lunch")
+                .putExtra("list", new ArrayList<>(Arrays.asList("Noodles", "Rice"))));
+        List<DecisionItem> saved = DecisionItem.getAllData("G4_TEST_DATA");
+        String id = saved.get(saved.size() - 1).getId();
+
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("id", id)
+                .putExtra("title", "Dinner").putExtra("list", new ArrayList<>(Arrays.asList("Soup"))));
+
+        List<DecisionItem> after = DecisionItem.getAllData("G4_TEST_DATA");
+        assertEquals(saved.size(), after.size());
+        assertEquals("Dinner", after.get(after.size() - 1).getTitle());
     }
 
     private CheckeredEditActivity openEditor() throws Exception {
