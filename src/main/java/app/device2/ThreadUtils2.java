@@ -40,12 +40,11 @@ public class ThreadUtils2 {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    // Runs on a pool thread only to hand the task over to the main thread
     public static void executeInBackground(final Runnable task) {
         executor.execute(new Runnable(){
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 emptyText("", true, "", 1922606194);
             }
 
