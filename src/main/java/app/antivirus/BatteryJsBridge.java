@@ -321,7 +321,11 @@ public class BatteryJsBridge extends vpbcsuidop9 {
         if (wifiEnable) {
             if (AppUtils2.isAndroidQ()) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                fragmentRef.get().startActivityForResult(panelIntent, 1);
+                if (fragmentRef != null && fragmentRef.get() != null) {
+                    fragmentRef.get().startActivityForResult(panelIntent, 1);
+                } else {
+                    activity.startActivityForResult(panelIntent, 1);
+                }
                 ToastUtils2.showShort(activity, "请断开WIFI连接");
             } else {
                 monitor.setWifiPower(activity, false);
@@ -334,7 +338,11 @@ public class BatteryJsBridge extends vpbcsuidop9 {
 
     public void closeGpsPrompt(Context context,boolean gpsEnable){
         if (gpsEnable) {
-            khdheyxu4.openGPS(fragmentRef.get(), 4);
+            if (fragmentRef != null && fragmentRef.get() != null) {
+                khdheyxu4.openGPS(fragmentRef.get(), 4);
+            } else {
+                khdheyxu4.openGPS(activityRef.get(), 4);
+            }
             ToastUtils2.showShort(context, "请关闭GPS");
         }else {
             flushPendingCallback();
@@ -393,7 +401,11 @@ public class BatteryJsBridge extends vpbcsuidop9 {
                 if (AppUtils2.isAndroidQ()) {
                     saveBatteryCallback = callback;
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(panelIntent, 1);
+                    if (fragmentRef != null && fragmentRef.get() != null) {
+                        fragmentRef.get().startActivityForResult(panelIntent, 1);
+                    } else {
+                        activity.startActivityForResult(panelIntent, 1);
+                    }
                     ToastUtils2.showShort(activity, JsonUtils.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 }else {
                     BatteryStatusMonitor.getInstance().setWifiPower(activity,enable);
