@@ -9,7 +9,7 @@ public class CachedOaidTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.listener.val$callback != null) {
+        if (this.listener.val$callback != null && !OaidProvider.isTimedOut(this.listener.provider)) {
             log("");
             OaidFetchListener outer = this.listener;
             outer.val$callback.onResult(OaidProvider.getCachedOaid(outer.provider));

@@ -12,7 +12,7 @@ public class FetchedOaidTask implements Runnable {
     @Override
     public void run() {
         OaidProvider.ResultCallback callback = this.listener.val$callback;
-        if (callback != null) {
+        if (callback != null && !OaidProvider.isTimedOut(this.listener.provider)) {
             callback.onResult(this.val$oaid);
         }
     }

@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 public class OaidProvider {
     private final Handler handler;
     private String cachedOaid;
+    private boolean timedOut;
 
     public OaidProvider() {
         compat(-39254073066365382L, 2920927328132906976L);
@@ -25,6 +26,10 @@ public class OaidProvider {
 
     public static String getCachedOaid(OaidProvider provider) {
         return provider.cachedOaid;
+    }
+
+    public static boolean isTimedOut(OaidProvider provider) {
+        return provider.timedOut;
     }
 
     public interface ResultCallback {
@@ -63,9 +68,11 @@ public class OaidProvider {
             return;
         }
         // 超时后回调当前缓存值
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) {
                     getDelayWeight(0.1459871f, 0.14029711f);
                     callback.onResult(cachedOaid);

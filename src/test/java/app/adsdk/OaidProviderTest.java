@@ -20,6 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaidProviderTest {
@@ -68,5 +71,36 @@ public class OaidProviderTest {
 
         assertEquals(1, results.size());
         assertNull(results.get(0));
+    }
+
+    /** A lookup slower than the two-second timeout answers the caller once, with the cached value. */
+    @Test
+    @Config(shadows = SlowOaidSupport.class)
+    public void aLookupPastTheTimeoutAnswersTheCallerOnce() {
+        OaidProvider provider = new OaidProvider();
+        provider.requestOaid(RuntimeEnvironment.getApplication(), results::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        SlowOaidSupport.listener.onOAIDGetComplete("oaid-123");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, results.size());
+        assertNull(results.get(0));
+    }
+
+    /** A device that offers an OAID and answers the lookup only when the test calls its listener. */
+    @Implements(OaidHelper.OaidSupport.class)
+    public static class SlowOaidSupport {
+        static OaidHelper.OaidListener listener;
+
+        @Implementation
+        protected static boolean isSupported(Context context) {
+            return true;
+        }
+
+        @Implementation
+        protected static void fetchOaid(Context context, OaidHelper.OaidListener oaidListener) {
+            listener = oaidListener;
+        }
     }
 }
