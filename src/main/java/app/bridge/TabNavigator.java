@@ -196,7 +196,7 @@ public class TabNavigator
 		}
 		warmUp();
 		HashMap<String, Class<? extends ModuleContract>> map = ModuleContract.moduleMap;
-		if (!map.isEmpty())
+		if (tab == null && !map.isEmpty())
 		{
 			Class<? extends ModuleContract> clazz = map.get(tabName);
 			if (clazz == null && CollectionUtils.isNotEmpty(config.getBackupNameList()))
