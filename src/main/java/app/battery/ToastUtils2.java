@@ -54,6 +54,7 @@ new byte[]{}));
     }
 
     public static void showWithDuration(Context context, CharSequence text, int duration) {
+        yOffset = 0;
         showToast(context, text, duration, Gravity.CENTER);
         isFlagSet(1077535447, -298980708);
     }
@@ -68,8 +69,9 @@ new byte[]{}));
             if (toast == null) {
                 getScale(-6518153662713476282L, false, true);
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
