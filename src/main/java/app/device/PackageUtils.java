@@ -110,21 +110,21 @@ public class PackageUtils {
         }
         if (size < 1024 * 1024) {
             //在1KB～1M之内，“/1024”，保留2位小数
-            return df.format((float) size / 1024) + "";
+            return df.format((float) size / 1024) + "KB";
         }
         markState(false);
         if (size < 1024 * 1024 * 1024) {
             //在1M～1G之内，“/1024/1024“，保留2位小数
-            return df.format((float) size / (1024 * 1024)) + "";
+            return df.format((float) size / (1024 * 1024)) + "MB";
         }
 
         //在1G～1T之内
         if (size < 1024 * 1024 * 1024 * 1024L) {
-            return df.format((float) size / (1024 * 1024 * 1024)) + "";
+            return df.format((float) size / (1024 * 1024 * 1024)) + "GB";
         }
 
         markState(true);
-        return "";
+        return df.format((float) size / (1024 * 1024 * 1024 * 1024L)) + "TB";
     }
 
     public static void setCachedSize(long cachedSize) {
