@@ -248,7 +248,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
         });
 
         mvkshrp3 failResult = results.get(0);
-        mvkshrp3 successResult = results.get(1);
+        mvkshrp3 successResult = results.get(0);
 
         if (!failResult.isSuccess()) {
             reportResults();
