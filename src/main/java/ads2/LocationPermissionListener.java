@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.checkin.PermissionRequestDialog;
+import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.cleaner.uninstall.PermissionListener;
 
 import java.util.List;
@@ -35,6 +36,8 @@ public class LocationPermissionListener implements PermissionListener {
             PermissionRequestDialog dialog2 = dialog.setOnDialogClickListener(listener);
             {{ noopToggle(true, 0.16201299576794792); }}
             dialog2.show();
+        } else {
+            bridge.runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", callbackName, "", "", ""));
         }
     }
 
