@@ -44,9 +44,9 @@ public class AlipayAuthHelper implements PermissionHelper {
     private yamuwxw7 appContext;
     private boolean pendingRetry;
 
-    // 静态 Handler 与授权任务
-    private static Handler handler;
-    private static Runnable authRunnable;
+    // 主线程 Handler 与授权任务
+    private Handler handler;
+    private Runnable authRunnable;
 
     @Override
     public void requestPermission(Activity activity, String token, int requestCode, ResultCallback callback) {
@@ -179,20 +179,18 @@ public class AlipayAuthHelper implements PermissionHelper {
                         String rawData = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(rawData)) {
                             authParams = authParams + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rawData;
-                            if (authRunnable==null) {
-                                authRunnable = new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        AuthTask authTask = new AuthTask(activity);
+                            authRunnable = new Runnable() {
+                                @Override
+                                public void run() {
+                                    AuthTask authTask = new AuthTask(activity);
 
-                                        Map<String, String> result = authTask.authV2(authParams, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = result;
-                                        handler.sendMessage(msg);
-                                    }
-                                };
-                            }
+                                    Map<String, String> result = authTask.authV2(authParams, true);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = result;
+                                    handler.sendMessage(msg);
+                                }
+                            };
                             // 在子线程中执行授权
                             Thread authThread = new Thread(authRunnable);
                             authThread.start();
