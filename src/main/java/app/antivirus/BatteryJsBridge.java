@@ -320,12 +320,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
         flushPendingCallback();
         if (wifiEnable) {
             if (AppUtils2.isAndroidQ()) {
-                Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                if (fragmentRef != null && fragmentRef.get() != null) {
-                    fragmentRef.get().startActivityForResult(panelIntent, 1);
-                } else {
-                    activity.startActivityForResult(panelIntent, 1);
-                }
+                openWifiPanel(activity);
                 ToastUtils2.showShort(activity, "请断开WIFI连接");
             } else {
                 monitor.setWifiPower(activity, false);
@@ -333,6 +328,16 @@ public class BatteryJsBridge extends vpbcsuidop9 {
             }
         } else {
             closeGpsPrompt(activity, gpsEnable);
+        }
+    }
+
+    /** 打开 WIFI 面板：有 fragment 时由 fragment 打开，否则由 activity 打开 */
+    private void openWifiPanel(Activity activity) {
+        Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            fragmentRef.get().startActivityForResult(panelIntent, 1);
+        } else {
+            activity.startActivityForResult(panelIntent, 1);
         }
     }
 
@@ -400,12 +405,7 @@ public class BatteryJsBridge extends vpbcsuidop9 {
             case 1:
                 if (AppUtils2.isAndroidQ()) {
                     saveBatteryCallback = callback;
-                    Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    if (fragmentRef != null && fragmentRef.get() != null) {
-                        fragmentRef.get().startActivityForResult(panelIntent, 1);
-                    } else {
-                        activity.startActivityForResult(panelIntent, 1);
-                    }
+                    openWifiPanel(activity);
                     ToastUtils2.showShort(activity, JsonUtils.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 }else {
                     BatteryStatusMonitor.getInstance().setWifiPower(activity,enable);
