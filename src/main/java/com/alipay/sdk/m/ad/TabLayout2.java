@@ -418,7 +418,7 @@ public class TabLayout2 extends LinearLayout {
           if (bgClip != null && !bgClip) {
             clipChildren = false;
             ((ViewGroup) getParent()).setClipChildren(false);
-            setBackgroundColor(Color.parseColor(
+            setBackgroundColor(parseColorOrDefault(
                 String.valueOf(pageModuleExtra.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))))
             );
           }
