@@ -387,7 +387,7 @@ public class TabLayout2 extends LinearLayout {
   public void onWindowFocusChanged(boolean hasWindowFocus) {
     super.onWindowFocusChanged(hasWindowFocus);
     if (hasWindowFocus && badgeViews == null) {
-      for (int i = 0; i < tabViews.size(); i++) {
+      for (int i = 0; i < tabs.size(); i++) {
         int position = i;
         TabViewHolder holder = tabViews.get(position);
         refreshTabDot(position, holder);

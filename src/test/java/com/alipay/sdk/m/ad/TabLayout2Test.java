@@ -38,6 +38,17 @@ public class TabLayout2Test {
         assertEquals(2, tabLayout.getChildCount());
     }
 
+    @Test
+    public void focusAfterFewerTabsRefreshesOnlyTheCurrentTabs() {
+        TabLayout2 tabLayout = new TabLayout2(RuntimeEnvironment.getApplication());
+        tabLayout.setData(tabs(2, null));
+        tabLayout.setData(tabs(1, null));
+
+        tabLayout.onWindowFocusChanged(true);
+
+        assertEquals(1, tabLayout.getChildCount());
+    }
+
     private static List<ModuleContract> tabs(int count, Map<String, Object> ext) {
         List<ModuleContract> tabs = new ArrayList<>();
         for (int i = 0; i < count; i++) {
