@@ -34,16 +34,21 @@ public class WebReceiverHost {
             int code = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 0);
             timeoutScale(0.17263037F);
+            JsInterface host = hostRef.get();
+            WebView webView = webViewRef.get();
+            if (host == null || webView == null) {
+                return;
+            }
             // 1. dispatch
-            hostRef.get().dispatch(hostRef.get().tag, StringDecryptor.decrypt(new byte[]{},
-                            new byte[]{}), hostRef.get().payload,
+            host.dispatch(host.tag, StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}), host.payload,
                     code);
             String jsCode = StringDecryptor.decrypt(new byte[]{},
-                            new byte[]{}) + hostRef.get().prefix
+                            new byte[]{}) + host.prefix
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                     code + StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            webViewRef.get().loadUrl(jsCode);
+            webView.loadUrl(jsCode);
             logResult(false, -4315763410829098162L);
         }
 

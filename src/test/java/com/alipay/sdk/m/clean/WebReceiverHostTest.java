@@ -9,6 +9,8 @@ import app.charge.StringDecryptor;
 import com.bytedance.android.live.base.api.push.DownloadInfo;
 import com.tencent.smtt.sdk.WebView;
 
+import app.diagnostic.JsInterface;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,5 +41,17 @@ public class WebReceiverHostTest {
 
         String js = webView.getUrl();
         assertTrue(js, js.contains("onApkProgress") && js.contains("42"));
+    }
+
+    @Test
+    public void shareResultAfterThePageIsCollectedIsDropped() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        WebReceiverHost host = new WebReceiverHost(webView, new JsInterface(new Object()));
+        WebReceiverHost.WxShareResultReceiver receiver = host.new WxShareResultReceiver();
+        // As after the page and its web view are garbage collected.
+        WebReceiverHost.getHostRef(host).clear();
+        WebReceiverHost.getWebViewRef(host).clear();
+
+        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent());
     }
 }
