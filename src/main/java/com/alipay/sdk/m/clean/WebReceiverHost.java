@@ -69,7 +69,10 @@ public class WebReceiverHost {
                             bean.pgCallback + StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + bean.progress +
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(jsCode);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(jsCode);
+            }
         }
 
         public static boolean isCancelled() { return false; }

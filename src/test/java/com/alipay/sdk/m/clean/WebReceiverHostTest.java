@@ -54,4 +54,17 @@ public class WebReceiverHostTest {
 
         receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent());
     }
+
+    @Test
+    public void downloadProgressAfterTheWebViewIsCollectedIsDropped() {
+        WebReceiverHost host = new WebReceiverHost(new WebView(RuntimeEnvironment.getApplication()), null);
+        WebReceiverHost.DownloadReceiver receiver = host.new DownloadReceiver();
+        // As after the web view is closed and garbage collected.
+        WebReceiverHost.getWebViewRef(host).clear();
+        Intent intent = new Intent();
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new DownloadInfo("https://example.invalid/a.apk", "a.b", "onApkProgress", "{}", 42, 1));
+
+        receiver.onReceive(RuntimeEnvironment.getApplication(), intent);
+    }
 }
