@@ -64,7 +64,6 @@ public class WifiUtils {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     markConnected(false);
-                    connectivityManager.unregisterNetworkCallback(this);
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -95,6 +94,7 @@ public class WifiUtils {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     String logNetworkChange = logNetworkChange(-561646428, true, 387369019);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
