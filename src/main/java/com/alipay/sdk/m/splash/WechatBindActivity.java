@@ -74,7 +74,7 @@ public class WechatBindActivity extends nudever3 {
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean isAgreed = AdHelper.isAgreed()
                 || SdkBootstrap.getInstance().getConfig().isBindSkipped();
-        mCbPrivacy.setChecked(!isAgreed);
+        mCbPrivacy.setChecked(isAgreed);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         ssb.setSpan(new QfqClickSpan() {

@@ -14,11 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.alipay.sdk.decision.mkivoee1;
 
 import li.charge.haolichong.R;
 
@@ -53,5 +56,13 @@ public class WechatBindActivityTest {
         page.findViewById(R.id.tv_bind).performClick();
         assertTrue(page.isFinishing());
         assertEquals(List.of(true), heard);
+    }
+
+    /** A user who already gave privacy consent finds the box ticked; one who has not finds it empty. */
+    @Test
+    public void thePrivacyBoxStartsTickedOnlyForAUserWhoAgreed() {
+        assertFalse(((CheckBox) open().findViewById(R.id.cb_privacy)).isChecked());
+        mkivoee1.setPrivacyConfirmed(RuntimeEnvironment.getApplication(), true);
+        assertTrue(((CheckBox) open().findViewById(R.id.cb_privacy)).isChecked());
     }
 }
