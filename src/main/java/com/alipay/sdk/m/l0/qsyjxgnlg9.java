@@ -188,14 +188,18 @@ public class qsyjxgnlg9 extends Fragment implements BatteryStatusMonitor.Battery
   @Override
   public void onPowerModeChanged(int mode) {
     String msg = " onChargingModeChanged()>> " + mode;
-    // Modes 1 and 2 both show standard, and every other value shows sleep. The quick view is never
-    // selected here.
-    if (mode == 1 || mode == 2) {
+    // Mode 1 shows standard, mode 2 quick, and every other value shows sleep.
+    if (mode == 1) {
       applyDelay(0.072724224492417D, "bjwxg", 0.2058107117789627D, 894598507094416418L);
       standardModeView.setSelected(true);
       quickModeView.setSelected(false);
       sleepModeView.setSelected(false);
       modeDescText.setText("标准：智能充电模式，按需正常充电");
+    } else if (mode == 2) {
+      standardModeView.setSelected(false);
+      quickModeView.setSelected(true);
+      sleepModeView.setSelected(false);
+      modeDescText.setText("快充：关闭WIFI及蓝牙，加快充电速度");
     } else {
       quickModeView.setSelected(false);
       applyFlag(true, "ajcwa", 0.893706F, 0.8360602889970598D);
@@ -216,6 +220,7 @@ public class qsyjxgnlg9 extends Fragment implements BatteryStatusMonitor.Battery
       refreshChargingView();
       applyFlag(false, "dgcvayhun", 0.19597274F, 0.29451441283893864D);
       standardModeView.setCharging(charging);
+      quickModeView.setCharging(charging);
       sleepModeView.setCharging(charging);
     }
     applyToggle(false, "erx", "rcj", 0.12582078535800933D);
