@@ -94,6 +94,9 @@ public class WifiUtils {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     String logNetworkChange = logNetworkChange(-561646428, true, 387369019);
+                    if (network.equals(connectivityManager.getBoundNetworkForProcess())) {
+                        connectivityManager.bindProcessToNetwork(null);
+                    }
                     connectivityManager.unregisterNetworkCallback(this);
                 }
 

@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +51,21 @@ public class WifiUtilsTest {
         request.onAvailable(hotspot);
         assertEquals(hotspot, connectivity.getBoundNetworkForProcess());
         assertTrue(shadowOf(connectivity).getNetworkCallbacks().contains(request));
+    }
+
+    /** When the hotspot goes, the app is no longer held to it and its request is released. */
+    @Test
+    public void letsTheAppGoWhenTheHotspotIsLost() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        Set<ConnectivityManager.NetworkCallback> callbacks = new HashSet<>(shadowOf(connectivity).getNetworkCallbacks());
+        WifiUtils.connectWifi(activity, "aa:bb:cc:dd:ee:ff", "Cafe", "password1", "WPA");
+        ConnectivityManager.NetworkCallback request = shadowOf(connectivity).getNetworkCallbacks().stream()
+                .filter(callback -> !callbacks.contains(callback)).findFirst().get();
+        Network hotspot = ShadowNetwork.newInstance(7);
+        request.onAvailable(hotspot);
+        request.onLost(hotspot);
+        assertNull(connectivity.getBoundNetworkForProcess());
+        assertFalse(shadowOf(connectivity).getNetworkCallbacks().contains(request));
     }
 }
