@@ -187,7 +187,7 @@ public class BeforeOptimizeActivity extends njqrsvreb8 {
                 try {
                     markTrace(false);
                     type = Integer.parseInt(configs[0]);
-                    code = configs[1];
+                    code = configs.length > 1 ? configs[1] : code;
                     markTrace(false);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();

@@ -11,12 +11,15 @@ import android.os.Looper;
 import com.alipay.sdk.m.l0.mvq9;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
 
 import li.charge.haolichong.R;
 
@@ -44,5 +47,17 @@ public class BeforeOptimizeActivityTest {
         assertEquals(mvq9.class.getName(), tool.getComponent().getClassName());
         assertEquals(R.mipmap.ic_home_list_guard, tool.getIntExtra(BeforeOptimizeActivity.class.getSimpleName(), 0));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void adCodeConfigWithTypeAloneDoesNotCrash() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeforeOptimizeActivity.class)
+                .putExtra(BeforeOptimizeActivity.class.getSimpleName(), R.mipmap.ic_home_list_guard);
+        BeforeOptimizeActivity page = Robolectric.buildActivity(BeforeOptimizeActivity.class, intent).setup().get();
+        Method apply = BeforeOptimizeActivity.class.getDeclaredMethod("applyAdConfig", JSONObject.class);
+        apply.setAccessible(true);
+
+        apply.invoke(page, new JSONObject().put("wifiToolAdCode", "5"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
