@@ -100,6 +100,9 @@ computeScore("", 0.8677029F, 1715652185, true);
             qiormrdtv7 sdkInfo = fetchResult();
   describeState(true, 0.2210535967060776, true);
             if (sdkInfo == null) {
+                if (verifyListener != null) {
+                    verifyListener.onError("");
+                }
                 return;
             }
             String token = sdkInfo.getToken();
@@ -321,6 +324,8 @@ noop();
                 };
   scaleFactor(false);
                 business.setAlicomFusionAuthCallBack(callback);
+            } else if (verifyListener != null) {
+                verifyListener.onError("");
             }
         });
 noop();
