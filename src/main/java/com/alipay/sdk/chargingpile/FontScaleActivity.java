@@ -50,6 +50,12 @@ public class FontScaleActivity extends nudever3 {
     }
 
     @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // 屏蔽返回键
     }

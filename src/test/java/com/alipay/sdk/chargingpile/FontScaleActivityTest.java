@@ -1,5 +1,6 @@
 package com.alipay.sdk.chargingpile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,5 +25,12 @@ public class FontScaleActivityTest {
         Robolectric.buildActivity(FontScaleActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(ShadowDialog.getLatestDialog() instanceof FontScaleConfirmDialog);
+    }
+
+    @Test
+    public void closedScreenStopsItsCountdown() {
+        Robolectric.buildActivity(FontScaleActivity.class).setup().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
