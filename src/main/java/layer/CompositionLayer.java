@@ -181,9 +181,9 @@ public class CompositionLayer extends BaseLayer {
         super.setProgress(progress);
         if (timeRemapping != null) {
             LottieComposition composition = this.lottieDrawable.getComposition();
-            float frameRate = composition.getFrameRate();
+            float duration = composition.getDuration();
             long remappedTimeMs = (long) (timeRemapping.getValue() * 1000);
-            progress = remappedTimeMs / frameRate;
+            progress = remappedTimeMs / duration;
         }
         if (layerModel.و() != 0) {
             progress /= layerModel.و();
