@@ -295,6 +295,7 @@ public class njvn0 {
 
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
