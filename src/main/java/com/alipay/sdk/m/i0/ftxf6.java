@@ -140,6 +140,10 @@ public class ftxf6 extends CleanActivity {
 
                 @Override
                 public void onError(int errorCode, String error) {
+                    dataLoaded = true;
+                    if (scanFinished) {
+                        showSuccess();
+                    }
                 }
 
                 @Override

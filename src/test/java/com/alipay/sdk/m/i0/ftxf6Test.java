@@ -14,9 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import com.alipay.sdk.chips.RiskScanResultActivity;
+
+import app.device.utils.CleanManagerFactory;
+import envcheck.AppEnvScanner;
 
 /** The virus scan plays its scan, then hands the scanned apps to the risk result page. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +29,30 @@ public class ftxf6Test {
 
     @Test
     public void scanEndsOnTheRiskResultPage() throws Exception {
+        assertScanEndsOnTheRiskResultPage();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aScanThatFailsStillEndsOnTheRiskResultPage() throws Exception {
+        Field field = CleanManagerFactory.class.getDeclaredField("functions");
+        field.setAccessible(true);
+        Map<String, Object> functions = (Map<String, Object>) field.get(null);
+        Object kept = functions.get("FUNCTION_APP_MANAGE");
+        AppEnvScanner failing = (context, callback) -> {
+            callback.onError(-1, "scan failed");
+            return null;
+        };
+        CleanManagerFactory.register("FUNCTION_APP_MANAGE", failing);
+        try {
+            assertScanEndsOnTheRiskResultPage();
+        } finally {
+            functions.remove("FUNCTION_APP_MANAGE");
+            CleanManagerFactory.register("FUNCTION_APP_MANAGE", kept);
+        }
+    }
+
+    private void assertScanEndsOnTheRiskResultPage() throws Exception {
         ActivityController<ftxf6> controller = Robolectric.buildActivity(ftxf6.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         ftxf6 scan = controller.setup().get();
