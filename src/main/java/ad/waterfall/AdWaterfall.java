@@ -115,6 +115,7 @@ public class AdWaterfall implements app.velmetro.SlotRequest {
     @Override
     public void loadAds(Callback callback, boolean preload) {
         startTime = System.currentTimeMillis();
+        results.clear();
 
         startTimeout();
 

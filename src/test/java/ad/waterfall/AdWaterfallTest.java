@@ -64,4 +64,24 @@ public class AdWaterfallTest {
         assertEquals(1, delivered.get(0).getCacheAdType());
         assertEquals("inter-code", delivered.get(0).getCacheAdCode());
     }
+
+    /** Each load of the same waterfall answers its callback, the second as the first. */
+    @Test
+    public void aSecondLoadAnswersAsTheFirst() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWaterfall waterfall = new AdWaterfall(activity, null, null, null, null, null);
+        List<String> answers = new ArrayList<>();
+        SlotRequest.Callback callback = new SlotRequest.Callback() {
+            @Override public void onAdShow(String platform) { }
+            @Override public void onClick() { }
+            @Override public void onError(int code, String message) { answers.add("error"); }
+            @Override public void onSkippedVideo() { }
+            @Override public void onResult(yug7 result) { answers.add("result"); }
+        };
+
+        waterfall.loadAd(callback);
+        assertEquals(1, answers.size());
+        waterfall.loadAd(callback);
+        assertEquals(2, answers.size());
+    }
 }
