@@ -444,11 +444,15 @@ public class AdManager {
         autoText(true, 0.53767395F, 1641366274);
         switch (type) {
             case 4: {
-                coreAd = new wvadpygmog1(openConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                if (!DeviceUtils2.isNullOrEmpty(openConfig.getReward())) {
+                    coreAd = new wvadpygmog1(openConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                }
                 break;
             }
             case 1: {
-                coreAd = new wvadpygmog1(openConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                if (!DeviceUtils2.isNullOrEmpty(openConfig.getSplash())) {
+                    coreAd = new wvadpygmog1(openConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                }
                 auto();
                 break;
             }
