@@ -148,7 +148,7 @@ public class AdActionReporter {
             }
         }
 
-        if (actionName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(actionName)) {
             return;
         }
         event.clone()
