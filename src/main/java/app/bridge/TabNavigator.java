@@ -420,7 +420,7 @@ public class TabNavigator
 					warmUp();
 					if (tabConfig.isSupportPreloading())
 					{
-						module.attachFragment(ctx, !(currentIndex == jj));
+						module.attachFragment(ctx, !(hashCode != 0 ? System.identityHashCode(tabConfig) == hashCode : currentIndex == jj));
 					}
 				}
 			}

@@ -2,9 +2,14 @@ package app.bridge;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+
 import androidx.activity.result.bkgtrb9;
 
 import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +35,29 @@ public class TabNavigatorTest {
         }
 
         assertEquals(ChargeVideoPage.class, navigator.getTabs().get(0).getClass());
+    }
+
+    /** With the second tab as default, a preloaded first tab attaches hidden and only the default attaches shown. */
+    @Test
+    public void onlyTheDefaultTabAttachesShownWhenEarlierTabsPreload() {
+        TabNavigator navigator = TabNavigator.getInstance();
+        Map<String, Boolean> hiddenByName = new HashMap<>();
+        navigator.setCacheStore(name -> new ChargeVideoPage() {
+            @Override
+            public void attachFragment(Context context, boolean overlay) {
+                hiddenByName.put(getConfig().getName(), overlay);
+            }
+        });
+        navigator.setCustomList(new Gson().fromJson("{\"defaultIndex\":1,\"list\":[{\"name\":\"first\",\"supportPreloading\":true},{\"name\":\"second\",\"supportPreloading\":true}]}", bkgtrb9.BottomNavigationList.class));
+        try {
+            navigator.initTabs(RuntimeEnvironment.getApplication());
+        } finally {
+            navigator.setCustomList(null);
+            navigator.setCacheStore(null);
+        }
+
+        assertEquals(Boolean.TRUE, hiddenByName.get("first"));
+        assertEquals(Boolean.FALSE, hiddenByName.get("second"));
+        assertEquals(1, navigator.getCurrentIndex());
     }
 }
