@@ -183,7 +183,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       if (DeviceUtils2.isNullOrEmpty(from)) {
          url = AppConfigSource.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       } else {
-         url = this.fromUrl;
+         url = from;
       }
 
       return url;
