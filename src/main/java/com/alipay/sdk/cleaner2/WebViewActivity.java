@@ -274,6 +274,13 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
         logCode(-847160091);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             logMarker("");
