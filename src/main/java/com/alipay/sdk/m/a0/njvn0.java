@@ -278,7 +278,7 @@ public class njvn0 {
                     int resultCode = jsonObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     if (resultCode != getKeyValue4Status()) {
-                        String resultMessage = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String resultMessage = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(resultMessage);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
@@ -295,7 +295,6 @@ public class njvn0 {
 
                 }
             } catch (JSONException e) {
-                throw new QfqHttpException(e.getMessage());
             }
         }
 

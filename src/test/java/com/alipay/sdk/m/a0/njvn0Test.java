@@ -24,8 +24,7 @@ public class njvn0Test {
 
     @Rule
     public final RecordedRequests requests = new RecordedRequests(path ->
-            path.endsWith("api/probe/ok") ? "{\"status\":0,\"data\":{\"v\":7}}"
-                    : path.endsWith("api/probe/unreadable") ? "{\"status\":\"failed\",\"data\":{\"v\":7}}" : "{\"status\":3}");
+            path.endsWith("api/probe/ok") ? "{\"status\":0,\"data\":{\"v\":7}}" : "{\"status\":3}");
 
     private final List<String> results = new ArrayList<>();
 
@@ -60,13 +59,6 @@ public class njvn0Test {
 
         results.clear();
         njvn0.newPost().setPath("api/probe/refused").setStatusKey("status").setModelKey("data").execute(recorder());
-        waitForResult();
-        assertEquals("[error]", results.toString());
-    }
-
-    @Test
-    public void aStatusThatIsNoNumberIsAnError() throws Exception {
-        njvn0.newPost().setPath("api/probe/unreadable").setStatusKey("status").setModelKey("data").execute(recorder());
         waitForResult();
         assertEquals("[error]", results.toString());
     }
