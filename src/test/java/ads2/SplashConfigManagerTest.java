@@ -15,16 +15,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import config.FreshConfigLoad;
 import config.LocalAppServer;
 
 /** The remote app config is fetched once for all waiting callers, and its splash time becomes the splash's timeout. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashConfigManagerTest {
+    @Rule
+    public final FreshConfigLoad configLoad = new FreshConfigLoad();
+
     private final List<String> paths = new CopyOnWriteArrayList<>();
     private LocalAppServer server;
 

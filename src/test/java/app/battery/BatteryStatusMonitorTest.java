@@ -16,16 +16,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads2.SplashConfigManager;
+import config.FreshConfigLoad;
 import config.LocalAppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryStatusMonitorTest {
+    @Rule
+    public final FreshConfigLoad configLoad = new FreshConfigLoad();
+
 
     @After
     public void clearConfig() {

@@ -23,12 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import ads2.SplashConfigManager;
+import config.FreshConfigLoad;
 import config.RecordedRequests;
 import li.charge.haolichong.R;
 
 /** The check-in success dialog shows the coins and its button opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInSuccessDialogTest {
+    @Rule
+    public final FreshConfigLoad configLoad = new FreshConfigLoad();
+
     @Rule
     public final RecordedRequests requests = new RecordedRequests(path -> path.endsWith("api/app/config")
             ? "{\"data\":{\"autoShowWithdrawDialog\":true,\"nativeWithdraw\":true}}" : "{}");

@@ -14,6 +14,7 @@ import com.alipay.android.app.helper.SdkBootstrap;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import config.FreshConfigLoad;
 import config.QfqSdkConfig;
 
 import li.charge.haolichong.R;
@@ -30,6 +32,9 @@ import li.charge.haolichong.R;
 /** The chips' loading page: a 2 s striped progress, then the video; with no video to watch it ends. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsLoadingActivityTest {
+    @Rule
+    public final FreshConfigLoad configLoad = new FreshConfigLoad();
+
 
     @Before
     public void setUp() {

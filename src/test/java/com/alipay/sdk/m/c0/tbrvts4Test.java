@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.efrplnknbo8;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +22,13 @@ import java.time.Duration;
 
 import li.charge.haolichong.R;
 
+import config.FreshConfigLoad;
+
 /** The reward splash rolls to the coins won, lists the day's rewards and closes on the close button. */
 @RunWith(RobolectricTestRunner.class)
 public class tbrvts4Test {
+    @Rule
+    public final FreshConfigLoad configLoad = new FreshConfigLoad();
 
     @Test
     public void rollsToTheRewardAndCloses() throws Exception {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.bpiuahbkc5;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ads2.SplashConfigManager;
 import com.alipay.sdk.chips.nsum3;
+import config.FreshConfigLoad;
 import config.LocalAppServer;
 import com.alipay.sdk.m.y.jibekrnjw3;
 import li.charge.haolichong.R;
@@ -33,6 +35,9 @@ import li.charge.haolichong.R;
 /** The chips result lists the chips (longest chip set first, then dearest) and tells the chips listener when closed. */
 @RunWith(RobolectricTestRunner.class)
 public class aes3Test {
+    @Rule
+    public final FreshConfigLoad configLoad = new FreshConfigLoad();
+
 
     private static bpiuahbkc5 chip(String name, String chips, double price) {
         bpiuahbkc5 chip = new bpiuahbkc5();
