@@ -516,8 +516,8 @@ public class pvfw2 extends AppCompatActivity {
                                 int errorCode = responseData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 String eventKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 JSONObject dataObj = responseData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                int amount = dataObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                String description = dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                int amount = dataObj != null ? dataObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+                                String description = dataObj != null ? dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
 
                                 sendStatistics(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 Activity activity = activityRef.get();
