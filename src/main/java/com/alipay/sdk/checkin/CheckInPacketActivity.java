@@ -228,6 +228,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         computeFlag(false, 0.85749495f, -7068594727299015841L, -5955218213373689410L);
                         highlightEnd = 2 + coinStr.length();
                     } catch (Exception e) {
+                        content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     checkReady(0.43995184f, 0.89744721716241, "", 0.0789907f);
