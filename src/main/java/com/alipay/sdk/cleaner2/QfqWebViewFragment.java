@@ -440,6 +440,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
 
             @Override
             public void onError(String errorMsg) {
+               QfqWebViewFragment.this.loadPage();
             }
          });
       } else {
@@ -624,6 +625,13 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, PageH
       this.registerMessageListener();
       this.loadUrl();
       return contentView;
+   }
+
+   @Override
+   public void onDestroyView() {
+      LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.downloadReceiver);
+      LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.wxShareResultReceiver);
+      super.onDestroyView();
    }
 
    @Override
