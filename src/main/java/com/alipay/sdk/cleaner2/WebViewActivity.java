@@ -1184,7 +1184,7 @@ public class WebViewActivity extends nudever3 implements WebViewBridge, PageHost
         if (pageConfig != null) {
             logMarker("");
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     logCode(326322957);
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
