@@ -566,7 +566,7 @@ public class hfjorvoddg1 extends nudever3 implements WebViewBridge, PageHost {
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (model != null) {
             if (model.getButtonInfo() != null) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
