@@ -300,6 +300,7 @@ public class AdManager {
         auto();
 
         cvrbxiw2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        if (adConfigModel == null) return null;
         List<cvrbxiw2.PositionBean> positionAds = adConfigModel.getPosition();
         cvrbxiw2.PositionBean positionBean = findPositionBean(positionAds, positionCode);
 

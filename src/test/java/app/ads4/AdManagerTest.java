@@ -35,4 +35,19 @@ public class AdManagerTest {
             requested.setBoolean(manager, keptRequested);
         }
     }
+
+    /** Before the ad config has come (or when its fetch failed), a position load finds no ad. */
+    @Test
+    public void aPositionLoadWithoutTheConfigFindsNoAd() throws Exception {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        Field config = AdSdkManager.class.getDeclaredField("adConfigModel");
+        config.setAccessible(true);
+        Object keptConfig = config.get(manager);
+        config.set(manager, null);
+        try {
+            assertNull(AdManager.loadAdByPosition("position-code", "channel", 1));
+        } finally {
+            config.set(manager, keptConfig);
+        }
+    }
 }
