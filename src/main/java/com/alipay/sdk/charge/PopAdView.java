@@ -69,7 +69,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullscreen = fullscreen;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);// 构造中尚无父布局，隐藏代替移除
             return;
         }
         updateLayoutSize();
@@ -84,7 +84,7 @@ public class PopAdView extends FrameLayout {
                 adType = AdManager.getOriginalStyle(adCode, adInfo.getChannel());
             }
         } else {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
         }
     }
     private void updateLayoutSize() {
@@ -105,7 +105,11 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adParent) {
         adView = ChannelAdapterFactory.createAdapter(adInfo, adConfig, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() == null) {
+                setVisibility(GONE);
+            } else {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         adView.load(adParent, new AdContainer.AdListener2() {
