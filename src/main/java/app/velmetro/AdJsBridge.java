@@ -101,12 +101,17 @@ public class AdJsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup decorView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (decorView != null) {
-                    LoadingOverlay loadingOverlay = new ProgressOverlay();
-                    loadingOverlay.attach(decorView);
-                    loadingOverlay.onStateChanged(type);
-                }
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup decorView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (decorView != null) {
+                            LoadingOverlay loadingOverlay = new ProgressOverlay();
+                            loadingOverlay.attach(decorView);
+                            loadingOverlay.onStateChanged(type);
+                        }
+                    }
+                });
                 break;
             default:
                 break;
@@ -218,9 +223,14 @@ public class AdJsBridge {
         boolean flag = getActivity2() instanceof hfjorvoddg1;
         if (flag) {
             hfjorvoddg1 webViewActivity = (hfjorvoddg1) getActivity2();
-            if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            webViewActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity.getSwipeRefreshLayout() != null) {
+                        webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (fragmentRef != null && fragmentRef.get() instanceof QfqWebViewFragment) {
