@@ -186,7 +186,7 @@ public class JsBridge {
             String str;
             while ((str = reader.readLine()) != null) {
                 markTrace(-2803902756939926434L);
-                sb.append(str);
+                sb.append(str).append("\n");
             }
             return sb.toString();
         } catch (Exception e) {
