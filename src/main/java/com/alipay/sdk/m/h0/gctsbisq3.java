@@ -119,6 +119,7 @@ public class gctsbisq3 extends BaseActivity {
         MemoryBooster.getInstance().launchAction(this, null);
 
         memoryInfo = MemoryBooster.getInstance().getMemoryInfo(this);
+        freeMemory = (int) (MemoryBooster.getInstance().getAvailMemDelta() / 1024 / 1024);
         // The target is freed memory as a share of total RAM. For example, 512 MB freed of 4096 MB
         // gives 0.125, which the update listener multiplies back by totalMem.
         progressAnimator = ValueAnimator.ofFloat(0, (MemoryBooster.getInstance().getAvailMemDelta() * 1f) / memoryInfo.totalMem);

@@ -68,7 +68,7 @@ public class gctsbisq3Test {
 
         assertNotNull(next);
         assertEquals(drluepj9.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.hasExtra("freeMen"));
+        assertTrue(next.getIntExtra("freeMen", 0) > 0);
         assertEquals("正在优化", status.getText().toString());
         assertTrue(activity.isFinishing());
     }
