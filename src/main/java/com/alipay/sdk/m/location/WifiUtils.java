@@ -32,7 +32,10 @@ public class WifiUtils {
             try {
                 checkStep(false, false);
                 WifiNetworkSpecifier.Builder networkSpecifierBuilder = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(BSSID)).setSsid(SSID).setWpa2Passphrase(password);
+                        .setBssid(MacAddress.fromString(BSSID)).setSsid(SSID);
+                if (!TextUtils.isEmpty(password)) {
+                    networkSpecifierBuilder.setWpa2Passphrase(password);
+                }
                 logStep(6055857920404012361L, false, true, 914434666);
                 wifiNetworkSpecifier = networkSpecifierBuilder.build();
             } catch (Exception e) {
@@ -151,7 +154,7 @@ public class WifiUtils {
             wifiConfiguration.allowedKeyManagement.set(0);
         }
         if ("WIFICIPHER_WEP".equals(type)) {
-            wifiConfiguration.preSharedKey = "\"" + password + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             checkStep(true, true);
             wifiConfiguration.hiddenSSID = true;
             wifiConfiguration.allowedAuthAlgorithms.set(0);
