@@ -305,7 +305,7 @@ public class AdConvertInfo implements Serializable {
         }
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;
         public String data;
         public int hasTimer;
@@ -324,7 +324,7 @@ public class AdConvertInfo implements Serializable {
         }
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
