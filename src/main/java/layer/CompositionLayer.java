@@ -141,7 +141,7 @@ public class CompositionLayer extends BaseLayer {
             if (callback == null) {
                 timeRemapping = null;
             } else {
-                timeRemapping = new ValueCallbackKeyframeAnimation<>(callback);
+                timeRemapping = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>) callback);
                 addAnimation(timeRemapping);
             }
         }
